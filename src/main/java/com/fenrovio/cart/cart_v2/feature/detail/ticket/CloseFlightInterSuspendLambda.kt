@@ -1,0 +1,24 @@
+package com.fenrovio.cart.cart_v2.feature.detail.ticket
+
+import com.fenrovio.cart.databinding.CartLayoutMainItemFlightInterOrderViewBinding
+
+internal class CloseFlightInterSuspendLambda(
+    private val binding: CartLayoutMainItemFlightInterOrderViewBinding,
+    private val binder: FlightInterBinder,
+    private val itemCartFlightInter: List<*>,
+    private val holder: CartTabTicketFragment.ItemFlightInterPage
+){
+    /**
+     * Navigation is started before finish so the search screen launches from a live activity
+     * context.
+     */
+    fun invokeSuspend(){
+        binder.outerHolder.listOwner
+            .fragment.appInfo.navigationToMainTabSearchFlight(
+                binder.outerHolder.listOwner
+                    .fragment.requireContext()
+            )
+        binder.outerHolder.listOwner
+            .fragment.requireActivity().finish()
+    }
+}

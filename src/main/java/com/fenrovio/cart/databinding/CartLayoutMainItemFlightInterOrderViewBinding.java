@@ -1,0 +1,52 @@
+package com.fenrovio.cart.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Order-view bar for international flight items: action buttons, trip label and total price. The
+ * fields are fixed once the constructor has run.
+ */
+public abstract class CartLayoutMainItemFlightInterOrderViewBinding extends ViewDataBinding {
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView btnChange;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView btnDelete;
+
+  @NonNull
+  public final MaterialButton btnPayment;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView totalPriceTv;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tripFlightTv;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView typeFlight;
+
+  /**
+   * The argument order must match the field order used by the generated implementation, which
+   * passes views positionally.
+   */
+  public CartLayoutMainItemFlightInterOrderViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, androidx.appcompat.widget.AppCompatTextView btnChange,
+      androidx.appcompat.widget.AppCompatTextView btnDelete, MaterialButton btnPayment,
+      androidx.appcompat.widget.AppCompatTextView totalPriceTv,
+      androidx.appcompat.widget.AppCompatTextView tripFlightTv,
+      androidx.appcompat.widget.AppCompatTextView typeFlight) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnChange = btnChange;
+    this.btnDelete = btnDelete;
+    this.btnPayment = btnPayment;
+    this.totalPriceTv = totalPriceTv;
+    this.tripFlightTv = tripFlightTv;
+    this.typeFlight = typeFlight;
+  }
+}

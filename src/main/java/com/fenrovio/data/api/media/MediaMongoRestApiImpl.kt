@@ -1,0 +1,13 @@
+package com.fenrovio.data.api.media
+
+import com.fenrovio.data.api.utils.ServiceGenerator
+
+/**
+ * Holds a service built with the default base URL, not the Elastic or gateway one.
+ */
+class MediaMongoRestApiImpl : MediaMongoRestApi {
+
+  @JvmField
+  val service: MediaMongoService =
+    ServiceGenerator.createService(MediaMongoService::class.java)
+}

@@ -1,0 +1,6 @@
+package com.fenrovio.data.api.media
+
+/**
+ * No endpoints declared, so the service built from it exposes no calls.
+ */
+interface MediaMongoService

@@ -1,0 +1,6 @@
+package com.fenrovio.data.api.ticket
+
+/**
+ * No methods yet.
+ */
+interface TicketEsApi

@@ -1,0 +1,6 @@
+package com.fenrovio.data.api.ticket
+
+/**
+ * No endpoints declared.
+ */
+interface TicketEsService

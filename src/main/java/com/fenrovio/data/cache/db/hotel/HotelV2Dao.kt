@@ -1,0 +1,10 @@
+package com.fenrovio.data.cache.db.hotel
+
+import androidx.room.Dao
+
+/**
+ * No queries are declared here.
+ */
+@Dao
+interface HotelV2Dao {
+}

@@ -1,0 +1,10 @@
+package com.fenrovio.data.cache.db.language
+
+import androidx.room.Dao
+
+/**
+ * No queries are declared here.
+ */
+@Dao
+interface LanguageDao {
+}

@@ -1,0 +1,46 @@
+package com.fenrovio.data.cache.pref.limit;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.fenrovio.data.cache.serializer.Serializer;
+import com.fenrovio.data.entities.mongo.limit.LimitTagEntity;
+
+/**
+ * Keeps one serialized LimitTagEntity under a single key in a private preferences file.
+ */
+public class LimitTagPrefImpl implements LimitTagPref {
+    public SharedPreferences sharedPref;
+    private static final String PREFS_NAME = "limit-tag-target-pref";
+    private static final String PREFS_KEY = "limit-tag-target-pref-key";
+    public Serializer serializer;
+
+    public LimitTagPrefImpl(Context context, Serializer serializer) {
+        sharedPref = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        this.serializer = serializer;
+    }
+
+    @Override
+    public void insertLimitTagEntity(LimitTagEntity entity) {
+        // A null entity is ignored, so the stored value is never cleared here.
+        if (entity != null) {
+            SharedPreferences.Editor editor = sharedPref.edit();
+            String serializeValue = this.serializer.serialize(entity, LimitTagEntity.class);
+            editor.putString(PREFS_KEY, serializeValue);
+            editor.apply();
+        }
+    }
+
+    @Override
+    public LimitTagEntity getLimitTagEntity() {
+        String serializeValue = sharedPref.getString(PREFS_KEY, null);
+        // Missing and empty values both count as nothing stored.
+        if (TextUtils.isEmpty(serializeValue)) {
+            return null;
+        } else {
+            // Whatever the serializer returns for a bad payload is passed straight to the caller.
+            return this.serializer.deserialize(serializeValue, LimitTagEntity.class);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenrovio.data.entities.mongo.hotel.roomTypeBooking;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.fenrovio.data.entities.mongo.hotel.H701;
+
+import java.util.List;
+
+public class RoomTypeBookingEntity {
+    @SerializedName("hn703")
+    @Expose
+    private int bookingCount;
+
+    /**
+     * Stays null when the payload has no fh701 key.
+     */
+    @SerializedName("fh701")
+    @Expose
+    private List<H701> hotelRooms = null;
+
+    @SerializedName("act")
+    @Expose
+    private int action;
+
+    @SerializedName("id")
+    @Expose
+    private String id;
+}

@@ -1,0 +1,7 @@
+package com.fenrovio.data.entities.mongo.oauth
+
+import com.google.gson.annotations.SerializedName
+
+class SendCodeBody(
+    @SerializedName("id") private val id: String? = null
+)

@@ -1,0 +1,20 @@
+package com.fenrovio.data.entities.mongo.payment.hotel
+
+import com.google.gson.annotations.SerializedName
+import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
+
+/**
+ * Gson maps the "status" and "elements" JSON keys; both default to null, so a missing key leaves
+ * the field null.
+ */
+data class HookTicketResponse(
+        @SerializedName("status") val status: StatusMongoEntity? = null,
+        @SerializedName("elements") val elements: List<String>? = null) {
+
+    companion object {
+        /**
+         * Builds a response with only an error status for the given code and null elements.
+         */
+        fun error(code: Int): HookTicketResponse = HookTicketResponse(StatusMongoEntity.error(code), null)
+    }
+}

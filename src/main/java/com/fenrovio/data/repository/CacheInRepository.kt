@@ -1,0 +1,18 @@
+package com.fenrovio.data.repository
+
+import com.fenrovio.data.cache.db.cache_common.CacheInDao
+import com.fenrovio.data.cache.db.cache_common.CoroutinesCacheRepository
+import com.fenrovio.data.executor.AppExecutors
+
+/**
+ * Builds a CoroutinesCacheRepository from the given executors and dao; it keeps no state of its
+ * own.
+ */
+class CacheInRepository  {
+    fun bindsCoroutinesCacheRepository(
+        executors: AppExecutors,
+        dao: CacheInDao
+    ): CoroutinesCacheRepository {
+        return CoroutinesCacheRepository(executors, dao)
+    }
+}

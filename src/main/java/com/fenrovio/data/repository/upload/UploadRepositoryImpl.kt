@@ -1,0 +1,15 @@
+package com.fenrovio.data.repository.upload
+
+import com.fenrovio.data.api.upload.UploadRestApi
+import com.fenrovio.data.entities.mongo.media.UploadTusInfo
+import retrofit2.Call
+
+class UploadRepositoryImpl(private val restApi: UploadRestApi) : UploadRepository {
+
+    /**
+     * Hands back the API's call as is; nothing is sent until the caller executes it.
+     */
+    override fun infoUploadTus(uploadId: String): Call<UploadTusInfo> {
+        return restApi.infoUploadTus(uploadId)
+    }
+}

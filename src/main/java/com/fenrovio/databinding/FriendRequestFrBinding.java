@@ -1,0 +1,58 @@
+package com.fenrovio.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds the views of the request list screen: the refreshable list plus the empty and error panels
+ * with a retry button.
+ */
+public abstract class FriendRequestFrBinding extends ViewDataBinding {
+
+    @NonNull
+    public final LinearLayout empty;
+    @NonNull
+    public final AppCompatImageView emptyIv;
+    @NonNull
+    public final LinearLayout error;
+    @NonNull
+    public final AppCompatImageView errorIv;
+    @NonNull
+    public final AppCompatTextView errorTv;
+    @NonNull
+    public final RecyclerView friendsRec;
+    @NonNull
+    public final SwipeRefreshLayout friendsSrl;
+    @NonNull
+    public final MaterialButton retryBt;
+
+
+    /**
+     * Arguments must follow this order because the implementation passes them positionally from
+     * its bindings array; a reorder would mismatch views of the same type, such as empty and
+     * error.
+     */
+    public FriendRequestFrBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                  LinearLayout empty, AppCompatImageView emptyIv, LinearLayout error, AppCompatImageView errorIv, AppCompatTextView errorTv, RecyclerView friendsRec, SwipeRefreshLayout friendsSrl, MaterialButton retryBt
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.empty = empty;
+        this.emptyIv = emptyIv;
+        this.error = error;
+        this.errorIv = errorIv;
+        this.errorTv = errorTv;
+        this.friendsRec = friendsRec;
+        this.friendsSrl = friendsSrl;
+        this.retryBt = retryBt;
+    }
+
+}

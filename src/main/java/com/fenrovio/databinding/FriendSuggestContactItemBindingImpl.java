@@ -1,0 +1,280 @@
+package com.fenrovio.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenrovio.binding.BindingAdapters;
+import com.fenrovio.coin.R;
+
+/**
+ * Binds one suggested-contact row. Every rebind decision goes through mDirtyFlags, which is
+ * guarded by this object's monitor.
+ */
+public class FriendSuggestContactItemBindingImpl extends FriendSuggestContactItemBinding {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.guideline, 5);
+        sViewsWithIds.put(R.id.info_gr, 6);
+    }
+    /**
+     * Every bit starts set, so the binding counts as pending until the constructor narrows it to
+     * the full-rebind bit.
+     */
+    public long mDirtyFlags = -1L;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FriendSuggestContactItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Seven slots: 0 is the root; 1 to 4 are the avatar, username, caption and confirm views;
+        // 5 and 6 are the guideline and info group.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    public FriendSuggestContactItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (com.fenrovio.widget.shapeimageview.CircleImageView) bindings[1]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+                , (com.google.android.material.button.MaterialButton) bindings[4]
+                , (androidx.constraintlayout.widget.Guideline) bindings[5]
+                , (android.widget.LinearLayout) bindings[6]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+        );
+        // mapBindings has already found these views by their tags, so the tags are cleared.
+        this.avatarImg.setTag(null);
+        this.captionTv.setTag(null);
+        this.confirmBt.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.usernameTv.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x10 is part of every mask executeBindings tests, so this forces all four view
+            // updates.
+            mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (133 == variableId) {
+            setFriend((com.fenrovio.data.entities.es.friend.FriendSuggestContactEntity) variable);
+        } else if (408 == variableId) {
+            // A null Boolean throws NullPointerException when it is unboxed for setSended.
+            setSended((java.lang.Boolean) variable);
+        } else if (289 == variableId) {
+            setListener((com.fenrovio.presentation.main.friends.FriendListener) variable);
+        } else if (391 == variableId) {
+            setRequestManager((com.bumptech.glide.RequestManager) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setFriend(@Nullable com.fenrovio.data.entities.es.friend.FriendSuggestContactEntity Friend) {
+        this.mFriend = Friend;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(133);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSended(boolean Sended) {
+        this.mSended = Sended;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(408);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(@Nullable com.fenrovio.presentation.main.friends.FriendListener Listener) {
+        // No expression reads the listener, so this sets no dirty bit and requests no rebind.
+        this.mListener = Listener;
+    }
+
+    @Override
+    public void setRequestManager(@Nullable com.bumptech.glide.RequestManager RequestManager) {
+        this.mRequestManager = RequestManager;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(391);
+        super.requestRebind();
+    }
+
+    // Dirty bits: 0x1 friend, 0x2 sended, 0x8 requestManager, 0x10 full rebind
+    @Override
+    public void executeBindings() {
+        // Flags are copied and cleared under the lock, so a setter called during this pass marks
+        // the next pass.
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.fenrovio.data.entities.es.friend.FriendSuggestContactEntity friend = mFriend;
+        boolean sended = mSended;
+        com.bumptech.glide.RequestManager requestManager = mRequestManager;
+        boolean fullNameFriendNull = false;
+        java.lang.String friendFullName = null;
+        java.lang.String friendGetAvatar = null;
+        int confirmBtVisibility = 0;
+        java.lang.String mutualText = null;
+        boolean hasMutual = false;
+        java.lang.String tokenName = null;
+        java.lang.String usernameText = null;
+        java.lang.String captionText = null;
+        int captionTvVisibility = 0;
+
+        // 0x19 is friend 0x1 plus request manager 0x8 plus full rebind 0x10, the avatar's inputs.
+        if ((dirtyFlags & 0x19L) != 0) {
+            if ((dirtyFlags & 0x11L) != 0) {
+                if (friend != null) {
+                    // read friend.fullName()
+                    friendFullName = friend.getFullName();
+                }
+                // read friend.fullName() == null
+                fullNameFriendNull = (friendFullName) == (null);
+                // Bits above 0x10 exist only in this local copy and record the branch taken in
+                // this pass. 0x100 means the full name is null and the name must be formatted.
+                if (fullNameFriendNull) {
+                    dirtyFlags |= 0x100L;
+                } else {
+                    dirtyFlags |= 0x80L;
+                }
+            }
+            if (friend != null) {
+                // read friend.avatar()
+                friendGetAvatar = friend.getAvatar();
+            }
+        }
+        if ((dirtyFlags & 0x13L) != 0) {
+            if ((dirtyFlags & 0x12L) != 0) {
+                if (sended) {
+                    dirtyFlags |= 0x40L;
+                } else {
+                    dirtyFlags |= 0x20L;
+                }
+            }
+            // 0x200 and 0x2000 mean not sended. They must be set before the 0x2300 test, or the
+            // mutual list is never read.
+            if (sended) {
+                dirtyFlags |= 0x400L;
+                dirtyFlags |= 0x4000L;
+            } else {
+                dirtyFlags |= 0x200L;
+                dirtyFlags |= 0x2000L;
+            }
+            if ((dirtyFlags & 0x12L) != 0) {
+                // read (sended) ? (View.GONE) : (View.VISIBLE)
+                confirmBtVisibility = ((sended) ? (View.GONE) : (View.VISIBLE));
+            }
+        }
+        // 0x2300 = 0x2000 | 0x200 | 0x100. Work is needed when the caption may show mutual friends
+        // or the name must be formatted.
+        if ((dirtyFlags & 0x2300L) != 0) {
+            if ((dirtyFlags & 0x2200L) != 0) {
+                java.util.List<com.fenrovio.data.entities.es.friend.FriendSourceEntity> friendMutual = null;
+                int friendMutualSize = 0;
+                if (friend != null) {
+                    // read friend.mutual()
+                    friendMutual = friend.getMutual();
+                }
+                // A null friend or a null mutual list counts as 0 mutual friends.
+                if (friendMutual != null) {
+                    // read friend.mutual().size()
+                    friendMutualSize = friendMutual.size();
+                }
+                if ((dirtyFlags & 0x200L) != 0) {
+                    // read captionTv.getResources().getString(R.string.friend_mutual_format, friend.mutual().size())
+                    mutualText = captionTv.getResources().getString(R.string.friend_mutual_format, friendMutualSize);
+                }
+                // read friend.mutual().size() > 0
+                hasMutual = ((dirtyFlags & 0x2000L) != 0) && friendMutualSize > 0;
+            }
+            if ((dirtyFlags & 0x100L) != 0) {
+                java.lang.String friendFirstName = null;
+                java.lang.String friendLastName = null;
+                if (friend != null) {
+                    // read friend.firstName()
+                    friendFirstName = friend.getFirstName();
+                    // read friend.lastName()
+                    friendLastName = friend.getLastName();
+                }
+                // read usernameTv.getResources().getString(R.string.common_user_token_name_format, friend.lastName(), friend.firstName())
+                tokenName = usernameTv.getResources().getString(R.string.common_user_token_name_format, friendLastName, friendFirstName);
+            }
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            usernameText = fullNameFriendNull ? tokenName : friendFullName;
+        }
+        if ((dirtyFlags & 0x13L) != 0) {
+            // When sended is true the mutual count is skipped, so mutualText stays null and only
+            // the sended string shows.
+            captionText = sended ? captionTv.getResources().getString(R.string.friend_suggest_sended) : mutualText;
+            // Example: sended false with 3 mutual friends shows the formatted count; sended false
+            // with 0 hides the caption.
+            boolean captionShown = sended || hasMutual;
+            if (captionShown) {
+                dirtyFlags |= 0x1000L;
+            } else {
+                dirtyFlags |= 0x800L;
+            }
+            captionTvVisibility = captionShown ? View.VISIBLE : View.GONE;
+        }
+
+        if ((dirtyFlags & 0x19L) != 0) {
+            BindingAdapters.bindImage(this.avatarImg, friendGetAvatar, 2, requestManager, 1, 192);
+        }
+        if ((dirtyFlags & 0x13L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionTv, captionText);
+            this.captionTv.setVisibility(captionTvVisibility);
+        }
+        // The confirm button depends only on sended and full rebind, and it is hidden once sended
+        // is true.
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.confirmBt.setVisibility(confirmBtVisibility);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameTv, usernameText);
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The local field count is 0, so no observable field change is ever handled.
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+}

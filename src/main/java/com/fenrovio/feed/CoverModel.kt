@@ -1,0 +1,5 @@
+package com.fenrovio.feed
+
+data class CoverModel(
+    val url: String? = null,
+)

@@ -1,0 +1,54 @@
+package com.fenrovio.feed
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.databinding.ViewStubProxy
+import com.fenrovio.feed.databinding.FeedShopItemViewBinding
+import com.fenrovio.feed.header.HeaderAdd
+import com.fenrovio.feed.social.Social
+
+class FeedShopItemView : FeedItemView {
+
+    lateinit var binding: FeedShopItemViewBinding
+
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
+        binding = FeedShopItemViewBinding.inflate(inflater, this, true)
+    }
+
+    override fun getShareViewstub(): ViewStubProxy = binding.shareViewstub
+
+    override fun getVerbViewstub(): ViewStubProxy = binding.verbViewstub
+
+    override fun getBodyViewstub(): ViewStubProxy? = null
+
+    override fun getHeaderAdd(): HeaderAdd = binding.headerAdd
+
+    override fun getSocial(): Social = binding.social
+
+    /**
+     * Returns a copy of the shop view's targets, or null when it has none.
+     */
+    override fun getTargets(): MutableList<View>? = binding.shop.targets?.toMutableList()
+
+    override fun bindObject(model: ObjectModel?) {
+        // A null model or missing shop leaves the shop view as it was last bound.
+        model ?: return
+        val shop = model.shop ?: return
+
+        // Set before the model, so both are available when the model is assigned.
+        binding.shop.listener = listener
+        binding.shop.requestManager = requestManager
+
+        binding.shop.model = shop
+    }
+
+    /**
+     * The base unbind runs before the shop layout is invalidated.
+     */
+    override fun unbind() {
+        super.unbind()
+        binding.shop.invalidateLayout()
+    }
+}

@@ -1,0 +1,35 @@
+package com.fenrovio.feed.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenrovio.feed.thumbnail.ThumbnailView;
+
+/**
+ * Binding for the four-cell landscape album; the cells come from bindings slots 1 to 4 in order.
+ */
+public abstract class ThumbnailAlbum4LandscapeBinding extends ViewDataBinding {
+  @NonNull
+  public final ThumbnailView cell1;
+
+  @NonNull
+  public final ThumbnailView cell2;
+
+  @NonNull
+  public final ThumbnailView cell3;
+
+  @NonNull
+  public final ThumbnailView cell4;
+
+  public ThumbnailAlbum4LandscapeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ThumbnailView cell1, ThumbnailView cell2, ThumbnailView cell3,
+      ThumbnailView cell4) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cell1 = cell1;
+    this.cell2 = cell2;
+    this.cell3 = cell3;
+    this.cell4 = cell4;
+  }
+}

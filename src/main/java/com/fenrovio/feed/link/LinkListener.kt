@@ -1,0 +1,8 @@
+package com.fenrovio.feed.link
+
+/**
+ * Receives the whole model on click, never a null one.
+ */
+interface LinkListener {
+    fun onLinkClick(link: LinkModel)
+}

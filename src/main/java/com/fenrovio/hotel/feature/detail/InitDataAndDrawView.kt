@@ -1,0 +1,19 @@
+package com.fenrovio.hotel.feature.detail
+
+/**
+ * On reload, the loading flag is raised and the adapter reset before the new request starts.
+ */
+suspend fun HotelDetailFragment.initDataAndDrawView(isReload: Boolean) {
+    if (isReload) {
+        mIsLoadingFlag = true
+        mAdapter?.applyNotifyAdapterChange(buildChange = reloadAdapterChange())
+    }
+
+    // The block runs with the loaded result and hands it on to rebuild the adapter rows.
+    viewModel.initHotelDetailAsyncV2(
+        loader = hotelDetailLoader(),
+        handler = hotelDetailErrorHandler()
+    ) {
+       applyAdapterChange(it)
+    }
+}

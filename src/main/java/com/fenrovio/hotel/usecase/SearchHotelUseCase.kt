@@ -1,0 +1,6 @@
+package com.fenrovio.hotel.usecase
+
+/**
+ * Top-level global flag shared across the whole process.
+ */
+var mIsSearchHotelEzFlag: Boolean = false

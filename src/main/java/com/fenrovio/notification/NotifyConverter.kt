@@ -1,0 +1,213 @@
+package com.fenrovio.notification
+
+import android.content.Intent
+import android.os.Bundle
+
+import com.fenrovio.data.entities.es.notifications.Element
+import com.fenrovio.data.entities.es.notifications.NotifyPair
+import com.fenrovio.data.entities.es.notifications.PushNotificationEntity
+import com.fenrovio.data.entities.es.notifications.Source
+import com.fenrovio.data.entities.es.notifications.getGetCover
+import com.fenrovio.data.entities.es.notifications.getGetId
+import com.fenrovio.data.entities.es.notifications.getGetIv109
+import com.fenrovio.data.entities.es.notifications.getGetType
+import com.fenrovio.data.entities.es.notifications.getName
+import com.fenrovio.notification.common.PairBusiness
+import com.fenrovio.notification.common.PairFriend
+import com.fenrovio.notification.common.PairGuilder
+import com.fenrovio.notification.common.PairLiveStream
+import com.fenrovio.notification.common.PairMedia
+import com.fenrovio.notification.common.PairOrder
+import com.fenrovio.notification.common.PairOrderManager
+import com.fenrovio.notification.common.PairPage
+import com.fenrovio.notification.common.PairPost
+
+object NotifyConverter {
+
+    /**
+     * Copies only the fields the pair type needs; notiId and typeNoti are set for every pair, and
+     * PairGuilder or an unknown pair leaves the rest unset. Never returns null despite the
+     * nullable type.
+     */
+    fun fromHitNotifyToPushEntity(notifyPair: NotifyPair, source: Source): PushNotificationEntity? {
+        return PushNotificationEntity().apply {
+            notiId = source.id
+            typeNoti = source.keyAction
+            when (notifyPair) {
+                is PairFriend -> {
+                    userId = source.userAction?.getGetId()
+                    userName = source.userAction?.getName()
+                }
+
+                is PairPost -> {
+                    postId = source.post?.getGetId()
+                    postType = source.post?.getGetType()
+                    rootCommId = source.commentRoot?.getGetId()
+                    subCommId = source.commentSub?.getGetId()
+                    userName = source.userAction?.getName()
+                    userId = source.userAction?.getGetId()
+                    ownerCommId =
+                        source.ownerComment?.getGetId()
+
+                    // The last two elements are stored by their iv109 value, not their id.
+                    lastElement = source.keyLastElement?.getGetIv109()
+                    secondLastElement = source.keySecondLastElement?.getGetIv109()
+
+                    pageId = source.page?.getGetId()
+                    pageType = source.page?.getGetType()
+                }
+
+                is PairPage -> {
+                    isCommunity = source.isCommunity
+                    pageId = source.page?.getGetId()
+                    pageType = source.page?.getGetType()
+                    // eventId is kept only when the event is flagged as one, so a non-event object
+                    // on the page never fills it.
+                    if (source.event?.isEvent == true) {
+                        eventId = source.event?.getGetId()
+                    }
+                }
+
+                is PairOrder -> {
+                    rootOrderId = source.order?.getGetId()
+                    // subOrderId takes the order's type, not a second id, so the pair (id, type)
+                    // identifies the sub order.
+                    subOrderId = source.order?.getGetType()
+                    pageId = source.page?.getGetId()
+                    pageType = source.page?.getGetType()
+                    module = when {
+                        // This test reads installmentPrepair before line 74 assigns it, so it sees
+                        // the value the new entity starts with, not source.installmentPrepair;
+                        // moving line 74 above this block changes which branch wins.
+                        installmentPrepair != null -> source.fi101?.lastOrNull()?.iv110
+                        source.isOrderFlight -> source.fi102?.lastOrNull()?.iv110
+                        else -> source.page?.getGetType()
+                    }
+                    // Assigned after module on purpose of ordering: the when above must not depend
+                    // on this source value.
+                    installmentPrepair = source.installmentPrepair
+                }
+
+                is PairOrderManager -> {
+                    userId = source.userAction?.getGetId()
+                    userName = source.userAction?.getName()
+                    businessId = source.business?.getGetId()
+                    rootOrderId = source.order?.getGetId()
+                    subOrderId = source.order?.getGetType()
+                    module = source.page?.getGetType()
+                }
+
+                is PairBusiness -> {
+                    businessId = source.business?.getGetId()
+                    pageType = source.page?.getGetType()
+                    module = source.page?.getGetType()
+                }
+
+                is PairMedia -> {
+                    mediaId = source.media?.getGetId()
+                    mediaType = source.media?.getGetType()
+                }
+
+                is PairGuilder -> {
+                }
+
+                is PairLiveStream -> {
+                    liveId = source.liveStream?.getGetId()
+                    // The stream's iv109 value serves as the display url and its cover as the
+                    // avatar.
+                    displayUrlLiveStream = source.liveStream?.getGetIv109()
+                    userAvatarLiveStream = source.liveStream?.getGetCover()
+                    userId = source.userAction?.getGetId()
+                    userName = source.userAction?.getName()
+                }
+
+                else -> {
+                }
+            }
+        }
+    }
+
+
+    fun transformNotifyDataPayload(data: Map<String, String>?): PushNotificationEntity? {
+        if (data == null) {
+            return null
+        }
+        // Keys missing from the map become null fields; the key names must match those read from
+        // the launcher bundle in transformNotifyExtras.
+        val dataPushEntity = PushNotificationEntity(
+            channelId = data["channelId"],
+            message = data["message"],
+            notiId = data["notiId"],
+            typeNoti = data["typeNoti"],
+            targetId = data["targetId"],
+            userId = data["userId"],
+            userName = data["userName"],
+            postId = data["postId"],
+            lastElement = data["lastElement"],
+            secondLastElement = data["secondLastElement"],
+            rootCommId = data["rootCommId"],
+            subCommId = data["subCommId"],
+            pageId = data["pageId"],
+            businessId = data["businessId"],
+            react = data["react"],
+            text = data["text"],
+            postType = data["postType"],
+            mediaType = data["mediaType"],
+            mediaId = data["mediaId"],
+            tourId = data["tourId"],
+            hotelId = data["hotelId"],
+            shopId = data["shopId"],
+            module = data["module"],
+            rootOrderId = data["rootOrderId"],
+            subOrderId = data["subOrderId"],
+            ownerPostId = data["ownerPostId"],
+            ownerCommId = data["ownerCommId"],
+            ownerPageId = data["ownerPageId"],
+            ownerBusId = data["ownerBusId"],
+            pageType = data["pageType"],
+        )
+        // Unlike transformNotifyExtras, a map with none of these keys still yields a non-null
+        // entity with every field null.
+        return dataPushEntity
+    }
+
+    fun transformNotifyExtras(intent: Intent?): PushNotificationEntity? {
+        // Extras without the "LAUNCHER-NOTIFY" bundle mean the launch did not come from a
+        // notification, so no entity is built.
+        val notify = intent?.getBundleExtra("LAUNCHER-NOTIFY")
+            ?: return null
+        return PushNotificationEntity(
+            channelId = notify.getString("channelId"),
+            message = notify.getString("message"),
+            notiId = notify.getString("notiId"),
+            typeNoti = notify.getString("typeNoti"),
+            targetId = notify.getString("targetId"),
+            userId = notify.getString("userId"),
+            userName = notify.getString("userName"),
+            postId = notify.getString("postId"),
+            lastElement = notify.getString("lastElement"),
+            secondLastElement = notify.getString("secondLastElement"),
+            rootCommId = notify.getString("rootCommId"),
+            subCommId = notify.getString("subCommId"),
+            pageId = notify.getString("pageId"),
+            businessId = notify.getString("businessId"),
+            react = notify.getString("react"),
+            text = notify.getString("text"),
+            postType = notify.getString("postType"),
+            mediaType = notify.getString("mediaType"),
+            mediaId = notify.getString("mediaId"),
+            tourId = notify.getString("tourId"),
+            hotelId = notify.getString("hotelId"),
+            shopId = notify.getString("shopId"),
+            module = notify.getString("module"),
+            rootOrderId = notify.getString("rootOrderId"),
+            subOrderId = notify.getString("subOrderId"),
+            ownerPostId = notify.getString("ownerPostId"),
+            ownerCommId = notify.getString("ownerCommId"),
+            ownerPageId = notify.getString("ownerPageId"),
+            ownerBusId = notify.getString("ownerBusId"),
+            pageType = notify.getString("pageType"),
+        ).takeIf { !it.isBlank() }
+    }
+
+}

@@ -1,0 +1,114 @@
+package com.fenrovio.presentation
+
+import android.content.Context
+import android.text.TextUtils
+import com.fenrovio.common.utils.ScreenUtils
+import com.fenrovio.common.utils.SizeUtils
+import com.fenrovio.data.cache.pref.media.MediaPref
+import com.fenrovio.data.entities.es.friend.FriendUprofEntity
+import com.fenrovio.data.entities.mongo.currency.CurrencyEntity
+import com.fenrovio.data.entities.mongo.page.PageEntity
+import com.fenrovio.data.entities.mongo.token.TokenEntity
+
+val haloApp: HaloApplication
+    get() = HaloApplication.getInstance()
+
+val mediaPref: MediaPref = haloApp.mediaPref
+
+val screenWidth: Int = ScreenUtils.getScreenWidth()
+
+val remoteConfigManager: FirebaseRemoteConfigManager = haloApp.firebaseConfigManager
+
+fun getAppLang(): String {
+    return haloApp.getLang()
+}
+
+fun getToken(): TokenEntity? {
+    return haloApp.token
+}
+
+fun setToken(entity: TokenEntity?) {
+    haloApp.token = entity
+}
+
+fun getUserIdToken(): String? {
+    return getToken()?.userId
+}
+
+fun getAccessToken(): String? {
+    return getToken()?.accessToken
+}
+
+fun getAvatar(): String? {
+    return getToken()?.avatar
+}
+
+fun getName(): String {
+    return haloApp.getUserName()
+}
+
+fun getCurrencies(): List<CurrencyEntity> {
+    return haloApp.currencyManage.currencies
+}
+
+val targetCurrency: CurrencyEntity
+    get() = haloApp.currencyManage.target
+
+val codeCurrency: String
+    get() = haloApp.currencyManage.code
+
+val friendCount: Int
+    get() = haloApp.friendManager.friendCount
+
+val waitCount: Int
+    get() = haloApp.friendManager.waitCount
+
+val sendCount: Int
+    get() = haloApp.friendManager.sendCount
+
+fun updateFriendUprof(sourceEntity: FriendUprofEntity.SourceEntity?) {
+    haloApp.friendManager.updateFriendUprof(sourceEntity)
+}
+
+fun addFriend(fid: String?) {
+    haloApp.friendManager.addFriend(fid)
+}
+
+fun addSend(fid: String?) {
+    haloApp.friendManager.addSend(fid)
+}
+
+fun notFriend(fid: String?) {
+    haloApp.friendManager.notFriend(fid)
+}
+
+fun isFriend(fid: String?): Boolean {
+    return haloApp.friendManager.isFriend(fid)
+}
+
+fun isWait(fid: String?): Boolean {
+    return haloApp.friendManager.isWait(fid)
+}
+
+fun isSend(fid: String?): Boolean {
+    return haloApp.friendManager.isSend(fid)
+}
+
+val widthOfImageWithMargin: Int
+    get() = screenWidth - SizeUtils.dp2px(32f)
+
+val heightOfCoverExperience: Int
+    get() = widthOfImageWithMargin / 16 * 9
+
+fun isOwnerPage(page: PageEntity): Boolean {
+    return page.isOwner(getUserIdToken())
+}
+
+fun isOwner(id: String?): Boolean {
+    return !TextUtils.isEmpty(id) && !TextUtils.isEmpty(getUserIdToken()) &&
+            getUserIdToken() == id
+}
+
+fun openMessApp(context: Context, message: String?) {
+    haloApp.messAppManager.openMessApp(context, message)
+}

@@ -1,0 +1,42 @@
+package com.fenrovio.presentation.adapter.diffcallback
+
+import android.text.TextUtils
+import androidx.recyclerview.widget.DiffUtil
+import com.fenrovio.data.entities.es.media.album.AlbumHitEntity
+
+/**
+ * Diff callback for album hits; items of any other type are never reported as the same, so they
+ * always rebind.
+ */
+class PageWallDiffCallBack<T : Any> : DiffUtil.ItemCallback<T>() {
+    override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+        // Identity is the source id only; two hits with null sources or null ids both compare
+        // equal through TextUtils.equals.
+        return (oldItem is AlbumHitEntity && newItem is AlbumHitEntity
+                && TextUtils.equals(
+            oldItem.getSource()?.getId(),
+            newItem.getSource()?.getId()
+        ))
+    }
+
+    /**
+     * Contents match when id, aln, media path and both image and video counts agree, so a changed
+     * cover or count triggers a rebind.
+     */
+    override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+        // Missing counts are treated as 0
+        return (oldItem is AlbumHitEntity && newItem is AlbumHitEntity
+                && (TextUtils.equals(
+            oldItem.getSource()?.getId(),
+            newItem.getSource()?.getId()
+        ) && TextUtils.equals(
+            oldItem.getSource()?.getAln(),
+            newItem.getSource()?.getAln()
+        ) && TextUtils.equals(
+            oldItem.getSource()?.getMediaEntity()?.path,
+            newItem.getSource()?.getMediaEntity()?.path
+        ) && (oldItem.getSource()?.getCountEntity()?.getImg() ?: 0) == (newItem.getSource()
+            ?.getCountEntity()?.getImg() ?: 0) && (oldItem.getSource()?.getCountEntity()?.getVid() ?: 0) == (newItem.getSource()
+            ?.getCountEntity()?.getVid() ?: 0)))
+    }
+}

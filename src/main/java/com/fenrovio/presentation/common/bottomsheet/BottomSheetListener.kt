@@ -1,0 +1,9 @@
+package com.fenrovio.presentation.common.bottomsheet
+
+/**
+ * Callback for when a bottom sheet has been dismissed.
+ */
+interface BottomSheetListener {
+
+    fun dismissBottomSheet()
+}

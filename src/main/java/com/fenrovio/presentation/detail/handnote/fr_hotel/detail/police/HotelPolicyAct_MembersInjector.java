@@ -1,0 +1,30 @@
+package com.fenrovio.presentation.detail.handnote.fr_hotel.detail.police;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the activity's view model factory field after the activity is built.
+ */
+public final class HotelPolicyAct_MembersInjector implements MembersInjector<HotelPolicyAct> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public HotelPolicyAct_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public void injectMembers(HotelPolicyAct instance) {
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so the field must stay non-private and visible in this package.
+   */
+  public static void injectFactory(HotelPolicyAct instance, ViewModelProvider.Factory factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,9 @@
+package com.fenrovio.presentation.detail.handnote.fr_tour_v3.detailV2
+
+/**
+ * Called with true when the programs tab should be shown and false for the other tab.
+ */
+internal interface OnClickHandNoteListener {
+    fun onSwitchToTabPrograms(isProgramsTab: Boolean)
+
+}

@@ -1,0 +1,50 @@
+package com.fenrovio.presentation.detail.ten.level1;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * <br> ClassName:   GradLevelOnceFr_Factory
+ */
+public final class GradLevelOnceFr_Factory implements Factory<GradLevelOnceFr> {
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  /**
+   * Holds the providers without calling them, so each get() resolves a fresh injector and
+   * view-model factory.
+   */
+  public GradLevelOnceFr_Factory(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public GradLevelOnceFr get() {
+    // The fragment is built first and its fields are set after, so nothing may read the injector
+    // or factory in the constructor.
+    GradLevelOnceFr instance = newInstance();
+    // The base fragment's injector goes in before this class's own factory, matching the
+    // superclass-first order.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    GradLevelOnceFr_MembersInjector.injectFactory(instance, factoryProvider.get());
+    return instance;
+  }
+
+  public static GradLevelOnceFr_Factory create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new GradLevelOnceFr_Factory(androidInjectorProvider, factoryProvider);
+  }
+
+  /**
+   * Builds the fragment with no injection, and callers must set its fields themselves.
+   */
+  public static GradLevelOnceFr newInstance() {
+    return new GradLevelOnceFr();
+  }
+}

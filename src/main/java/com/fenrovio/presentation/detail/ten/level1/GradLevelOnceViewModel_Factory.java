@@ -1,0 +1,47 @@
+package com.fenrovio.presentation.detail.ten.level1;
+
+import com.fenrovio.data.repository.oauth.OauthRepository;
+import com.fenrovio.data.repository.ten.TenRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * <br> ClassName:   GradLevelOnceViewModel_Factory
+ */
+public final class GradLevelOnceViewModel_Factory implements Factory<GradLevelOnceViewModel> {
+  public final Provider<OauthRepository> oauthRepositoryProvider;
+
+  public final Provider<TenRepository> tenRepositoryProvider;
+
+  /**
+   * The two providers are kept apart and not resolved until get() runs.
+   */
+  public GradLevelOnceViewModel_Factory(Provider<OauthRepository> oauthRepositoryProvider,
+      Provider<TenRepository> tenRepositoryProvider) {
+    this.oauthRepositoryProvider = oauthRepositoryProvider;
+    this.tenRepositoryProvider = tenRepositoryProvider;
+  }
+
+  @Override
+  public GradLevelOnceViewModel get() {
+    // Resolves both repositories on every call, so each view model gets whatever its providers
+    // hand out, shared or new.
+    return newInstance(oauthRepositoryProvider.get(), tenRepositoryProvider.get());
+  }
+
+  public static GradLevelOnceViewModel_Factory create(
+      Provider<OauthRepository> oauthRepositoryProvider,
+      Provider<TenRepository> tenRepositoryProvider) {
+    return new GradLevelOnceViewModel_Factory(oauthRepositoryProvider, tenRepositoryProvider);
+  }
+
+  /**
+   * Constructs the view model directly from given repositories, bypassing the providers.
+   */
+  public static GradLevelOnceViewModel newInstance(OauthRepository oauthRepository,
+      TenRepository tenRepository) {
+    return new GradLevelOnceViewModel(oauthRepository, tenRepository);
+  }
+}

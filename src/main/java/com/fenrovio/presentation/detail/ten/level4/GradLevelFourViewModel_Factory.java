@@ -1,0 +1,47 @@
+package com.fenrovio.presentation.detail.ten.level4;
+
+import com.fenrovio.data.repository.oauth.OauthRepository;
+import com.fenrovio.data.repository.ten.TenRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * <br> ClassName:   GradLevelFourViewModel_Factory
+ */
+public final class GradLevelFourViewModel_Factory implements Factory<GradLevelFourViewModel> {
+  public final Provider<OauthRepository> oauthRepositoryProvider;
+
+  public final Provider<TenRepository> tenRepositoryProvider;
+
+  /**
+   * The two providers are kept apart and not resolved until get() runs.
+   */
+  public GradLevelFourViewModel_Factory(Provider<OauthRepository> oauthRepositoryProvider,
+      Provider<TenRepository> tenRepositoryProvider) {
+    this.oauthRepositoryProvider = oauthRepositoryProvider;
+    this.tenRepositoryProvider = tenRepositoryProvider;
+  }
+
+  @Override
+  public GradLevelFourViewModel get() {
+    // Resolves both repositories on every call, so each view model gets whatever its providers
+    // hand out, shared or new.
+    return newInstance(oauthRepositoryProvider.get(), tenRepositoryProvider.get());
+  }
+
+  public static GradLevelFourViewModel_Factory create(
+      Provider<OauthRepository> oauthRepositoryProvider,
+      Provider<TenRepository> tenRepositoryProvider) {
+    return new GradLevelFourViewModel_Factory(oauthRepositoryProvider, tenRepositoryProvider);
+  }
+
+  /**
+   * Constructs the view model directly from given repositories, bypassing the providers.
+   */
+  public static GradLevelFourViewModel newInstance(OauthRepository oauthRepository,
+      TenRepository tenRepository) {
+    return new GradLevelFourViewModel(oauthRepository, tenRepository);
+  }
+}

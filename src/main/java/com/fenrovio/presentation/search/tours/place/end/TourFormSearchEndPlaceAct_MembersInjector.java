@@ -1,0 +1,31 @@
+package com.fenrovio.presentation.search.tours.place.end;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fenrovio.data.cache.pref.location.LocationPref;
+
+import dagger.MembersInjector;
+
+@SuppressWarnings("KotlinInternalInJava")
+public final class TourFormSearchEndPlaceAct_MembersInjector implements MembersInjector<TourFormSearchEndPlaceAct> {
+  @Override
+  public void injectMembers(TourFormSearchEndPlaceAct instance) {
+    // Fields are set through the static inject methods.
+  }
+
+  /**
+   * Stores the given LocationPref as-is; each call replaces whatever the field held before.
+   */
+  public static void injectLocationPref(TourFormSearchEndPlaceAct instance,
+      LocationPref locationPref) {
+    instance.locationPref = locationPref;
+  }
+
+  /**
+   * Sets the view model factory; the activity must not use it until injection has run.
+   */
+  public static void injectFactory(TourFormSearchEndPlaceAct instance,
+      ViewModelProvider.Factory factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,121 @@
+package com.fenrovio.presentation.utils.mapper
+
+import android.text.TextUtils
+import com.fenrovio.data.entities.es.feeds.promotion.PromotionEntity
+import com.fenrovio.feed.FeedModel
+import com.fenrovio.feed.ObjectModel
+import com.fenrovio.feed.header.model.HeaderModel
+import com.fenrovio.feed.promotion.PromotionModel
+import com.fenrovio.feed.social.SocialModel
+import com.fenrovio.presentation.appLang
+import com.fenrovio.presentation.token
+import com.fenrovio.presentation.userIdToken
+
+/**
+ * Maps promotion feed entities to feed models; every entry point tolerates a null entity or null
+ * inner promotion.
+ */
+object PromotionTransform {
+
+    @JvmStatic
+    fun transformToPromotionModel(it: PromotionEntity?): PromotionModel? {
+        // A missing inner promotion yields null, unlike the shop and tour mappers, which fall back
+        // to an empty model.
+        val promotion = it?.promotion
+        return if (promotion == null) {
+            null
+        } else {
+            // The inner return exits the function directly, so the if-expression's value is only
+            // used on the null branch.
+            return PromotionModel(
+                idObjectPromtion = promotion.safeId,
+                kind = promotion.safeType,
+                name = promotion.getTitleWithLang(appLang),
+                desc = promotion.getDescShortWithLang(appLang),
+                summary = CommonTransform.transformStepPromotionToValue(
+                    promotion.steps,
+                    promotion.safeType,
+                    promotion.curr
+                ),
+                stepSize = promotion.steps?.size ?: 0,
+                dsta = promotion.asta,
+                dend = promotion.aend,
+                currentCode = CommonTransform.targetCurrCode,
+                learnMore = promotion.nslot,
+                cslot = 0,
+                valueMinTransform = CommonTransform.transformStepPromotionMinToValue(
+                    promotion.steps,
+                    promotion.safeType,
+                    promotion.curr
+                ),
+                codeSale = promotion.vcode,
+                thumnails = CommonTransform.transformThumbnailModels(
+                    promotion.safeMedia
+                )
+            )
+        }
+    }
+
+    @JvmStatic
+    fun transformToHeader(it: PromotionEntity?): HeaderModel {
+        return if (it == null) {
+            HeaderModel()
+        } else {
+            // When the promotion has no likedP value, objLiked defaults to true.
+            HeaderModel(
+                objType = it.typeSource,
+                listSubject = CommonTransform.transformToListSubjectModel(
+                    it.subjects
+                ),
+                objLiked = it.promotion?.likedP ?: true,
+                verb = FeedHeaderVerbFactory.transformVerbOfObtyType(
+                    it.typeSource
+                ),
+                sentAt = it.whenSource,
+                pic = "pub",
+                isEnableOwner = TextUtils.equals(userIdToken, it.ownerIdSource),
+                isToFriend = false
+            )
+        }
+    }
+
+    /**
+     * The entity is paired with its model so callers can keep the raw data next to the rendered
+     * feed item.
+     */
+    fun transformFeedModel(entity: PromotionEntity): Pair<PromotionEntity, FeedModel> {
+        return Pair(
+            entity, FeedModel(
+                entity.idForHandle, null, null,
+                transformObject(
+                    entity
+                ), transformSocial(
+                    entity
+                )
+            )
+        )
+    }
+
+    /**
+     * The header is always built, while prom may be null when the entity carries no promotion.
+     */
+    fun transformObject(it: PromotionEntity): ObjectModel {
+        return ObjectModel(
+            header = transformToHeader(it),
+            prom = transformToPromotionModel(
+                it
+            )
+
+        )
+    }
+
+    /**
+     * The shareable flag is set after the common social mapping, so it overrides any value set
+     * there.
+     */
+    fun transformSocial(entity: PromotionEntity): SocialModel {
+        return CommonTransform.transformToSocialModel(entity, token).apply {
+            enableShare = entity.isShareable
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenrovio.presentation.utils.mapper
+
+import com.fenrovio.data.entities.mongo.token.TokenEntity
+import com.fenrovio.feed.comment.CommentEditorModel
+
+object TokenMapper {
+
+    /**
+     * If any argument is null, the editor comes back empty, so a comment can never target a
+     * partial feed id pair.
+     */
+    @JvmStatic
+    fun transformTokenToCommentEditor(token: TokenEntity?, feedId: String?, targetFeedId: String?): CommentEditorModel {
+        return if (token == null || feedId == null || targetFeedId == null) {
+            CommentEditorModel()
+        } else {
+            CommentEditorModel(
+                null,
+                userId = token.userId,
+                tokenTyp = token.tokenType,
+                userName = token.fullname,
+                thumbnailAvatar = token.avatar,
+                feedId = feedId,
+                targetIdFeed = targetFeedId
+            )
+        }
+    }
+}

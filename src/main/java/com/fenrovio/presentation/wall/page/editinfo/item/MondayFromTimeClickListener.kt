@@ -1,0 +1,36 @@
+package com.fenrovio.presentation.wall.page.editinfo.item
+
+import android.view.View
+import com.fenrovio.data.entities.mongo.page.Fp103
+import com.fenrovio.presentation.wall.page.about.item.DayOfWeek
+import com.fenrovio.ticket.utils.disableFor1Sec
+
+/**
+ * Opens a picker for Monday's opening time, but only while Monday is checked.
+ */
+class MondayFromTimeClickListener(
+    private val days: List<Fp103>,
+    private val page: PageWallHoursItem
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Blocks the view for a second so a double tap cannot open two dialogs.
+        disableFor1Sec(v!!)
+        if (page.binding.groupDay.checkBoxMonday.isChecked) {
+            val currentDay = days.firstOrNull { it.pn142 == DayOfWeek.MONDAY.number }
+            val index = days.indexOf(currentDay)
+            // The 12-hour value is shown with AM/PM; the 24-hour value is stored
+            page.pickTimeDialog(currentDay?.pv140 ?: "") { hourOfDay, minute, AM_PM, hour12 ->
+                val hour = if (hour12 > 9) "$hour12" else "0$hour12"
+                // For 7:05 PM, the field shows "07:05 PM" and "19:05" is stored. The 24-hour hour
+                // is not padded, so 7:05 AM is stored as "7:05".
+                val minTime = if (minute > 9) "$minute" else "0$minute"
+                page.binding.groupDay.fromTvMonday.text = "$hour:$minTime $AM_PM"
+                days[index].pv140 = "$hourOfDay:$minTime"
+            }
+            page.setBgSelected(
+                page.binding.groupDay.fromTvMonday,
+                page.binding.groupDay.checkBoxMonday, false
+            )
+        }
+    }
+}

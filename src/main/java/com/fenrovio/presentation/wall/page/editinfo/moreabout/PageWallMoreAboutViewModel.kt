@@ -1,0 +1,11 @@
+package com.fenrovio.presentation.wall.page.editinfo.moreabout
+
+import com.fenrovio.data.repository.oauth.OauthRepository
+import com.fenrovio.presentation.base.AbsTokenViewModel
+
+/**
+ * This exposes only the token handling inherited from AbsTokenViewModel.
+ */
+class PageWallMoreAboutViewModel constructor(
+    oauthRepository: OauthRepository
+) : AbsTokenViewModel(oauthRepository)

@@ -1,0 +1,8 @@
+package com.fenrovio.presentation.wall.personal
+
+/**
+ * Adds unfriend to the follow actions for already-friended users.
+ */
+interface FriendListener : FollowListener {
+    fun unfriend()
+}

@@ -1,0 +1,16 @@
+package com.fenrovio.presentation.wall.personal.about.address;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+public final class PersonalAboutContactAddressAct_MembersInjector implements MembersInjector<PersonalAboutContactAddressAct> {
+  /**
+   * Assigns the injected factory straight to the public field; the activity reads it when it
+   * builds its view model, so this must run before that point.
+   */
+  public static void injectFactory(PersonalAboutContactAddressAct instance,
+      ViewModelProvider.Factory factory) {
+    instance.factory = factory;
+  }
+}

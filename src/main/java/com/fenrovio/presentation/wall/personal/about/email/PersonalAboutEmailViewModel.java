@@ -1,0 +1,10 @@
+package com.fenrovio.presentation.wall.personal.about.email;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * describe: viewModel for personal add email screen
+ */
+
+public class PersonalAboutEmailViewModel extends ViewModel {
+}

@@ -1,0 +1,14 @@
+package com.fenrovio.presentation.wall.personal.videos;
+
+import com.fenrovio.data.repository.oauth.OauthRepository;
+import com.fenrovio.presentation.base.AbsTokenViewModel;
+
+/**
+ * Holds no state of its own beyond what the base class keeps from the oauth repository.
+ */
+public class PersonalVideosViewModel extends AbsTokenViewModel {
+
+    public PersonalVideosViewModel(OauthRepository oauthRepository) {
+        super(oauthRepository);
+    }
+}

@@ -1,0 +1,27 @@
+package com.fenrovio.ticket.detail
+
+import com.garnotor.component.controller.CommonController
+import com.garnotor.component.viewmodel.CommonViewModel
+import com.fenrovio.data.common.resource.SimpleResource
+import com.fenrovio.data.entities.mongo.ticket.farerules.FareRulesResponse
+import com.fenrovio.data.repository.oauth.OauthRepository
+import com.fenrovio.data.repository.ticket.TicketRepository
+
+class DetailViewModel(
+    controller: CommonController,
+    oauthRepository: OauthRepository,
+    private val ticketRepository: TicketRepository
+) : CommonViewModel(oauthRepository, controller) {
+
+    /**
+     * All four arguments may be null and are passed to the repository unchanged; errors come back
+     * inside the SimpleResource.
+     */
+    suspend fun getFareRulesInf(
+        fareClass: String?,
+        airlineCode: String?,
+        language: String?,
+        accessToken: String?
+    ): SimpleResource<FareRulesResponse> = ticketRepository.getFareRulesInf(fareClass, airlineCode, language, accessToken)
+
+}

@@ -1,0 +1,11 @@
+package com.fenrovio.ticket.result
+
+class ResultActPaymentNoteAction(
+    private val listener: ResultActStartPaymentListener
+) :
+    () -> Unit {
+    override fun invoke() {
+        // Hands the note action on to the listener's activity.
+        listener.act.handNoteAct()
+    }
+}

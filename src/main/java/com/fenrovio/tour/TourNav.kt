@@ -1,0 +1,6 @@
+package com.fenrovio.tour
+
+/**
+ * Empty object, used only as a name to hang references on.
+ */
+object TourNav

@@ -1,0 +1,168 @@
+package com.fenrovio.tour.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.fenrovio.tour.BR;
+import com.fenrovio.tour.R;
+import com.fenrovio.tour.presentation.fragment.TourDetailFragmentListener;
+
+/**
+ * sw240dp variant. The behaviour is the same as the default one, but the listener fields are
+ * numbered differently.
+ */
+public class LayoutTourDetailScreenBottomRateViewBindingSw240dpImpl extends LayoutTourDetailScreenBottomRateViewBinding implements com.fenrovio.tour.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.promotion_tv, 3);
+        sViewsWithIds.put(R.id.barrier, 4);
+        sViewsWithIds.put(R.id.appCompatTextView2, 5);
+        sViewsWithIds.put(R.id.price_tv, 6);
+    }
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    public final android.view.View.OnClickListener mCallback12;
+    public final android.view.View.OnClickListener mCallback13;
+
+    public LayoutTourDetailScreenBottomRateViewBindingSw240dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        // Seven slots, with the same layout as the default variant: 0 root, 1 materialButton, 2
+        // changeDayTv.
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 7, sIncludes, sViewsWithIds));
+    }
+    public LayoutTourDetailScreenBottomRateViewBindingSw240dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+        super(bindingComponent, roots[0], 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.constraintlayout.widget.Barrier) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            );
+        this.changeDayTv.setTag(null);
+        this.materialButton.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(roots);
+        // listeners
+        mCallback12 = new com.fenrovio.tour.generated.callback.OnClickListener(this, 1);
+        mCallback13 = new com.fenrovio.tour.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the full-invalidate bit. The callback bit 0x1 is never checked when
+                // binding.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.callback == variableId) {
+            setCallback((com.fenrovio.tour.presentation.fragment.TourDetailFragmentListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setCallback(@Nullable com.fenrovio.tour.presentation.fragment.TourDetailFragmentListener Callback) {
+        this.mCallback = Callback;
+        synchronized(this) {
+            // The listeners are not reattached. Clicks read mCallback directly, so a new value
+            // applies on the next tap.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.callback);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Attaches the fixed listeners only on a full pass.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            com.fenrovio.tour.presentation.adapter.TourBindingAdapter.onClickPrevent(this.changeDayTv, mCallback13);
+            com.fenrovio.tour.presentation.adapter.TourBindingAdapter.onClickPrevent(this.materialButton, mCallback12);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // callback != null
+        boolean callbackJavaNullCallback = false;
+
+
+
+        switch(sourceId) {
+            case 1: {
+                // Copied to a local before the null check so that both use the same reference. A
+                // null callback makes the click do nothing.
+                TourDetailFragmentListener callback = mCallback;
+                // callback != null
+                callbackJavaNullCallback = (callback) != (null);
+
+
+                if (callbackJavaNullCallback) {
+
+
+                    callback.onClickNext();
+                }
+                break;
+            }
+            case 2: {
+                // Source 2 comes from changeDayTv and leads to onClickSchedule.
+                TourDetailFragmentListener callback = mCallback;
+                // callback != null
+                callbackJavaNullCallback = (callback) != (null);
+
+
+                if (callbackJavaNullCallback) {
+
+
+                    callback.onClickSchedule();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): callback
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,28 @@
+package com.fenrovio.tour.presentation.fragment
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.fenrovio.tour.utils.hideKeyBoard
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class BackPressClickListener constructor(
+    private val fragment: BookingScreenNormalFragment
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // A true result leaves the whole activity; false or null pops only this fragment.
+        if (fragment.isNavigationIntoCart() == true) {
+            hideKeyBoard(fragment.requireActivity())
+            fragment.finishActivity()
+        } else {
+            hideKeyBoard(fragment.requireActivity())
+            // The keyboard hides at once, but dismiss and pop wait 200 ms inside the fragment's
+            // lifecycle scope.
+            fragment.lifecycleScope.launch {
+                delay(200L)
+                fragment.dialogFullScreen.dismiss()
+                fragment.popBackStack()
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.fenrovio.tour.presentation.fragment
+
+import com.fenrovio.tour.utils.DialogAction
+
+/**
+ * Dialog callback whose accept does nothing, for dialogs that only inform.
+ */
+class BookingDialogAction1 : DialogAction {
+  override fun onAccept() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.fenrovio.widget.state_layout
+
+/**
+ * Marker interface with no members.
+ */
+interface StateLayoutCallback

@@ -1,0 +1,38 @@
+package com.garnotor.aff.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of one airline commission row; all five are looked up by id.
+ */
+public abstract class AffCommissionAirlinesViewBinding extends ViewDataBinding {
+
+  public final AppCompatTextView classSeatDomesticTv;
+
+  public final LinearLayout commissionDomesticView;
+
+  public final AppCompatTextView itineraryDomesticTv;
+
+  public final AppCompatTextView nameAirLine;
+
+  public final AppCompatTextView priceDomesticTv;
+
+  /**
+   * The parameter order is alphabetical by field, not the order of the layout slots.
+   */
+  public AffCommissionAirlinesViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatTextView classSeatDomesticTv,
+      LinearLayout commissionDomesticView, AppCompatTextView itineraryDomesticTv,
+      AppCompatTextView nameAirLine, AppCompatTextView priceDomesticTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.classSeatDomesticTv = classSeatDomesticTv;
+    this.commissionDomesticView = commissionDomesticView;
+    this.itineraryDomesticTv = itineraryDomesticTv;
+    this.nameAirLine = nameAirLine;
+    this.priceDomesticTv = priceDomesticTv;
+  }
+}

@@ -1,0 +1,51 @@
+package com.garnotor.aff.di.module_viewmodel;
+
+import com.garnotor.aff.interactor.DashBoardUseCase;
+import com.garnotor.component.controller.CommonController;
+import com.fenrovio.data.repository.aff.AffRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a DashBoardUseCase through InteractorModule and resolves the repository and controller
+ * only when get() is called.
+ */
+public final class InteractorModule_ProvidesDashBoardUseCaseFactory implements Factory<DashBoardUseCase> {
+  public final InteractorModule module;
+
+  public final Provider<AffRepository> affRepositoryProvider;
+
+  public final Provider<CommonController> commonControllerProvider;
+
+  public InteractorModule_ProvidesDashBoardUseCaseFactory(InteractorModule module,
+      Provider<AffRepository> affRepositoryProvider,
+      Provider<CommonController> commonControllerProvider) {
+    this.module = module;
+    this.affRepositoryProvider = affRepositoryProvider;
+    this.commonControllerProvider = commonControllerProvider;
+  }
+
+  /**
+   * Each call resolves both providers and calls the module again, and this class caches nothing.
+   */
+  @Override
+  public DashBoardUseCase get() {
+    return providesDashBoardUseCase(module, affRepositoryProvider.get(), commonControllerProvider.get());
+  }
+
+  public static InteractorModule_ProvidesDashBoardUseCaseFactory create(InteractorModule module,
+      Provider<AffRepository> affRepositoryProvider,
+      Provider<CommonController> commonControllerProvider) {
+    return new InteractorModule_ProvidesDashBoardUseCaseFactory(module, affRepositoryProvider, commonControllerProvider);
+  }
+
+  public static DashBoardUseCase providesDashBoardUseCase(InteractorModule instance,
+      AffRepository affRepository, CommonController commonController) {
+    // If the module method returns null, a NullPointerException is thrown here so the null never
+    // reaches an injection site.
+    return Preconditions.checkNotNullFromProvides(instance.providesDashBoardUseCase(affRepository, commonController));
+  }
+}

@@ -1,0 +1,8 @@
+package com.garnotor.aff.interactor
+
+/**
+ * No members are declared, so the implementation exposes nothing through this type.
+ */
+interface DashBoardUseCase {
+
+}

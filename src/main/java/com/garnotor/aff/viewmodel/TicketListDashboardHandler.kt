@@ -1,0 +1,12 @@
+package com.garnotor.aff.viewmodel
+
+import com.garnotor.aff.features.view.model_view.AffModelViewV2
+
+/**
+ * A function object that passes the ticket product links to the view model's ticket dashboard.
+ */
+class TicketListDashboardHandler(val model: AffViewModel) : (List<AffModelViewV2.ProductLink>) -> Unit {
+  override fun invoke(data: List<AffModelViewV2.ProductLink>) {
+    model.showTicketListDashboard(data)
+  }
+}

@@ -1,0 +1,15 @@
+package com.garnotor.aff.viewmodel
+
+import com.fenrovio.data.common.resource.SimpleResource
+
+/**
+ * Passes a tour dashboard failure on to the view model unchanged.
+ */
+internal class TourDashboardFailureHandler(
+    private val model: AffViewModel
+) : (SimpleResource.Failure) -> Unit {
+
+    override fun invoke(failure: SimpleResource.Failure) {
+        model.showErrorTourDashBoard(failure)
+    }
+}

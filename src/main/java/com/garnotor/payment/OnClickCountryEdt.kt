@@ -1,0 +1,6 @@
+package com.garnotor.payment
+
+/**
+ * Default no-op for country field clicks.
+ */
+val OnClickCountryEdt: () -> Unit = {}

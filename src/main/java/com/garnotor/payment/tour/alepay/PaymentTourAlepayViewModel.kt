@@ -1,0 +1,12 @@
+package com.garnotor.payment.tour.alepay
+
+import com.garnotor.component.controller.CommonController
+import com.garnotor.payment.tour.PaymentTourAbsViewModel
+import com.fenrovio.data.repository.oauth.OauthRepository
+import com.fenrovio.data.repository.payment.PaymentRepository
+
+class PaymentTourAlepayViewModel(
+    paymentRepository: PaymentRepository,
+    commonController: CommonController,
+    oauthRepository: OauthRepository
+) : PaymentTourAbsViewModel(paymentRepository, commonController, oauthRepository)

@@ -1,0 +1,11 @@
+package com.garnotor.payment.view
+
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * Each call builds a fresh Mutex, so callers sharing one lock must keep the instance.
+ */
+internal object ContactBillingViewMutex2 : () -> Mutex {
+
+    override fun invoke(): Mutex = Mutex()
+}

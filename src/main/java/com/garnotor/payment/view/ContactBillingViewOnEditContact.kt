@@ -1,0 +1,16 @@
+package com.garnotor.payment.view
+
+import android.view.View
+
+internal suspend fun ContactBillingView.onEditContactBody(view: View) {
+    // Holding the view lock keeps form filling and flag changes from interleaving with other
+    // actions.
+    view.withLock {
+
+        // fill the form with the selected billing
+        inputBillingHelper?.initTextBillingInputForm(mCacheDataElement?.billingOfSelection)
+
+        // finalize
+        initEditContactFlag()
+    }
+}

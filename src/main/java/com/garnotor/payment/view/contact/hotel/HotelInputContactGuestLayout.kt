@@ -1,0 +1,96 @@
+package com.garnotor.payment.view.contact.hotel
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import com.garnotor.payment.databinding.LayoutContactHotelGuestViewBinding
+import com.garnotor.payment.view.contact.ContactViewAbs
+import com.garnotor.payment.view.input_billing.CountryInputPatternView
+import com.garnotor.payment.view.input_billing.ProvinceInputView
+import com.fenrovio.common.utils.LogTrace
+import com.fenrovio.data.entities.mongo.order.billing.ContactInfo
+import com.fenrovio.data.entities.mongo.order.billing.getFirstName
+import com.fenrovio.data.entities.mongo.order.billing.getLastName
+import com.fenrovio.data.entities.mongo.order.billing.getMail
+import com.fenrovio.data.entities.mongo.order.billing.getPhone
+
+class HotelInputContactGuestLayout @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0, dif: Int = 0
+) : ContactViewAbs<HotelContactGuestHelper>(context, attrs, defStyleAttr, dif) {
+
+    /**
+     * Key used by the shared base view to save this form's contact; it must differ from the
+     * "HOTEL_CONTACT_USER" key so the guest and user contacts do not overwrite each other.
+     */
+    private val keySaveContactInfo: String = "HOTEL_CONTACT_GUEST"
+
+    /**
+     * Lazy because the helper reads layout, which is only set once init has inflated the binding.
+     */
+    private val inputHelper by lazy {
+        HotelContactGuestHelper(this@HotelInputContactGuestLayout)
+    }
+
+    private var binding: LayoutContactHotelGuestViewBinding? = null
+
+    override fun getGroupTil(): LinearLayout {
+        return this
+    }
+
+    val layout: LayoutContactHotelGuestViewBinding?
+        get() {
+            return binding;
+        }
+
+    /**
+     * Inflates with attachToRoot true, so the inflated fields become direct children of this
+     * LinearLayout, which getGroupTil returns.
+     */
+    init {
+        binding =
+            LayoutContactHotelGuestViewBinding.inflate(LayoutInflater.from(context), this, true)
+        orientation = VERTICAL
+        layoutParams = LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.MATCH_PARENT,
+            LinearLayout.LayoutParams.WRAP_CONTENT
+        )
+    }
+
+    override fun getInputHelper(): HotelContactGuestHelper {
+        return inputHelper
+    }
+
+    override fun getKeySaveContactInfo(): String {
+        return keySaveContactInfo
+    }
+
+    /**
+     * The guest form has no country or province input, so both views are null.
+     */
+    override val getCountryView: CountryInputPatternView?
+        get() {
+            return null;
+        }
+
+    override val getProvinceView: ProvinceInputView?
+        get() {
+            return null;
+        }
+
+    /**
+     * Null fields are filled as "" so a saved contact with missing parts clears the old text.
+     * Nothing is filled if binding is null.
+     */
+    override fun fillContact(contactInfo: ContactInfo) {
+        binding?.let { view ->
+            LogTrace.logLineGson(contactInfo, "contactInfo")
+            view.firstNameTil.setTextAndClearFocus(contactInfo.getFirstName() ?: "")
+            view.lastNameTil.setTextAndClearFocus(contactInfo.getLastName() ?: "")
+            view.phoneTil.setTextAndClearFocus(contactInfo.getPhone() ?: "")
+            view.emailTil.setTextAndClearFocus(contactInfo.getMail() ?: "")
+        }
+    }
+
+}
