@@ -70,6 +70,581 @@ import com.fenrovio.databinding.CommunityConfirmAddressViewBindingImpl;
 import com.fenrovio.databinding.CommunityConfirmIdCardViewBindingImpl;
 import com.fenrovio.databinding.CommunityConfirmInfoViewBindingImpl;
 import com.fenrovio.databinding.CommunityConfirmOtherInfoItemBindingImpl;
+import com.fenrovio.databinding.CommunityCreateActBindingImpl;
+import com.fenrovio.databinding.CommunityCreateChooseTypeFrBindingImpl;
+import com.fenrovio.databinding.CommunityCreateEventActBindingImpl;
+import com.fenrovio.databinding.CommunityCreateEventTypeMenuBindingImpl;
+import com.fenrovio.databinding.CommunityCreateStep1FrBindingImpl;
+import com.fenrovio.databinding.CommunityDetailEventAboutCommsItemBindingImpl;
+import com.fenrovio.databinding.CommunityDetailEventAboutDesViewBindingImpl;
+import com.fenrovio.databinding.CommunityDetailEventAboutViewBindingImpl;
+import com.fenrovio.databinding.CommunityDetailEventActBindingImpl;
+import com.fenrovio.databinding.CommunityDetailEventInfoViewBindingImpl;
+import com.fenrovio.databinding.CommunityDetailEventInteractionItemBindingImpl;
+import com.fenrovio.databinding.CommunityDetailEventMapViewBindingImpl;
+import com.fenrovio.databinding.CommunityDetailEventMediaViewBindingImpl;
+import com.fenrovio.databinding.CommunityDetailEventParticipantsViewBindingImpl;
+import com.fenrovio.databinding.CommunityDetailEventTimeItemBindingImpl;
+import com.fenrovio.databinding.CommunityEventCommentActBindingImpl;
+import com.fenrovio.databinding.CommunityEventCommentDetailFrBindingImpl;
+import com.fenrovio.databinding.CommunityEventCommentDetailViewBindingImpl;
+import com.fenrovio.databinding.CommunityEventCommentHeaderItemBindingImpl;
+import com.fenrovio.databinding.CommunityEventCommentInputBindingImpl;
+import com.fenrovio.databinding.CommunityEventCommentIntroFrBindingImpl;
+import com.fenrovio.databinding.CommunityEventCommentStateItemBindingImpl;
+import com.fenrovio.databinding.CommunityEventCommentStickerInputBindingImpl;
+import com.fenrovio.databinding.CommunityEventCommentTagFriendItemBindingImpl;
+import com.fenrovio.databinding.CommunityEventEmptyViewHolderBindingImpl;
+import com.fenrovio.databinding.CommunityEventHeaderViewHolderBindingImpl;
+import com.fenrovio.databinding.CommunityEventMemberCareItemBindingImpl;
+import com.fenrovio.databinding.CommunityEventMemberInvitedItemBindingImpl;
+import com.fenrovio.databinding.CommunityEventMemberJoinItemBindingImpl;
+import com.fenrovio.databinding.CommunityEventViewHolderBindingImpl;
+import com.fenrovio.databinding.CommunityHistoryVerifyItemBindingImpl;
+import com.fenrovio.databinding.CommunityInfoCelebViewBindingImpl;
+import com.fenrovio.databinding.CommunityInfoOrganizeViewBindingImpl;
+import com.fenrovio.databinding.CommunityJoinGroupActBindingImpl;
+import com.fenrovio.databinding.CommunityJoinGroupQuestionBindingImpl;
+import com.fenrovio.databinding.CommunityListMemberEventCareFrBindingImpl;
+import com.fenrovio.databinding.CommunityListMemberEventHeaderItemBindingImpl;
+import com.fenrovio.databinding.CommunityListMemberEventInvitedFrBindingImpl;
+import com.fenrovio.databinding.CommunityListMemberEventJoinFrBindingImpl;
+import com.fenrovio.databinding.CommunityListSearchEventMemberItemBindingImpl;
+import com.fenrovio.databinding.CommunityListSearchMemberEventActBindingImpl;
+import com.fenrovio.databinding.CommunityMemberEventEmptyItemBindingImpl;
+import com.fenrovio.databinding.CommunityMemberHeaderItemBindingImpl;
+import com.fenrovio.databinding.CommunityMemberItemBindingImpl;
+import com.fenrovio.databinding.CommunityMemberQuestionDialogBindingImpl;
+import com.fenrovio.databinding.CommunityOrganizeLicenseViewBindingImpl;
+import com.fenrovio.databinding.CommunityOtherInfoVerifyViewBindingImpl;
+import com.fenrovio.databinding.CommunityPageAlbumAllActBindingImpl;
+import com.fenrovio.databinding.CommunityPageAlbumDetailActBindingImpl;
+import com.fenrovio.databinding.CommunityPageAllActBindingImpl;
+import com.fenrovio.databinding.CommunityPageAllItemBindingImpl;
+import com.fenrovio.databinding.CommunityPassportVerifyViewBindingImpl;
+import com.fenrovio.databinding.CommunityQuestionBindingImpl;
+import com.fenrovio.databinding.CommunitySearchMemberEventHeaderItemBindingImpl;
+import com.fenrovio.databinding.CommunityStatusVerifyViewBindingImpl;
+import com.fenrovio.databinding.CommunityVerifitionActBindingImpl;
+import com.fenrovio.databinding.CommunityVerifyFileItemBindingImpl;
+import com.fenrovio.databinding.CommunityVerifyHeaderViewBindingImpl;
+import com.fenrovio.databinding.CommunityVerifyInfoViewBindingImpl;
+import com.fenrovio.databinding.CommunityVerifyOtherInfoItemBindingImpl;
+import com.fenrovio.databinding.CommunityVerifySelectPhotoViewBindingImpl;
+import com.fenrovio.databinding.CommunityVerifyViewHolderBindingImpl;
+import com.fenrovio.databinding.CommunityVerifycConfirmFrBindingImpl;
+import com.fenrovio.databinding.CommunityWallAboutFrBindingImpl;
+import com.fenrovio.databinding.CommunityWallActBindingImpl;
+import com.fenrovio.databinding.CommunityWallAlbumFrBindingImpl;
+import com.fenrovio.databinding.CommunityWallEventFrBindingImpl;
+import com.fenrovio.databinding.CommunityWallHomeFrBindingImpl;
+import com.fenrovio.databinding.CommunityWallImageFrBindingImpl;
+import com.fenrovio.databinding.CommunityWallMemberFrBindingImpl;
+import com.fenrovio.databinding.CommunityWallOrganizationalFrBindingImpl;
+import com.fenrovio.databinding.CommunityWallVideoFrBindingImpl;
+import com.fenrovio.databinding.ContactFrBindingImpl;
+import com.fenrovio.databinding.ContactInfoViewBindingImpl;
+import com.fenrovio.databinding.CountryActBindingImpl;
+import com.fenrovio.databinding.CountryItemBindingImpl;
+import com.fenrovio.databinding.CurrencyActBindingImpl;
+import com.fenrovio.databinding.CurrencyItemBindingImpl;
+import com.fenrovio.databinding.CustomerDetailActBindingImpl;
+import com.fenrovio.databinding.CustomerFrBindingImpl;
+import com.fenrovio.databinding.CustomerHolderItemBindingImpl;
+import com.fenrovio.databinding.DetailInfoPriceInstallmentBottomSheetBindingImpl;
+import com.fenrovio.databinding.DetailLikesAllFragmentBindingImpl;
+import com.fenrovio.databinding.DetailOrderFrBindingImpl;
+import com.fenrovio.databinding.DetailPriceBottomSheetBindingImpl;
+import com.fenrovio.databinding.DetailProgramFrBindingImpl;
+import com.fenrovio.databinding.DetailServicePriceDialogBindingImpl;
+import com.fenrovio.databinding.DetailTripViewBindingImpl;
+import com.fenrovio.databinding.DetailTripeDialogBindingImpl;
+import com.fenrovio.databinding.DialogPriceDetailBindingImpl;
+import com.fenrovio.databinding.DialogProgressDownloadLanguageBindingImpl;
+import com.fenrovio.databinding.EmptyUndefineErrorItemBindingImpl;
+import com.fenrovio.databinding.ExperienceDetailActBindingImpl;
+import com.fenrovio.databinding.ExperienceFrBindingImpl;
+import com.fenrovio.databinding.FeedDetailActBindingImpl;
+import com.fenrovio.databinding.FeedEditorItemBindingImpl;
+import com.fenrovio.databinding.FeedEditorProgressItemBindingImpl;
+import com.fenrovio.databinding.FeedExperienceEditorItemBindingImpl;
+import com.fenrovio.databinding.FeedExperienceViewHolderBindingImpl;
+import com.fenrovio.databinding.FeedHeaderViewHolderBindingImpl;
+import com.fenrovio.databinding.FeedMediaViewHolderBindingImpl;
+import com.fenrovio.databinding.FeedPromotionViewHolderBindingImpl;
+import com.fenrovio.databinding.FeedShopEditorItemBindingImpl;
+import com.fenrovio.databinding.FeedShopViewHolderBindingImpl;
+import com.fenrovio.databinding.FeedSuggestFriendItemViewHolderBindingImpl;
+import com.fenrovio.databinding.FeedSuggestFriendViewHolderBindingImpl;
+import com.fenrovio.databinding.FeedTourEditorItemBindingImpl;
+import com.fenrovio.databinding.FeedTourViewHolderBindingImpl;
+import com.fenrovio.databinding.FeedViewHolderAvatarBindingImpl;
+import com.fenrovio.databinding.FeedViewHolderBackgroundBindingImpl;
+import com.fenrovio.databinding.FeedViewHolderCoverBindingImpl;
+import com.fenrovio.databinding.FeedViewHolderEventBindingImpl;
+import com.fenrovio.databinding.FeedViewHolderExperienceBindingImpl;
+import com.fenrovio.databinding.FeedViewHolderLinkBindingImpl;
+import com.fenrovio.databinding.FeedViewHolderLiveStreamBindingImpl;
+import com.fenrovio.databinding.FeedViewHolderNormalBindingImpl;
+import com.fenrovio.databinding.FeedViewHolderPageBindingImpl;
+import com.fenrovio.databinding.FeedViewHolderPromotionBindingImpl;
+import com.fenrovio.databinding.FeedViewHolderShopBindingImpl;
+import com.fenrovio.databinding.FeedViewHolderThumbnailBindingImpl;
+import com.fenrovio.databinding.FeedViewHolderTourBindingImpl;
+import com.fenrovio.databinding.FlightBookingFilterToolbarBindingImpl;
+import com.fenrovio.databinding.ForgotPasswordActBindingImpl;
+import com.fenrovio.databinding.ForgotPasswordStep1FrBindingImpl;
+import com.fenrovio.databinding.ForgotPasswordStep2FrBindingImpl;
+import com.fenrovio.databinding.ForgotPasswordStep3FrBindingImpl;
+import com.fenrovio.databinding.ForgotPasswordStep4FrBindingImpl;
+import com.fenrovio.databinding.FragmentFileChooserBindingImpl;
+import com.fenrovio.databinding.FriendMatesFrBindingImpl;
+import com.fenrovio.databinding.FriendMatesItemBindingImpl;
+import com.fenrovio.databinding.FriendMatesItemBindingSw320dpImpl;
+import com.fenrovio.databinding.FriendMatesItemBindingSw360dpImpl;
+import com.fenrovio.databinding.FriendMatesItemBindingSw400dpImpl;
+import com.fenrovio.databinding.FriendMatesItemBindingSw480dpImpl;
+import com.fenrovio.databinding.FriendMatesItemBindingSw600dpImpl;
+import com.fenrovio.databinding.FriendMatesItemBindingSw720dpImpl;
+import com.fenrovio.databinding.FriendRequestEmptyBindingImpl;
+import com.fenrovio.databinding.FriendRequestFrBindingImpl;
+import com.fenrovio.databinding.FriendRequestItemBindingImpl;
+import com.fenrovio.databinding.FriendRequestItemBindingSw320dpImpl;
+import com.fenrovio.databinding.FriendRequestItemBindingSw360dpImpl;
+import com.fenrovio.databinding.FriendRequestItemBindingSw400dpImpl;
+import com.fenrovio.databinding.FriendRequestItemBindingSw480dpImpl;
+import com.fenrovio.databinding.FriendRequestItemBindingSw600dpImpl;
+import com.fenrovio.databinding.FriendRequestItemBindingSw720dpImpl;
+import com.fenrovio.databinding.FriendSendFrBindingImpl;
+import com.fenrovio.databinding.FriendSendItemBindingImpl;
+import com.fenrovio.databinding.FriendSendItemBindingSw320dpImpl;
+import com.fenrovio.databinding.FriendSendItemBindingSw360dpImpl;
+import com.fenrovio.databinding.FriendSendItemBindingSw400dpImpl;
+import com.fenrovio.databinding.FriendSendItemBindingSw480dpImpl;
+import com.fenrovio.databinding.FriendSendItemBindingSw600dpImpl;
+import com.fenrovio.databinding.FriendSendItemBindingSw720dpImpl;
+import com.fenrovio.databinding.FriendStateItemBindingImpl;
+import com.fenrovio.databinding.FriendSuggestContactFrBindingImpl;
+import com.fenrovio.databinding.FriendSuggestContactItemBindingImpl;
+import com.fenrovio.databinding.FriendSuggestFrBindingImpl;
+import com.fenrovio.databinding.FriendSuggestItemBindingImpl;
+import com.fenrovio.databinding.FriendSuggestItemBindingSw320dpImpl;
+import com.fenrovio.databinding.FriendSuggestItemBindingSw360dpImpl;
+import com.fenrovio.databinding.FriendSuggestItemBindingSw400dpImpl;
+import com.fenrovio.databinding.FriendSuggestItemBindingSw600dpImpl;
+import com.fenrovio.databinding.FriendSuggestItemBindingSw720dpImpl;
+import com.fenrovio.databinding.FriendsFrBindingImpl;
+import com.fenrovio.databinding.GradDetailActBindingImpl;
+import com.fenrovio.databinding.GradLevelAllFrBindingImpl;
+import com.fenrovio.databinding.GradLevelFiveFrBindingImpl;
+import com.fenrovio.databinding.GradLevelFourFrBindingImpl;
+import com.fenrovio.databinding.GradLevelOnceFrBindingImpl;
+import com.fenrovio.databinding.GradLevelThreeFrBindingImpl;
+import com.fenrovio.databinding.GradLevelTwoFrBindingImpl;
+import com.fenrovio.databinding.GradTenHitItemBindingImpl;
+import com.fenrovio.databinding.HandNoteBottomMenuBindingImpl;
+import com.fenrovio.databinding.HandNoteDetailActBindingImpl;
+import com.fenrovio.databinding.HandNoteDetailTripActBindingImpl;
+import com.fenrovio.databinding.HandNoteFilterBottomSheetBindingImpl;
+import com.fenrovio.databinding.HandNoteHotelDetailActBindingImpl;
+import com.fenrovio.databinding.HandNoteInfoPageActBindingImpl;
+import com.fenrovio.databinding.HandNoteMainBindingImpl;
+import com.fenrovio.databinding.HandNoteTicketActBindingImpl;
+import com.fenrovio.databinding.HandNoteTicketCustomerItemViewBindingImpl;
+import com.fenrovio.databinding.HandNoteTicketCustomerViewBindingImpl;
+import com.fenrovio.databinding.HandNoteTicketHistoryChageItemBindingImpl;
+import com.fenrovio.databinding.HandNoteTicketHistoryChangeBindingImpl;
+import com.fenrovio.databinding.HandNoteTicketInfoOrderBindingImpl;
+import com.fenrovio.databinding.HandNoteTicketOrderDetailActBindingImpl;
+import com.fenrovio.databinding.HandNoteTourDetailPaymentActBindingImpl;
+import com.fenrovio.databinding.HandNoteTourSuborderDetailActBindingImpl;
+import com.fenrovio.databinding.HandNoteTourV3ActBindingImpl;
+import com.fenrovio.databinding.HandNoteWayFlightViewBindingImpl;
+import com.fenrovio.databinding.HandnoteEmptyBindingImpl;
+import com.fenrovio.databinding.HandnoteHotelActBindingImpl;
+import com.fenrovio.databinding.HandnoteHotelAllFrBindingImpl;
+import com.fenrovio.databinding.HandnoteHotelEmptyBindingImpl;
+import com.fenrovio.databinding.HandnoteInfoContactBindingImpl;
+import com.fenrovio.databinding.HandnoteInfoVisaViewBindingImpl;
+import com.fenrovio.databinding.HandnoteLayoutPartDetailsExpandedViewBindingImpl;
+import com.fenrovio.databinding.HandnoteOrderDetailActBindingImpl;
+import com.fenrovio.databinding.HandnotePaymentActBindingImpl;
+import com.fenrovio.databinding.HandnoteSubDetailActBindingImpl;
+import com.fenrovio.databinding.HandnoteTourDetailV3BindingImpl;
+import com.fenrovio.databinding.HistoryActBindingImpl;
+import com.fenrovio.databinding.HistoryActionActBindingImpl;
+import com.fenrovio.databinding.HistoryDetailActBindingImpl;
+import com.fenrovio.databinding.HistoryDetailDialogBindingImpl;
+import com.fenrovio.databinding.HistoryHolderBindingImpl;
+import com.fenrovio.databinding.HistoryItemBindingImpl;
+import com.fenrovio.databinding.HistoryItemViewBindingImpl;
+import com.fenrovio.databinding.HomeFrBindingImpl;
+import com.fenrovio.databinding.HotelDetailActBindingImpl;
+import com.fenrovio.databinding.HotelPolicActBindingImpl;
+import com.fenrovio.databinding.HotelPriceViewBindingImpl;
+import com.fenrovio.databinding.HourFrBindingImpl;
+import com.fenrovio.databinding.InfoOrderViewBindingImpl;
+import com.fenrovio.databinding.InputVerifyActBindingImpl;
+import com.fenrovio.databinding.InsPaymentActBindingImpl;
+import com.fenrovio.databinding.InsuranceViewBindingImpl;
+import com.fenrovio.databinding.IntroduceFrBindingImpl;
+import com.fenrovio.databinding.InviteFriendJoinSiteActBindingImpl;
+import com.fenrovio.databinding.InviteFriendJoinSiteAllFrBindingImpl;
+import com.fenrovio.databinding.InviteFriendJoinSiteEmptyItemBindingImpl;
+import com.fenrovio.databinding.InviteFriendJoinSiteErrorNetworkItemBindingImpl;
+import com.fenrovio.databinding.InviteFriendJoinSiteHeaderItemBindingImpl;
+import com.fenrovio.databinding.InviteFriendJoinSiteItemBindingImpl;
+import com.fenrovio.databinding.InviteFriendJoinSiteSelectedFrBindingImpl;
+import com.fenrovio.databinding.InviteFriendLikePageAllFrBindingImpl;
+import com.fenrovio.databinding.InviteFriendLikePageInvitedFrBindingImpl;
+import com.fenrovio.databinding.InviteFriendLikePageItemSearchBindingImpl;
+import com.fenrovio.databinding.InviteFriendLikePageSelectedFrBindingImpl;
+import com.fenrovio.databinding.InviteFriendLikePageSelectedItemBindingImpl;
+import com.fenrovio.databinding.InviteLikePageActBindingImpl;
+import com.fenrovio.databinding.InviteLikePageEmptyBindingImpl;
+import com.fenrovio.databinding.InvitedLikePageItemBindingImpl;
+import com.fenrovio.databinding.ItemFlightBookingFliterAirlinesBindingImpl;
+import com.fenrovio.databinding.ItemFlightBookingFliterTimeframeBindingImpl;
+import com.fenrovio.databinding.LanguageActBindingImpl;
+import com.fenrovio.databinding.LanguageItemBindingImpl;
+import com.fenrovio.databinding.LayoutCommentInputBindingImpl;
+import com.fenrovio.databinding.LayoutGiphyItemBindingImpl;
+import com.fenrovio.databinding.LayoutHandnoteLateInflateWebviewBindingImpl;
+import com.fenrovio.databinding.LayoutHandnoteWebviewBindingImpl;
+import com.fenrovio.databinding.LayoutMutiliimage2BindingImpl;
+import com.fenrovio.databinding.LayoutMutiliimage3BindingImpl;
+import com.fenrovio.databinding.LayoutMutiliimage4BindingImpl;
+import com.fenrovio.databinding.LayoutMutiliimageBindingImpl;
+import com.fenrovio.databinding.LikeDetailHitsItemsBindingImpl;
+import com.fenrovio.databinding.LikeDetailHitsItemsShimmerBindingImpl;
+import com.fenrovio.databinding.LikeDetailItemBindingImpl;
+import com.fenrovio.databinding.LikesDetailActV2BindingImpl;
+import com.fenrovio.databinding.LikesDetailAngryFragmentBindingImpl;
+import com.fenrovio.databinding.LikesDetailFrBindingImpl;
+import com.fenrovio.databinding.LikesDetailHahaFragment2BindingImpl;
+import com.fenrovio.databinding.LikesDetailLikesFragmentBindingImpl;
+import com.fenrovio.databinding.LikesDetailLovesFragmentBindingImpl;
+import com.fenrovio.databinding.LikesDetailSadFragmentBindingImpl;
+import com.fenrovio.databinding.LikesDetailTabLayoutBindingImpl;
+import com.fenrovio.databinding.LikesDetailWowFragmentBindingImpl;
+import com.fenrovio.databinding.LinkAccountDialogBindingImpl;
+import com.fenrovio.databinding.ListItemChooseFileBindingImpl;
+import com.fenrovio.databinding.ListMemberEventActBindingImpl;
+import com.fenrovio.databinding.LoadMorePagingBindingImpl;
+import com.fenrovio.databinding.LoadStateItemBindingImpl;
+import com.fenrovio.databinding.LoaderCommentDetailActBindingImpl;
+import com.fenrovio.databinding.LocationFrBindingImpl;
+import com.fenrovio.databinding.LookUpBookingNumberDialogBindingImpl;
+import com.fenrovio.databinding.MainV2ActBindingImpl;
+import com.fenrovio.databinding.MainV2MenuItemBindingImpl;
+import com.fenrovio.databinding.MainV2MenuSmallItemBindingImpl;
+import com.fenrovio.databinding.MediaViewerActBindingImpl;
+import com.fenrovio.databinding.MemberAboutActBindingImpl;
+import com.fenrovio.databinding.MemberAboutActionFrBindingImpl;
+import com.fenrovio.databinding.MemberAboutEventFrBindingImpl;
+import com.fenrovio.databinding.MemberAboutFrBindingImpl;
+import com.fenrovio.databinding.MemberAboutRegisterFrBindingImpl;
+import com.fenrovio.databinding.MemberInfoHeaderViewBindingImpl;
+import com.fenrovio.databinding.MemberUserAboutViewBindingImpl;
+import com.fenrovio.databinding.MenuFrBindingImpl;
+import com.fenrovio.databinding.NetworkStateItemBindingImpl;
+import com.fenrovio.databinding.NetworkStateRetryItemBindingImpl;
+import com.fenrovio.databinding.NewsfeedFrBindingImpl;
+import com.fenrovio.databinding.OauthVerifyActBindingImpl;
+import com.fenrovio.databinding.OptionDialogBindingImpl;
+import com.fenrovio.databinding.OrderTourDetailDialogBindingImpl;
+import com.fenrovio.databinding.OtherFrBindingImpl;
+import com.fenrovio.databinding.OverviewFrBindingImpl;
+import com.fenrovio.databinding.PageAlbumFrBindingImpl;
+import com.fenrovio.databinding.PageDialogBindingImpl;
+import com.fenrovio.databinding.PageWallAboutContactItemBindingImpl;
+import com.fenrovio.databinding.PageWallAboutFrBindingImpl;
+import com.fenrovio.databinding.PageWallAboutFrContactSubBindingImpl;
+import com.fenrovio.databinding.PageWallAboutFrInfoSubBindingImpl;
+import com.fenrovio.databinding.PageWallAboutFrMapSubBindingImpl;
+import com.fenrovio.databinding.PageWallAboutHoursItemBindingImpl;
+import com.fenrovio.databinding.PageWallAboutHoursItemsBindingImpl;
+import com.fenrovio.databinding.PageWallAboutItemBindingImpl;
+import com.fenrovio.databinding.PageWallAboutItemEmptyBindingImpl;
+import com.fenrovio.databinding.PageWallAboutItemValidBindingImpl;
+import com.fenrovio.databinding.PageWallAccountInputBindingImpl;
+import com.fenrovio.databinding.PageWallAccountOtherItemBindingImpl;
+import com.fenrovio.databinding.PageWallAccoutAddItemBindingImpl;
+import com.fenrovio.databinding.PageWallActBindingImpl;
+import com.fenrovio.databinding.PageWallAddressItemBindingImpl;
+import com.fenrovio.databinding.PageWallAlbumItemBindingImpl;
+import com.fenrovio.databinding.PageWallAlbumShimmerItemBindingImpl;
+import com.fenrovio.databinding.PageWallAlbumTopBindingImpl;
+import com.fenrovio.databinding.PageWallAllPhotoActBindingImpl;
+import com.fenrovio.databinding.PageWallAllPhotoItemBindingImpl;
+import com.fenrovio.databinding.PageWallBussinessInfoBindingImpl;
+import com.fenrovio.databinding.PageWallConstantInfoItemBindingImpl;
+import com.fenrovio.databinding.PageWallContactItemBindingImpl;
+import com.fenrovio.databinding.PageWallContactOtherItemBindingImpl;
+import com.fenrovio.databinding.PageWallDetailInfoItemBindingImpl;
+import com.fenrovio.databinding.PageWallDialogPickTimeBindingImpl;
+import com.fenrovio.databinding.PageWallDowItemBindingImpl;
+import com.fenrovio.databinding.PageWallDowItemBindingSw320dpImpl;
+import com.fenrovio.databinding.PageWallDowItemBindingSw360dpImpl;
+import com.fenrovio.databinding.PageWallDowItemBindingSw400dpImpl;
+import com.fenrovio.databinding.PageWallDowItemBindingSw480dpImpl;
+import com.fenrovio.databinding.PageWallDowItemBindingSw600dpImpl;
+import com.fenrovio.databinding.PageWallDowItemBindingSw720dpImpl;
+import com.fenrovio.databinding.PageWallEditHoursItemBindingImpl;
+import com.fenrovio.databinding.PageWallEmailOrPhoneInputBindingImpl;
+import com.fenrovio.databinding.PageWallGeneralInfoBindingImpl;
+import com.fenrovio.databinding.PageWallGeneralInputBindingImpl;
+import com.fenrovio.databinding.PageWallGeneralRequestActBindingImpl;
+import com.fenrovio.databinding.PageWallHomeFrBindingImpl;
+import com.fenrovio.databinding.PageWallHoursInfoBindingImpl;
+import com.fenrovio.databinding.PageWallHoursItemBindingImpl;
+import com.fenrovio.databinding.PageWallInfoActBindingImpl;
+import com.fenrovio.databinding.PageWallInfoItemAppBindingImpl;
+import com.fenrovio.databinding.PageWallIntroduceActBindingImpl;
+import com.fenrovio.databinding.PageWallItemLocationBindingImpl;
+import com.fenrovio.databinding.PageWallLocationInfoBindingImpl;
+import com.fenrovio.databinding.PageWallLocationInfoRequestActBindingImpl;
+import com.fenrovio.databinding.PageWallLocationItemBindingImpl;
+import com.fenrovio.databinding.PageWallMoreAboutActBindingImpl;
+import com.fenrovio.databinding.PageWallMoreInfoAddItemBindingImpl;
+import com.fenrovio.databinding.PageWallMoreInfoBindingImpl;
+import com.fenrovio.databinding.PageWallMoreInfoRequestActBindingImpl;
+import com.fenrovio.databinding.PageWallMoreItemBindingImpl;
+import com.fenrovio.databinding.PageWallMoreLayoutItemBindingImpl;
+import com.fenrovio.databinding.PageWallMoreinfoRequestActsBindingImpl;
+import com.fenrovio.databinding.PageWallPhotoBottomBindingImpl;
+import com.fenrovio.databinding.PageWallPhotoDetailBindingImpl;
+import com.fenrovio.databinding.PageWallPhotoEmptyBindingImpl;
+import com.fenrovio.databinding.PageWallPhotoTopBindingImpl;
+import com.fenrovio.databinding.PageWallPhotoTopItemBindingImpl;
+import com.fenrovio.databinding.PageWallPhotosBindingImpl;
+import com.fenrovio.databinding.PageWallPlaceSearchItemBindingImpl;
+import com.fenrovio.databinding.PageWallPromotionFrBindingImpl;
+import com.fenrovio.databinding.PageWallReviewsFrBindingImpl;
+import com.fenrovio.databinding.PageWallSearchLocationBindingImpl;
+import com.fenrovio.databinding.PageWallSearchLocationsBindingImpl;
+import com.fenrovio.databinding.PageWallSearchPlaceActBindingImpl;
+import com.fenrovio.databinding.PageWallShopFrBindingImpl;
+import com.fenrovio.databinding.PageWallTourFrBindingImpl;
+import com.fenrovio.databinding.PageWallVideoAlbumItemBindingImpl;
+import com.fenrovio.databinding.PageWallVideoDetailActBindingImpl;
+import com.fenrovio.databinding.PageWallVideoDetailItemBindingImpl;
+import com.fenrovio.databinding.PageWallVideoEmptyBindingImpl;
+import com.fenrovio.databinding.PageWallVideoFrBindingImpl;
+import com.fenrovio.databinding.PageWallVideoItemBindingImpl;
+import com.fenrovio.databinding.PageWallVideoRootItemBindingImpl;
+import com.fenrovio.databinding.PageWallVideoTopBindingImpl;
+import com.fenrovio.databinding.PageWallVideosItemBindingImpl;
+import com.fenrovio.databinding.PagwWallMoreInfoInputBindingImpl;
+import com.fenrovio.databinding.PassengerCompleteActBindingImpl;
+import com.fenrovio.databinding.PassengerUpdateItemBindingImpl;
+import com.fenrovio.databinding.PaymentExtensionActBindingImpl;
+import com.fenrovio.databinding.PaymentSelectDialogBindingImpl;
+import com.fenrovio.databinding.PersonListLoginActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutAddEducationActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutAddWorkActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutBirthdayGenderActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutChangeUserNameActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutContactActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutContactAddressActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutContactEditActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutDeleteContactBindingImpl;
+import com.fenrovio.databinding.PersonalAboutEditPhoneActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutEditPhoneActV2BindingImpl;
+import com.fenrovio.databinding.PersonalAboutEducationActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutEmailActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutEmailEditActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutEmailVerifyActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutErrorItemBindingImpl;
+import com.fenrovio.databinding.PersonalAboutHobbyActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutHomeTownActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutIntroduceActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutItemV2BindingImpl;
+import com.fenrovio.databinding.PersonalAboutOtherNameActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutPassActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutPhoneActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutVerifyActBindingImpl;
+import com.fenrovio.databinding.PersonalAboutWorkActBindingImpl;
+import com.fenrovio.databinding.PersonalAlbumPhotoItemBindingImpl;
+import com.fenrovio.databinding.PersonalFriendActBindingImpl;
+import com.fenrovio.databinding.PersonalFriendAllFrBindingImpl;
+import com.fenrovio.databinding.PersonalFriendAllItemBindingImpl;
+import com.fenrovio.databinding.PersonalFriendAllItemBindingSw320dpImpl;
+import com.fenrovio.databinding.PersonalFriendAllItemBindingSw360dpImpl;
+import com.fenrovio.databinding.PersonalFriendAllItemBindingSw400dpImpl;
+import com.fenrovio.databinding.PersonalFriendAllItemBindingSw480dpImpl;
+import com.fenrovio.databinding.PersonalFriendAllItemBindingSw600dpImpl;
+import com.fenrovio.databinding.PersonalFriendAllItemBindingSw720dpImpl;
+import com.fenrovio.databinding.PersonalFriendGeneralFrBindingImpl;
+import com.fenrovio.databinding.PersonalFriendGeneralItemBindingImpl;
+import com.fenrovio.databinding.PersonalFriendGeneralItemBindingSw320dpImpl;
+import com.fenrovio.databinding.PersonalFriendGeneralItemBindingSw360dpImpl;
+import com.fenrovio.databinding.PersonalFriendGeneralItemBindingSw400dpImpl;
+import com.fenrovio.databinding.PersonalFriendGeneralItemBindingSw480dpImpl;
+import com.fenrovio.databinding.PersonalFriendGeneralItemBindingSw600dpImpl;
+import com.fenrovio.databinding.PersonalFriendGeneralItemBindingSw720dpImpl;
+import com.fenrovio.databinding.PersonalFriendSearchHeaderBindingImpl;
+import com.fenrovio.databinding.PersonalFriendSuggestFrBindingImpl;
+import com.fenrovio.databinding.PersonalFriendSuggestItemBindingImpl;
+import com.fenrovio.databinding.PersonalFriendSuggestItemBindingSw320dpImpl;
+import com.fenrovio.databinding.PersonalFriendSuggestItemBindingSw360dpImpl;
+import com.fenrovio.databinding.PersonalFriendSuggestItemBindingSw400dpImpl;
+import com.fenrovio.databinding.PersonalFriendSuggestItemBindingSw480dpImpl;
+import com.fenrovio.databinding.PersonalFriendSuggestItemBindingSw600dpImpl;
+import com.fenrovio.databinding.PersonalFriendSuggestItemBindingSw720dpImpl;
+import com.fenrovio.databinding.PersonalListLoginItemBindingImpl;
+import com.fenrovio.databinding.PersonalMediaPhotoItemBindingImpl;
+import com.fenrovio.databinding.PersonalPhotoAlbumFrBindingImpl;
+import com.fenrovio.databinding.PersonalPhotosActBindingImpl;
+import com.fenrovio.databinding.PersonalSettingPrivacyActBindingImpl;
+import com.fenrovio.databinding.PersonalShowPhotoAlbumActBindingImpl;
+import com.fenrovio.databinding.PersonalUploadPhotosFrBindingImpl;
+import com.fenrovio.databinding.PersonalUserNameLoginActBindingImpl;
+import com.fenrovio.databinding.PersonalVideoItemBindingImpl;
+import com.fenrovio.databinding.PersonalVideosActBindingImpl;
+import com.fenrovio.databinding.PersonalWallActBindingImpl;
+import com.fenrovio.databinding.PersonalWallAddFrameActBindingImpl;
+import com.fenrovio.databinding.PersonalWallCoverItemBindingImpl;
+import com.fenrovio.databinding.PersonalWallFrameItemBindingImpl;
+import com.fenrovio.databinding.PersonalWallFriendedMenuBindingImpl;
+import com.fenrovio.databinding.PersonalWallFriendsItemBindingImpl;
+import com.fenrovio.databinding.PersonalWallInfoBindingImpl;
+import com.fenrovio.databinding.PersonalWallMenuBindingImpl;
+import com.fenrovio.databinding.PersonalWallMoreMenuBindingImpl;
+import com.fenrovio.databinding.PersonalWallPhotosItemBindingImpl;
+import com.fenrovio.databinding.PersonalWallResponseMenuBindingImpl;
+import com.fenrovio.databinding.PersonalWallReviewActBindingImpl;
+import com.fenrovio.databinding.PersonalWallReviewAllFrBindingImpl;
+import com.fenrovio.databinding.PersonalWallReviewHotelFrBindingImpl;
+import com.fenrovio.databinding.PersonalWallReviewTourFrBindingImpl;
+import com.fenrovio.databinding.PersonalWallSendedMenuBindingImpl;
+import com.fenrovio.databinding.PersonalWallUserAboutItemBindingImpl;
+import com.fenrovio.databinding.PointConfirmDialogBindingImpl;
+import com.fenrovio.databinding.PointCreateWalletDialogBindingImpl;
+import com.fenrovio.databinding.PointDonateDialogBindingImpl;
+import com.fenrovio.databinding.PolicyDialogBindingImpl;
+import com.fenrovio.databinding.PostMediaDetailActBindingImpl;
+import com.fenrovio.databinding.PostMediaDetailHeaderItemBindingImpl;
+import com.fenrovio.databinding.PostMediaDetailItemBindingImpl;
+import com.fenrovio.databinding.ProductChooseAttributeViewBindingImpl;
+import com.fenrovio.databinding.ProductChooseInfoHeaderViewBindingImpl;
+import com.fenrovio.databinding.ProductChooseQuantityViewBindingImpl;
+import com.fenrovio.databinding.ProductComboDetailViewBindingImpl;
+import com.fenrovio.databinding.ProductComboPackViewBindingImpl;
+import com.fenrovio.databinding.ProductDetailActBindingImpl;
+import com.fenrovio.databinding.ProductDetailBottomButtonBindingImpl;
+import com.fenrovio.databinding.ProductDetailCategoryActBindingImpl;
+import com.fenrovio.databinding.ProductDetailChooseActV2BindingImpl;
+import com.fenrovio.databinding.ProductDetailChooseColorItemBindingImpl;
+import com.fenrovio.databinding.ProductDetailChooseSizeItemBindingImpl;
+import com.fenrovio.databinding.ProductDetailComboItemBindingImpl;
+import com.fenrovio.databinding.ProductDetailGalleryActBindingImpl;
+import com.fenrovio.databinding.ProductDetailItemBindingImpl;
+import com.fenrovio.databinding.ProductDetailPriceBindingImpl;
+import com.fenrovio.databinding.ProductDetailRatingBindingImpl;
+import com.fenrovio.databinding.ProductDetailRelatesItemBindingImpl;
+import com.fenrovio.databinding.ProductDetailToolbarBindingImpl;
+import com.fenrovio.databinding.ProductDetailViewBindingImpl;
+import com.fenrovio.databinding.ProductInfoHeaderViewBindingImpl;
+import com.fenrovio.databinding.ProductPageInfoViewBindingImpl;
+import com.fenrovio.databinding.ProductRelatedViewBindingImpl;
+import com.fenrovio.databinding.ProductSearchActBindingImpl;
+import com.fenrovio.databinding.ProductSearchCategoryActBindingImpl;
+import com.fenrovio.databinding.ProductSearchCategoryItemBindingImpl;
+import com.fenrovio.databinding.ProductSearchPriceActBindingImpl;
+import com.fenrovio.databinding.ProductSearchResultActBindingImpl;
+import com.fenrovio.databinding.ProgressDialogBindingImpl;
+import com.fenrovio.databinding.ProgressDialogSearchBindingImpl;
+import com.fenrovio.databinding.ReadMoreHtmlViewBindingImpl;
+import com.fenrovio.databinding.ReadMoreTextViewBindingImpl;
+import com.fenrovio.databinding.RemoveIntroduceDialogBindingImpl;
+import com.fenrovio.databinding.RemoveStoryDialogBindingImpl;
+import com.fenrovio.databinding.ReportActBindingImpl;
+import com.fenrovio.databinding.RequestAdjuournDialogBindingImpl;
+import com.fenrovio.databinding.ReviewActBindingImpl;
+import com.fenrovio.databinding.ReviewItemBindingImpl;
+import com.fenrovio.databinding.ReviewPageActBindingImpl;
+import com.fenrovio.databinding.ReviewPageCreateActBindingImpl;
+import com.fenrovio.databinding.ReviewPageHeaderItemBindingImpl;
+import com.fenrovio.databinding.ReviewPageHeaderPersonalItemBindingImpl;
+import com.fenrovio.databinding.ReviewPageHolderItemBindingImpl;
+import com.fenrovio.databinding.ReviewPageOrderActBindingImpl;
+import com.fenrovio.databinding.ReviewPageOrderItemBindingImpl;
+import com.fenrovio.databinding.RoomDetailFooterGroupBindingSw320dpImpl;
+import com.fenrovio.databinding.RoomDetailFooterGroupBindingSw360dpImpl;
+import com.fenrovio.databinding.RoomDetailFooterGroupBindingSw400dpImpl;
+import com.fenrovio.databinding.RoomDetailFooterGroupBindingSw480dpImpl;
+import com.fenrovio.databinding.RoomDetailFooterGroupBindingSw600dpImpl;
+import com.fenrovio.databinding.RoomDetailFooterGroupBindingSw720dpImpl;
+import com.fenrovio.databinding.RoomDetailGalleryActBindingImpl;
+import com.fenrovio.databinding.RoomDetailMediaItemBindingImpl;
+import com.fenrovio.databinding.RoomInfoViewBindingImpl;
+import com.fenrovio.databinding.SearchActBindingImpl;
+import com.fenrovio.databinding.SearchHistoryItemBindingImpl;
+import com.fenrovio.databinding.SearchHistoryTextItemBindingImpl;
+import com.fenrovio.databinding.SearchHistoryViewBindingImpl;
+import com.fenrovio.databinding.SearchItemBindingImpl;
+import com.fenrovio.databinding.SearchMainEmptyItemBindingImpl;
+import com.fenrovio.databinding.SearchProInPageActBindingImpl;
+import com.fenrovio.databinding.SearchProInPageItemBindingImpl;
+import com.fenrovio.databinding.SearchProInPageTopBindingImpl;
+import com.fenrovio.databinding.ServiceBottomSheetBindingImpl;
+import com.fenrovio.databinding.ServiceTourDialogBindingImpl;
+import com.fenrovio.databinding.ServiceTourItemBindingImpl;
+import com.fenrovio.databinding.SettingActBindingImpl;
+import com.fenrovio.databinding.ShopFrBindingImpl;
+import com.fenrovio.databinding.ShowMoreViewBindingImpl;
+import com.fenrovio.databinding.SigninActBindingImpl;
+import com.fenrovio.databinding.SignupActBindingImpl;
+import com.fenrovio.databinding.StartActBindingImpl;
+import com.fenrovio.databinding.SubjectItemBindingImpl;
+import com.fenrovio.databinding.SubjectsActBindingImpl;
+import com.fenrovio.databinding.TimePickerHoursDialogBindingImpl;
+import com.fenrovio.databinding.TourBookingBottomSheetBindingSw320dpImpl;
+import com.fenrovio.databinding.TourBookingBottomSheetBindingSw400dpImpl;
+import com.fenrovio.databinding.TourBookingBottomSheetBindingSw480dpImpl;
+import com.fenrovio.databinding.TourBookingBottomSheetBindingSw600dpImpl;
+import com.fenrovio.databinding.TourBookingBottomSheetBindingSw720dpImpl;
+import com.fenrovio.databinding.TourBookingLeaderInforActBindingSw320dpImpl;
+import com.fenrovio.databinding.TourBookingLeaderInforActBindingSw400dpImpl;
+import com.fenrovio.databinding.TourBookingLeaderInforActBindingSw480dpImpl;
+import com.fenrovio.databinding.TourBookingLeaderInforActBindingSw600dpImpl;
+import com.fenrovio.databinding.TourBookingLeaderInforActBindingSw720dpImpl;
+import com.fenrovio.databinding.TourBookingStep3ActBindingSw320dpImpl;
+import com.fenrovio.databinding.TourBookingStep3ActBindingSw400dpImpl;
+import com.fenrovio.databinding.TourBookingStep3ActBindingSw480dpImpl;
+import com.fenrovio.databinding.TourBookingStep3ActBindingSw600dpImpl;
+import com.fenrovio.databinding.TourBookingStep3ActBindingSw720dpImpl;
+import com.fenrovio.databinding.TourFormSearchActBindingImpl;
+import com.fenrovio.databinding.TourFormSearchEndPlaceActBindingImpl;
+import com.fenrovio.databinding.TourFormSearchStartPlaceActBindingImpl;
+import com.fenrovio.databinding.TourFormSearchTopicActBindingImpl;
+import com.fenrovio.databinding.TourFormSearchTopicItemBindingImpl;
+import com.fenrovio.databinding.TourFrBindingImpl;
+import com.fenrovio.databinding.TourPaymentActBindingImpl;
+import com.fenrovio.databinding.TourPromotionDetailActBindingImpl;
+import com.fenrovio.databinding.TourSeachLocationItemBindingImpl;
+import com.fenrovio.databinding.TourSearchActBindingImpl;
+import com.fenrovio.databinding.TourSearchDateActBindingImpl;
+import com.fenrovio.databinding.TourSearchPricesActBindingImpl;
+import com.fenrovio.databinding.TourSearchReultActBindingImpl;
+import com.fenrovio.databinding.TransferTourActBindingImpl;
+import com.fenrovio.databinding.UpdateAppActBindingImpl;
+import com.fenrovio.databinding.UserPageGroupViewBindingImpl;
+import com.fenrovio.databinding.UserPageLikedActBindingImpl;
+import com.fenrovio.databinding.UserPageListActBindingImpl;
+import com.fenrovio.databinding.VerifyDialogBindingImpl;
+import com.fenrovio.databinding.VerifyInputCodeFrBindingImpl;
+import com.fenrovio.databinding.VerifySuccesFrBindingImpl;
+import com.fenrovio.databinding.VertifyAccountDialogBindingImpl;
+import com.fenrovio.databinding.ViewMoreTextBindingImpl;
+import java.util.ArrayList;
+import java.util.List;
+import com.garnotor.android.social.R;
+import java.util.HashMap;
+import android.util.SparseArray;
+
 
 /*
  * Data binding mapper: creates the binding for a layout id after checking
@@ -587,4 +1162,5876 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+
+  /**
+   * Turns a numeric layout id and a view's tag into the matching generated binding class. This
+   * method covers ids 51 to 100 only.
+   */
+    /**
+     * Maps layout ids 51 to 100 to their binding implementations, checking each
+     * view tag before creating the binding.
+     */
+    public final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Each case number must keep pointing at the layout whose tag it checks. If an id is
+        // renumbered without changing its tag literal and binding class, every view of that layout
+        // fails with IllegalArgumentException.
+        switch(internalId) {
+        // Lower bound of this method's range. An id of 50 or less falls through to the null
+        // return, even when the tag is a valid layout tag.
+        case 51: {
+          // The tag must match exactly, including the "layout/" prefix and the "_0" suffix; equals
+          // on the literal makes a null tag fail this check instead of throwing a
+          // NullPointerException, so a null tag ends in the IllegalArgumentException below.
+          if ("layout/community_create_act_0".equals(tag)) {
+            return new CommunityCreateActBindingImpl(component, view);
+          }
+          // A wrong tag throws rather than returning null, so the caller cannot confuse a view
+          // inflated from another layout with an id outside this range. The message includes the
+          // received tag, which may be null or a tag for another layout.
+          throw new IllegalArgumentException("The tag for community_create_act is invalid. Received: " + tag);
+        }
+        case 52: {
+          if ("layout/community_create_choose_type_fr_0".equals(tag)) {
+            return new CommunityCreateChooseTypeFrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_create_choose_type_fr is invalid. Received: " + tag);
+        }
+        case 53: {
+          if ("layout/community_create_event_act_0".equals(tag)) {
+            return new CommunityCreateEventActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_create_event_act is invalid. Received: " + tag);
+        }
+        case 54: {
+          if ("layout/community_create_event_type_menu_0".equals(tag)) {
+            return new CommunityCreateEventTypeMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_create_event_type_menu is invalid. Received: " + tag);
+        }
+        case 55: {
+          if ("layout/community_create_step1_fr_0".equals(tag)) {
+            return new CommunityCreateStep1FrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_create_step1_fr is invalid. Received: " + tag);
+        }
+        case 56: {
+          if ("layout/community_detail_event_about_comms_item_0".equals(tag)) {
+            return new CommunityDetailEventAboutCommsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_detail_event_about_comms_item is invalid. Received: " + tag);
+        }
+        case 57: {
+          if ("layout/community_detail_event_about_des_view_0".equals(tag)) {
+            return new CommunityDetailEventAboutDesViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_detail_event_about_des_view is invalid. Received: " + tag);
+        }
+        case 58: {
+          if ("layout/community_detail_event_about_view_0".equals(tag)) {
+            return new CommunityDetailEventAboutViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_detail_event_about_view is invalid. Received: " + tag);
+        }
+        case 59: {
+          if ("layout/community_detail_event_act_0".equals(tag)) {
+            return new CommunityDetailEventActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_detail_event_act is invalid. Received: " + tag);
+        }
+        case 60: {
+          if ("layout/community_detail_event_info_view_0".equals(tag)) {
+            return new CommunityDetailEventInfoViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_detail_event_info_view is invalid. Received: " + tag);
+        }
+        case 61: {
+          if ("layout/community_detail_event_interaction_item_0".equals(tag)) {
+            return new CommunityDetailEventInteractionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_detail_event_interaction_item is invalid. Received: " + tag);
+        }
+        case 62: {
+          if ("layout/community_detail_event_map_view_0".equals(tag)) {
+            return new CommunityDetailEventMapViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_detail_event_map_view is invalid. Received: " + tag);
+        }
+        case 63: {
+          if ("layout/community_detail_event_media_view_0".equals(tag)) {
+            return new CommunityDetailEventMediaViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_detail_event_media_view is invalid. Received: " + tag);
+        }
+        case 64: {
+          if ("layout/community_detail_event_participants_view_0".equals(tag)) {
+            return new CommunityDetailEventParticipantsViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_detail_event_participants_view is invalid. Received: " + tag);
+        }
+        case 65: {
+          if ("layout/community_detail_event_time_item_0".equals(tag)) {
+            return new CommunityDetailEventTimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_detail_event_time_item is invalid. Received: " + tag);
+        }
+        case 66: {
+          if ("layout/community_event_comment_act_0".equals(tag)) {
+            return new CommunityEventCommentActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_comment_act is invalid. Received: " + tag);
+        }
+        // Cases 67 and 68 differ only in "fr" versus "view" in the tag. Each tag string must stay
+        // paired with its own binding class, or the wrong binding is built over the view.
+        case 67: {
+          if ("layout/community_event_comment_detail_fr_0".equals(tag)) {
+            return new CommunityEventCommentDetailFrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_comment_detail_fr is invalid. Received: " + tag);
+        }
+        case 68: {
+          if ("layout/community_event_comment_detail_view_0".equals(tag)) {
+            return new CommunityEventCommentDetailViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_comment_detail_view is invalid. Received: " + tag);
+        }
+        case 69: {
+          if ("layout/community_event_comment_header_item_0".equals(tag)) {
+            return new CommunityEventCommentHeaderItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_comment_header_item is invalid. Received: " + tag);
+        }
+        case 70: {
+          if ("layout/community_event_comment_input_0".equals(tag)) {
+            return new CommunityEventCommentInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_comment_input is invalid. Received: " + tag);
+        }
+        case 71: {
+          if ("layout/community_event_comment_intro_fr_0".equals(tag)) {
+            return new CommunityEventCommentIntroFrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_comment_intro_fr is invalid. Received: " + tag);
+        }
+        case 72: {
+          if ("layout/community_event_comment_state_item_0".equals(tag)) {
+            return new CommunityEventCommentStateItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_comment_state_item is invalid. Received: " + tag);
+        }
+        case 73: {
+          if ("layout/community_event_comment_sticker_input_0".equals(tag)) {
+            return new CommunityEventCommentStickerInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_comment_sticker_input is invalid. Received: " + tag);
+        }
+        case 74: {
+          if ("layout/community_event_comment_tag_friend_item_0".equals(tag)) {
+            return new CommunityEventCommentTagFriendItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_comment_tag_friend_item is invalid. Received: " + tag);
+        }
+        case 75: {
+          if ("layout/community_event_empty_view_holder_0".equals(tag)) {
+            return new CommunityEventEmptyViewHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_empty_view_holder is invalid. Received: " + tag);
+        }
+        case 76: {
+          if ("layout/community_event_header_view_holder_0".equals(tag)) {
+            return new CommunityEventHeaderViewHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_header_view_holder is invalid. Received: " + tag);
+        }
+        case 77: {
+          if ("layout/community_event_member_care_item_0".equals(tag)) {
+            return new CommunityEventMemberCareItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_member_care_item is invalid. Received: " + tag);
+        }
+        case 78: {
+          if ("layout/community_event_member_invited_item_0".equals(tag)) {
+            return new CommunityEventMemberInvitedItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_member_invited_item is invalid. Received: " + tag);
+        }
+        case 79: {
+          if ("layout/community_event_member_join_item_0".equals(tag)) {
+            return new CommunityEventMemberJoinItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_member_join_item is invalid. Received: " + tag);
+        }
+        case 80: {
+          if ("layout/community_event_view_holder_0".equals(tag)) {
+            return new CommunityEventViewHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_event_view_holder is invalid. Received: " + tag);
+        }
+        case 81: {
+          if ("layout/community_history_verify_item_0".equals(tag)) {
+            return new CommunityHistoryVerifyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_history_verify_item is invalid. Received: " + tag);
+        }
+        case 82: {
+          if ("layout/community_info_celeb_view_0".equals(tag)) {
+            return new CommunityInfoCelebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_info_celeb_view is invalid. Received: " + tag);
+        }
+        case 83: {
+          if ("layout/community_info_organize_view_0".equals(tag)) {
+            return new CommunityInfoOrganizeViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_info_organize_view is invalid. Received: " + tag);
+        }
+        case 84: {
+          if ("layout/community_join_group_act_0".equals(tag)) {
+            return new CommunityJoinGroupActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_join_group_act is invalid. Received: " + tag);
+        }
+        case 85: {
+          if ("layout/community_join_group_question_0".equals(tag)) {
+            return new CommunityJoinGroupQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_join_group_question is invalid. Received: " + tag);
+        }
+        case 86: {
+          if ("layout/community_list_member_event_care_fr_0".equals(tag)) {
+            return new CommunityListMemberEventCareFrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_list_member_event_care_fr is invalid. Received: " + tag);
+        }
+        case 87: {
+          if ("layout/community_list_member_event_header_item_0".equals(tag)) {
+            return new CommunityListMemberEventHeaderItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_list_member_event_header_item is invalid. Received: " + tag);
+        }
+        // Cases 86, 88 and 89 share the "community_list_member_event_" prefix and differ in the
+        // word before "_fr". Keep each of these tags matched to the binding class of the same
+        // name.
+        case 88: {
+          if ("layout/community_list_member_event_invited_fr_0".equals(tag)) {
+            return new CommunityListMemberEventInvitedFrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_list_member_event_invited_fr is invalid. Received: " + tag);
+        }
+        case 89: {
+          if ("layout/community_list_member_event_join_fr_0".equals(tag)) {
+            return new CommunityListMemberEventJoinFrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_list_member_event_join_fr is invalid. Received: " + tag);
+        }
+        case 90: {
+          if ("layout/community_list_search_event_member_item_0".equals(tag)) {
+            return new CommunityListSearchEventMemberItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_list_search_event_member_item is invalid. Received: " + tag);
+        }
+        // Case 90 is "search_event_member_item" and case 91 is "search_member_event_act". The word
+        // order differs, so copy these tags exactly rather than retyping them.
+        case 91: {
+          if ("layout/community_list_search_member_event_act_0".equals(tag)) {
+            return new CommunityListSearchMemberEventActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_list_search_member_event_act is invalid. Received: " + tag);
+        }
+        case 92: {
+          if ("layout/community_member_event_empty_item_0".equals(tag)) {
+            return new CommunityMemberEventEmptyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_member_event_empty_item is invalid. Received: " + tag);
+        }
+        case 93: {
+          if ("layout/community_member_header_item_0".equals(tag)) {
+            return new CommunityMemberHeaderItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_member_header_item is invalid. Received: " + tag);
+        }
+        case 94: {
+          if ("layout/community_member_item_0".equals(tag)) {
+            return new CommunityMemberItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_member_item is invalid. Received: " + tag);
+        }
+        case 95: {
+          if ("layout/community_member_question_dialog_0".equals(tag)) {
+            return new CommunityMemberQuestionDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_member_question_dialog is invalid. Received: " + tag);
+        }
+        case 96: {
+          if ("layout/community_organize_license_view_0".equals(tag)) {
+            return new CommunityOrganizeLicenseViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_organize_license_view is invalid. Received: " + tag);
+        }
+        case 97: {
+          if ("layout/community_other_info_verify_view_0".equals(tag)) {
+            return new CommunityOtherInfoVerifyViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_other_info_verify_view is invalid. Received: " + tag);
+        }
+        // Cases 98, 99 and 100 are all "community_page_..._act" tags. Case 100 has no "album"
+        // segment, so a tag check against the album tags would not match its views.
+        case 98: {
+          if ("layout/community_page_album_all_act_0".equals(tag)) {
+            return new CommunityPageAlbumAllActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_page_album_all_act is invalid. Received: " + tag);
+        }
+        case 99: {
+          if ("layout/community_page_album_detail_act_0".equals(tag)) {
+            return new CommunityPageAlbumDetailActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_page_album_detail_act is invalid. Received: " + tag);
+        }
+        // Upper bound of this method's range. An id of 101 or more is not matched by any case here
+        // and falls through to the null return.
+        case 100: {
+          if ("layout/community_page_all_act_0".equals(tag)) {
+            return new CommunityPageAllActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_page_all_act is invalid. Received: " + tag);
+        }
+      }
+      // Reached only when internalId is outside 51 to 100. Null here means this method has no
+      // binding for the id. It does not mean the tag was invalid, because every id in range either
+      // returns a binding or throws.
+      return null;
+    }
+
+  /**
+   * Maps layout identifiers to their generated binding classes, checking each tag
+   * before creating the binding for a given layout id.
+   */
+  /**
+   * Covers only internal ids 101 to 150. Any other id falls through the switch and the method
+   * returns null rather than throwing, so the caller must treat null as "not handled here". Each
+   * case builds at most one binding; on a tag mismatch it throws and never returns null.
+   */
+  public final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case pairs an id with exactly one layout name and one binding class. If a case number
+    // is changed without changing its tag string, inflation of that layout fails with the
+    // exception below. If a class is changed without changing its tag string, the wrong binding is
+    // created for the view.
+    switch(internalId) {
+      case  101: {
+        // The tag is compared with equals on the literal, so a null tag, a non-String tag, or a
+        // tag with a different suffix (for example "_1" instead of "_0") never matches and leads
+        // to the exception. Only the "_0" variant of each layout is accepted here.
+        if ("layout/community_page_all_item_0".equals(tag)) {
+          return new CommunityPageAllItemBindingImpl(component, view);
+        }
+        // The message includes the received tag, which may be null, so a mismatch between the
+        // view's tag and the expected layout can be traced from the log.
+        throw new IllegalArgumentException("The tag for community_page_all_item is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/community_passport_verify_view_0".equals(tag)) {
+          return new CommunityPassportVerifyViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_passport_verify_view is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/community_question_0".equals(tag)) {
+          return new CommunityQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_question is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/community_search_member_event_header_item_0".equals(tag)) {
+          return new CommunitySearchMemberEventHeaderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_search_member_event_header_item is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/community_status_verify_view_0".equals(tag)) {
+          return new CommunityStatusVerifyViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_status_verify_view is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/community_verifition_act_0".equals(tag)) {
+          return new CommunityVerifitionActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_verifition_act is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/community_verify_file_item_0".equals(tag)) {
+          return new CommunityVerifyFileItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_verify_file_item is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/community_verify_header_view_0".equals(tag)) {
+          return new CommunityVerifyHeaderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_verify_header_view is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/community_verify_info_view_0".equals(tag)) {
+          return new CommunityVerifyInfoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_verify_info_view is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/community_verify_other_info_item_0".equals(tag)) {
+          return new CommunityVerifyOtherInfoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_verify_other_info_item is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/community_verify_select_photo_view_0".equals(tag)) {
+          return new CommunityVerifySelectPhotoViewBindingImpl(component, view);
+        }
+        // This tag contains a double underscore ("installment__bottom"). It must match the
+        // layout's tag character for character, so normalising the spelling here alone would break
+        // this case.
+        throw new IllegalArgumentException("The tag for community_verify_select_photo_view is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/community_verify_view_holder_0".equals(tag)) {
+          return new CommunityVerifyViewHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_verify_view_holder is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/community_verifyc_confirm_fr_0".equals(tag)) {
+          return new CommunityVerifycConfirmFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_verifyc_confirm_fr is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/community_wall_about_fr_0".equals(tag)) {
+          return new CommunityWallAboutFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_wall_about_fr is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/community_wall_act_0".equals(tag)) {
+          return new CommunityWallActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_wall_act is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/community_wall_album_fr_0".equals(tag)) {
+          return new CommunityWallAlbumFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_wall_album_fr is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/community_wall_event_fr_0".equals(tag)) {
+          return new CommunityWallEventFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_wall_event_fr is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/community_wall_home_fr_0".equals(tag)) {
+          return new CommunityWallHomeFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_wall_home_fr is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/community_wall_image_fr_0".equals(tag)) {
+          return new CommunityWallImageFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_wall_image_fr is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/community_wall_member_fr_0".equals(tag)) {
+          return new CommunityWallMemberFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_wall_member_fr is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/community_wall_organizational_fr_0".equals(tag)) {
+          return new CommunityWallOrganizationalFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_wall_organizational_fr is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/community_wall_video_fr_0".equals(tag)) {
+          return new CommunityWallVideoFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_wall_video_fr is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/contact_fr_0".equals(tag)) {
+          return new ContactFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_fr is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/contact_info_view_0".equals(tag)) {
+          return new ContactInfoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_info_view is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/country_act_0".equals(tag)) {
+          return new CountryActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for country_act is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/country_item_0".equals(tag)) {
+          return new CountryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for country_item is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/currency_act_0".equals(tag)) {
+          return new CurrencyActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for currency_act is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/currency_item_0".equals(tag)) {
+          return new CurrencyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for currency_item is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/customer_detail_act_0".equals(tag)) {
+          return new CustomerDetailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for customer_detail_act is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/customer_fr_0".equals(tag)) {
+          return new CustomerFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for customer_fr is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/customer_holder_item_0".equals(tag)) {
+          return new CustomerHolderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for customer_holder_item is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/detail_info_price_installment__bottom_sheet_0".equals(tag)) {
+          return new DetailInfoPriceInstallmentBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_info_price_installment__bottom_sheet is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/detail_likes_all_fragment_0".equals(tag)) {
+          return new DetailLikesAllFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_likes_all_fragment is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/detail_order_fr_0".equals(tag)) {
+          return new DetailOrderFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_order_fr is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/detail_price_bottom_sheet_0".equals(tag)) {
+          return new DetailPriceBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_price_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/detail_program_fr_0".equals(tag)) {
+          return new DetailProgramFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_program_fr is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/detail_service_price_dialog_0".equals(tag)) {
+          return new DetailServicePriceDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_service_price_dialog is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/detail_trip_view_0".equals(tag)) {
+          return new DetailTripViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_trip_view is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/detail_tripe_dialog_0".equals(tag)) {
+          return new DetailTripeDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_tripe_dialog is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/dialog_price_detail_0".equals(tag)) {
+          return new DialogPriceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_price_detail is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/dialog_progress_download_language_0".equals(tag)) {
+          return new DialogProgressDownloadLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_progress_download_language is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/empty_undefine_error_item_0".equals(tag)) {
+          return new EmptyUndefineErrorItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_undefine_error_item is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/experience_detail_act_0".equals(tag)) {
+          return new ExperienceDetailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for experience_detail_act is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/experience_fr_0".equals(tag)) {
+          return new ExperienceFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for experience_fr is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/feed_detail_act_0".equals(tag)) {
+          return new FeedDetailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_detail_act is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/feed_editor_item_0".equals(tag)) {
+          return new FeedEditorItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_editor_item is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/feed_editor_progress_item_0".equals(tag)) {
+          return new FeedEditorProgressItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_editor_progress_item is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/feed_experience_editor_item_0".equals(tag)) {
+          return new FeedExperienceEditorItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_experience_editor_item is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/feed_experience_view_holder_0".equals(tag)) {
+          return new FeedExperienceViewHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_experience_view_holder is invalid. Received: " + tag);
+      }
+      case  150: {
+        if ("layout/feed_header_view_holder_0".equals(tag)) {
+          return new FeedHeaderViewHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_header_view_holder is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only for ids outside 101 to 150. No exception is thrown here, which lets
+    // another lookup handle ids this method does not cover.
+    return null;
+  }
+
+  /**
+   * Ids 151 to 200 are consecutive and unique, one per layout name, in alphabetical order. Each
+   * value must match exactly one case in the switch. Putting a layout on a used number breaks the
+   * switch, because Java rejects duplicate case labels. A number outside 151 to 200 returns null
+   * below unless a case is added for it.
+   */
+  private static final int LAYOUT_FEEDMEDIAVIEWHOLDER = 151;
+
+  private static final int LAYOUT_FEEDPROMOTIONVIEWHOLDER = 152;
+
+  private static final int LAYOUT_FEEDSHOPEDITORITEM = 153;
+
+  private static final int LAYOUT_FEEDSHOPVIEWHOLDER = 154;
+
+  private static final int LAYOUT_FEEDSUGGESTFRIENDITEMVIEWHOLDER = 155;
+
+  private static final int LAYOUT_FEEDSUGGESTFRIENDVIEWHOLDER = 156;
+
+  private static final int LAYOUT_FEEDTOUREDITORITEM = 157;
+
+  private static final int LAYOUT_FEEDTOURVIEWHOLDER = 158;
+
+  private static final int LAYOUT_FEEDVIEWHOLDERAVATAR = 159;
+
+  private static final int LAYOUT_FEEDVIEWHOLDERBACKGROUND = 160;
+
+  private static final int LAYOUT_FEEDVIEWHOLDERCOVER = 161;
+
+  private static final int LAYOUT_FEEDVIEWHOLDEREVENT = 162;
+
+  private static final int LAYOUT_FEEDVIEWHOLDEREXPERIENCE = 163;
+
+  private static final int LAYOUT_FEEDVIEWHOLDERLINK = 164;
+
+  private static final int LAYOUT_FEEDVIEWHOLDERLIVESTREAM = 165;
+
+  private static final int LAYOUT_FEEDVIEWHOLDERNORMAL = 166;
+
+  private static final int LAYOUT_FEEDVIEWHOLDERPAGE = 167;
+
+  private static final int LAYOUT_FEEDVIEWHOLDERPROMOTION = 168;
+
+  private static final int LAYOUT_FEEDVIEWHOLDERSHOP = 169;
+
+  private static final int LAYOUT_FEEDVIEWHOLDERTHUMBNAIL = 170;
+
+  private static final int LAYOUT_FEEDVIEWHOLDERTOUR = 171;
+
+  private static final int LAYOUT_FLIGHTBOOKINGFILTERTOOLBAR = 172;
+
+  private static final int LAYOUT_FORGOTPASSWORDACT = 173;
+
+  private static final int LAYOUT_FORGOTPASSWORDSTEP1FR = 174;
+
+  private static final int LAYOUT_FORGOTPASSWORDSTEP2FR = 175;
+
+  private static final int LAYOUT_FORGOTPASSWORDSTEP3FR = 176;
+
+  private static final int LAYOUT_FORGOTPASSWORDSTEP4FR = 177;
+
+  private static final int LAYOUT_FRAGMENTFILECHOOSER = 178;
+
+  private static final int LAYOUT_FRIENDMATESFR = 179;
+
+  /**
+   * One id covers every width variant of friend_mates_item. The folder is told apart only by the
+   * tag, never by this number.
+   */
+  private static final int LAYOUT_FRIENDMATESITEM = 180;
+
+  private static final int LAYOUT_FRIENDREQUESTEMPTY = 181;
+
+  private static final int LAYOUT_FRIENDREQUESTFR = 182;
+
+  /**
+   * Shared by all seven friend_request_item variants, which differ only in their tag.
+   */
+  private static final int LAYOUT_FRIENDREQUESTITEM = 183;
+
+  private static final int LAYOUT_FRIENDSENDFR = 184;
+
+  /**
+   * Shared by all seven friend_send_item variants.
+   */
+  private static final int LAYOUT_FRIENDSENDITEM = 185;
+
+  private static final int LAYOUT_FRIENDSTATEITEM = 186;
+
+  private static final int LAYOUT_FRIENDSUGGESTCONTACTFR = 187;
+
+  private static final int LAYOUT_FRIENDSUGGESTCONTACTITEM = 188;
+
+  private static final int LAYOUT_FRIENDSUGGESTFR = 189;
+
+  /**
+   * Shared by the default and five width variants of friend_suggest_item. There is no sw480dp
+   * variant.
+   */
+  private static final int LAYOUT_FRIENDSUGGESTITEM = 190;
+
+  private static final int LAYOUT_FRIENDSFR = 191;
+
+  private static final int LAYOUT_GRADDETAILACT = 192;
+
+  private static final int LAYOUT_GRADLEVELALLFR = 193;
+
+  private static final int LAYOUT_GRADLEVELFIVEFR = 194;
+
+  private static final int LAYOUT_GRADLEVELFOURFR = 195;
+
+  private static final int LAYOUT_GRADLEVELONCEFR = 196;
+
+  private static final int LAYOUT_GRADLEVELTHREEFR = 197;
+
+  private static final int LAYOUT_GRADLEVELTWOFR = 198;
+
+  private static final int LAYOUT_GRADTENHITITEM = 199;
+
+  /**
+   * 200 is the highest id this method accepts. A layout added after this one needs a number and a
+   * case here.
+   */
+  private static final int LAYOUT_HANDNOTEBOTTOMMENU = 200;
+
+  /**
+   * Turns a layout id and the tag on its inflated root view into the matching binding object. Only
+   * ids 151 to 200 are handled. Any other id falls out of the switch and returns null, so the
+   * caller must treat null as "not mine" and not as a failure. An id in range with a tag that
+   * matches none of its expected strings always throws instead. Neither the view nor the component
+   * is checked here; both go straight to the binding constructor.
+   */
+  public final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    // Each case is wrapped in braces so its body stays in its own block. Every case body ends in
+    // return or throw, so no case can fall through into the next.
+    switch(internalId) {
+      case  LAYOUT_FEEDMEDIAVIEWHOLDER: {
+        // The literal goes on the left of equals, so a null tag gives false instead of a
+        // NullPointerException. A view that was inflated without a tag therefore reaches the
+        // exception, and the message reads "Received: null".
+        if ("layout/feed_media_view_holder_0".equals(tag)) {
+          return new FeedMediaViewHolderBindingImpl(bindingComponent, view);
+        }
+        // The message names the layout and quotes the tag that was received. A mismatch usually
+        // means the view came from a different layout than the id says, for example a
+        // feed_shop_view_holder view passed with id 151.
+        throw new IllegalArgumentException("The tag for feed_media_view_holder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDPROMOTIONVIEWHOLDER: {
+        if ("layout/feed_promotion_view_holder_0".equals(tag)) {
+          return new FeedPromotionViewHolderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_promotion_view_holder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDSHOPEDITORITEM: {
+        if ("layout/feed_shop_editor_item_0".equals(tag)) {
+          return new FeedShopEditorItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_shop_editor_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDSHOPVIEWHOLDER: {
+        if ("layout/feed_shop_view_holder_0".equals(tag)) {
+          return new FeedShopViewHolderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_shop_view_holder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDSUGGESTFRIENDITEMVIEWHOLDER: {
+        if ("layout/feed_suggest_friend_item_view_holder_0".equals(tag)) {
+          return new FeedSuggestFriendItemViewHolderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_suggest_friend_item_view_holder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDSUGGESTFRIENDVIEWHOLDER: {
+        if ("layout/feed_suggest_friend_view_holder_0".equals(tag)) {
+          return new FeedSuggestFriendViewHolderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_suggest_friend_view_holder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDTOUREDITORITEM: {
+        if ("layout/feed_tour_editor_item_0".equals(tag)) {
+          return new FeedTourEditorItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_tour_editor_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDTOURVIEWHOLDER: {
+        if ("layout/feed_tour_view_holder_0".equals(tag)) {
+          return new FeedTourViewHolderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_tour_view_holder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDVIEWHOLDERAVATAR: {
+        if ("layout/feed_view_holder_avatar_0".equals(tag)) {
+          return new FeedViewHolderAvatarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_view_holder_avatar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDVIEWHOLDERBACKGROUND: {
+        if ("layout/feed_view_holder_background_0".equals(tag)) {
+          return new FeedViewHolderBackgroundBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_view_holder_background is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDVIEWHOLDERCOVER: {
+        if ("layout/feed_view_holder_cover_0".equals(tag)) {
+          return new FeedViewHolderCoverBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_view_holder_cover is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDVIEWHOLDEREVENT: {
+        if ("layout/feed_view_holder_event_0".equals(tag)) {
+          return new FeedViewHolderEventBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_view_holder_event is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDVIEWHOLDEREXPERIENCE: {
+        if ("layout/feed_view_holder_experience_0".equals(tag)) {
+          return new FeedViewHolderExperienceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_view_holder_experience is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDVIEWHOLDERLINK: {
+        if ("layout/feed_view_holder_link_0".equals(tag)) {
+          return new FeedViewHolderLinkBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_view_holder_link is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDVIEWHOLDERLIVESTREAM: {
+        if ("layout/feed_view_holder_live_stream_0".equals(tag)) {
+          return new FeedViewHolderLiveStreamBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_view_holder_live_stream is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDVIEWHOLDERNORMAL: {
+        if ("layout/feed_view_holder_normal_0".equals(tag)) {
+          return new FeedViewHolderNormalBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_view_holder_normal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDVIEWHOLDERPAGE: {
+        if ("layout/feed_view_holder_page_0".equals(tag)) {
+          return new FeedViewHolderPageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_view_holder_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDVIEWHOLDERPROMOTION: {
+        if ("layout/feed_view_holder_promotion_0".equals(tag)) {
+          return new FeedViewHolderPromotionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_view_holder_promotion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDVIEWHOLDERSHOP: {
+        if ("layout/feed_view_holder_shop_0".equals(tag)) {
+          return new FeedViewHolderShopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_view_holder_shop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDVIEWHOLDERTHUMBNAIL: {
+        if ("layout/feed_view_holder_thumbnail_0".equals(tag)) {
+          return new FeedViewHolderThumbnailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_view_holder_thumbnail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDVIEWHOLDERTOUR: {
+        if ("layout/feed_view_holder_tour_0".equals(tag)) {
+          return new FeedViewHolderTourBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_view_holder_tour is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FLIGHTBOOKINGFILTERTOOLBAR: {
+        if ("layout/flight_booking_filter_toolbar_0".equals(tag)) {
+          return new FlightBookingFilterToolbarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for flight_booking_filter_toolbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FORGOTPASSWORDACT: {
+        if ("layout/forgot_password_act_0".equals(tag)) {
+          return new ForgotPasswordActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for forgot_password_act is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FORGOTPASSWORDSTEP1FR: {
+        if ("layout/forgot_password_step1_fr_0".equals(tag)) {
+          return new ForgotPasswordStep1FrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for forgot_password_step1_fr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FORGOTPASSWORDSTEP2FR: {
+        if ("layout/forgot_password_step2_fr_0".equals(tag)) {
+          return new ForgotPasswordStep2FrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for forgot_password_step2_fr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FORGOTPASSWORDSTEP3FR: {
+        if ("layout/forgot_password_step3_fr_0".equals(tag)) {
+          return new ForgotPasswordStep3FrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for forgot_password_step3_fr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FORGOTPASSWORDSTEP4FR: {
+        if ("layout/forgot_password_step4_fr_0".equals(tag)) {
+          return new ForgotPasswordStep4FrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for forgot_password_step4_fr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFILECHOOSER: {
+        if ("layout/fragment_file_chooser_0".equals(tag)) {
+          return new FragmentFileChooserBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_file_chooser is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRIENDMATESFR: {
+        if ("layout/friend_mates_fr_0".equals(tag)) {
+          return new FriendMatesFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for friend_mates_fr is invalid. Received: " + tag);
+      }
+      // The framework stamps a layout's root view with a tag that names its resource folder, so
+      // one id can arrive with any of seven tags: the default folder or one of the smallest-width
+      // folders from sw320dp to sw720dp. Each tag picks its own binding class, because those files
+      // can declare different views. The tests use exact string equality, so at most one can match
+      // and their order does not matter. A new width folder needs its own test here, or inflating
+      // it throws below.
+      case  LAYOUT_FRIENDMATESITEM: {
+        // The "_0" suffix is part of the stored tag. A tag without it does not match and throws.
+        if ("layout-sw400dp/friend_mates_item_0".equals(tag)) {
+          return new FriendMatesItemBindingSw400dpImpl(bindingComponent, view);
+        }
+        if ("layout/friend_mates_item_0".equals(tag)) {
+          return new FriendMatesItemBindingImpl(bindingComponent, view);
+        }
+        if ("layout-sw480dp/friend_mates_item_0".equals(tag)) {
+          return new FriendMatesItemBindingSw480dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw600dp/friend_mates_item_0".equals(tag)) {
+          return new FriendMatesItemBindingSw600dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw720dp/friend_mates_item_0".equals(tag)) {
+          return new FriendMatesItemBindingSw720dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw360dp/friend_mates_item_0".equals(tag)) {
+          return new FriendMatesItemBindingSw360dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw320dp/friend_mates_item_0".equals(tag)) {
+          return new FriendMatesItemBindingSw320dpImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for friend_mates_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRIENDREQUESTEMPTY: {
+        if ("layout/friend_request_empty_0".equals(tag)) {
+          return new FriendRequestEmptyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for friend_request_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRIENDREQUESTFR: {
+        if ("layout/friend_request_fr_0".equals(tag)) {
+          return new FriendRequestFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for friend_request_fr is invalid. Received: " + tag);
+      }
+      // Same scheme as the mates item: seven tags, one per folder, each with its own binding
+      // class. The order of the tests has no effect, since only an exact match returns.
+      case  LAYOUT_FRIENDREQUESTITEM: {
+        if ("layout-sw400dp/friend_request_item_0".equals(tag)) {
+          return new FriendRequestItemBindingSw400dpImpl(bindingComponent, view);
+        }
+        if ("layout/friend_request_item_0".equals(tag)) {
+          return new FriendRequestItemBindingImpl(bindingComponent, view);
+        }
+        if ("layout-sw360dp/friend_request_item_0".equals(tag)) {
+          return new FriendRequestItemBindingSw360dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw480dp/friend_request_item_0".equals(tag)) {
+          return new FriendRequestItemBindingSw480dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw600dp/friend_request_item_0".equals(tag)) {
+          return new FriendRequestItemBindingSw600dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw720dp/friend_request_item_0".equals(tag)) {
+          return new FriendRequestItemBindingSw720dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw320dp/friend_request_item_0".equals(tag)) {
+          return new FriendRequestItemBindingSw320dpImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for friend_request_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRIENDSENDFR: {
+        if ("layout/friend_send_fr_0".equals(tag)) {
+          return new FriendSendFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for friend_send_fr is invalid. Received: " + tag);
+      }
+      // Seven folder variants again. The sw320dp test coming first gives it no priority, because
+      // an equality test cannot match a different folder's tag.
+      case  LAYOUT_FRIENDSENDITEM: {
+        if ("layout-sw320dp/friend_send_item_0".equals(tag)) {
+          return new FriendSendItemBindingSw320dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw400dp/friend_send_item_0".equals(tag)) {
+          return new FriendSendItemBindingSw400dpImpl(bindingComponent, view);
+        }
+        if ("layout/friend_send_item_0".equals(tag)) {
+          return new FriendSendItemBindingImpl(bindingComponent, view);
+        }
+        if ("layout-sw720dp/friend_send_item_0".equals(tag)) {
+          return new FriendSendItemBindingSw720dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw480dp/friend_send_item_0".equals(tag)) {
+          return new FriendSendItemBindingSw480dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw360dp/friend_send_item_0".equals(tag)) {
+          return new FriendSendItemBindingSw360dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw600dp/friend_send_item_0".equals(tag)) {
+          return new FriendSendItemBindingSw600dpImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for friend_send_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRIENDSTATEITEM: {
+        if ("layout/friend_state_item_0".equals(tag)) {
+          return new FriendStateItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for friend_state_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRIENDSUGGESTCONTACTFR: {
+        if ("layout/friend_suggest_contact_fr_0".equals(tag)) {
+          return new FriendSuggestContactFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for friend_suggest_contact_fr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRIENDSUGGESTCONTACTITEM: {
+        if ("layout/friend_suggest_contact_item_0".equals(tag)) {
+          return new FriendSuggestContactItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for friend_suggest_contact_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRIENDSUGGESTFR: {
+        if ("layout/friend_suggest_fr_0".equals(tag)) {
+          return new FriendSuggestFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for friend_suggest_fr is invalid. Received: " + tag);
+      }
+      // This layout has six variants, not seven. There is no sw480dp class, so a
+      // "layout-sw480dp/friend_suggest_item_0" tag is not accepted and lands on the exception.
+      // Adding that folder means adding a test and a class here.
+      case  LAYOUT_FRIENDSUGGESTITEM: {
+        if ("layout-sw600dp/friend_suggest_item_0".equals(tag)) {
+          return new FriendSuggestItemBindingSw600dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw360dp/friend_suggest_item_0".equals(tag)) {
+          return new FriendSuggestItemBindingSw360dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw320dp/friend_suggest_item_0".equals(tag)) {
+          return new FriendSuggestItemBindingSw320dpImpl(bindingComponent, view);
+        }
+        if ("layout/friend_suggest_item_0".equals(tag)) {
+          return new FriendSuggestItemBindingImpl(bindingComponent, view);
+        }
+        if ("layout-sw400dp/friend_suggest_item_0".equals(tag)) {
+          return new FriendSuggestItemBindingSw400dpImpl(bindingComponent, view);
+        }
+        if ("layout-sw720dp/friend_suggest_item_0".equals(tag)) {
+          return new FriendSuggestItemBindingSw720dpImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for friend_suggest_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRIENDSFR: {
+        if ("layout/friends_fr_0".equals(tag)) {
+          return new FriendsFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for friends_fr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GRADDETAILACT: {
+        if ("layout/grad_detail_act_0".equals(tag)) {
+          return new GradDetailActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grad_detail_act is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GRADLEVELALLFR: {
+        if ("layout/grad_level_all_fr_0".equals(tag)) {
+          return new GradLevelAllFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grad_level_all_fr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GRADLEVELFIVEFR: {
+        if ("layout/grad_level_five_fr_0".equals(tag)) {
+          return new GradLevelFiveFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grad_level_five_fr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GRADLEVELFOURFR: {
+        if ("layout/grad_level_four_fr_0".equals(tag)) {
+          return new GradLevelFourFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grad_level_four_fr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GRADLEVELONCEFR: {
+        if ("layout/grad_level_once_fr_0".equals(tag)) {
+          return new GradLevelOnceFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grad_level_once_fr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GRADLEVELTHREEFR: {
+        if ("layout/grad_level_three_fr_0".equals(tag)) {
+          return new GradLevelThreeFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grad_level_three_fr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GRADLEVELTWOFR: {
+        if ("layout/grad_level_two_fr_0".equals(tag)) {
+          return new GradLevelTwoFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grad_level_two_fr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GRADTENHITITEM: {
+        if ("layout/grad_ten_hit_item_0".equals(tag)) {
+          return new GradTenHitItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grad_ten_hit_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HANDNOTEBOTTOMMENU: {
+        if ("layout/hand_note_bottom_menu_0".equals(tag)) {
+          return new HandNoteBottomMenuBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_bottom_menu is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is not one of the constants above. A tag mismatch never gets
+    // here, because every case throws first.
+    return null;
+  }
+
+  /**
+   * Maps internal layout ids to binding classes for one block of layouts. Each id is tied to exactly
+   * one layout name and one binding class, so an id, its tag string and its class must always change
+   * together.
+   */
+  // Creates the binding for internal layout ids 201 to 250 after checking the root view's tag.
+  public final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case only accepts a root view whose tag matches that layout's expected tag. A mismatch
+    // throws instead of falling through, so a view inflated from a different layout, or one
+    // carrying no tag, is never bound with the wrong class.
+    switch(internalId) {
+      case  201: {
+        // The literal is the receiver of equals, so a null tag just fails the match and reaches
+        // the throw below instead of raising a NullPointerException. The tag has the form
+        // "layout/" plus the layout name plus "_0". For example, layout hand_note_detail_act
+        // expects exactly "layout/hand_note_detail_act_0", and any other suffix or prefix is
+        // rejected.
+        if ("layout/hand_note_detail_act_0".equals(tag)) {
+          // The binding is created only after the tag check passes. The constructor receives the
+          // same component and view that were passed to this method.
+          return new HandNoteDetailActBindingImpl(component, view);
+        }
+        // The message includes the received tag, which may be null or a different layout's tag.
+        // This lets a caller see which layout the view actually came from when the id and view
+        // disagree.
+        throw new IllegalArgumentException("The tag for hand_note_detail_act is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/hand_note_detail_trip_act_0".equals(tag)) {
+          return new HandNoteDetailTripActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_detail_trip_act is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/hand_note_filter_bottom_sheet_0".equals(tag)) {
+          return new HandNoteFilterBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_filter_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/hand_note_hotel_detail_act_0".equals(tag)) {
+          return new HandNoteHotelDetailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_hotel_detail_act is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/hand_note_info_page_act_0".equals(tag)) {
+          return new HandNoteInfoPageActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_info_page_act is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/hand_note_main_0".equals(tag)) {
+          // The layout hand_note_main has no suffix such as act or fr before "_0". The expected
+          // tag is simply "layout/hand_note_main_0".
+          return new HandNoteMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_main is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/hand_note_ticket_act_0".equals(tag)) {
+          return new HandNoteTicketActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_ticket_act is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/hand_note_ticket_customer_item_view_0".equals(tag)) {
+          return new HandNoteTicketCustomerItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_ticket_customer_item_view is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/hand_note_ticket_customer_view_0".equals(tag)) {
+          return new HandNoteTicketCustomerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_ticket_customer_view is invalid. Received: " + tag);
+      }
+      case  210: {
+        // The layout name hand_note_ticket_history_chage_item is spelled this way in both the tag
+        // and the binding class name. The tag check compares the exact string, so the two
+        // spellings must stay identical to each other.
+        if ("layout/hand_note_ticket_history_chage_item_0".equals(tag)) {
+          return new HandNoteTicketHistoryChageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_ticket_history_chage_item is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/hand_note_ticket_history_change_0".equals(tag)) {
+          return new HandNoteTicketHistoryChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_ticket_history_change is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/hand_note_ticket_info_order_0".equals(tag)) {
+          return new HandNoteTicketInfoOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_ticket_info_order is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/hand_note_ticket_order_detail_act_0".equals(tag)) {
+          return new HandNoteTicketOrderDetailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_ticket_order_detail_act is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/hand_note_tour_detail_payment_act_0".equals(tag)) {
+          return new HandNoteTourDetailPaymentActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_tour_detail_payment_act is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/hand_note_tour_suborder_detail_act_0".equals(tag)) {
+          return new HandNoteTourSuborderDetailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_tour_suborder_detail_act is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/hand_note_tour_v3_act_0".equals(tag)) {
+          return new HandNoteTourV3ActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_tour_v3_act is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/hand_note_way_flight_view_0".equals(tag)) {
+          return new HandNoteWayFlightViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hand_note_way_flight_view is invalid. Received: " + tag);
+      }
+      case  218: {
+        // From here on, the layout names start with "handnote" rather than "hand_note". Tags are
+        // compared character for character, so each literal must match its own layout's name
+        // exactly, not a normalized form.
+        if ("layout/handnote_empty_0".equals(tag)) {
+          return new HandnoteEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for handnote_empty is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/handnote_hotel_act_0".equals(tag)) {
+          return new HandnoteHotelActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for handnote_hotel_act is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/handnote_hotel_all_fr_0".equals(tag)) {
+          return new HandnoteHotelAllFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for handnote_hotel_all_fr is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/handnote_hotel_empty_0".equals(tag)) {
+          return new HandnoteHotelEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for handnote_hotel_empty is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/handnote_info_contact_0".equals(tag)) {
+          return new HandnoteInfoContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for handnote_info_contact is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/handnote_info_visa_view_0".equals(tag)) {
+          return new HandnoteInfoVisaViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for handnote_info_visa_view is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/handnote_layout_part_details_expanded_view_0".equals(tag)) {
+          return new HandnoteLayoutPartDetailsExpandedViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for handnote_layout_part_details_expanded_view is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/handnote_order_detail_act_0".equals(tag)) {
+          return new HandnoteOrderDetailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for handnote_order_detail_act is invalid. Received: " + tag);
+      }
+      case  226: {
+        // Both the tag and the binding class come from the layout name hand_note_way_flight_view,
+        // so they have to be renamed together.
+        if ("layout/handnote_payment_act_0".equals(tag)) {
+          return new HandnotePaymentActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for handnote_payment_act is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/handnote_sub_detail_act_0".equals(tag)) {
+          return new HandnoteSubDetailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for handnote_sub_detail_act is invalid. Received: " + tag);
+      }
+      case  228: {
+        // Ids keep counting up one by one across the name groups. The switch relies only on the
+        // number, not on the alphabetical position of the layout.
+        if ("layout/handnote_tour_detail_v3_0".equals(tag)) {
+          return new HandnoteTourDetailV3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for handnote_tour_detail_v3 is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/history_act_0".equals(tag)) {
+          // home_fr and the other short names still follow the same "layout/<name>_0" tag rule as
+          // the longer ones.
+          return new HistoryActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for history_act is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/history_action_act_0".equals(tag)) {
+          return new HistoryActionActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for history_action_act is invalid. Received: " + tag);
+      }
+      // The invite_friend_join_site layouts take up ids 246 to 250, and each one is checked on its
+      // own. A view from one of them passed with a sibling's id always throws, even though the
+      // names share a prefix.
+      case  231: {
+        if ("layout/history_detail_act_0".equals(tag)) {
+          return new HistoryDetailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for history_detail_act is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/history_detail_dialog_0".equals(tag)) {
+          return new HistoryDetailDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for history_detail_dialog is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/history_holder_0".equals(tag)) {
+          return new HistoryHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for history_holder is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/history_item_0".equals(tag)) {
+          return new HistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for history_item is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/history_item_view_0".equals(tag)) {
+          return new HistoryItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for history_item_view is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/home_fr_0".equals(tag)) {
+          return new HomeFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_fr is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/hotel_detail_act_0".equals(tag)) {
+          return new HotelDetailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hotel_detail_act is invalid. Received: " + tag);
+      }
+      case  238: {
+        // The layout name hotel_polic_act is used as it stands in both the tag and the class.
+        // Changing one without the other makes this case always throw.
+        if ("layout/hotel_polic_act_0".equals(tag)) {
+          return new HotelPolicActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hotel_polic_act is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/hotel_price_view_0".equals(tag)) {
+          return new HotelPriceViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hotel_price_view is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/hour_fr_0".equals(tag)) {
+          return new HourFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hour_fr is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/info_order_view_0".equals(tag)) {
+          return new InfoOrderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for info_order_view is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/input_verify_act_0".equals(tag)) {
+          return new InputVerifyActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for input_verify_act is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/ins_payment_act_0".equals(tag)) {
+          return new InsPaymentActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ins_payment_act is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/insurance_view_0".equals(tag)) {
+          return new InsuranceViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for insurance_view is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/introduce_fr_0".equals(tag)) {
+          return new IntroduceFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for introduce_fr is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/invite_friend_join_site_act_0".equals(tag)) {
+          return new InviteFriendJoinSiteActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invite_friend_join_site_act is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/invite_friend_join_site_all_fr_0".equals(tag)) {
+          return new InviteFriendJoinSiteAllFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invite_friend_join_site_all_fr is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/invite_friend_join_site_empty_item_0".equals(tag)) {
+          return new InviteFriendJoinSiteEmptyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invite_friend_join_site_empty_item is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/invite_friend_join_site_error_network_item_0".equals(tag)) {
+          return new InviteFriendJoinSiteErrorNetworkItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invite_friend_join_site_error_network_item is invalid. Received: " + tag);
+      }
+      // 250 is the last id handled by this method. Adding an id above it here would put it out of
+      // this method's block of 201 to 250.
+      case  250: {
+        if ("layout/invite_friend_join_site_header_item_0".equals(tag)) {
+          return new InviteFriendJoinSiteHeaderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invite_friend_join_site_header_item is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 201 to 250 falls through the switch and returns null rather than throwing. A
+    // null result means "not handled in this block", which is different from the throws above that
+    // mean "handled, but the tag is wrong". Callers must treat null as a possible result.
+    return null;
+  }
+
+  /**
+   * Each arm builds a fresh binding for the given view and bindingComponent and keeps no state
+   * between calls, so calls for different views do not affect one another.
+   */
+    /**
+     * Picks the binding implementation for a layout id in the range 251 to 300,
+     * checking the layout tag and returning null for any other id.
+     */
+    public final ViewDataBinding internalGetViewDataBinding5(
+            DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
+        // Each case number, tag string and binding class must stay in step. The tag text is the
+        // layout name inside "layout/" and a trailing "_0", so renaming a layout means changing
+        // the case's string and message together. Moving a layout to another id means moving the
+        // whole case block, and the id must still lie between 251 and 300 or this method will
+        // never see it.
+        switch (internalId) {
+            // This is the bottom of the range. Ids up to 250 return null from this method.
+            case 251: {
+                // The literal comes first in the comparison so that a null tag yields false
+                // instead of a NullPointerException. A null tag therefore falls through to the
+                // throw below, and the message shows "Received: null". The same pattern is used in
+                // every case in this switch.
+                if ("layout/invite_friend_join_site_item_0".equals(tag)) {
+                    return new InviteFriendJoinSiteItemBindingImpl(bindingComponent, view);
+                }
+                // An id that is in range but has an unexpected tag throws rather than returning
+                // null. This keeps a layout that does not match its binding apart from an id that
+                // belongs to another range, which is the only case that returns null. A caller
+                // that sees the exception knows this id was handled here, and that its view
+                // carries a different tag.
+                throw new IllegalArgumentException("The tag for invite_friend_join_site_item is invalid. Received: " + tag);
+            }
+            case 252: {
+                if ("layout/invite_friend_join_site_selected_fr_0".equals(tag)) {
+                    return new InviteFriendJoinSiteSelectedFrBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for invite_friend_join_site_selected_fr is invalid. Received: " + tag);
+            }
+            case 253: {
+                if ("layout/invite_friend_like_page_all_fr_0".equals(tag)) {
+                    return new InviteFriendLikePageAllFrBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for invite_friend_like_page_all_fr is invalid. Received: " + tag);
+            }
+            case 254: {
+                if ("layout/invite_friend_like_page_invited_fr_0".equals(tag)) {
+                    return new InviteFriendLikePageInvitedFrBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for invite_friend_like_page_invited_fr is invalid. Received: " + tag);
+            }
+            case 255: {
+                if ("layout/invite_friend_like_page_item_search_0".equals(tag)) {
+                    return new InviteFriendLikePageItemSearchBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for invite_friend_like_page_item_search is invalid. Received: " + tag);
+            }
+            case 256: {
+                if ("layout/invite_friend_like_page_selected_fr_0".equals(tag)) {
+                    return new InviteFriendLikePageSelectedFrBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for invite_friend_like_page_selected_fr is invalid. Received: " + tag);
+            }
+            case 257: {
+                if ("layout/invite_friend_like_page_selected_item_0".equals(tag)) {
+                    return new InviteFriendLikePageSelectedItemBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for invite_friend_like_page_selected_item is invalid. Received: " + tag);
+            }
+            case 258: {
+                if ("layout/invite_like_page_act_0".equals(tag)) {
+                    return new InviteLikePageActBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for invite_like_page_act is invalid. Received: " + tag);
+            }
+            case 259: {
+                if ("layout/invite_like_page_empty_0".equals(tag)) {
+                    return new InviteLikePageEmptyBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for invite_like_page_empty is invalid. Received: " + tag);
+            }
+            case 260: {
+                if ("layout/invited_like_page_item_0".equals(tag)) {
+                    return new InvitedLikePageItemBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for invited_like_page_item is invalid. Received: " + tag);
+            }
+            case 261: {
+                // The spelling "fliter" has to stay as it is. The string is matched exactly
+                // against the tag on the view, and any correction here alone would make this case
+                // always throw.
+                if ("layout/item_flight_booking_fliter_airlines_0".equals(tag)) {
+                    return new ItemFlightBookingFliterAirlinesBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_flight_booking_fliter_airlines is invalid. Received: " + tag);
+            }
+            case 262: {
+                if ("layout/item_flight_booking_fliter_timeframe_0".equals(tag)) {
+                    return new ItemFlightBookingFliterTimeframeBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_flight_booking_fliter_timeframe is invalid. Received: " + tag);
+            }
+            case 263: {
+                if ("layout/language_act_0".equals(tag)) {
+                    return new LanguageActBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for language_act is invalid. Received: " + tag);
+            }
+            case 264: {
+                if ("layout/language_item_0".equals(tag)) {
+                    return new LanguageItemBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for language_item is invalid. Received: " + tag);
+            }
+            case 265: {
+                if ("layout/layout_comment_input_0".equals(tag)) {
+                    return new LayoutCommentInputBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_comment_input is invalid. Received: " + tag);
+            }
+            case 266: {
+                if ("layout/layout_giphy_item_0".equals(tag)) {
+                    return new LayoutGiphyItemBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_giphy_item is invalid. Received: " + tag);
+            }
+            case 267: {
+                if ("layout/layout_handnote_late_inflate_webview_0".equals(tag)) {
+                    // This is the one case here that wraps the view in a one-element array,
+                    // because this binding's constructor takes an array of root views rather than
+                    // a single view. Passing the bare view would not compile. If the layout ever
+                    // gets a single root, the array must go, and the reverse holds for any other
+                    // case whose layout changes that way.
+                    return new LayoutHandnoteLateInflateWebviewBindingImpl(bindingComponent, new View[]{view});
+                }
+                throw new IllegalArgumentException("The tag for layout_handnote_late_inflate_webview is invalid. Received: " + tag);
+            }
+            case 268: {
+                if ("layout/layout_handnote_webview_0".equals(tag)) {
+                    return new LayoutHandnoteWebviewBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_handnote_webview is invalid. Received: " + tag);
+            }
+            case 269: {
+                // "mutiliimage" is matched exactly like every other tag, so its spelling must stay
+                // unchanged for the same reason. This layout has no number suffix before "_0",
+                // while its siblings for ids 270 to 272 carry "_2", "_3" and "_4". Keep that
+                // difference when editing them.
+                if ("layout/layout_mutiliimage_0".equals(tag)) {
+                    return new LayoutMutiliimageBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_mutiliimage is invalid. Received: " + tag);
+            }
+            case 270: {
+                // The suffix here is "_2_0": the "_2" is part of the layout name and the "_0" is
+                // the tag's own ending. Both parts must be present for the match to succeed.
+                if ("layout/layout_mutiliimage_2_0".equals(tag)) {
+                    return new LayoutMutiliimage2BindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_mutiliimage_2 is invalid. Received: " + tag);
+            }
+            case 271: {
+                if ("layout/layout_mutiliimage_3_0".equals(tag)) {
+                    return new LayoutMutiliimage3BindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_mutiliimage_3 is invalid. Received: " + tag);
+            }
+            case 272: {
+                if ("layout/layout_mutiliimage_4_0".equals(tag)) {
+                    return new LayoutMutiliimage4BindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_mutiliimage_4 is invalid. Received: " + tag);
+            }
+            case 273: {
+                if ("layout/like_detail_hits_items_0".equals(tag)) {
+                    return new LikeDetailHitsItemsBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for like_detail_hits_items is invalid. Received: " + tag);
+            }
+            case 274: {
+                if ("layout/like_detail_hits_items_shimmer_0".equals(tag)) {
+                    return new LikeDetailHitsItemsShimmerBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for like_detail_hits_items_shimmer is invalid. Received: " + tag);
+            }
+            case 275: {
+                if ("layout/like_detail_item_0".equals(tag)) {
+                    return new LikeDetailItemBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for like_detail_item is invalid. Received: " + tag);
+            }
+            case 276: {
+                if ("layout/likes_detail_act_v2_0".equals(tag)) {
+                    return new LikesDetailActV2BindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for likes_detail_act_v2 is invalid. Received: " + tag);
+            }
+            case 277: {
+                if ("layout/likes_detail_angry_fragment_0".equals(tag)) {
+                    return new LikesDetailAngryFragmentBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for likes_detail_angry_fragment is invalid. Received: " + tag);
+            }
+            case 278: {
+                if ("layout/likes_detail_fr_0".equals(tag)) {
+                    return new LikesDetailFrBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for likes_detail_fr is invalid. Received: " + tag);
+            }
+            case 279: {
+                if ("layout/likes_detail_haha_fragment2_0".equals(tag)) {
+                    return new LikesDetailHahaFragment2BindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for likes_detail_haha_fragment2 is invalid. Received: " + tag);
+            }
+            case 280: {
+                if ("layout/likes_detail_likes_fragment_0".equals(tag)) {
+                    return new LikesDetailLikesFragmentBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for likes_detail_likes_fragment is invalid. Received: " + tag);
+            }
+            case 281: {
+                if ("layout/likes_detail_loves_fragment_0".equals(tag)) {
+                    return new LikesDetailLovesFragmentBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for likes_detail_loves_fragment is invalid. Received: " + tag);
+            }
+            case 282: {
+                if ("layout/likes_detail_sad_fragment_0".equals(tag)) {
+                    return new LikesDetailSadFragmentBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for likes_detail_sad_fragment is invalid. Received: " + tag);
+            }
+            case 283: {
+                if ("layout/likes_detail_tab_layout_0".equals(tag)) {
+                    return new LikesDetailTabLayoutBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for likes_detail_tab_layout is invalid. Received: " + tag);
+            }
+            case 284: {
+                if ("layout/likes_detail_wow_fragment_0".equals(tag)) {
+                    return new LikesDetailWowFragmentBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for likes_detail_wow_fragment is invalid. Received: " + tag);
+            }
+            case 285: {
+                // The shimmer layout has its own id and binding class, separate from case 273. The
+                // two tags differ only by the "_shimmer" part, so they must not be swapped when
+                // editing either one.
+                if ("layout/link_account_dialog_0".equals(tag)) {
+                    return new LinkAccountDialogBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for link_account_dialog is invalid. Received: " + tag);
+            }
+            // The "2" in "fragment2" belongs to the layout name, so the tag reads "fragment2_0"
+            // with no underscore before the 2.
+            case 286: {
+                if ("layout/list_item_choose_file_0".equals(tag)) {
+                    return new ListItemChooseFileBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for list_item_choose_file is invalid. Received: " + tag);
+            }
+            case 287: {
+                if ("layout/list_member_event_act_0".equals(tag)) {
+                    return new ListMemberEventActBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for list_member_event_act is invalid. Received: " + tag);
+            }
+            case 288: {
+                if ("layout/load_more_paging_0".equals(tag)) {
+                    // Ids 293 to 295 share the "main_v2" prefix but are separate layouts. Each
+                    // needs its exact full name in its tag.
+                    return new LoadMorePagingBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for load_more_paging is invalid. Received: " + tag);
+            }
+            case 289: {
+                if ("layout/load_state_item_0".equals(tag)) {
+                    return new LoadStateItemBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for load_state_item is invalid. Received: " + tag);
+            }
+            case 290: {
+                if ("layout/loader_comment_detail_act_0".equals(tag)) {
+                    return new LoaderCommentDetailActBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for loader_comment_detail_act is invalid. Received: " + tag);
+            }
+            case 291: {
+                if ("layout/location_fr_0".equals(tag)) {
+                    return new LocationFrBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for location_fr is invalid. Received: " + tag);
+            }
+            case 292: {
+                if ("layout/look_up_booking_number_dialog_0".equals(tag)) {
+                    return new LookUpBookingNumberDialogBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for look_up_booking_number_dialog is invalid. Received: " + tag);
+            }
+            case 293: {
+                if ("layout/main_v2_act_0".equals(tag)) {
+                    return new MainV2ActBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for main_v2_act is invalid. Received: " + tag);
+            }
+            case 294: {
+                if ("layout/main_v2_menu_item_0".equals(tag)) {
+                    return new MainV2MenuItemBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for main_v2_menu_item is invalid. Received: " + tag);
+            }
+            case 295: {
+                if ("layout/main_v2_menu_small_item_0".equals(tag)) {
+                    return new MainV2MenuSmallItemBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for main_v2_menu_small_item is invalid. Received: " + tag);
+            }
+            case 296: {
+                if ("layout/media_viewer_act_0".equals(tag)) {
+                    return new MediaViewerActBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for media_viewer_act is invalid. Received: " + tag);
+            }
+            case 297: {
+                if ("layout/member_about_act_0".equals(tag)) {
+                    return new MemberAboutActBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for member_about_act is invalid. Received: " + tag);
+            }
+            case 298: {
+                if ("layout/member_about_action_fr_0".equals(tag)) {
+                    return new MemberAboutActionFrBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for member_about_action_fr is invalid. Received: " + tag);
+            }
+            case 299: {
+                if ("layout/member_about_event_fr_0".equals(tag)) {
+                    return new MemberAboutEventFrBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for member_about_event_fr is invalid. Received: " + tag);
+            }
+            // This is the top of the range this method handles. Id 301 and above return null from
+            // here and must be covered elsewhere.
+            case 300: {
+                if ("layout/member_about_fr_0".equals(tag)) {
+                    return new MemberAboutFrBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for member_about_fr is invalid. Received: " + tag);
+            }
+        }
+        // Any id outside 251 to 300 ends up here, including negative or zero values. The caller
+        // gets null and can hand the id to a method that covers another range. Nothing here throws
+        // for an out-of-range id.
+        return null;
+    }
+
+  // For a range of layout ids, checks the layout tag and creates the matching
+  // binding implementation for the view.
+  /**
+   * The ids from 301 to 350 form a contiguous block, one per layout, in alphabetical order of the
+   * layout names. Each one must match a case label below, and two layouts must never share a
+   * value.
+   */
+  private static final int LAYOUT_MEMBER_ABOUT_REGISTER_FR = 301;
+
+  private static final int LAYOUT_MEMBER_INFO_HEADER_VIEW = 302;
+
+  private static final int LAYOUT_MEMBER_USER_ABOUT_VIEW = 303;
+
+  private static final int LAYOUT_MENU_FR = 304;
+
+  private static final int LAYOUT_NETWORK_STATE_ITEM = 305;
+
+  private static final int LAYOUT_NETWORK_STATE_RETRY_ITEM = 306;
+
+  private static final int LAYOUT_NEWSFEED_FR = 307;
+
+  private static final int LAYOUT_OAUTH_VERIFY_ACT = 308;
+
+  private static final int LAYOUT_OPTION_DIALOG = 309;
+
+  private static final int LAYOUT_ORDER_TOUR_DETAIL_DIALOG = 310;
+
+  private static final int LAYOUT_OTHER_FR = 311;
+
+  private static final int LAYOUT_OVERVIEW_FR = 312;
+
+  private static final int LAYOUT_PAGE_ALBUM_FR = 313;
+
+  private static final int LAYOUT_PAGE_DIALOG = 314;
+
+  private static final int LAYOUT_PAGE_WALL_ABOUT_CONTACT_ITEM = 315;
+
+  private static final int LAYOUT_PAGE_WALL_ABOUT_FR = 316;
+
+  private static final int LAYOUT_PAGE_WALL_ABOUT_FR_CONTACT_SUB = 317;
+
+  private static final int LAYOUT_PAGE_WALL_ABOUT_FR_INFO_SUB = 318;
+
+  private static final int LAYOUT_PAGE_WALL_ABOUT_FR_MAP_SUB = 319;
+
+  private static final int LAYOUT_PAGE_WALL_ABOUT_HOURS_ITEM = 320;
+
+  private static final int LAYOUT_PAGE_WALL_ABOUT_HOURS_ITEMS = 321;
+
+  private static final int LAYOUT_PAGE_WALL_ABOUT_ITEM = 322;
+
+  private static final int LAYOUT_PAGE_WALL_ABOUT_ITEM_EMPTY = 323;
+
+  private static final int LAYOUT_PAGE_WALL_ABOUT_ITEM_VALID = 324;
+
+  private static final int LAYOUT_PAGE_WALL_ACCOUNT_INPUT = 325;
+
+  private static final int LAYOUT_PAGE_WALL_ACCOUNT_OTHER_ITEM = 326;
+
+  private static final int LAYOUT_PAGE_WALL_ACCOUT_ADD_ITEM = 327;
+
+  private static final int LAYOUT_PAGE_WALL_ACT = 328;
+
+  private static final int LAYOUT_PAGE_WALL_ADDRESS_ITEM = 329;
+
+  private static final int LAYOUT_PAGE_WALL_ALBUM_ITEM = 330;
+
+  private static final int LAYOUT_PAGE_WALL_ALBUM_SHIMMER_ITEM = 331;
+
+  private static final int LAYOUT_PAGE_WALL_ALBUM_TOP = 332;
+
+  private static final int LAYOUT_PAGE_WALL_ALL_PHOTO_ACT = 333;
+
+  private static final int LAYOUT_PAGE_WALL_ALL_PHOTO_ITEM = 334;
+
+  private static final int LAYOUT_PAGE_WALL_BUSSINESS_INFO = 335;
+
+  private static final int LAYOUT_PAGE_WALL_CONSTANT_INFO_ITEM = 336;
+
+  private static final int LAYOUT_PAGE_WALL_CONTACT_ITEM = 337;
+
+  private static final int LAYOUT_PAGE_WALL_CONTACT_OTHER_ITEM = 338;
+
+  private static final int LAYOUT_PAGE_WALL_DETAIL_INFO_ITEM = 339;
+
+  private static final int LAYOUT_PAGE_WALL_DIALOG_PICK_TIME = 340;
+
+  /**
+   * A single id covers every screen-width variant of page_wall_dow_item. The switch case tells the
+   * variants apart by tag prefix.
+   */
+  private static final int LAYOUT_PAGE_WALL_DOW_ITEM = 341;
+
+  private static final int LAYOUT_PAGE_WALL_EDIT_HOURS_ITEM = 342;
+
+  private static final int LAYOUT_PAGE_WALL_EMAIL_OR_PHONE_INPUT = 343;
+
+  private static final int LAYOUT_PAGE_WALL_GENERAL_INFO = 344;
+
+  private static final int LAYOUT_PAGE_WALL_GENERAL_INPUT = 345;
+
+  private static final int LAYOUT_PAGE_WALL_GENERAL_REQUEST_ACT = 346;
+
+  private static final int LAYOUT_PAGE_WALL_HOME_FR = 347;
+
+  private static final int LAYOUT_PAGE_WALL_HOURS_INFO = 348;
+
+  private static final int LAYOUT_PAGE_WALL_HOURS_ITEM = 349;
+
+  private static final int LAYOUT_PAGE_WALL_INFO_ACT = 350;
+
+  /**
+   * Builds a binding only for layout ids 301 through 350. It returns null for any id outside that
+   * range, so the caller can try another id range.
+   */
+  public final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // Every case follows the same rule: the view's tag must equal the exact "layout.../name_0"
+    // string, or an IllegalArgumentException is thrown with the received tag. A null tag never
+    // matches because the literal is the receiver of equals(), so null also throws.
+    switch(internalId) {
+          case  LAYOUT_MEMBER_ABOUT_REGISTER_FR :{
+          // The tag string carries the resource folder and the layout name with a "_0" suffix. The
+          // name must stay in step with the layout file, or inflation fails at runtime with the
+          // exception below.
+          if ("layout/member_about_register_fr_0".equals(tag)) {
+            return new MemberAboutRegisterFrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for member_about_register_fr is invalid. Received: " + tag);
+        }
+          case  LAYOUT_MEMBER_INFO_HEADER_VIEW :{
+          if ("layout/member_info_header_view_0".equals(tag)) {
+            return new MemberInfoHeaderViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for member_info_header_view is invalid. Received: " + tag);
+        }
+          case  LAYOUT_MEMBER_USER_ABOUT_VIEW :{
+          if ("layout/member_user_about_view_0".equals(tag)) {
+            return new MemberUserAboutViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for member_user_about_view is invalid. Received: " + tag);
+        }
+          case  LAYOUT_MENU_FR :{
+          if ("layout/menu_fr_0".equals(tag)) {
+            return new MenuFrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for menu_fr is invalid. Received: " + tag);
+        }
+          case  LAYOUT_NETWORK_STATE_ITEM :{
+          if ("layout/network_state_item_0".equals(tag)) {
+            return new NetworkStateItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for network_state_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_NETWORK_STATE_RETRY_ITEM :{
+          if ("layout/network_state_retry_item_0".equals(tag)) {
+            return new NetworkStateRetryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for network_state_retry_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_NEWSFEED_FR :{
+          if ("layout/newsfeed_fr_0".equals(tag)) {
+            return new NewsfeedFrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for newsfeed_fr is invalid. Received: " + tag);
+        }
+          case  LAYOUT_OAUTH_VERIFY_ACT :{
+          if ("layout/oauth_verify_act_0".equals(tag)) {
+            return new OauthVerifyActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for oauth_verify_act is invalid. Received: " + tag);
+        }
+          case  LAYOUT_OPTION_DIALOG :{
+          if ("layout/option_dialog_0".equals(tag)) {
+            return new OptionDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for option_dialog is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ORDER_TOUR_DETAIL_DIALOG :{
+          if ("layout/order_tour_detail_dialog_0".equals(tag)) {
+            return new OrderTourDetailDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_tour_detail_dialog is invalid. Received: " + tag);
+        }
+          case  LAYOUT_OTHER_FR :{
+          if ("layout/other_fr_0".equals(tag)) {
+            return new OtherFrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for other_fr is invalid. Received: " + tag);
+        }
+          case  LAYOUT_OVERVIEW_FR :{
+          if ("layout/overview_fr_0".equals(tag)) {
+            return new OverviewFrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for overview_fr is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_ALBUM_FR :{
+          if ("layout/page_album_fr_0".equals(tag)) {
+            return new PageAlbumFrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_album_fr is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_DIALOG :{
+          if ("layout/page_dialog_0".equals(tag)) {
+            return new PageDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_dialog is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ABOUT_CONTACT_ITEM :{
+          if ("layout/page_wall_about_contact_item_0".equals(tag)) {
+            return new PageWallAboutContactItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_about_contact_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ABOUT_FR :{
+          if ("layout/page_wall_about_fr_0".equals(tag)) {
+            return new PageWallAboutFrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_about_fr is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ABOUT_FR_CONTACT_SUB :{
+          if ("layout/page_wall_about_fr_contact_sub_0".equals(tag)) {
+            return new PageWallAboutFrContactSubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_about_fr_contact_sub is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ABOUT_FR_INFO_SUB :{
+          if ("layout/page_wall_about_fr_info_sub_0".equals(tag)) {
+            return new PageWallAboutFrInfoSubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_about_fr_info_sub is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ABOUT_FR_MAP_SUB :{
+          if ("layout/page_wall_about_fr_map_sub_0".equals(tag)) {
+            return new PageWallAboutFrMapSubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_about_fr_map_sub is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ABOUT_HOURS_ITEM :{
+          if ("layout/page_wall_about_hours_item_0".equals(tag)) {
+            return new PageWallAboutHoursItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_about_hours_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ABOUT_HOURS_ITEMS :{
+          if ("layout/page_wall_about_hours_items_0".equals(tag)) {
+            return new PageWallAboutHoursItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_about_hours_items is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ABOUT_ITEM :{
+          if ("layout/page_wall_about_item_0".equals(tag)) {
+            return new PageWallAboutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_about_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ABOUT_ITEM_EMPTY :{
+          if ("layout/page_wall_about_item_empty_0".equals(tag)) {
+            return new PageWallAboutItemEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_about_item_empty is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ABOUT_ITEM_VALID :{
+          if ("layout/page_wall_about_item_valid_0".equals(tag)) {
+            return new PageWallAboutItemValidBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_about_item_valid is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ACCOUNT_INPUT :{
+          if ("layout/page_wall_account_input_0".equals(tag)) {
+            return new PageWallAccountInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_account_input is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ACCOUNT_OTHER_ITEM :{
+          if ("layout/page_wall_account_other_item_0".equals(tag)) {
+            return new PageWallAccountOtherItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_account_other_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ACCOUT_ADD_ITEM :{
+          if ("layout/page_wall_accout_add_item_0".equals(tag)) {
+            return new PageWallAccoutAddItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_accout_add_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ACT :{
+          if ("layout/page_wall_act_0".equals(tag)) {
+            return new PageWallActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_act is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ADDRESS_ITEM :{
+          if ("layout/page_wall_address_item_0".equals(tag)) {
+            return new PageWallAddressItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_address_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ALBUM_ITEM :{
+          if ("layout/page_wall_album_item_0".equals(tag)) {
+            return new PageWallAlbumItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_album_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ALBUM_SHIMMER_ITEM :{
+          if ("layout/page_wall_album_shimmer_item_0".equals(tag)) {
+            return new PageWallAlbumShimmerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_album_shimmer_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ALBUM_TOP :{
+          if ("layout/page_wall_album_top_0".equals(tag)) {
+            return new PageWallAlbumTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_album_top is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ALL_PHOTO_ACT :{
+          if ("layout/page_wall_all_photo_act_0".equals(tag)) {
+            return new PageWallAllPhotoActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_all_photo_act is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_ALL_PHOTO_ITEM :{
+          if ("layout/page_wall_all_photo_item_0".equals(tag)) {
+            return new PageWallAllPhotoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_all_photo_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_BUSSINESS_INFO :{
+          if ("layout/page_wall_bussiness_info_0".equals(tag)) {
+            return new PageWallBussinessInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_bussiness_info is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_CONSTANT_INFO_ITEM :{
+          if ("layout/page_wall_constant_info_item_0".equals(tag)) {
+            return new PageWallConstantInfoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_constant_info_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_CONTACT_ITEM :{
+          if ("layout/page_wall_contact_item_0".equals(tag)) {
+            return new PageWallContactItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_contact_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_CONTACT_OTHER_ITEM :{
+          if ("layout/page_wall_contact_other_item_0".equals(tag)) {
+            return new PageWallContactOtherItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_contact_other_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_DETAIL_INFO_ITEM :{
+          if ("layout/page_wall_detail_info_item_0".equals(tag)) {
+            return new PageWallDetailInfoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_detail_info_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_DIALOG_PICK_TIME :{
+          if ("layout/page_wall_dialog_pick_time_0".equals(tag)) {
+            return new PageWallDialogPickTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_dialog_pick_time is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_DOW_ITEM :{
+          // This layout has one binding class per smallest-width qualifier, so the tag's folder
+          // prefix picks the class. Each test is an exact string match and at most one can
+          // succeed, so their order does not matter. A new qualifier folder needs its own check
+          // here, or its tag falls through to the exception.
+          if ("layout-sw320dp/page_wall_dow_item_0".equals(tag)) {
+            return new PageWallDowItemBindingSw320dpImpl(component, view);
+          }
+          if ("layout-sw400dp/page_wall_dow_item_0".equals(tag)) {
+            return new PageWallDowItemBindingSw400dpImpl(component, view);
+          }
+          // The unqualified "layout/" variant is only one of seven choices here. It is not a
+          // fallback for unknown prefixes, because any tag with an unlisted prefix still throws.
+          if ("layout/page_wall_dow_item_0".equals(tag)) {
+            return new PageWallDowItemBindingImpl(component, view);
+          }
+          if ("layout-sw480dp/page_wall_dow_item_0".equals(tag)) {
+            return new PageWallDowItemBindingSw480dpImpl(component, view);
+          }
+          if ("layout-sw600dp/page_wall_dow_item_0".equals(tag)) {
+            return new PageWallDowItemBindingSw600dpImpl(component, view);
+          }
+          if ("layout-sw720dp/page_wall_dow_item_0".equals(tag)) {
+            return new PageWallDowItemBindingSw720dpImpl(component, view);
+          }
+          if ("layout-sw360dp/page_wall_dow_item_0".equals(tag)) {
+            return new PageWallDowItemBindingSw360dpImpl(component, view);
+          }
+          // This throw is reached when the id matches but no known variant tag does, including a
+          // null tag.
+          throw new IllegalArgumentException("The tag for page_wall_dow_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_EDIT_HOURS_ITEM :{
+          if ("layout/page_wall_edit_hours_item_0".equals(tag)) {
+            return new PageWallEditHoursItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_edit_hours_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_EMAIL_OR_PHONE_INPUT :{
+          if ("layout/page_wall_email_or_phone_input_0".equals(tag)) {
+            return new PageWallEmailOrPhoneInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_email_or_phone_input is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_GENERAL_INFO :{
+          if ("layout/page_wall_general_info_0".equals(tag)) {
+            return new PageWallGeneralInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_general_info is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_GENERAL_INPUT :{
+          if ("layout/page_wall_general_input_0".equals(tag)) {
+            return new PageWallGeneralInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_general_input is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_GENERAL_REQUEST_ACT :{
+          if ("layout/page_wall_general_request_act_0".equals(tag)) {
+            return new PageWallGeneralRequestActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_general_request_act is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_HOME_FR :{
+          if ("layout/page_wall_home_fr_0".equals(tag)) {
+            return new PageWallHomeFrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_home_fr is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_HOURS_INFO :{
+          if ("layout/page_wall_hours_info_0".equals(tag)) {
+            return new PageWallHoursInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_hours_info is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_HOURS_ITEM :{
+          if ("layout/page_wall_hours_item_0".equals(tag)) {
+            return new PageWallHoursItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_hours_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_PAGE_WALL_INFO_ACT :{
+          if ("layout/page_wall_info_act_0".equals(tag)) {
+            return new PageWallInfoActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_wall_info_act is invalid. Received: " + tag);
+        }
+    }
+    // This is reached only when internalId is not one of the constants above. Throwing here would
+    // break callers that try several id ranges.
+    return null;
+  }
+
+  /**
+   * Maps internal layout IDs to their generated binding implementations,
+   * checking each view's layout tag first.
+   */
+  /**
+   * Resolves a binding for internal IDs 351 through 400 only. Each ID stands for one layout, and
+   * the view's tag must name that same layout before its binding class is built. Any ID outside
+   * this range falls through to the null return, so the caller can tell "not handled here" apart
+   * from "handled but the tag is wrong", which throws.
+   */
+  public final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent bindingComponent, View view,
+      int internalId, Object tag) {
+    // The IDs run without gaps from 351 to 400, and each case is tied to one layout name. If a
+    // layout is added, removed or renumbered, the case number, the tag string, the layout name in
+    // the message and the binding class must all change together. Otherwise a view would be
+    // matched to the wrong binding or rejected.
+    switch(internalId) {
+      // Every case has the same shape. The tag is compared as an exact string, including the
+      // "layout/" prefix and the "_0" suffix. Only then is the binding constructed, so a view
+      // inflated from some other layout never reaches a binding constructor that expects different
+      // child views.
+      case 351: {
+        // Calling equals on the literal keeps a null tag from raising a NullPointerException. A
+        // null tag, or one that is not a String, fails the check and reaches the throw below, and
+        // the message then shows "null" or the object's string form.
+        if ("layout/page_wall_info_item_app_0".equals(tag)) {
+          return new PageWallInfoItemAppBindingImpl(bindingComponent, view);
+        }
+        // The exception is thrown rather than returning null. A known ID with a wrong tag means
+        // the view and the ID disagree, and carrying on would bind fields to views that are not
+        // there. The received tag is put into the message so the mismatch shows up in the stack
+        // trace.
+        throw new IllegalArgumentException("The tag for page_wall_info_item_app is invalid. Received: " + tag);
+      }
+      case 352: {
+        if ("layout/page_wall_introduce_act_0".equals(tag)) {
+          return new PageWallIntroduceActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_introduce_act is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/page_wall_item_location_0".equals(tag)) {
+          return new PageWallItemLocationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_item_location is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/page_wall_location_info_0".equals(tag)) {
+          return new PageWallLocationInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_location_info is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/page_wall_location_info_request_act_0".equals(tag)) {
+          return new PageWallLocationInfoRequestActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_location_info_request_act is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/page_wall_location_item_0".equals(tag)) {
+          return new PageWallLocationItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_location_item is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/page_wall_more_about_act_0".equals(tag)) {
+          return new PageWallMoreAboutActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_more_about_act is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/page_wall_more_info_0".equals(tag)) {
+          return new PageWallMoreInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_more_info is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/page_wall_more_info_add_item_0".equals(tag)) {
+          return new PageWallMoreInfoAddItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_more_info_add_item is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/page_wall_more_info_request_act_0".equals(tag)) {
+          return new PageWallMoreInfoRequestActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_more_info_request_act is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/page_wall_more_item_0".equals(tag)) {
+          return new PageWallMoreItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_more_item is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/page_wall_more_layout_item_0".equals(tag)) {
+          return new PageWallMoreLayoutItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_more_layout_item is invalid. Received: " + tag);
+      }
+      // This layout name ends in "acts" and has no underscore inside "moreinfo". It is a separate
+      // entry from case 360, with its own tag and binding class, so the two must not be merged or
+      // swapped.
+      case 363: {
+        if ("layout/page_wall_moreinfo_request_acts_0".equals(tag)) {
+          return new PageWallMoreinfoRequestActsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_moreinfo_request_acts is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/page_wall_photo_bottom_0".equals(tag)) {
+          return new PageWallPhotoBottomBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_photo_bottom is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/page_wall_photo_detail_0".equals(tag)) {
+          return new PageWallPhotoDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_photo_detail is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/page_wall_photo_empty_0".equals(tag)) {
+          return new PageWallPhotoEmptyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_photo_empty is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/page_wall_photo_top_0".equals(tag)) {
+          return new PageWallPhotoTopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_photo_top is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/page_wall_photo_top_item_0".equals(tag)) {
+          return new PageWallPhotoTopItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_photo_top_item is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/page_wall_photos_0".equals(tag)) {
+          return new PageWallPhotosBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_photos is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/page_wall_place_search_item_0".equals(tag)) {
+          return new PageWallPlaceSearchItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_place_search_item is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/page_wall_promotion_fr_0".equals(tag)) {
+          return new PageWallPromotionFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_promotion_fr is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/page_wall_reviews_fr_0".equals(tag)) {
+          return new PageWallReviewsFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_reviews_fr is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/page_wall_search_location_0".equals(tag)) {
+          return new PageWallSearchLocationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_search_location is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/page_wall_search_locations_0".equals(tag)) {
+          return new PageWallSearchLocationsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_search_locations is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/page_wall_search_place_act_0".equals(tag)) {
+          return new PageWallSearchPlaceActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_search_place_act is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/page_wall_shop_fr_0".equals(tag)) {
+          return new PageWallShopFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_shop_fr is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/page_wall_tour_fr_0".equals(tag)) {
+          return new PageWallTourFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_tour_fr is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/page_wall_video_album_item_0".equals(tag)) {
+          return new PageWallVideoAlbumItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_video_album_item is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/page_wall_video_detail_act_0".equals(tag)) {
+          return new PageWallVideoDetailActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_video_detail_act is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/page_wall_video_detail_item_0".equals(tag)) {
+          return new PageWallVideoDetailItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_video_detail_item is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/page_wall_video_empty_0".equals(tag)) {
+          return new PageWallVideoEmptyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_video_empty is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/page_wall_video_fr_0".equals(tag)) {
+          return new PageWallVideoFrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_video_fr is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/page_wall_video_item_0".equals(tag)) {
+          return new PageWallVideoItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_video_item is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/page_wall_video_root_item_0".equals(tag)) {
+          return new PageWallVideoRootItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_video_root_item is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/page_wall_video_top_0".equals(tag)) {
+          return new PageWallVideoTopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_video_top is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/page_wall_videos_item_0".equals(tag)) {
+          return new PageWallVideosItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for page_wall_videos_item is invalid. Received: " + tag);
+      }
+      // The "pagw" spelling is used here in the tag, the message and the binding class name alike.
+      // The match depends on the tag text exactly as written, so renaming any one of these without
+      // the others would make this case always throw.
+      case 387: {
+        if ("layout/pagw_wall_more_info_input_0".equals(tag)) {
+          return new PagwWallMoreInfoInputBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pagw_wall_more_info_input is invalid. Received: " + tag);
+      }
+      // From this case on, the layouts no longer start with "page_wall"; the ID sequence simply
+      // continues. The cases follow one another by number, not by any grouping of layout names.
+      case 388: {
+        if ("layout/passenger_complete_act_0".equals(tag)) {
+          return new PassengerCompleteActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for passenger_complete_act is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/passenger_update_item_0".equals(tag)) {
+          return new PassengerUpdateItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for passenger_update_item is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/payment_extension_act_0".equals(tag)) {
+          return new PaymentExtensionActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_extension_act is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/payment_select_dialog_0".equals(tag)) {
+          return new PaymentSelectDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_select_dialog is invalid. Received: " + tag);
+      }
+      // The tag here begins with "person_list", not "personal", and is matched exactly as written.
+      // It must not be confused with the "personal_about" layouts that follow.
+      case 392: {
+        if ("layout/person_list_login_act_0".equals(tag)) {
+          return new PersonListLoginActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for person_list_login_act is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/personal_about_act_0".equals(tag)) {
+          return new PersonalAboutActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_act is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/personal_about_add_education_act_0".equals(tag)) {
+          return new PersonalAboutAddEducationActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_add_education_act is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/personal_about_add_work_act_0".equals(tag)) {
+          return new PersonalAboutAddWorkActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_add_work_act is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/personal_about_birthday_gender_act_0".equals(tag)) {
+          return new PersonalAboutBirthdayGenderActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_birthday_gender_act is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/personal_about_change_user_name_act_0".equals(tag)) {
+          return new PersonalAboutChangeUserNameActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_change_user_name_act is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/personal_about_contact_act_0".equals(tag)) {
+          return new PersonalAboutContactActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_contact_act is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/personal_about_contact_address_act_0".equals(tag)) {
+          return new PersonalAboutContactAddressActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_contact_address_act is invalid. Received: " + tag);
+      }
+      // This is the last ID handled in this range. Adding a layout after it means adding a case
+      // here, or making sure another lookup covers the next ID, or views with that ID will get
+      // null.
+      case 400: {
+        if ("layout/personal_about_contact_edit_act_0".equals(tag)) {
+          return new PersonalAboutContactEditActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_contact_edit_act is invalid. Received: " + tag);
+      }
+    }
+    // This return is reached only when internalId falls outside 351 to 400, because every case
+    // inside the range either returns a binding or throws. A null result therefore always means
+    // the ID was not handled here, never that a tag check failed.
+    return null;
+  }
+
+  /**
+   * Maps layout tags to binding implementations. The layouts of the personal about,
+   * friend, photo, video and wall screens are selected here by internal id.
+   */
+  /**
+   * Resolves a binding for ids 401 through 450. Any other id falls through the switch and yields
+   * null rather than an exception, so callers can treat null as "not handled here" and try another
+   * range. Every id inside the range either returns a new binding or throws; it never returns
+   * null.
+   */
+  public final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case compares the view's tag against literal strings with "constant".equals(tag), so a
+    // null tag never causes a NullPointerException. It fails the match and reaches the case's
+    // IllegalArgumentException, whose message then reads "Received: null".
+    switch(internalId) {
+      // Each case maps one layout name to exactly one id. The tag string must match the layout
+      // path plus the "_0" suffix character for character. Renaming a layout without updating both
+      // the string and the id here sends that layout to the exception branch.
+      case 401: {
+        if ("layout/personal_about_delete_contact_0".equals(tag)) {
+          return new PersonalAboutDeleteContactBindingImpl(component, view);
+        }
+        // Within a matched id, a mismatched tag is treated as a hard error and not passed on. The
+        // exception message names the expected layout and echoes the tag that was received.
+        throw new IllegalArgumentException("The tag for personal_about_delete_contact is invalid. Received: " + tag);
+      }
+      case 402: {
+        if ("layout/personal_about_edit_phone_act_0".equals(tag)) {
+          return new PersonalAboutEditPhoneActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_edit_phone_act is invalid. Received: " + tag);
+      }
+      case 403: {
+        if ("layout/personal_about_edit_phone_act_v2_0".equals(tag)) {
+          // Both personal_about_edit_phone_act (id 402) and personal_about_edit_phone_act_v2 (id
+          // 403) exist as separate layouts with separate ids. Each tag is accepted only under its
+          // own id.
+          return new PersonalAboutEditPhoneActV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_edit_phone_act_v2 is invalid. Received: " + tag);
+      }
+      case 404: {
+        if ("layout/personal_about_education_act_0".equals(tag)) {
+          return new PersonalAboutEducationActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_education_act is invalid. Received: " + tag);
+      }
+      case 405: {
+        if ("layout/personal_about_email_act_0".equals(tag)) {
+          return new PersonalAboutEmailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_email_act is invalid. Received: " + tag);
+      }
+      case 406: {
+        if ("layout/personal_about_email_edit_act_0".equals(tag)) {
+          return new PersonalAboutEmailEditActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_email_edit_act is invalid. Received: " + tag);
+      }
+      case 407: {
+        if ("layout/personal_about_email_verify_act_0".equals(tag)) {
+          return new PersonalAboutEmailVerifyActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_email_verify_act is invalid. Received: " + tag);
+      }
+      case 408: {
+        if ("layout/personal_about_error_item_0".equals(tag)) {
+          return new PersonalAboutErrorItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_error_item is invalid. Received: " + tag);
+      }
+      case 409: {
+        if ("layout/personal_about_hobby_act_0".equals(tag)) {
+          return new PersonalAboutHobbyActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_hobby_act is invalid. Received: " + tag);
+      }
+      case 410: {
+        if ("layout/personal_about_home_town_act_0".equals(tag)) {
+          return new PersonalAboutHomeTownActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_home_town_act is invalid. Received: " + tag);
+      }
+      case 411: {
+        if ("layout/personal_about_introduce_act_0".equals(tag)) {
+          return new PersonalAboutIntroduceActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_introduce_act is invalid. Received: " + tag);
+      }
+      case 412: {
+        if ("layout/personal_about_item_v2_0".equals(tag)) {
+          return new PersonalAboutItemV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_item_v2 is invalid. Received: " + tag);
+      }
+      case 413: {
+        if ("layout/personal_about_other_name_act_0".equals(tag)) {
+          return new PersonalAboutOtherNameActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_other_name_act is invalid. Received: " + tag);
+      }
+      case 414: {
+        if ("layout/personal_about_pass_act_0".equals(tag)) {
+          return new PersonalAboutPassActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_pass_act is invalid. Received: " + tag);
+      }
+      case 415: {
+        if ("layout/personal_about_phone_act_0".equals(tag)) {
+          return new PersonalAboutPhoneActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_phone_act is invalid. Received: " + tag);
+      }
+      case 416: {
+        if ("layout/personal_about_verify_act_0".equals(tag)) {
+          return new PersonalAboutVerifyActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_verify_act is invalid. Received: " + tag);
+      }
+      case 417: {
+        if ("layout/personal_about_work_act_0".equals(tag)) {
+          return new PersonalAboutWorkActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_about_work_act is invalid. Received: " + tag);
+      }
+      case 418: {
+        if ("layout/personal_album_photo_item_0".equals(tag)) {
+          return new PersonalAlbumPhotoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_album_photo_item is invalid. Received: " + tag);
+      }
+      case 419: {
+        if ("layout/personal_friend_act_0".equals(tag)) {
+          return new PersonalFriendActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_friend_act is invalid. Received: " + tag);
+      }
+      case 420: {
+        if ("layout/personal_friend_all_fr_0".equals(tag)) {
+          return new PersonalFriendAllFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_friend_all_fr is invalid. Received: " + tag);
+      }
+      case 421: {
+        // Ids with screen-width qualified layouts accept several tags. The tag records which
+        // resource folder the view was inflated from, such as "layout-sw720dp/...", so each
+        // qualified variant gets its own binding class. Order does not matter here because every
+        // comparison is an exact string match and at most one can succeed. The unqualified
+        // "layout/..." check sits among the others for the same reason.
+        if ("layout-sw720dp/personal_friend_all_item_0".equals(tag)) {
+          return new PersonalFriendAllItemBindingSw720dpImpl(component, view);
+        }
+        if ("layout-sw600dp/personal_friend_all_item_0".equals(tag)) {
+          return new PersonalFriendAllItemBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw360dp/personal_friend_all_item_0".equals(tag)) {
+          return new PersonalFriendAllItemBindingSw360dpImpl(component, view);
+        }
+        if ("layout-sw480dp/personal_friend_all_item_0".equals(tag)) {
+          return new PersonalFriendAllItemBindingSw480dpImpl(component, view);
+        }
+        // The unqualified layout is only one branch among seven. A new sw folder for
+        // personal_friend_all_item needs its own branch and binding class; otherwise inflating it
+        // on a matching screen throws below.
+        if ("layout/personal_friend_all_item_0".equals(tag)) {
+          return new PersonalFriendAllItemBindingImpl(component, view);
+        }
+        if ("layout-sw400dp/personal_friend_all_item_0".equals(tag)) {
+          return new PersonalFriendAllItemBindingSw400dpImpl(component, view);
+        }
+        if ("layout-sw320dp/personal_friend_all_item_0".equals(tag)) {
+          return new PersonalFriendAllItemBindingSw320dpImpl(component, view);
+        }
+        // Reached only when the tag matches none of the seven folder variants (default, sw320dp,
+        // sw360dp, sw400dp, sw480dp, sw600dp, sw720dp) of personal_friend_all_item.
+        throw new IllegalArgumentException("The tag for personal_friend_all_item is invalid. Received: " + tag);
+      }
+      case 422: {
+        if ("layout/personal_friend_general_fr_0".equals(tag)) {
+          return new PersonalFriendGeneralFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_friend_general_fr is invalid. Received: " + tag);
+      }
+      case 423: {
+        // Same multi-folder rule as id 421. All seven variants of personal_friend_general_item are
+        // listed, in a different order, which is harmless since the matches are exact and
+        // exclusive.
+        if ("layout-sw360dp/personal_friend_general_item_0".equals(tag)) {
+          return new PersonalFriendGeneralItemBindingSw360dpImpl(component, view);
+        }
+        if ("layout-sw720dp/personal_friend_general_item_0".equals(tag)) {
+          return new PersonalFriendGeneralItemBindingSw720dpImpl(component, view);
+        }
+        if ("layout-sw600dp/personal_friend_general_item_0".equals(tag)) {
+          return new PersonalFriendGeneralItemBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw480dp/personal_friend_general_item_0".equals(tag)) {
+          return new PersonalFriendGeneralItemBindingSw480dpImpl(component, view);
+        }
+        if ("layout/personal_friend_general_item_0".equals(tag)) {
+          return new PersonalFriendGeneralItemBindingImpl(component, view);
+        }
+        if ("layout-sw400dp/personal_friend_general_item_0".equals(tag)) {
+          return new PersonalFriendGeneralItemBindingSw400dpImpl(component, view);
+        }
+        if ("layout-sw320dp/personal_friend_general_item_0".equals(tag)) {
+          return new PersonalFriendGeneralItemBindingSw320dpImpl(component, view);
+        }
+        // Reached only when the tag matches none of the seven folder variants of
+        // personal_friend_general_item.
+        throw new IllegalArgumentException("The tag for personal_friend_general_item is invalid. Received: " + tag);
+      }
+      case 424: {
+        if ("layout/personal_friend_search_header_0".equals(tag)) {
+          return new PersonalFriendSearchHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_friend_search_header is invalid. Received: " + tag);
+      }
+      case 425: {
+        if ("layout/personal_friend_suggest_fr_0".equals(tag)) {
+          return new PersonalFriendSuggestFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_friend_suggest_fr is invalid. Received: " + tag);
+      }
+      case 426: {
+        // Same multi-folder rule as ids 421 and 423. All seven width variants of
+        // personal_friend_suggest_item resolve to distinct binding classes.
+        if ("layout-sw480dp/personal_friend_suggest_item_0".equals(tag)) {
+          return new PersonalFriendSuggestItemBindingSw480dpImpl(component, view);
+        }
+        if ("layout-sw600dp/personal_friend_suggest_item_0".equals(tag)) {
+          return new PersonalFriendSuggestItemBindingSw600dpImpl(component, view);
+        }
+        if ("layout/personal_friend_suggest_item_0".equals(tag)) {
+          return new PersonalFriendSuggestItemBindingImpl(component, view);
+        }
+        if ("layout-sw720dp/personal_friend_suggest_item_0".equals(tag)) {
+          return new PersonalFriendSuggestItemBindingSw720dpImpl(component, view);
+        }
+        if ("layout-sw360dp/personal_friend_suggest_item_0".equals(tag)) {
+          return new PersonalFriendSuggestItemBindingSw360dpImpl(component, view);
+        }
+        if ("layout-sw320dp/personal_friend_suggest_item_0".equals(tag)) {
+          return new PersonalFriendSuggestItemBindingSw320dpImpl(component, view);
+        }
+        if ("layout-sw400dp/personal_friend_suggest_item_0".equals(tag)) {
+          return new PersonalFriendSuggestItemBindingSw400dpImpl(component, view);
+        }
+        // Reached only when the tag matches none of the seven folder variants of
+        // personal_friend_suggest_item.
+        throw new IllegalArgumentException("The tag for personal_friend_suggest_item is invalid. Received: " + tag);
+      }
+      case 427: {
+        if ("layout/personal_list_login_item_0".equals(tag)) {
+          return new PersonalListLoginItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_list_login_item is invalid. Received: " + tag);
+      }
+      case 428: {
+        if ("layout/personal_media_photo_item_0".equals(tag)) {
+          return new PersonalMediaPhotoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_media_photo_item is invalid. Received: " + tag);
+      }
+      case 429: {
+        if ("layout/personal_photo_album_fr_0".equals(tag)) {
+          return new PersonalPhotoAlbumFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_photo_album_fr is invalid. Received: " + tag);
+      }
+      case 430: {
+        if ("layout/personal_photos_act_0".equals(tag)) {
+          return new PersonalPhotosActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_photos_act is invalid. Received: " + tag);
+      }
+      case 431: {
+        if ("layout/personal_setting_privacy_act_0".equals(tag)) {
+          return new PersonalSettingPrivacyActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_setting_privacy_act is invalid. Received: " + tag);
+      }
+      case 432: {
+        if ("layout/personal_show_photo_album_act_0".equals(tag)) {
+          return new PersonalShowPhotoAlbumActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_show_photo_album_act is invalid. Received: " + tag);
+      }
+      case 433: {
+        if ("layout/personal_upload_photos_fr_0".equals(tag)) {
+          return new PersonalUploadPhotosFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_upload_photos_fr is invalid. Received: " + tag);
+      }
+      case 434: {
+        if ("layout/personal_user_name_login_act_0".equals(tag)) {
+          return new PersonalUserNameLoginActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_user_name_login_act is invalid. Received: " + tag);
+      }
+      case 435: {
+        if ("layout/personal_video_item_0".equals(tag)) {
+          return new PersonalVideoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_video_item is invalid. Received: " + tag);
+      }
+      case 436: {
+        if ("layout/personal_videos_act_0".equals(tag)) {
+          return new PersonalVideosActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_videos_act is invalid. Received: " + tag);
+      }
+      case 437: {
+        if ("layout/personal_wall_act_0".equals(tag)) {
+          return new PersonalWallActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_act is invalid. Received: " + tag);
+      }
+      case 438: {
+        if ("layout/personal_wall_add_frame_act_0".equals(tag)) {
+          return new PersonalWallAddFrameActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_add_frame_act is invalid. Received: " + tag);
+      }
+      case 439: {
+        if ("layout/personal_wall_cover_item_0".equals(tag)) {
+          return new PersonalWallCoverItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_cover_item is invalid. Received: " + tag);
+      }
+      case 440: {
+        if ("layout/personal_wall_frame_item_0".equals(tag)) {
+          return new PersonalWallFrameItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_frame_item is invalid. Received: " + tag);
+      }
+      case 441: {
+        if ("layout/personal_wall_friended_menu_0".equals(tag)) {
+          return new PersonalWallFriendedMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_friended_menu is invalid. Received: " + tag);
+      }
+      case 442: {
+        if ("layout/personal_wall_friends_item_0".equals(tag)) {
+          return new PersonalWallFriendsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_friends_item is invalid. Received: " + tag);
+      }
+      case 443: {
+        if ("layout/personal_wall_info_0".equals(tag)) {
+          return new PersonalWallInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_info is invalid. Received: " + tag);
+      }
+      case 444: {
+        if ("layout/personal_wall_menu_0".equals(tag)) {
+          return new PersonalWallMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_menu is invalid. Received: " + tag);
+      }
+      case 445: {
+        if ("layout/personal_wall_more_menu_0".equals(tag)) {
+          return new PersonalWallMoreMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_more_menu is invalid. Received: " + tag);
+      }
+      case 446: {
+        if ("layout/personal_wall_photos_item_0".equals(tag)) {
+          // The "_v2" in this tag is part of the layout name, personal_about_item_v2. It is not
+          // the "_0" suffix, which still follows it.
+          return new PersonalWallPhotosItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_photos_item is invalid. Received: " + tag);
+      }
+      case 447: {
+        if ("layout/personal_wall_response_menu_0".equals(tag)) {
+          return new PersonalWallResponseMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_response_menu is invalid. Received: " + tag);
+      }
+      case 448: {
+        if ("layout/personal_wall_review_act_0".equals(tag)) {
+          return new PersonalWallReviewActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_review_act is invalid. Received: " + tag);
+      }
+      case 449: {
+        if ("layout/personal_wall_review_all_fr_0".equals(tag)) {
+          return new PersonalWallReviewAllFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_review_all_fr is invalid. Received: " + tag);
+      }
+      case 450: {
+        if ("layout/personal_wall_review_hotel_fr_0".equals(tag)) {
+          return new PersonalWallReviewHotelFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_review_hotel_fr is invalid. Received: " + tag);
+      }
+    }
+    // Null here means the id belongs to another range. It does not mean the id is invalid; ids in
+    // this range never get here.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to their generated binding classes, checking the tag
+   * of each view before creating the binding.
+   */
+  // Handles layout ids 451 to 500.
+  public final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case accepts only the view tag "layout/<name>_0"; the trailing _0 is the only layout
+    // variant this method accepts. A view whose tag names another layout, or has no tag at all,
+    // never matches.
+    switch(internalId) {
+      case 451: {
+        // The string literal is the receiver of equals, so a null tag simply fails the match and
+        // reaches the throw instead of causing a NullPointerException.
+        if ("layout/personal_wall_review_tour_fr_0".equals(tag)) {
+          // The binding is constructed only after the tag check passes, so a mismatched view never
+          // reaches the binding constructor.
+          return new PersonalWallReviewTourFrBindingImpl(component, view);
+        }
+        // A known id paired with a non-matching tag throws rather than returning null. Callers can
+        // therefore tell "this id is not handled here" (null) from "this id is handled but the
+        // view was inflated from something else" (exception).
+        throw new IllegalArgumentException("The tag for personal_wall_review_tour_fr is invalid. Received: " + tag);
+      }
+      case 452: {
+        if ("layout/personal_wall_sended_menu_0".equals(tag)) {
+          return new PersonalWallSendedMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_sended_menu is invalid. Received: " + tag);
+      }
+      case 453: {
+        if ("layout/personal_wall_user_about_item_0".equals(tag)) {
+          return new PersonalWallUserAboutItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_wall_user_about_item is invalid. Received: " + tag);
+      }
+      case 454: {
+        if ("layout/point_confirm_dialog_0".equals(tag)) {
+          return new PointConfirmDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_confirm_dialog is invalid. Received: " + tag);
+      }
+      case 455: {
+        if ("layout/point_create_wallet_dialog_0".equals(tag)) {
+          return new PointCreateWalletDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_create_wallet_dialog is invalid. Received: " + tag);
+      }
+      case 456: {
+        if ("layout/point_donate_dialog_0".equals(tag)) {
+          return new PointDonateDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_donate_dialog is invalid. Received: " + tag);
+      }
+      case 457: {
+        if ("layout/policy_dialog_0".equals(tag)) {
+          return new PolicyDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for policy_dialog is invalid. Received: " + tag);
+      }
+      case 458: {
+        if ("layout/post_media_detail_act_0".equals(tag)) {
+          return new PostMediaDetailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for post_media_detail_act is invalid. Received: " + tag);
+      }
+      case 459: {
+        if ("layout/post_media_detail_header_item_0".equals(tag)) {
+          return new PostMediaDetailHeaderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for post_media_detail_header_item is invalid. Received: " + tag);
+      }
+      case 460: {
+        if ("layout/post_media_detail_item_0".equals(tag)) {
+          return new PostMediaDetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for post_media_detail_item is invalid. Received: " + tag);
+      }
+      case 461: {
+        if ("layout/product_choose_attribute_view_0".equals(tag)) {
+          return new ProductChooseAttributeViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_choose_attribute_view is invalid. Received: " + tag);
+      }
+      case 462: {
+        if ("layout/product_choose_info_header_view_0".equals(tag)) {
+          return new ProductChooseInfoHeaderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_choose_info_header_view is invalid. Received: " + tag);
+      }
+      case 463: {
+        if ("layout/product_choose_quantity_view_0".equals(tag)) {
+          return new ProductChooseQuantityViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_choose_quantity_view is invalid. Received: " + tag);
+      }
+      case 464: {
+        if ("layout/product_combo_detail_view_0".equals(tag)) {
+          return new ProductComboDetailViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_combo_detail_view is invalid. Received: " + tag);
+      }
+      case 465: {
+        if ("layout/product_combo_pack_view_0".equals(tag)) {
+          return new ProductComboPackViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_combo_pack_view is invalid. Received: " + tag);
+      }
+      case 466: {
+        if ("layout/product_detail_act_0".equals(tag)) {
+          return new ProductDetailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_act is invalid. Received: " + tag);
+      }
+      case 467: {
+        if ("layout/product_detail_bottom_button_0".equals(tag)) {
+          return new ProductDetailBottomButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_bottom_button is invalid. Received: " + tag);
+      }
+      case 468: {
+        if ("layout/product_detail_category_act_0".equals(tag)) {
+          return new ProductDetailCategoryActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_category_act is invalid. Received: " + tag);
+      }
+      case 469: {
+        // The _v2 is part of the layout name itself, so the expected tag is
+        // product_detail_choose_act_v2_0.
+        if ("layout/product_detail_choose_act_v2_0".equals(tag)) {
+          return new ProductDetailChooseActV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_choose_act_v2 is invalid. Received: " + tag);
+      }
+      case 470: {
+        if ("layout/product_detail_choose_color_item_0".equals(tag)) {
+          return new ProductDetailChooseColorItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_choose_color_item is invalid. Received: " + tag);
+      }
+      case 471: {
+        if ("layout/product_detail_choose_size_item_0".equals(tag)) {
+          return new ProductDetailChooseSizeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_choose_size_item is invalid. Received: " + tag);
+      }
+      case 472: {
+        if ("layout/product_detail_combo_item_0".equals(tag)) {
+          return new ProductDetailComboItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_combo_item is invalid. Received: " + tag);
+      }
+      case 473: {
+        if ("layout/product_detail_gallery_act_0".equals(tag)) {
+          return new ProductDetailGalleryActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_gallery_act is invalid. Received: " + tag);
+      }
+      case 474: {
+        if ("layout/product_detail_item_0".equals(tag)) {
+          return new ProductDetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_item is invalid. Received: " + tag);
+      }
+      case 475: {
+        if ("layout/product_detail_price_0".equals(tag)) {
+          return new ProductDetailPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_price is invalid. Received: " + tag);
+      }
+      case 476: {
+        if ("layout/product_detail_rating_0".equals(tag)) {
+          return new ProductDetailRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_rating is invalid. Received: " + tag);
+      }
+      case 477: {
+        if ("layout/product_detail_relates_item_0".equals(tag)) {
+          return new ProductDetailRelatesItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_relates_item is invalid. Received: " + tag);
+      }
+      case 478: {
+        if ("layout/product_detail_toolbar_0".equals(tag)) {
+          return new ProductDetailToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_toolbar is invalid. Received: " + tag);
+      }
+      case 479: {
+        if ("layout/product_detail_view_0".equals(tag)) {
+          return new ProductDetailViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_view is invalid. Received: " + tag);
+      }
+      case 480: {
+        if ("layout/product_info_header_view_0".equals(tag)) {
+          return new ProductInfoHeaderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_info_header_view is invalid. Received: " + tag);
+      }
+      case 481: {
+        if ("layout/product_page_info_view_0".equals(tag)) {
+          return new ProductPageInfoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_page_info_view is invalid. Received: " + tag);
+      }
+      case 482: {
+        if ("layout/product_related_view_0".equals(tag)) {
+          return new ProductRelatedViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_related_view is invalid. Received: " + tag);
+      }
+      case 483: {
+        if ("layout/product_search_act_0".equals(tag)) {
+          return new ProductSearchActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_search_act is invalid. Received: " + tag);
+      }
+      case 484: {
+        if ("layout/product_search_category_act_0".equals(tag)) {
+          return new ProductSearchCategoryActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_search_category_act is invalid. Received: " + tag);
+      }
+      case 485: {
+        if ("layout/product_search_category_item_0".equals(tag)) {
+          return new ProductSearchCategoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_search_category_item is invalid. Received: " + tag);
+      }
+      case 486: {
+        if ("layout/product_search_price_act_0".equals(tag)) {
+          return new ProductSearchPriceActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_search_price_act is invalid. Received: " + tag);
+      }
+      case 487: {
+        if ("layout/product_search_result_act_0".equals(tag)) {
+          return new ProductSearchResultActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_search_result_act is invalid. Received: " + tag);
+      }
+      case 488: {
+        if ("layout/progress_dialog_0".equals(tag)) {
+          return new ProgressDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for progress_dialog is invalid. Received: " + tag);
+      }
+      case 489: {
+        // progress_dialog_search and progress_dialog (case 488) are separate layouts with separate
+        // tags. A view tagged with one is rejected under the other's id.
+        if ("layout/progress_dialog_search_0".equals(tag)) {
+          return new ProgressDialogSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for progress_dialog_search is invalid. Received: " + tag);
+      }
+      case 490: {
+        if ("layout/read_more_html_view_0".equals(tag)) {
+          return new ReadMoreHtmlViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for read_more_html_view is invalid. Received: " + tag);
+      }
+      case 491: {
+        if ("layout/read_more_text_view_0".equals(tag)) {
+          return new ReadMoreTextViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for read_more_text_view is invalid. Received: " + tag);
+      }
+      case 492: {
+        if ("layout/remove_introduce_dialog_0".equals(tag)) {
+          return new RemoveIntroduceDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for remove_introduce_dialog is invalid. Received: " + tag);
+      }
+      case 493: {
+        if ("layout/remove_story_dialog_0".equals(tag)) {
+          return new RemoveStoryDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for remove_story_dialog is invalid. Received: " + tag);
+      }
+      case 494: {
+        if ("layout/report_act_0".equals(tag)) {
+          return new ReportActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for report_act is invalid. Received: " + tag);
+      }
+      case 495: {
+        // The tag string, the binding class and the message must all use the same spelling,
+        // request_adjuourn_dialog. Correcting it in only one place makes every lookup for this id
+        // throw.
+        if ("layout/request_adjuourn_dialog_0".equals(tag)) {
+          return new RequestAdjuournDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for request_adjuourn_dialog is invalid. Received: " + tag);
+      }
+      case 496: {
+        if ("layout/review_act_0".equals(tag)) {
+          return new ReviewActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_act is invalid. Received: " + tag);
+      }
+      case 497: {
+        if ("layout/review_item_0".equals(tag)) {
+          return new ReviewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_item is invalid. Received: " + tag);
+      }
+      case 498: {
+        if ("layout/review_page_act_0".equals(tag)) {
+          return new ReviewPageActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_page_act is invalid. Received: " + tag);
+      }
+      case 499: {
+        if ("layout/review_page_create_act_0".equals(tag)) {
+          return new ReviewPageCreateActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_page_create_act is invalid. Received: " + tag);
+      }
+      // This is the last id in this method's range. Adding a layout after review_page_header_item
+      // means extending the switch here or handling the new id elsewhere; otherwise lookups for it
+      // return null.
+      case 500: {
+        if ("layout/review_page_header_item_0".equals(tag)) {
+          return new ReviewPageHeaderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_page_header_item is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 451 to 500 fall through the switch and return null without examining the tag.
+    // Null here means the id belongs to another range, not that the tag was wrong, so callers must
+    // not treat it as a failure.
+    return null;
+  }
+
+  /*
+   * Picks the generated binding for an internal layout id (501 to 550) after
+   * checking the layout tag; returns null for ids outside that range.
+   */
+  public final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // Ids 501 to 550 map one to one onto layouts; each case accepts only the tag strings listed
+    // for it, so a view whose tag names a different layout, or whose tag is null, ends in
+    // IllegalArgumentException rather than a wrong binding.
+    switch(internalId) {
+      case  501: {
+        // The constant is the receiver of equals, so a null tag compares false and reaches the
+        // throw instead of causing a NullPointerException.
+        if ("layout/review_page_header_personal_item_0".equals(tag)) {
+          return new ReviewPageHeaderPersonalItemBindingImpl(component, view);
+        }
+        // A matching id with a mismatched tag is treated as a caller error and throws; only an id
+        // outside every case returns null below.
+        throw new IllegalArgumentException("The tag for review_page_header_personal_item is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/review_page_holder_item_0".equals(tag)) {
+          return new ReviewPageHolderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_page_holder_item is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/review_page_order_act_0".equals(tag)) {
+          return new ReviewPageOrderActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_page_order_act is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/review_page_order_item_0".equals(tag)) {
+          return new ReviewPageOrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_page_order_item is invalid. Received: " + tag);
+      }
+      // This layout has six screen-width variants that share one id, and the tag's
+      // "layout-swNNNdp" folder prefix alone selects the binding class. Each tag is tested for
+      // exact equality, so the order of these checks does not affect the result.
+      case  505: {
+        // Every tag carries a folder prefix here, so a plain "layout/room_detail_footer_group_0"
+        // tag does not match any branch and throws.
+        if ("layout-sw720dp/room_detail_footer_group_0".equals(tag)) {
+          return new RoomDetailFooterGroupBindingSw720dpImpl(component, view);
+        }
+        if ("layout-sw400dp/room_detail_footer_group_0".equals(tag)) {
+          return new RoomDetailFooterGroupBindingSw400dpImpl(component, view);
+        }
+        if ("layout-sw320dp/room_detail_footer_group_0".equals(tag)) {
+          return new RoomDetailFooterGroupBindingSw320dpImpl(component, view);
+        }
+        // Variants are independent branches, so adding or removing a width folder for this layout
+        // means adding or removing its branch here too; a tag for a missing branch throws.
+        if ("layout-sw360dp/room_detail_footer_group_0".equals(tag)) {
+          return new RoomDetailFooterGroupBindingSw360dpImpl(component, view);
+        }
+        if ("layout-sw600dp/room_detail_footer_group_0".equals(tag)) {
+          return new RoomDetailFooterGroupBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw480dp/room_detail_footer_group_0".equals(tag)) {
+          return new RoomDetailFooterGroupBindingSw480dpImpl(component, view);
+        }
+        // Reached when the tag names none of the six listed width folders, including a null tag.
+        throw new IllegalArgumentException("The tag for room_detail_footer_group is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/room_detail_gallery_act_0".equals(tag)) {
+          return new RoomDetailGalleryActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for room_detail_gallery_act is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/room_detail_media_item_0".equals(tag)) {
+          return new RoomDetailMediaItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for room_detail_media_item is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/room_info_view_0".equals(tag)) {
+          return new RoomInfoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for room_info_view is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/search_act_0".equals(tag)) {
+          return new SearchActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_act is invalid. Received: " + tag);
+      }
+      case  510: {
+        if ("layout/search_history_item_0".equals(tag)) {
+          return new SearchHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_history_item is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/search_history_text_item_0".equals(tag)) {
+          return new SearchHistoryTextItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_history_text_item is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/search_history_view_0".equals(tag)) {
+          return new SearchHistoryViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_history_view is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/search_item_0".equals(tag)) {
+          return new SearchItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_item is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/search_main_empty_item_0".equals(tag)) {
+          return new SearchMainEmptyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_main_empty_item is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/search_pro_in_page_act_0".equals(tag)) {
+          return new SearchProInPageActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_pro_in_page_act is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/search_pro_in_page_item_0".equals(tag)) {
+          return new SearchProInPageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_pro_in_page_item is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/search_pro_in_page_top_0".equals(tag)) {
+          return new SearchProInPageTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_pro_in_page_top is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/service_bottom_sheet_0".equals(tag)) {
+          return new ServiceBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/service_tour_dialog_0".equals(tag)) {
+          return new ServiceTourDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_tour_dialog is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/service_tour_item_0".equals(tag)) {
+          return new ServiceTourItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_tour_item is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/setting_act_0".equals(tag)) {
+          return new SettingActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for setting_act is invalid. Received: " + tag);
+      }
+      case  522: {
+        if ("layout/shop_fr_0".equals(tag)) {
+          return new ShopFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_fr is invalid. Received: " + tag);
+      }
+      case  523: {
+        if ("layout/show_more_view_0".equals(tag)) {
+          return new ShowMoreViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for show_more_view is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/signin_act_0".equals(tag)) {
+          return new SigninActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for signin_act is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/signup_act_0".equals(tag)) {
+          return new SignupActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for signup_act is invalid. Received: " + tag);
+      }
+      case  526: {
+        if ("layout/start_act_0".equals(tag)) {
+          return new StartActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for start_act is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/subject_item_0".equals(tag)) {
+          return new SubjectItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subject_item is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/subjects_act_0".equals(tag)) {
+          return new SubjectsActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subjects_act is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/time_picker_hours_dialog_0".equals(tag)) {
+          return new TimePickerHoursDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for time_picker_hours_dialog is invalid. Received: " + tag);
+      }
+      // Five width variants share this id. Unlike case 505 there is no sw360dp branch, so a view
+      // inflated from an sw360dp folder for this layout would throw here.
+      case  530: {
+        // The order here differs from case 505; because each comparison is an exact match, no
+        // branch can shadow another.
+        if ("layout-sw320dp/tour_booking_bottom_sheet_0".equals(tag)) {
+          return new TourBookingBottomSheetBindingSw320dpImpl(component, view);
+        }
+        if ("layout-sw480dp/tour_booking_bottom_sheet_0".equals(tag)) {
+          return new TourBookingBottomSheetBindingSw480dpImpl(component, view);
+        }
+        if ("layout-sw400dp/tour_booking_bottom_sheet_0".equals(tag)) {
+          return new TourBookingBottomSheetBindingSw400dpImpl(component, view);
+        }
+        if ("layout-sw600dp/tour_booking_bottom_sheet_0".equals(tag)) {
+          return new TourBookingBottomSheetBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw720dp/tour_booking_bottom_sheet_0".equals(tag)) {
+          return new TourBookingBottomSheetBindingSw720dpImpl(component, view);
+        }
+        // Reached for a null tag or any folder prefix other than sw320dp, sw400dp, sw480dp,
+        // sw600dp or sw720dp.
+        throw new IllegalArgumentException("The tag for tour_booking_bottom_sheet is invalid. Received: " + tag);
+      }
+      // Same five width folders as case 530 and no plain "layout/" variant, so an unqualified tag
+      // throws.
+      case  531: {
+        if ("layout-sw320dp/tour_booking_leader_infor_act_0".equals(tag)) {
+          return new TourBookingLeaderInforActBindingSw320dpImpl(component, view);
+        }
+        if ("layout-sw600dp/tour_booking_leader_infor_act_0".equals(tag)) {
+          return new TourBookingLeaderInforActBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw480dp/tour_booking_leader_infor_act_0".equals(tag)) {
+          return new TourBookingLeaderInforActBindingSw480dpImpl(component, view);
+        }
+        if ("layout-sw720dp/tour_booking_leader_infor_act_0".equals(tag)) {
+          return new TourBookingLeaderInforActBindingSw720dpImpl(component, view);
+        }
+        if ("layout-sw400dp/tour_booking_leader_infor_act_0".equals(tag)) {
+          return new TourBookingLeaderInforActBindingSw400dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_booking_leader_infor_act is invalid. Received: " + tag);
+      }
+      // Same five width folders as case 530; the tag's folder prefix picks which generated class
+      // is constructed.
+      case  532: {
+        if ("layout-sw480dp/tour_booking_step3_act_0".equals(tag)) {
+          return new TourBookingStep3ActBindingSw480dpImpl(component, view);
+        }
+        if ("layout-sw320dp/tour_booking_step3_act_0".equals(tag)) {
+          return new TourBookingStep3ActBindingSw320dpImpl(component, view);
+        }
+        if ("layout-sw400dp/tour_booking_step3_act_0".equals(tag)) {
+          return new TourBookingStep3ActBindingSw400dpImpl(component, view);
+        }
+        if ("layout-sw600dp/tour_booking_step3_act_0".equals(tag)) {
+          return new TourBookingStep3ActBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw720dp/tour_booking_step3_act_0".equals(tag)) {
+          return new TourBookingStep3ActBindingSw720dpImpl(component, view);
+        }
+        // Reached for a null tag or a folder prefix outside the five listed.
+        throw new IllegalArgumentException("The tag for tour_booking_step3_act is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/tour_form_search_act_0".equals(tag)) {
+          return new TourFormSearchActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_form_search_act is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/tour_form_search_end_place_act_0".equals(tag)) {
+          return new TourFormSearchEndPlaceActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_form_search_end_place_act is invalid. Received: " + tag);
+      }
+      case  535: {
+        if ("layout/tour_form_search_start_place_act_0".equals(tag)) {
+          return new TourFormSearchStartPlaceActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_form_search_start_place_act is invalid. Received: " + tag);
+      }
+      case  536: {
+        if ("layout/tour_form_search_topic_act_0".equals(tag)) {
+          return new TourFormSearchTopicActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_form_search_topic_act is invalid. Received: " + tag);
+      }
+      case  537: {
+        if ("layout/tour_form_search_topic_item_0".equals(tag)) {
+          return new TourFormSearchTopicItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_form_search_topic_item is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/tour_fr_0".equals(tag)) {
+          return new TourFrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_fr is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/tour_payment_act_0".equals(tag)) {
+          return new TourPaymentActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_payment_act is invalid. Received: " + tag);
+      }
+      case  540: {
+        if ("layout/tour_promotion_detail_act_0".equals(tag)) {
+          return new TourPromotionDetailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_promotion_detail_act is invalid. Received: " + tag);
+      }
+      // The misspelled layout name is used verbatim; the tag string, the class name and the
+      // message must all keep it for the match to succeed.
+      case  541: {
+        if ("layout/tour_seach_location_item_0".equals(tag)) {
+          return new TourSeachLocationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_seach_location_item is invalid. Received: " + tag);
+      }
+      case  542: {
+        if ("layout/tour_search_act_0".equals(tag)) {
+          return new TourSearchActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_search_act is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/tour_search_date_act_0".equals(tag)) {
+          return new TourSearchDateActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_search_date_act is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/tour_search_prices_act_0".equals(tag)) {
+          return new TourSearchPricesActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_search_prices_act is invalid. Received: " + tag);
+      }
+      // The layout name is spelled this way in the tag, class and message; renaming the layout
+      // means changing all three together.
+      case  545: {
+        if ("layout/tour_search_reult_act_0".equals(tag)) {
+          return new TourSearchReultActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_search_reult_act is invalid. Received: " + tag);
+      }
+      case  546: {
+        if ("layout/transfer_tour_act_0".equals(tag)) {
+          return new TransferTourActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transfer_tour_act is invalid. Received: " + tag);
+      }
+      case  547: {
+        if ("layout/update_app_act_0".equals(tag)) {
+          return new UpdateAppActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for update_app_act is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/user_page_group_view_0".equals(tag)) {
+          return new UserPageGroupViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_page_group_view is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/user_page_liked_act_0".equals(tag)) {
+          return new UserPageLikedActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_page_liked_act is invalid. Received: " + tag);
+      }
+      // Highest id this method handles; ids above 550 fall through to the null return.
+      case  550: {
+        if ("layout/user_page_list_act_0".equals(tag)) {
+          return new UserPageListActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_page_list_act is invalid. Received: " + tag);
+      }
+    }
+    // Null signals only that the id belongs to none of the cases 501 to 550, so the caller can try
+    // another range; it never signals a bad tag, which throws above.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 551–555, the last block. A layout id known to this block but with a
+   * different tag throws, because the tag names the layout variant the binding class was built
+   * for. Any other id returns null.
+   */
+  public final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent mComponent, View view, int internalId,
+      Object tag) {
+    switch(internalId) {
+      case 551: {
+        if ("layout/verify_dialog_0".equals(tag)) {
+          return new VerifyDialogBindingImpl(mComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for verify_dialog is invalid. Received: " + tag);
+      }
+      case 552: {
+        if ("layout/verify_input_code_fr_0".equals(tag)) {
+          return new VerifyInputCodeFrBindingImpl(mComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for verify_input_code_fr is invalid. Received: " + tag);
+      }
+      case 553: {
+        if ("layout/verify_succes_fr_0".equals(tag)) {
+          return new VerifySuccesFrBindingImpl(mComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for verify_succes_fr is invalid. Received: " + tag);
+      }
+      case 554: {
+        if ("layout/vertify_account_dialog_0".equals(tag)) {
+          return new VertifyAccountDialogBindingImpl(mComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for vertify_account_dialog is invalid. Received: " + tag);
+      }
+      case 555: {
+        if ("layout/view_more_text_0".equals(tag)) {
+          return new ViewMoreTextBindingImpl(mComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_more_text is invalid. Received: " + tag);
+      }
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent mComponent, View view, int layoutId) {
+    // SparseIntArray.get returns 0 for a missing key, so a layout this module does not own gives 0
+    // and falls through to return null.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The root tag of the inflated layout must match the expected "layout/<name>_0" string
+      // before a binding class is picked; a view with no tag cannot be matched at all, so it fails
+      // loudly instead of returning null.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Internal ids are split into blocks of 50, each handled by its own method
+      switch((localizedLayoutId - 1) / 50) {
+        case 0:
+          return internalGetViewDataBinding0(mComponent, view, localizedLayoutId, tag);
+        case 1:
+          return internalGetViewDataBinding1(mComponent, view, localizedLayoutId, tag);
+        case 2:
+          return internalGetViewDataBinding2(mComponent, view, localizedLayoutId, tag);
+        case 3:
+          return internalGetViewDataBinding3(mComponent, view, localizedLayoutId, tag);
+        case 4:
+          return internalGetViewDataBinding4(mComponent, view, localizedLayoutId, tag);
+        case 5:
+          return internalGetViewDataBinding5(mComponent, view, localizedLayoutId, tag);
+        case 6:
+          return internalGetViewDataBinding6(mComponent, view, localizedLayoutId, tag);
+        case 7:
+          return internalGetViewDataBinding7(mComponent, view, localizedLayoutId, tag);
+        case 8:
+          return internalGetViewDataBinding8(mComponent, view, localizedLayoutId, tag);
+        case 9:
+          return internalGetViewDataBinding9(mComponent, view, localizedLayoutId, tag);
+        case 10:
+          return internalGetViewDataBinding10(mComponent, view, localizedLayoutId, tag);
+        case 11:
+          return internalGetViewDataBinding11(mComponent, view, localizedLayoutId, tag);
+        default:
+          break;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent mComponent, View[] views, int layoutId) {
+    // Null or empty input returns null before any lookup, since only views[0] carries the tag that
+    // is checked.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Only internal id 267 has a binding built from several root views. Any other id known to
+      // this module returns null here, even if the single-view method would handle it.
+      switch(localizedLayoutId) {
+        case 267: {
+          if ("layout/layout_handnote_late_inflate_webview_0".equals(tag)) {
+            return new LayoutHandnoteLateInflateWebviewBindingImpl(mComponent, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_handnote_late_inflate_webview is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag, or a tag not found in the lookup, gives 0, meaning no layout id.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Looks up the name of a binding variable by its id; what a missing id gives depends on
+    // InnerBrLookup.sKeys.
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 38 matches the number of mappers added below. Each dependency's mapper
+    // handles the layouts of its own package, so one that is left out here means those layouts get
+    // no binding from this chain.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(38);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.example.hotel_v2.DataBinderMapperImpl());
+    result.add(new com.giphy.sdk.core.DataBinderMapperImpl());
+    result.add(new com.garnotor.aff.DataBinderMapperImpl());
+    result.add(new com.garnotor.cache.DataBinderMapperImpl());
+    result.add(new com.garnotor.component.DataBinderMapperImpl());
+    result.add(new com.garnotor.hotel.DataBinderMapperImpl());
+    result.add(new com.garnotor.payment.DataBinderMapperImpl());
+    result.add(new com.garnotor.placecore.DataBinderMapperImpl());
+    result.add(new com.garnotor.player.DataBinderMapperImpl());
+    result.add(new com.garnotor.qrcode.DataBinderMapperImpl());
+    result.add(new com.garnotor.swipe.DataBinderMapperImpl());
+    result.add(new com.fenrovio.cart.DataBinderMapperImpl());
+    result.add(new com.fenrovio.coin.DataBinderMapperImpl());
+    result.add(new com.fenrovio.common.DataBinderMapperImpl());
+    result.add(new com.fenrovio.content.DataBinderMapperImpl());
+    result.add(new com.fenrovio.data.DataBinderMapperImpl());
+    result.add(new com.fenrovio.di.DataBinderMapperImpl());
+    result.add(new com.fenrovio.editor.DataBinderMapperImpl());
+    result.add(new com.fenrovio.feed.DataBinderMapperImpl());
+    result.add(new com.fenrovio.handnote.DataBinderMapperImpl());
+    result.add(new com.fenrovio.mediaviewer.DataBinderMapperImpl());
+    result.add(new com.fenrovio.notification.DataBinderMapperImpl());
+    result.add(new com.fenrovio.promotion.DataBinderMapperImpl());
+    result.add(new com.fenrovio.reviews.DataBinderMapperImpl());
+    result.add(new com.fenrovio.socket.DataBinderMapperImpl());
+    result.add(new com.fenrovio.themes.DataBinderMapperImpl());
+    result.add(new com.fenrovio.ticket.DataBinderMapperImpl());
+    result.add(new com.fenrovio.tour.DataBinderMapperImpl());
+    result.add(new com.fenrovio.widget.DataBinderMapperImpl());
+    result.add(new com.fenrovio.widget.card.DataBinderMapperImpl());
+    result.add(new com.fenrovio.widget.expandablelayout.DataBinderMapperImpl());
+    result.add(new com.fenrovio.widget.gallery.DataBinderMapperImpl());
+    result.add(new com.fenrovio.widget.html.DataBinderMapperImpl());
+    result.add(new com.fenrovio.widget.joda.DataBinderMapperImpl());
+    result.add(new com.fenrovio.widget.materialcalendarview.DataBinderMapperImpl());
+    result.add(new com.fenrovio.widget.shimmer.DataBinderMapperImpl());
+    result.add(new com.fenrovio.widget.sticker.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Maps each layout resource id handled by this mapper to a small dense index. Keys are the values
+   * of R.layout fields and values are the positions 1, 2, 3 and so on, so a caller can switch on the
+   * index instead of on large resource ids that change whenever resources are rebuilt.
+   */
+  /**
+   * Fills indices 1 to 500 in order. It can safely run more than once, because put on an existing
+   * key overwrites the value with the same index. Every index must stay unique: if two layouts
+   * shared an index, whatever switches on the index could not tell them apart. When adding a
+   * layout, give it the next unused index rather than renumbering, since anything keyed on the
+   * existing numbers would silently bind the wrong layout.
+   */
+  public static void internalPopulateLayoutIdLookup0() {
+    // Index 1 is the smallest used, which keeps 0 free as the "absent" result of get.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.action_item, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adjourn_act, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alert_dialog_country, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.amenity_act, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.amenity_group_view, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.amenity_item_view, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.booking_room_add_item_cart_act, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_invite_business_password, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_invite_like_page, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_more_product_detail, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_change_language_menu, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_community_cancel_request, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_community_leave_page, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_edit_work_edu, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_menu_event, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_page_create_album, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_product_detail_menu, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_setting_time_line, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_share_post, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_unfriend, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_verify_site, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cancel_tour_act, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.car_feed_fragment, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cart_tour_booking_finished_act, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_dialog, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.change_time_act, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.choose_file_manager_act, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.choose_file_selected_holder, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.choose_price_search_dialog, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.city_act, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.city_item, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_act, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_detail_act, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_detail_header, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_detail_item, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_detail_post_act, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_detail_post_header, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_detail_post_item, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_edit_act, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_tag_friend_item, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_address_verify_view, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_answer_input, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_answer_item, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_answer_question, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_category_item, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_celebrity_verify_fr, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_confirm_address_view, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_confirm_id_card_view, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_confirm_info_view, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_confirm_other_info_item, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_create_act, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_create_choose_type_fr, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_create_event_act, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_create_event_type_menu, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_create_step1_fr, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_detail_event_about_comms_item, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_detail_event_about_des_view, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_detail_event_about_view, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_detail_event_act, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_detail_event_info_view, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_detail_event_interaction_item, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_detail_event_map_view, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_detail_event_media_view, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_detail_event_participants_view, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_detail_event_time_item, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_comment_act, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_comment_detail_fr, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_comment_detail_view, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_comment_header_item, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_comment_input, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_comment_intro_fr, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_comment_state_item, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_comment_sticker_input, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_comment_tag_friend_item, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_empty_view_holder, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_header_view_holder, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_member_care_item, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_member_invited_item, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_member_join_item, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_event_view_holder, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_history_verify_item, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_info_celeb_view, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_info_organize_view, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_join_group_act, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_join_group_question, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_list_member_event_care_fr, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_list_member_event_header_item, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_list_member_event_invited_fr, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_list_member_event_join_fr, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_list_search_event_member_item, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_list_search_member_event_act, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_member_event_empty_item, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_member_header_item, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_member_item, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_member_question_dialog, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_organize_license_view, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_other_info_verify_view, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_page_album_all_act, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_page_album_detail_act, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_page_all_act, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_page_all_item, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_passport_verify_view, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_question, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_search_member_event_header_item, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_status_verify_view, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_verifition_act, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_verify_file_item, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_verify_header_view, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_verify_info_view, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_verify_other_info_item, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_verify_select_photo_view, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_verify_view_holder, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_verifyc_confirm_fr, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_wall_about_fr, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_wall_act, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_wall_album_fr, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_wall_event_fr, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_wall_home_fr, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_wall_image_fr, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_wall_member_fr, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_wall_organizational_fr, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_wall_video_fr, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_fr, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_info_view, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_act, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_item, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_act, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_item, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.customer_detail_act, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.customer_fr, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.customer_holder_item, 131);
+    // The double underscore is part of the resource name as it stands. The field reference must
+    // match the layout file name exactly or this line will not compile.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_info_price_installment__bottom_sheet, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_likes_all_fragment, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_order_fr, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_price_bottom_sheet, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_program_fr, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_service_price_dialog, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_trip_view, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_tripe_dialog, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_price_detail, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_progress_download_language, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_undefine_error_item, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.experience_detail_act, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.experience_fr, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_detail_act, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_editor_item, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_editor_progress_item, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_experience_editor_item, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_experience_view_holder, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_header_view_holder, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_media_view_holder, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_promotion_view_holder, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_shop_editor_item, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_shop_view_holder, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_suggest_friend_item_view_holder, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_suggest_friend_view_holder, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_tour_editor_item, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_tour_view_holder, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_view_holder_avatar, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_view_holder_background, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_view_holder_cover, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_view_holder_event, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_view_holder_experience, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_view_holder_link, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_view_holder_live_stream, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_view_holder_normal, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_view_holder_page, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_view_holder_promotion, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_view_holder_shop, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_view_holder_thumbnail, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_view_holder_tour, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flight_booking_filter_toolbar, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forgot_password_act, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forgot_password_step1_fr, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forgot_password_step2_fr, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forgot_password_step3_fr, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forgot_password_step4_fr, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_file_chooser, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friend_mates_fr, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friend_mates_item, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friend_request_empty, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friend_request_fr, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friend_request_item, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friend_send_fr, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friend_send_item, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friend_state_item, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friend_suggest_contact_fr, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friend_suggest_contact_item, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friend_suggest_fr, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friend_suggest_item, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friends_fr, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grad_detail_act, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grad_level_all_fr, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grad_level_five_fr, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grad_level_four_fr, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grad_level_once_fr, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grad_level_three_fr, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grad_level_two_fr, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grad_ten_hit_item, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_bottom_menu, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_detail_act, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_detail_trip_act, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_filter_bottom_sheet, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_hotel_detail_act, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_info_page_act, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_main, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_ticket_act, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_ticket_customer_item_view, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_ticket_customer_view, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_ticket_history_chage_item, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_ticket_history_change, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_ticket_info_order, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_ticket_order_detail_act, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_tour_detail_payment_act, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_tour_suborder_detail_act, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_tour_v3_act, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hand_note_way_flight_view, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.handnote_empty, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.handnote_hotel_act, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.handnote_hotel_all_fr, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.handnote_hotel_empty, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.handnote_info_contact, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.handnote_info_visa_view, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.handnote_layout_part_details_expanded_view, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.handnote_order_detail_act, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.handnote_payment_act, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.handnote_sub_detail_act, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.handnote_tour_detail_v3, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_act, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_action_act, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_detail_act, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_detail_dialog, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_holder, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_item, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_item_view, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_fr, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hotel_detail_act, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hotel_polic_act, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hotel_price_view, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hour_fr, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_order_view, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.input_verify_act, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ins_payment_act, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.insurance_view, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.introduce_fr, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_friend_join_site_act, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_friend_join_site_all_fr, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_friend_join_site_empty_item, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_friend_join_site_error_network_item, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_friend_join_site_header_item, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_friend_join_site_item, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_friend_join_site_selected_fr, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_friend_like_page_all_fr, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_friend_like_page_invited_fr, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_friend_like_page_item_search, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_friend_like_page_selected_fr, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_friend_like_page_selected_item, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_like_page_act, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_like_page_empty, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invited_like_page_item, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_flight_booking_fliter_airlines, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_flight_booking_fliter_timeframe, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.language_act, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.language_item, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_comment_input, 265);
+    // This is the only entry whose key comes from com.fenrovio.coin.R rather than the imported R
+    // class. If that layout moves to another module or package, this qualified reference has to
+    // move with it.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenrovio.coin.R.layout.layout_giphy_item, 266);
+    // From here the keys are back on the imported R class. Indices keep counting on from 266
+    // without a gap, whichever R class supplies the key.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_handnote_late_inflate_webview, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_handnote_webview, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mutiliimage, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mutiliimage_2, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mutiliimage_3, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mutiliimage_4, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.like_detail_hits_items, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.like_detail_hits_items_shimmer, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.like_detail_item, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.likes_detail_act_v2, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.likes_detail_angry_fragment, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.likes_detail_fr, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.likes_detail_haha_fragment2, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.likes_detail_likes_fragment, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.likes_detail_loves_fragment, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.likes_detail_sad_fragment, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.likes_detail_tab_layout, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.likes_detail_wow_fragment, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.link_account_dialog, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_choose_file, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_member_event_act, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.load_more_paging, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.load_state_item, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loader_comment_detail_act, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.location_fr, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.look_up_booking_number_dialog, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_v2_act, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_v2_menu_item, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_v2_menu_small_item, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.media_viewer_act, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_about_act, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_about_action_fr, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_about_event_fr, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_about_fr, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_about_register_fr, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_info_header_view, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_user_about_view, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_fr, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.network_state_item, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.network_state_retry_item, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.newsfeed_fr, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.oauth_verify_act, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.option_dialog, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_tour_detail_dialog, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.other_fr, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.overview_fr, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_album_fr, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_dialog, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_about_contact_item, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_about_fr, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_about_fr_contact_sub, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_about_fr_info_sub, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_about_fr_map_sub, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_about_hours_item, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_about_hours_items, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_about_item, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_about_item_empty, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_about_item_valid, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_account_input, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_account_other_item, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_accout_add_item, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_act, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_address_item, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_album_item, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_album_shimmer_item, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_album_top, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_all_photo_act, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_all_photo_item, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_bussiness_info, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_constant_info_item, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_contact_item, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_contact_other_item, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_detail_info_item, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_dialog_pick_time, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_dow_item, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_edit_hours_item, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_email_or_phone_input, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_general_info, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_general_input, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_general_request_act, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_home_fr, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_hours_info, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_hours_item, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_info_act, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_info_item_app, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_introduce_act, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_item_location, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_location_info, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_location_info_request_act, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_location_item, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_more_about_act, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_more_info, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_more_info_add_item, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_more_info_request_act, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_more_item, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_more_layout_item, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_moreinfo_request_acts, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_photo_bottom, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_photo_detail, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_photo_empty, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_photo_top, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_photo_top_item, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_photos, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_place_search_item, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_promotion_fr, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_reviews_fr, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_search_location, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_search_locations, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_search_place_act, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_shop_fr, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_tour_fr, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_video_album_item, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_video_detail_act, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_video_detail_item, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_video_empty, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_video_fr, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_video_item, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_video_root_item, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_video_top, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wall_videos_item, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pagw_wall_more_info_input, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.passenger_complete_act, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.passenger_update_item, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.payment_extension_act, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.payment_select_dialog, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_list_login_act, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_act, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_add_education_act, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_add_work_act, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_birthday_gender_act, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_change_user_name_act, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_contact_act, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_contact_address_act, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_contact_edit_act, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_delete_contact, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_edit_phone_act, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_edit_phone_act_v2, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_education_act, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_email_act, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_email_edit_act, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_email_verify_act, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_error_item, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_hobby_act, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_home_town_act, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_introduce_act, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_item_v2, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_other_name_act, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_pass_act, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_phone_act, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_verify_act, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_about_work_act, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_album_photo_item, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_friend_act, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_friend_all_fr, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_friend_all_item, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_friend_general_fr, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_friend_general_item, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_friend_search_header, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_friend_suggest_fr, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_friend_suggest_item, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_list_login_item, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_media_photo_item, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_photo_album_fr, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_photos_act, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_setting_privacy_act, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_show_photo_album_act, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_upload_photos_fr, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_user_name_login_act, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_video_item, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_videos_act, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_act, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_add_frame_act, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_cover_item, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_frame_item, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_friended_menu, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_friends_item, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_info, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_menu, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_more_menu, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_photos_item, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_response_menu, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_review_act, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_review_all_fr, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_review_hotel_fr, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_review_tour_fr, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_sended_menu, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_wall_user_about_item, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.point_confirm_dialog, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.point_create_wallet_dialog, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.point_donate_dialog, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.policy_dialog, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_media_detail_act, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_media_detail_header_item, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_media_detail_item, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_choose_attribute_view, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_choose_info_header_view, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_choose_quantity_view, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_combo_detail_view, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_combo_pack_view, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_detail_act, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_detail_bottom_button, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_detail_category_act, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_detail_choose_act_v2, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_detail_choose_color_item, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_detail_choose_size_item, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_detail_combo_item, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_detail_gallery_act, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_detail_item, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_detail_price, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_detail_rating, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_detail_relates_item, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_detail_toolbar, 478);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_detail_view, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_info_header_view, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_page_info_view, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_related_view, 482);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_search_act, 483);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_search_category_act, 484);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_search_category_item, 485);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_search_price_act, 486);
+    // Last index filled by this method. The next layout added should take 501, and entries beyond
+    // 555 make the array grow past its initial capacity, which affects only allocation, not lookup
+    // results.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_search_result_act, 487);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_dialog, 488);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_dialog_search, 489);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.read_more_html_view, 490);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.read_more_text_view, 491);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.remove_introduce_dialog, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.remove_story_dialog, 493);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.report_act, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.request_adjuourn_dialog, 495);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_act, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_item, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_page_act, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_page_create_act, 499);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_page_header_item, 500);
+  }
+
+  /**
+   * Maps generated layout resource ids to the small internal indexes that data binding uses to pick
+   * a binding class for each layout.
+   */
+  /**
+   * Registers layouts under the indexes 501 to 555, one per layout. A second put with the same
+   * resource id silently replaces the earlier index, so every layout must appear exactly once.
+   */
+  public static void internalPopulateLayoutIdLookup1() {
+    // The numbering is positional: each following layout takes the next index, so inserting an
+    // entry here shifts every index after it.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_page_header_personal_item, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_page_holder_item, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_page_order_act, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_page_order_item, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_detail_footer_group, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_detail_gallery_act, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_detail_media_item, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_info_view, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_act, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_history_item, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_history_text_item, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_history_view, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_item, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_main_empty_item, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_pro_in_page_act, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_pro_in_page_item, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_pro_in_page_top, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_bottom_sheet, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_tour_dialog, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_tour_item, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.setting_act, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_fr, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.show_more_view, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.signin_act, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.signup_act, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.start_act, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subject_item, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subjects_act, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_picker_hours_dialog, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_booking_bottom_sheet, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_booking_leader_infor_act, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_booking_step3_act, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_form_search_act, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_form_search_end_place_act, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_form_search_start_place_act, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_form_search_topic_act, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_form_search_topic_item, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_fr, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_payment_act, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_promotion_detail_act, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_seach_location_item, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_search_act, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_search_date_act, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_search_prices_act, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tour_search_reult_act, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfer_tour_act, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.update_app_act, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_page_group_view, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_page_liked_act, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_page_list_act, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.verify_dialog, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.verify_input_code_fr, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.verify_succes_fr, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vertify_account_dialog, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_more_text, 555);
+  }
+
+  /**
+   * Fills a lookup table that maps layout resource keys, with their screen-size qualifiers, to
+   * layout resource ids.
+   *
+   * Holds the layout lookup table as a static nested class, so the map exists once per class
+   * loader and is shared by every caller. Entries are added only by calling the populate methods
+   * below. Until they run, every lookup in sKeys returns null.
+   *
+   * Resolves layout tags to layout ids through the nested lookup tables; the tables are static and
+   * shared by every instance of this mapper.
+   */
+  public static class InnerLayoutIdLookup {
+    /**
+     * The capacity is preallocated at 634. The static block below fills the map through the two
+     * populate methods of this class.
+     */
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(634);
+
+    static {
+      // The static initializer runs once, on first use of InnerLayoutIdLookup, not of the outer
+      // class. Both calls fill the same table, so if a layout were put in both, the later call's
+      // index would win.
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+    }
+
+
+    /**
+     * Adds one fixed block of key-to-id pairs. The method never reads or clears the map, so it
+     * does not depend on what is already there. Calling it again just puts the same pairs back and
+     * leaves the map unchanged. Each key is a resource folder, a slash, the layout name and a "_0"
+     * suffix. A lookup must use exactly that string, because HashMap compares keys
+     * case-sensitively and character by character.
+     */
+    public static void internalPopulateLayoutIdLookup0() {
+      // A layout with a single version gets one key under the plain "layout" folder. Its value is
+      // the id constant from the R class of the module that owns the resource.
+      sKeys.put("layout/action_item_0", com.garnotor.android.social.R.layout.action_item);
+      sKeys.put("layout/adjourn_act_0", com.garnotor.android.social.R.layout.adjourn_act);
+      sKeys.put("layout/alert_dialog_country_0", com.garnotor.android.social.R.layout.alert_dialog_country);
+      sKeys.put("layout/amenity_act_0", com.garnotor.android.social.R.layout.amenity_act);
+      sKeys.put("layout/amenity_group_view_0", com.garnotor.android.social.R.layout.amenity_group_view);
+      sKeys.put("layout/amenity_item_view_0", com.garnotor.android.social.R.layout.amenity_item_view);
+      // Screen-size variants each get their own key, such as "layout-sw360dp/…" or
+      // "layout-sw720dp/…". All of them map to the same R.layout id, because a resource id names
+      // the layout, not the folder it came from. A key whose folder is not listed here, for
+      // example "layout-sw800dp/booking_room_add_item_cart_act_0", finds nothing and returns null.
+      // The variants are not put in any particular order. The order does not matter, because each
+      // key is distinct and HashMap keeps no insertion order.
+      sKeys.put("layout-sw360dp/booking_room_add_item_cart_act_0", com.garnotor.android.social.R.layout.booking_room_add_item_cart_act);
+      sKeys.put("layout-sw720dp/booking_room_add_item_cart_act_0", com.garnotor.android.social.R.layout.booking_room_add_item_cart_act);
+      sKeys.put("layout-sw480dp/booking_room_add_item_cart_act_0", com.garnotor.android.social.R.layout.booking_room_add_item_cart_act);
+      sKeys.put("layout-sw600dp/booking_room_add_item_cart_act_0", com.garnotor.android.social.R.layout.booking_room_add_item_cart_act);
+      sKeys.put("layout-sw320dp/booking_room_add_item_cart_act_0", com.garnotor.android.social.R.layout.booking_room_add_item_cart_act);
+      sKeys.put("layout-sw400dp/booking_room_add_item_cart_act_0", com.garnotor.android.social.R.layout.booking_room_add_item_cart_act);
+      sKeys.put("layout/bottom_invite_business_password_0", com.garnotor.android.social.R.layout.bottom_invite_business_password);
+      sKeys.put("layout/bottom_invite_like_page_0", com.garnotor.android.social.R.layout.bottom_invite_like_page);
+      sKeys.put("layout/bottom_more_product_detail_0", com.garnotor.android.social.R.layout.bottom_more_product_detail);
+      sKeys.put("layout/bottom_sheet_change_language_menu_0", com.garnotor.android.social.R.layout.bottom_sheet_change_language_menu);
+      sKeys.put("layout/bottom_sheet_community_cancel_request_0", com.garnotor.android.social.R.layout.bottom_sheet_community_cancel_request);
+      sKeys.put("layout/bottom_sheet_community_leave_page_0", com.garnotor.android.social.R.layout.bottom_sheet_community_leave_page);
+      sKeys.put("layout/bottom_sheet_edit_work_edu_0", com.garnotor.android.social.R.layout.bottom_sheet_edit_work_edu);
+      sKeys.put("layout/bottom_sheet_menu_event_0", com.garnotor.android.social.R.layout.bottom_sheet_menu_event);
+      sKeys.put("layout/bottom_sheet_page_create_album_0", com.garnotor.android.social.R.layout.bottom_sheet_page_create_album);
+      sKeys.put("layout/bottom_sheet_product_detail_menu_0", com.garnotor.android.social.R.layout.bottom_sheet_product_detail_menu);
+      sKeys.put("layout/bottom_sheet_setting_time_line_0", com.garnotor.android.social.R.layout.bottom_sheet_setting_time_line);
+      sKeys.put("layout/bottom_sheet_share_post_0", com.garnotor.android.social.R.layout.bottom_sheet_share_post);
+      sKeys.put("layout/bottom_sheet_unfriend_0", com.garnotor.android.social.R.layout.bottom_sheet_unfriend);
+      sKeys.put("layout/bottom_sheet_verify_site_0", com.garnotor.android.social.R.layout.bottom_sheet_verify_site);
+      sKeys.put("layout/cancel_tour_act_0", com.garnotor.android.social.R.layout.cancel_tour_act);
+      sKeys.put("layout/car_feed_fragment_0", com.garnotor.android.social.R.layout.car_feed_fragment);
+      // This layout has five qualified keys (sw320dp, sw400dp, sw480dp, sw600dp and sw720dp) and
+      // no plain "layout/" key. A lookup built from the unqualified folder
+      // "layout/cart_tour_booking_finished_act_0" therefore returns null.
+      sKeys.put("layout-sw480dp/cart_tour_booking_finished_act_0", com.garnotor.android.social.R.layout.cart_tour_booking_finished_act);
+      sKeys.put("layout-sw600dp/cart_tour_booking_finished_act_0", com.garnotor.android.social.R.layout.cart_tour_booking_finished_act);
+      sKeys.put("layout-sw400dp/cart_tour_booking_finished_act_0", com.garnotor.android.social.R.layout.cart_tour_booking_finished_act);
+      sKeys.put("layout-sw720dp/cart_tour_booking_finished_act_0", com.garnotor.android.social.R.layout.cart_tour_booking_finished_act);
+      sKeys.put("layout-sw320dp/cart_tour_booking_finished_act_0", com.garnotor.android.social.R.layout.cart_tour_booking_finished_act);
+      sKeys.put("layout/category_dialog_0", com.garnotor.android.social.R.layout.category_dialog);
+      sKeys.put("layout/change_time_act_0", com.garnotor.android.social.R.layout.change_time_act);
+      sKeys.put("layout/choose_file_manager_act_0", com.garnotor.android.social.R.layout.choose_file_manager_act);
+      sKeys.put("layout/choose_file_selected_holder_0", com.garnotor.android.social.R.layout.choose_file_selected_holder);
+      sKeys.put("layout/choose_price_search_dialog_0", com.garnotor.android.social.R.layout.choose_price_search_dialog);
+      sKeys.put("layout/city_act_0", com.garnotor.android.social.R.layout.city_act);
+      sKeys.put("layout/city_item_0", com.garnotor.android.social.R.layout.city_item);
+      sKeys.put("layout/comment_act_0", com.garnotor.android.social.R.layout.comment_act);
+      sKeys.put("layout/comment_detail_act_0", com.garnotor.android.social.R.layout.comment_detail_act);
+      sKeys.put("layout/comment_detail_header_0", com.garnotor.android.social.R.layout.comment_detail_header);
+      sKeys.put("layout/comment_detail_item_0", com.garnotor.android.social.R.layout.comment_detail_item);
+      sKeys.put("layout/comment_detail_post_act_0", com.garnotor.android.social.R.layout.comment_detail_post_act);
+      sKeys.put("layout/comment_detail_post_header_0", com.garnotor.android.social.R.layout.comment_detail_post_header);
+      sKeys.put("layout/comment_detail_post_item_0", com.garnotor.android.social.R.layout.comment_detail_post_item);
+      // This layout has keys for all six screen-size folders and also the plain folder added a few
+      // lines below. That makes seven keys for one id.
+      sKeys.put("layout-sw480dp/comment_edit_act_0", com.garnotor.android.social.R.layout.comment_edit_act);
+      sKeys.put("layout-sw720dp/comment_edit_act_0", com.garnotor.android.social.R.layout.comment_edit_act);
+      sKeys.put("layout-sw600dp/comment_edit_act_0", com.garnotor.android.social.R.layout.comment_edit_act);
+      // This is the plain-folder key for the same layout. It sits among the qualified ones, and
+      // its position makes no difference to the lookup.
+      sKeys.put("layout/comment_edit_act_0", com.garnotor.android.social.R.layout.comment_edit_act);
+      sKeys.put("layout-sw400dp/comment_edit_act_0", com.garnotor.android.social.R.layout.comment_edit_act);
+      sKeys.put("layout-sw320dp/comment_edit_act_0", com.garnotor.android.social.R.layout.comment_edit_act);
+      sKeys.put("layout-sw360dp/comment_edit_act_0", com.garnotor.android.social.R.layout.comment_edit_act);
+      sKeys.put("layout/comment_tag_friend_item_0", com.garnotor.android.social.R.layout.comment_tag_friend_item);
+      sKeys.put("layout/community_address_verify_view_0", com.garnotor.android.social.R.layout.community_address_verify_view);
+      sKeys.put("layout/community_answer_input_0", com.garnotor.android.social.R.layout.community_answer_input);
+      sKeys.put("layout/community_answer_item_0", com.garnotor.android.social.R.layout.community_answer_item);
+      sKeys.put("layout/community_answer_question_0", com.garnotor.android.social.R.layout.community_answer_question);
+      sKeys.put("layout/community_category_item_0", com.garnotor.android.social.R.layout.community_category_item);
+      sKeys.put("layout/community_celebrity_verify_fr_0", com.garnotor.android.social.R.layout.community_celebrity_verify_fr);
+      sKeys.put("layout/community_confirm_address_view_0", com.garnotor.android.social.R.layout.community_confirm_address_view);
+      sKeys.put("layout/community_confirm_id_card_view_0", com.garnotor.android.social.R.layout.community_confirm_id_card_view);
+      sKeys.put("layout/community_confirm_info_view_0", com.garnotor.android.social.R.layout.community_confirm_info_view);
+      sKeys.put("layout/community_confirm_other_info_item_0", com.garnotor.android.social.R.layout.community_confirm_other_info_item);
+      sKeys.put("layout/community_create_act_0", com.garnotor.android.social.R.layout.community_create_act);
+      sKeys.put("layout/community_create_choose_type_fr_0", com.garnotor.android.social.R.layout.community_create_choose_type_fr);
+      sKeys.put("layout/community_create_event_act_0", com.garnotor.android.social.R.layout.community_create_event_act);
+      sKeys.put("layout/community_create_event_type_menu_0", com.garnotor.android.social.R.layout.community_create_event_type_menu);
+      sKeys.put("layout/community_create_step1_fr_0", com.garnotor.android.social.R.layout.community_create_step1_fr);
+      sKeys.put("layout/community_detail_event_about_comms_item_0", com.garnotor.android.social.R.layout.community_detail_event_about_comms_item);
+      sKeys.put("layout/community_detail_event_about_des_view_0", com.garnotor.android.social.R.layout.community_detail_event_about_des_view);
+      sKeys.put("layout/community_detail_event_about_view_0", com.garnotor.android.social.R.layout.community_detail_event_about_view);
+      sKeys.put("layout/community_detail_event_act_0", com.garnotor.android.social.R.layout.community_detail_event_act);
+      sKeys.put("layout/community_detail_event_info_view_0", com.garnotor.android.social.R.layout.community_detail_event_info_view);
+      sKeys.put("layout/community_detail_event_interaction_item_0", com.garnotor.android.social.R.layout.community_detail_event_interaction_item);
+      sKeys.put("layout/community_detail_event_map_view_0", com.garnotor.android.social.R.layout.community_detail_event_map_view);
+      sKeys.put("layout/community_detail_event_media_view_0", com.garnotor.android.social.R.layout.community_detail_event_media_view);
+      sKeys.put("layout/community_detail_event_participants_view_0", com.garnotor.android.social.R.layout.community_detail_event_participants_view);
+      sKeys.put("layout/community_detail_event_time_item_0", com.garnotor.android.social.R.layout.community_detail_event_time_item);
+      sKeys.put("layout/community_event_comment_act_0", com.garnotor.android.social.R.layout.community_event_comment_act);
+      sKeys.put("layout/community_event_comment_detail_fr_0", com.garnotor.android.social.R.layout.community_event_comment_detail_fr);
+      sKeys.put("layout/community_event_comment_detail_view_0", com.garnotor.android.social.R.layout.community_event_comment_detail_view);
+      sKeys.put("layout/community_event_comment_header_item_0", com.garnotor.android.social.R.layout.community_event_comment_header_item);
+      sKeys.put("layout/community_event_comment_input_0", com.garnotor.android.social.R.layout.community_event_comment_input);
+      sKeys.put("layout/community_event_comment_intro_fr_0", com.garnotor.android.social.R.layout.community_event_comment_intro_fr);
+      sKeys.put("layout/community_event_comment_state_item_0", com.garnotor.android.social.R.layout.community_event_comment_state_item);
+      sKeys.put("layout/community_event_comment_sticker_input_0", com.garnotor.android.social.R.layout.community_event_comment_sticker_input);
+      sKeys.put("layout/community_event_comment_tag_friend_item_0", com.garnotor.android.social.R.layout.community_event_comment_tag_friend_item);
+      sKeys.put("layout/community_event_empty_view_holder_0", com.garnotor.android.social.R.layout.community_event_empty_view_holder);
+      sKeys.put("layout/community_event_header_view_holder_0", com.garnotor.android.social.R.layout.community_event_header_view_holder);
+      sKeys.put("layout/community_event_member_care_item_0", com.garnotor.android.social.R.layout.community_event_member_care_item);
+      sKeys.put("layout/community_event_member_invited_item_0", com.garnotor.android.social.R.layout.community_event_member_invited_item);
+      sKeys.put("layout/community_event_member_join_item_0", com.garnotor.android.social.R.layout.community_event_member_join_item);
+      sKeys.put("layout/community_event_view_holder_0", com.garnotor.android.social.R.layout.community_event_view_holder);
+      sKeys.put("layout/community_history_verify_item_0", com.garnotor.android.social.R.layout.community_history_verify_item);
+      sKeys.put("layout/community_info_celeb_view_0", com.garnotor.android.social.R.layout.community_info_celeb_view);
+      sKeys.put("layout/community_info_organize_view_0", com.garnotor.android.social.R.layout.community_info_organize_view);
+      sKeys.put("layout/community_join_group_act_0", com.garnotor.android.social.R.layout.community_join_group_act);
+      sKeys.put("layout/community_join_group_question_0", com.garnotor.android.social.R.layout.community_join_group_question);
+      sKeys.put("layout/community_list_member_event_care_fr_0", com.garnotor.android.social.R.layout.community_list_member_event_care_fr);
+      sKeys.put("layout/community_list_member_event_header_item_0", com.garnotor.android.social.R.layout.community_list_member_event_header_item);
+      sKeys.put("layout/community_list_member_event_invited_fr_0", com.garnotor.android.social.R.layout.community_list_member_event_invited_fr);
+      sKeys.put("layout/community_list_member_event_join_fr_0", com.garnotor.android.social.R.layout.community_list_member_event_join_fr);
+      sKeys.put("layout/community_list_search_event_member_item_0", com.garnotor.android.social.R.layout.community_list_search_event_member_item);
+      sKeys.put("layout/community_list_search_member_event_act_0", com.garnotor.android.social.R.layout.community_list_search_member_event_act);
+      sKeys.put("layout/community_member_event_empty_item_0", com.garnotor.android.social.R.layout.community_member_event_empty_item);
+      sKeys.put("layout/community_member_header_item_0", com.garnotor.android.social.R.layout.community_member_header_item);
+      sKeys.put("layout/community_member_item_0", com.garnotor.android.social.R.layout.community_member_item);
+      sKeys.put("layout/community_member_question_dialog_0", com.garnotor.android.social.R.layout.community_member_question_dialog);
+      sKeys.put("layout/community_organize_license_view_0", com.garnotor.android.social.R.layout.community_organize_license_view);
+      sKeys.put("layout/community_other_info_verify_view_0", com.garnotor.android.social.R.layout.community_other_info_verify_view);
+      sKeys.put("layout/community_page_album_all_act_0", com.garnotor.android.social.R.layout.community_page_album_all_act);
+      sKeys.put("layout/community_page_album_detail_act_0", com.garnotor.android.social.R.layout.community_page_album_detail_act);
+      sKeys.put("layout/community_page_all_act_0", com.garnotor.android.social.R.layout.community_page_all_act);
+      sKeys.put("layout/community_page_all_item_0", com.garnotor.android.social.R.layout.community_page_all_item);
+      sKeys.put("layout/community_passport_verify_view_0", com.garnotor.android.social.R.layout.community_passport_verify_view);
+      sKeys.put("layout/community_question_0", com.garnotor.android.social.R.layout.community_question);
+      sKeys.put("layout/community_search_member_event_header_item_0", com.garnotor.android.social.R.layout.community_search_member_event_header_item);
+      sKeys.put("layout/community_status_verify_view_0", com.garnotor.android.social.R.layout.community_status_verify_view);
+      sKeys.put("layout/community_verifition_act_0", com.garnotor.android.social.R.layout.community_verifition_act);
+      sKeys.put("layout/community_verify_file_item_0", com.garnotor.android.social.R.layout.community_verify_file_item);
+      sKeys.put("layout/community_verify_header_view_0", com.garnotor.android.social.R.layout.community_verify_header_view);
+      sKeys.put("layout/community_verify_info_view_0", com.garnotor.android.social.R.layout.community_verify_info_view);
+      sKeys.put("layout/community_verify_other_info_item_0", com.garnotor.android.social.R.layout.community_verify_other_info_item);
+      sKeys.put("layout/community_verify_select_photo_view_0", com.garnotor.android.social.R.layout.community_verify_select_photo_view);
+      sKeys.put("layout/community_verify_view_holder_0", com.garnotor.android.social.R.layout.community_verify_view_holder);
+      sKeys.put("layout/community_verifyc_confirm_fr_0", com.garnotor.android.social.R.layout.community_verifyc_confirm_fr);
+      sKeys.put("layout/community_wall_about_fr_0", com.garnotor.android.social.R.layout.community_wall_about_fr);
+      sKeys.put("layout/community_wall_act_0", com.garnotor.android.social.R.layout.community_wall_act);
+      sKeys.put("layout/community_wall_album_fr_0", com.garnotor.android.social.R.layout.community_wall_album_fr);
+      sKeys.put("layout/community_wall_event_fr_0", com.garnotor.android.social.R.layout.community_wall_event_fr);
+      sKeys.put("layout/community_wall_home_fr_0", com.garnotor.android.social.R.layout.community_wall_home_fr);
+      sKeys.put("layout/community_wall_image_fr_0", com.garnotor.android.social.R.layout.community_wall_image_fr);
+      sKeys.put("layout/community_wall_member_fr_0", com.garnotor.android.social.R.layout.community_wall_member_fr);
+      sKeys.put("layout/community_wall_organizational_fr_0", com.garnotor.android.social.R.layout.community_wall_organizational_fr);
+      sKeys.put("layout/community_wall_video_fr_0", com.garnotor.android.social.R.layout.community_wall_video_fr);
+      sKeys.put("layout/contact_fr_0", com.garnotor.android.social.R.layout.contact_fr);
+      sKeys.put("layout/contact_info_view_0", com.garnotor.android.social.R.layout.contact_info_view);
+      sKeys.put("layout/country_act_0", com.garnotor.android.social.R.layout.country_act);
+      sKeys.put("layout/country_item_0", com.garnotor.android.social.R.layout.country_item);
+      sKeys.put("layout/currency_act_0", com.garnotor.android.social.R.layout.currency_act);
+      sKeys.put("layout/currency_item_0", com.garnotor.android.social.R.layout.currency_item);
+      sKeys.put("layout/customer_detail_act_0", com.garnotor.android.social.R.layout.customer_detail_act);
+      sKeys.put("layout/customer_fr_0", com.garnotor.android.social.R.layout.customer_fr);
+      sKeys.put("layout/customer_holder_item_0", com.garnotor.android.social.R.layout.customer_holder_item);
+      // The double underscore is part of the resource name, and the key copies it exactly.
+      // Normalising it to a single underscore would make the lookup return null.
+      sKeys.put("layout/detail_info_price_installment__bottom_sheet_0", com.garnotor.android.social.R.layout.detail_info_price_installment__bottom_sheet);
+      sKeys.put("layout/detail_likes_all_fragment_0", com.garnotor.android.social.R.layout.detail_likes_all_fragment);
+      sKeys.put("layout/detail_order_fr_0", com.garnotor.android.social.R.layout.detail_order_fr);
+      sKeys.put("layout/detail_price_bottom_sheet_0", com.garnotor.android.social.R.layout.detail_price_bottom_sheet);
+      sKeys.put("layout/detail_program_fr_0", com.garnotor.android.social.R.layout.detail_program_fr);
+      sKeys.put("layout/detail_service_price_dialog_0", com.garnotor.android.social.R.layout.detail_service_price_dialog);
+      sKeys.put("layout/detail_trip_view_0", com.garnotor.android.social.R.layout.detail_trip_view);
+      sKeys.put("layout/detail_tripe_dialog_0", com.garnotor.android.social.R.layout.detail_tripe_dialog);
+      sKeys.put("layout/dialog_price_detail_0", com.garnotor.android.social.R.layout.dialog_price_detail);
+      sKeys.put("layout/dialog_progress_download_language_0", com.garnotor.android.social.R.layout.dialog_progress_download_language);
+      sKeys.put("layout/empty_undefine_error_item_0", com.garnotor.android.social.R.layout.empty_undefine_error_item);
+      sKeys.put("layout/experience_detail_act_0", com.garnotor.android.social.R.layout.experience_detail_act);
+      sKeys.put("layout/experience_fr_0", com.garnotor.android.social.R.layout.experience_fr);
+      sKeys.put("layout/feed_detail_act_0", com.garnotor.android.social.R.layout.feed_detail_act);
+      sKeys.put("layout/feed_editor_item_0", com.garnotor.android.social.R.layout.feed_editor_item);
+      sKeys.put("layout/feed_editor_progress_item_0", com.garnotor.android.social.R.layout.feed_editor_progress_item);
+      sKeys.put("layout/feed_experience_editor_item_0", com.garnotor.android.social.R.layout.feed_experience_editor_item);
+      sKeys.put("layout/feed_experience_view_holder_0", com.garnotor.android.social.R.layout.feed_experience_view_holder);
+      sKeys.put("layout/feed_header_view_holder_0", com.garnotor.android.social.R.layout.feed_header_view_holder);
+      sKeys.put("layout/feed_media_view_holder_0", com.garnotor.android.social.R.layout.feed_media_view_holder);
+      sKeys.put("layout/feed_promotion_view_holder_0", com.garnotor.android.social.R.layout.feed_promotion_view_holder);
+      sKeys.put("layout/feed_shop_editor_item_0", com.garnotor.android.social.R.layout.feed_shop_editor_item);
+      sKeys.put("layout/feed_shop_view_holder_0", com.garnotor.android.social.R.layout.feed_shop_view_holder);
+      sKeys.put("layout/feed_suggest_friend_item_view_holder_0", com.garnotor.android.social.R.layout.feed_suggest_friend_item_view_holder);
+      sKeys.put("layout/feed_suggest_friend_view_holder_0", com.garnotor.android.social.R.layout.feed_suggest_friend_view_holder);
+      sKeys.put("layout/feed_tour_editor_item_0", com.garnotor.android.social.R.layout.feed_tour_editor_item);
+      sKeys.put("layout/feed_tour_view_holder_0", com.garnotor.android.social.R.layout.feed_tour_view_holder);
+      sKeys.put("layout/feed_view_holder_avatar_0", com.garnotor.android.social.R.layout.feed_view_holder_avatar);
+      sKeys.put("layout/feed_view_holder_background_0", com.garnotor.android.social.R.layout.feed_view_holder_background);
+      sKeys.put("layout/feed_view_holder_cover_0", com.garnotor.android.social.R.layout.feed_view_holder_cover);
+      sKeys.put("layout/feed_view_holder_event_0", com.garnotor.android.social.R.layout.feed_view_holder_event);
+      sKeys.put("layout/feed_view_holder_experience_0", com.garnotor.android.social.R.layout.feed_view_holder_experience);
+      sKeys.put("layout/feed_view_holder_link_0", com.garnotor.android.social.R.layout.feed_view_holder_link);
+      sKeys.put("layout/feed_view_holder_live_stream_0", com.garnotor.android.social.R.layout.feed_view_holder_live_stream);
+      sKeys.put("layout/feed_view_holder_normal_0", com.garnotor.android.social.R.layout.feed_view_holder_normal);
+      sKeys.put("layout/feed_view_holder_page_0", com.garnotor.android.social.R.layout.feed_view_holder_page);
+      sKeys.put("layout/feed_view_holder_promotion_0", com.garnotor.android.social.R.layout.feed_view_holder_promotion);
+      sKeys.put("layout/feed_view_holder_shop_0", com.garnotor.android.social.R.layout.feed_view_holder_shop);
+      sKeys.put("layout/feed_view_holder_thumbnail_0", com.garnotor.android.social.R.layout.feed_view_holder_thumbnail);
+      sKeys.put("layout/feed_view_holder_tour_0", com.garnotor.android.social.R.layout.feed_view_holder_tour);
+      sKeys.put("layout/flight_booking_filter_toolbar_0", com.garnotor.android.social.R.layout.flight_booking_filter_toolbar);
+      sKeys.put("layout/forgot_password_act_0", com.garnotor.android.social.R.layout.forgot_password_act);
+      sKeys.put("layout/forgot_password_step1_fr_0", com.garnotor.android.social.R.layout.forgot_password_step1_fr);
+      sKeys.put("layout/forgot_password_step2_fr_0", com.garnotor.android.social.R.layout.forgot_password_step2_fr);
+      sKeys.put("layout/forgot_password_step3_fr_0", com.garnotor.android.social.R.layout.forgot_password_step3_fr);
+      sKeys.put("layout/forgot_password_step4_fr_0", com.garnotor.android.social.R.layout.forgot_password_step4_fr);
+      sKeys.put("layout/fragment_file_chooser_0", com.garnotor.android.social.R.layout.fragment_file_chooser);
+      sKeys.put("layout/friend_mates_fr_0", com.garnotor.android.social.R.layout.friend_mates_fr);
+      // This layout also has seven keys, one per folder, all with the same id. When a variant
+      // folder is added to or removed from the resources, the matching key here has to be added or
+      // removed as well, or lookups for that folder return null.
+      sKeys.put("layout-sw400dp/friend_mates_item_0", com.garnotor.android.social.R.layout.friend_mates_item);
+      sKeys.put("layout/friend_mates_item_0", com.garnotor.android.social.R.layout.friend_mates_item);
+      sKeys.put("layout-sw480dp/friend_mates_item_0", com.garnotor.android.social.R.layout.friend_mates_item);
+      sKeys.put("layout-sw600dp/friend_mates_item_0", com.garnotor.android.social.R.layout.friend_mates_item);
+      sKeys.put("layout-sw720dp/friend_mates_item_0", com.garnotor.android.social.R.layout.friend_mates_item);
+      sKeys.put("layout-sw360dp/friend_mates_item_0", com.garnotor.android.social.R.layout.friend_mates_item);
+      sKeys.put("layout-sw320dp/friend_mates_item_0", com.garnotor.android.social.R.layout.friend_mates_item);
+      sKeys.put("layout/friend_request_empty_0", com.garnotor.android.social.R.layout.friend_request_empty);
+      sKeys.put("layout/friend_request_fr_0", com.garnotor.android.social.R.layout.friend_request_fr);
+      sKeys.put("layout-sw400dp/friend_request_item_0", com.garnotor.android.social.R.layout.friend_request_item);
+      sKeys.put("layout/friend_request_item_0", com.garnotor.android.social.R.layout.friend_request_item);
+      sKeys.put("layout-sw360dp/friend_request_item_0", com.garnotor.android.social.R.layout.friend_request_item);
+      sKeys.put("layout-sw480dp/friend_request_item_0", com.garnotor.android.social.R.layout.friend_request_item);
+      sKeys.put("layout-sw600dp/friend_request_item_0", com.garnotor.android.social.R.layout.friend_request_item);
+      sKeys.put("layout-sw720dp/friend_request_item_0", com.garnotor.android.social.R.layout.friend_request_item);
+      sKeys.put("layout-sw320dp/friend_request_item_0", com.garnotor.android.social.R.layout.friend_request_item);
+      sKeys.put("layout/friend_send_fr_0", com.garnotor.android.social.R.layout.friend_send_fr);
+      sKeys.put("layout-sw320dp/friend_send_item_0", com.garnotor.android.social.R.layout.friend_send_item);
+      sKeys.put("layout-sw400dp/friend_send_item_0", com.garnotor.android.social.R.layout.friend_send_item);
+      sKeys.put("layout/friend_send_item_0", com.garnotor.android.social.R.layout.friend_send_item);
+      sKeys.put("layout-sw720dp/friend_send_item_0", com.garnotor.android.social.R.layout.friend_send_item);
+      sKeys.put("layout-sw480dp/friend_send_item_0", com.garnotor.android.social.R.layout.friend_send_item);
+      sKeys.put("layout-sw360dp/friend_send_item_0", com.garnotor.android.social.R.layout.friend_send_item);
+      sKeys.put("layout-sw600dp/friend_send_item_0", com.garnotor.android.social.R.layout.friend_send_item);
+      sKeys.put("layout/friend_state_item_0", com.garnotor.android.social.R.layout.friend_state_item);
+      sKeys.put("layout/friend_suggest_contact_fr_0", com.garnotor.android.social.R.layout.friend_suggest_contact_fr);
+      sKeys.put("layout/friend_suggest_contact_item_0", com.garnotor.android.social.R.layout.friend_suggest_contact_item);
+      sKeys.put("layout/friend_suggest_fr_0", com.garnotor.android.social.R.layout.friend_suggest_fr);
+      // The seven keys for friend_suggest_item appear in mixed order, including the plain
+      // "layout/" key. The order does not matter, since each put stands alone.
+      sKeys.put("layout-sw600dp/friend_suggest_item_0", com.garnotor.android.social.R.layout.friend_suggest_item);
+      sKeys.put("layout-sw360dp/friend_suggest_item_0", com.garnotor.android.social.R.layout.friend_suggest_item);
+      sKeys.put("layout-sw320dp/friend_suggest_item_0", com.garnotor.android.social.R.layout.friend_suggest_item);
+      sKeys.put("layout/friend_suggest_item_0", com.garnotor.android.social.R.layout.friend_suggest_item);
+      sKeys.put("layout-sw400dp/friend_suggest_item_0", com.garnotor.android.social.R.layout.friend_suggest_item);
+      sKeys.put("layout-sw720dp/friend_suggest_item_0", com.garnotor.android.social.R.layout.friend_suggest_item);
+      sKeys.put("layout/friends_fr_0", com.garnotor.android.social.R.layout.friends_fr);
+      sKeys.put("layout/grad_detail_act_0", com.garnotor.android.social.R.layout.grad_detail_act);
+      sKeys.put("layout/grad_level_all_fr_0", com.garnotor.android.social.R.layout.grad_level_all_fr);
+      sKeys.put("layout/grad_level_five_fr_0", com.garnotor.android.social.R.layout.grad_level_five_fr);
+      sKeys.put("layout/grad_level_four_fr_0", com.garnotor.android.social.R.layout.grad_level_four_fr);
+      sKeys.put("layout/grad_level_once_fr_0", com.garnotor.android.social.R.layout.grad_level_once_fr);
+      sKeys.put("layout/grad_level_three_fr_0", com.garnotor.android.social.R.layout.grad_level_three_fr);
+      sKeys.put("layout/grad_level_two_fr_0", com.garnotor.android.social.R.layout.grad_level_two_fr);
+      sKeys.put("layout/grad_ten_hit_item_0", com.garnotor.android.social.R.layout.grad_ten_hit_item);
+      sKeys.put("layout/hand_note_bottom_menu_0", com.garnotor.android.social.R.layout.hand_note_bottom_menu);
+      sKeys.put("layout/hand_note_detail_act_0", com.garnotor.android.social.R.layout.hand_note_detail_act);
+      sKeys.put("layout/hand_note_detail_trip_act_0", com.garnotor.android.social.R.layout.hand_note_detail_trip_act);
+      sKeys.put("layout/hand_note_filter_bottom_sheet_0", com.garnotor.android.social.R.layout.hand_note_filter_bottom_sheet);
+      sKeys.put("layout/hand_note_hotel_detail_act_0", com.garnotor.android.social.R.layout.hand_note_hotel_detail_act);
+      sKeys.put("layout/hand_note_info_page_act_0", com.garnotor.android.social.R.layout.hand_note_info_page_act);
+      sKeys.put("layout/hand_note_main_0", com.garnotor.android.social.R.layout.hand_note_main);
+      sKeys.put("layout/hand_note_ticket_act_0", com.garnotor.android.social.R.layout.hand_note_ticket_act);
+      sKeys.put("layout/hand_note_ticket_customer_item_view_0", com.garnotor.android.social.R.layout.hand_note_ticket_customer_item_view);
+      sKeys.put("layout/hand_note_ticket_customer_view_0", com.garnotor.android.social.R.layout.hand_note_ticket_customer_view);
+      sKeys.put("layout/hand_note_ticket_history_chage_item_0", com.garnotor.android.social.R.layout.hand_note_ticket_history_chage_item);
+      sKeys.put("layout/hand_note_ticket_history_change_0", com.garnotor.android.social.R.layout.hand_note_ticket_history_change);
+      sKeys.put("layout/hand_note_ticket_info_order_0", com.garnotor.android.social.R.layout.hand_note_ticket_info_order);
+      sKeys.put("layout/hand_note_ticket_order_detail_act_0", com.garnotor.android.social.R.layout.hand_note_ticket_order_detail_act);
+      sKeys.put("layout/hand_note_tour_detail_payment_act_0", com.garnotor.android.social.R.layout.hand_note_tour_detail_payment_act);
+      sKeys.put("layout/hand_note_tour_suborder_detail_act_0", com.garnotor.android.social.R.layout.hand_note_tour_suborder_detail_act);
+      sKeys.put("layout/hand_note_tour_v3_act_0", com.garnotor.android.social.R.layout.hand_note_tour_v3_act);
+      sKeys.put("layout/hand_note_way_flight_view_0", com.garnotor.android.social.R.layout.hand_note_way_flight_view);
+      sKeys.put("layout/handnote_empty_0", com.garnotor.android.social.R.layout.handnote_empty);
+      sKeys.put("layout/handnote_hotel_act_0", com.garnotor.android.social.R.layout.handnote_hotel_act);
+      sKeys.put("layout/handnote_hotel_all_fr_0", com.garnotor.android.social.R.layout.handnote_hotel_all_fr);
+      sKeys.put("layout/handnote_hotel_empty_0", com.garnotor.android.social.R.layout.handnote_hotel_empty);
+      sKeys.put("layout/handnote_info_contact_0", com.garnotor.android.social.R.layout.handnote_info_contact);
+      sKeys.put("layout/handnote_info_visa_view_0", com.garnotor.android.social.R.layout.handnote_info_visa_view);
+      sKeys.put("layout/handnote_layout_part_details_expanded_view_0", com.garnotor.android.social.R.layout.handnote_layout_part_details_expanded_view);
+      sKeys.put("layout/handnote_order_detail_act_0", com.garnotor.android.social.R.layout.handnote_order_detail_act);
+      sKeys.put("layout/handnote_payment_act_0", com.garnotor.android.social.R.layout.handnote_payment_act);
+      sKeys.put("layout/handnote_sub_detail_act_0", com.garnotor.android.social.R.layout.handnote_sub_detail_act);
+      sKeys.put("layout/handnote_tour_detail_v3_0", com.garnotor.android.social.R.layout.handnote_tour_detail_v3);
+      sKeys.put("layout/history_act_0", com.garnotor.android.social.R.layout.history_act);
+      sKeys.put("layout/history_action_act_0", com.garnotor.android.social.R.layout.history_action_act);
+      sKeys.put("layout/history_detail_act_0", com.garnotor.android.social.R.layout.history_detail_act);
+      sKeys.put("layout/history_detail_dialog_0", com.garnotor.android.social.R.layout.history_detail_dialog);
+      sKeys.put("layout/history_holder_0", com.garnotor.android.social.R.layout.history_holder);
+      sKeys.put("layout/history_item_0", com.garnotor.android.social.R.layout.history_item);
+      sKeys.put("layout/history_item_view_0", com.garnotor.android.social.R.layout.history_item_view);
+      sKeys.put("layout/home_fr_0", com.garnotor.android.social.R.layout.home_fr);
+      sKeys.put("layout/hotel_detail_act_0", com.garnotor.android.social.R.layout.hotel_detail_act);
+      sKeys.put("layout/hotel_polic_act_0", com.garnotor.android.social.R.layout.hotel_polic_act);
+      sKeys.put("layout/hotel_price_view_0", com.garnotor.android.social.R.layout.hotel_price_view);
+      sKeys.put("layout/hour_fr_0", com.garnotor.android.social.R.layout.hour_fr);
+      sKeys.put("layout/info_order_view_0", com.garnotor.android.social.R.layout.info_order_view);
+      sKeys.put("layout/input_verify_act_0", com.garnotor.android.social.R.layout.input_verify_act);
+      sKeys.put("layout/ins_payment_act_0", com.garnotor.android.social.R.layout.ins_payment_act);
+      sKeys.put("layout/insurance_view_0", com.garnotor.android.social.R.layout.insurance_view);
+      sKeys.put("layout/introduce_fr_0", com.garnotor.android.social.R.layout.introduce_fr);
+      sKeys.put("layout/invite_friend_join_site_act_0", com.garnotor.android.social.R.layout.invite_friend_join_site_act);
+      sKeys.put("layout/invite_friend_join_site_all_fr_0", com.garnotor.android.social.R.layout.invite_friend_join_site_all_fr);
+      sKeys.put("layout/invite_friend_join_site_empty_item_0", com.garnotor.android.social.R.layout.invite_friend_join_site_empty_item);
+      sKeys.put("layout/invite_friend_join_site_error_network_item_0", com.garnotor.android.social.R.layout.invite_friend_join_site_error_network_item);
+      sKeys.put("layout/invite_friend_join_site_header_item_0", com.garnotor.android.social.R.layout.invite_friend_join_site_header_item);
+      sKeys.put("layout/invite_friend_join_site_item_0", com.garnotor.android.social.R.layout.invite_friend_join_site_item);
+      sKeys.put("layout/invite_friend_join_site_selected_fr_0", com.garnotor.android.social.R.layout.invite_friend_join_site_selected_fr);
+      sKeys.put("layout/invite_friend_like_page_all_fr_0", com.garnotor.android.social.R.layout.invite_friend_like_page_all_fr);
+      sKeys.put("layout/invite_friend_like_page_invited_fr_0", com.garnotor.android.social.R.layout.invite_friend_like_page_invited_fr);
+      sKeys.put("layout/invite_friend_like_page_item_search_0", com.garnotor.android.social.R.layout.invite_friend_like_page_item_search);
+      sKeys.put("layout/invite_friend_like_page_selected_fr_0", com.garnotor.android.social.R.layout.invite_friend_like_page_selected_fr);
+      sKeys.put("layout/invite_friend_like_page_selected_item_0", com.garnotor.android.social.R.layout.invite_friend_like_page_selected_item);
+      sKeys.put("layout/invite_like_page_act_0", com.garnotor.android.social.R.layout.invite_like_page_act);
+      sKeys.put("layout/invite_like_page_empty_0", com.garnotor.android.social.R.layout.invite_like_page_empty);
+      sKeys.put("layout/invited_like_page_item_0", com.garnotor.android.social.R.layout.invited_like_page_item);
+      sKeys.put("layout/item_flight_booking_fliter_airlines_0", com.garnotor.android.social.R.layout.item_flight_booking_fliter_airlines);
+      sKeys.put("layout/item_flight_booking_fliter_timeframe_0", com.garnotor.android.social.R.layout.item_flight_booking_fliter_timeframe);
+      sKeys.put("layout/language_act_0", com.garnotor.android.social.R.layout.language_act);
+      sKeys.put("layout/language_item_0", com.garnotor.android.social.R.layout.language_item);
+      sKeys.put("layout/layout_comment_input_0", com.garnotor.android.social.R.layout.layout_comment_input);
+      // Unlike the other entries, this value comes from com.fenrovio.coin.R rather than
+      // com.garnotor.android.social.R. The key format is the same, so the table mixes ids from
+      // more than one module's R class under a single namespace of keys. If two modules ever
+      // defined a layout with the same name and folder, the later put here would win.
+      sKeys.put("layout/layout_giphy_item_0", com.fenrovio.coin.R.layout.layout_giphy_item);
+      sKeys.put("layout/layout_handnote_late_inflate_webview_0", com.garnotor.android.social.R.layout.layout_handnote_late_inflate_webview);
+      sKeys.put("layout/layout_handnote_webview_0", com.garnotor.android.social.R.layout.layout_handnote_webview);
+      sKeys.put("layout/layout_mutiliimage_0", com.garnotor.android.social.R.layout.layout_mutiliimage);
+      sKeys.put("layout/layout_mutiliimage_2_0", com.garnotor.android.social.R.layout.layout_mutiliimage_2);
+      sKeys.put("layout/layout_mutiliimage_3_0", com.garnotor.android.social.R.layout.layout_mutiliimage_3);
+      sKeys.put("layout/layout_mutiliimage_4_0", com.garnotor.android.social.R.layout.layout_mutiliimage_4);
+      sKeys.put("layout/like_detail_hits_items_0", com.garnotor.android.social.R.layout.like_detail_hits_items);
+      sKeys.put("layout/like_detail_hits_items_shimmer_0", com.garnotor.android.social.R.layout.like_detail_hits_items_shimmer);
+      sKeys.put("layout/like_detail_item_0", com.garnotor.android.social.R.layout.like_detail_item);
+      sKeys.put("layout/likes_detail_act_v2_0", com.garnotor.android.social.R.layout.likes_detail_act_v2);
+      sKeys.put("layout/likes_detail_angry_fragment_0", com.garnotor.android.social.R.layout.likes_detail_angry_fragment);
+      sKeys.put("layout/likes_detail_fr_0", com.garnotor.android.social.R.layout.likes_detail_fr);
+      sKeys.put("layout/likes_detail_haha_fragment2_0", com.garnotor.android.social.R.layout.likes_detail_haha_fragment2);
+      sKeys.put("layout/likes_detail_likes_fragment_0", com.garnotor.android.social.R.layout.likes_detail_likes_fragment);
+      sKeys.put("layout/likes_detail_loves_fragment_0", com.garnotor.android.social.R.layout.likes_detail_loves_fragment);
+      sKeys.put("layout/likes_detail_sad_fragment_0", com.garnotor.android.social.R.layout.likes_detail_sad_fragment);
+      sKeys.put("layout/likes_detail_tab_layout_0", com.garnotor.android.social.R.layout.likes_detail_tab_layout);
+      sKeys.put("layout/likes_detail_wow_fragment_0", com.garnotor.android.social.R.layout.likes_detail_wow_fragment);
+      sKeys.put("layout/link_account_dialog_0", com.garnotor.android.social.R.layout.link_account_dialog);
+      sKeys.put("layout/list_item_choose_file_0", com.garnotor.android.social.R.layout.list_item_choose_file);
+      sKeys.put("layout/list_member_event_act_0", com.garnotor.android.social.R.layout.list_member_event_act);
+      sKeys.put("layout/load_more_paging_0", com.garnotor.android.social.R.layout.load_more_paging);
+      sKeys.put("layout/load_state_item_0", com.garnotor.android.social.R.layout.load_state_item);
+      sKeys.put("layout/loader_comment_detail_act_0", com.garnotor.android.social.R.layout.loader_comment_detail_act);
+      sKeys.put("layout/location_fr_0", com.garnotor.android.social.R.layout.location_fr);
+      sKeys.put("layout/look_up_booking_number_dialog_0", com.garnotor.android.social.R.layout.look_up_booking_number_dialog);
+      sKeys.put("layout/main_v2_act_0", com.garnotor.android.social.R.layout.main_v2_act);
+      sKeys.put("layout/main_v2_menu_item_0", com.garnotor.android.social.R.layout.main_v2_menu_item);
+      sKeys.put("layout/main_v2_menu_small_item_0", com.garnotor.android.social.R.layout.main_v2_menu_small_item);
+      sKeys.put("layout/media_viewer_act_0", com.garnotor.android.social.R.layout.media_viewer_act);
+      sKeys.put("layout/member_about_act_0", com.garnotor.android.social.R.layout.member_about_act);
+      sKeys.put("layout/member_about_action_fr_0", com.garnotor.android.social.R.layout.member_about_action_fr);
+      sKeys.put("layout/member_about_event_fr_0", com.garnotor.android.social.R.layout.member_about_event_fr);
+      sKeys.put("layout/member_about_fr_0", com.garnotor.android.social.R.layout.member_about_fr);
+      sKeys.put("layout/member_about_register_fr_0", com.garnotor.android.social.R.layout.member_about_register_fr);
+      sKeys.put("layout/member_info_header_view_0", com.garnotor.android.social.R.layout.member_info_header_view);
+      sKeys.put("layout/member_user_about_view_0", com.garnotor.android.social.R.layout.member_user_about_view);
+      sKeys.put("layout/menu_fr_0", com.garnotor.android.social.R.layout.menu_fr);
+      sKeys.put("layout/network_state_item_0", com.garnotor.android.social.R.layout.network_state_item);
+      sKeys.put("layout/network_state_retry_item_0", com.garnotor.android.social.R.layout.network_state_retry_item);
+      sKeys.put("layout/newsfeed_fr_0", com.garnotor.android.social.R.layout.newsfeed_fr);
+      sKeys.put("layout/oauth_verify_act_0", com.garnotor.android.social.R.layout.oauth_verify_act);
+      sKeys.put("layout/option_dialog_0", com.garnotor.android.social.R.layout.option_dialog);
+      sKeys.put("layout/order_tour_detail_dialog_0", com.garnotor.android.social.R.layout.order_tour_detail_dialog);
+      sKeys.put("layout/other_fr_0", com.garnotor.android.social.R.layout.other_fr);
+      sKeys.put("layout/overview_fr_0", com.garnotor.android.social.R.layout.overview_fr);
+      sKeys.put("layout/page_album_fr_0", com.garnotor.android.social.R.layout.page_album_fr);
+      sKeys.put("layout/page_dialog_0", com.garnotor.android.social.R.layout.page_dialog);
+      sKeys.put("layout/page_wall_about_contact_item_0", com.garnotor.android.social.R.layout.page_wall_about_contact_item);
+      sKeys.put("layout/page_wall_about_fr_0", com.garnotor.android.social.R.layout.page_wall_about_fr);
+      sKeys.put("layout/page_wall_about_fr_contact_sub_0", com.garnotor.android.social.R.layout.page_wall_about_fr_contact_sub);
+      sKeys.put("layout/page_wall_about_fr_info_sub_0", com.garnotor.android.social.R.layout.page_wall_about_fr_info_sub);
+      sKeys.put("layout/page_wall_about_fr_map_sub_0", com.garnotor.android.social.R.layout.page_wall_about_fr_map_sub);
+      sKeys.put("layout/page_wall_about_hours_item_0", com.garnotor.android.social.R.layout.page_wall_about_hours_item);
+      sKeys.put("layout/page_wall_about_hours_items_0", com.garnotor.android.social.R.layout.page_wall_about_hours_items);
+      sKeys.put("layout/page_wall_about_item_0", com.garnotor.android.social.R.layout.page_wall_about_item);
+      sKeys.put("layout/page_wall_about_item_empty_0", com.garnotor.android.social.R.layout.page_wall_about_item_empty);
+      sKeys.put("layout/page_wall_about_item_valid_0", com.garnotor.android.social.R.layout.page_wall_about_item_valid);
+      sKeys.put("layout/page_wall_account_input_0", com.garnotor.android.social.R.layout.page_wall_account_input);
+      sKeys.put("layout/page_wall_account_other_item_0", com.garnotor.android.social.R.layout.page_wall_account_other_item);
+      sKeys.put("layout/page_wall_accout_add_item_0", com.garnotor.android.social.R.layout.page_wall_accout_add_item);
+      sKeys.put("layout/page_wall_act_0", com.garnotor.android.social.R.layout.page_wall_act);
+      sKeys.put("layout/page_wall_address_item_0", com.garnotor.android.social.R.layout.page_wall_address_item);
+      sKeys.put("layout/page_wall_album_item_0", com.garnotor.android.social.R.layout.page_wall_album_item);
+      sKeys.put("layout/page_wall_album_shimmer_item_0", com.garnotor.android.social.R.layout.page_wall_album_shimmer_item);
+      sKeys.put("layout/page_wall_album_top_0", com.garnotor.android.social.R.layout.page_wall_album_top);
+      sKeys.put("layout/page_wall_all_photo_act_0", com.garnotor.android.social.R.layout.page_wall_all_photo_act);
+      sKeys.put("layout/page_wall_all_photo_item_0", com.garnotor.android.social.R.layout.page_wall_all_photo_item);
+      sKeys.put("layout/page_wall_bussiness_info_0", com.garnotor.android.social.R.layout.page_wall_bussiness_info);
+      sKeys.put("layout/page_wall_constant_info_item_0", com.garnotor.android.social.R.layout.page_wall_constant_info_item);
+      sKeys.put("layout/page_wall_contact_item_0", com.garnotor.android.social.R.layout.page_wall_contact_item);
+      sKeys.put("layout/page_wall_contact_other_item_0", com.garnotor.android.social.R.layout.page_wall_contact_other_item);
+      sKeys.put("layout/page_wall_detail_info_item_0", com.garnotor.android.social.R.layout.page_wall_detail_info_item);
+      sKeys.put("layout/page_wall_dialog_pick_time_0", com.garnotor.android.social.R.layout.page_wall_dialog_pick_time);
+      // page_wall_dow_item is another layout with seven keys. The plain "layout/" key is placed
+      // third among them, which has no effect on lookups.
+      sKeys.put("layout-sw320dp/page_wall_dow_item_0", com.garnotor.android.social.R.layout.page_wall_dow_item);
+      sKeys.put("layout-sw400dp/page_wall_dow_item_0", com.garnotor.android.social.R.layout.page_wall_dow_item);
+      sKeys.put("layout/page_wall_dow_item_0", com.garnotor.android.social.R.layout.page_wall_dow_item);
+      sKeys.put("layout-sw480dp/page_wall_dow_item_0", com.garnotor.android.social.R.layout.page_wall_dow_item);
+      sKeys.put("layout-sw600dp/page_wall_dow_item_0", com.garnotor.android.social.R.layout.page_wall_dow_item);
+      sKeys.put("layout-sw720dp/page_wall_dow_item_0", com.garnotor.android.social.R.layout.page_wall_dow_item);
+      sKeys.put("layout-sw360dp/page_wall_dow_item_0", com.garnotor.android.social.R.layout.page_wall_dow_item);
+      sKeys.put("layout/page_wall_edit_hours_item_0", com.garnotor.android.social.R.layout.page_wall_edit_hours_item);
+      sKeys.put("layout/page_wall_email_or_phone_input_0", com.garnotor.android.social.R.layout.page_wall_email_or_phone_input);
+      sKeys.put("layout/page_wall_general_info_0", com.garnotor.android.social.R.layout.page_wall_general_info);
+      sKeys.put("layout/page_wall_general_input_0", com.garnotor.android.social.R.layout.page_wall_general_input);
+      sKeys.put("layout/page_wall_general_request_act_0", com.garnotor.android.social.R.layout.page_wall_general_request_act);
+      sKeys.put("layout/page_wall_home_fr_0", com.garnotor.android.social.R.layout.page_wall_home_fr);
+      sKeys.put("layout/page_wall_hours_info_0", com.garnotor.android.social.R.layout.page_wall_hours_info);
+      sKeys.put("layout/page_wall_hours_item_0", com.garnotor.android.social.R.layout.page_wall_hours_item);
+      sKeys.put("layout/page_wall_info_act_0", com.garnotor.android.social.R.layout.page_wall_info_act);
+      sKeys.put("layout/page_wall_info_item_app_0", com.garnotor.android.social.R.layout.page_wall_info_item_app);
+      sKeys.put("layout/page_wall_introduce_act_0", com.garnotor.android.social.R.layout.page_wall_introduce_act);
+      sKeys.put("layout/page_wall_item_location_0", com.garnotor.android.social.R.layout.page_wall_item_location);
+      sKeys.put("layout/page_wall_location_info_0", com.garnotor.android.social.R.layout.page_wall_location_info);
+      sKeys.put("layout/page_wall_location_info_request_act_0", com.garnotor.android.social.R.layout.page_wall_location_info_request_act);
+      sKeys.put("layout/page_wall_location_item_0", com.garnotor.android.social.R.layout.page_wall_location_item);
+      sKeys.put("layout/page_wall_more_about_act_0", com.garnotor.android.social.R.layout.page_wall_more_about_act);
+      sKeys.put("layout/page_wall_more_info_0", com.garnotor.android.social.R.layout.page_wall_more_info);
+      sKeys.put("layout/page_wall_more_info_add_item_0", com.garnotor.android.social.R.layout.page_wall_more_info_add_item);
+      sKeys.put("layout/page_wall_more_info_request_act_0", com.garnotor.android.social.R.layout.page_wall_more_info_request_act);
+      sKeys.put("layout/page_wall_more_item_0", com.garnotor.android.social.R.layout.page_wall_more_item);
+      sKeys.put("layout/page_wall_more_layout_item_0", com.garnotor.android.social.R.layout.page_wall_more_layout_item);
+      sKeys.put("layout/page_wall_moreinfo_request_acts_0", com.garnotor.android.social.R.layout.page_wall_moreinfo_request_acts);
+      sKeys.put("layout/page_wall_photo_bottom_0", com.garnotor.android.social.R.layout.page_wall_photo_bottom);
+      sKeys.put("layout/page_wall_photo_detail_0", com.garnotor.android.social.R.layout.page_wall_photo_detail);
+      sKeys.put("layout/page_wall_photo_empty_0", com.garnotor.android.social.R.layout.page_wall_photo_empty);
+      sKeys.put("layout/page_wall_photo_top_0", com.garnotor.android.social.R.layout.page_wall_photo_top);
+      sKeys.put("layout/page_wall_photo_top_item_0", com.garnotor.android.social.R.layout.page_wall_photo_top_item);
+      sKeys.put("layout/page_wall_photos_0", com.garnotor.android.social.R.layout.page_wall_photos);
+      sKeys.put("layout/page_wall_place_search_item_0", com.garnotor.android.social.R.layout.page_wall_place_search_item);
+      sKeys.put("layout/page_wall_promotion_fr_0", com.garnotor.android.social.R.layout.page_wall_promotion_fr);
+      sKeys.put("layout/page_wall_reviews_fr_0", com.garnotor.android.social.R.layout.page_wall_reviews_fr);
+      sKeys.put("layout/page_wall_search_location_0", com.garnotor.android.social.R.layout.page_wall_search_location);
+      sKeys.put("layout/page_wall_search_locations_0", com.garnotor.android.social.R.layout.page_wall_search_locations);
+      sKeys.put("layout/page_wall_search_place_act_0", com.garnotor.android.social.R.layout.page_wall_search_place_act);
+      sKeys.put("layout/page_wall_shop_fr_0", com.garnotor.android.social.R.layout.page_wall_shop_fr);
+      sKeys.put("layout/page_wall_tour_fr_0", com.garnotor.android.social.R.layout.page_wall_tour_fr);
+      sKeys.put("layout/page_wall_video_album_item_0", com.garnotor.android.social.R.layout.page_wall_video_album_item);
+      sKeys.put("layout/page_wall_video_detail_act_0", com.garnotor.android.social.R.layout.page_wall_video_detail_act);
+      sKeys.put("layout/page_wall_video_detail_item_0", com.garnotor.android.social.R.layout.page_wall_video_detail_item);
+      sKeys.put("layout/page_wall_video_empty_0", com.garnotor.android.social.R.layout.page_wall_video_empty);
+      sKeys.put("layout/page_wall_video_fr_0", com.garnotor.android.social.R.layout.page_wall_video_fr);
+      sKeys.put("layout/page_wall_video_item_0", com.garnotor.android.social.R.layout.page_wall_video_item);
+      sKeys.put("layout/page_wall_video_root_item_0", com.garnotor.android.social.R.layout.page_wall_video_root_item);
+      sKeys.put("layout/page_wall_video_top_0", com.garnotor.android.social.R.layout.page_wall_video_top);
+      sKeys.put("layout/page_wall_videos_item_0", com.garnotor.android.social.R.layout.page_wall_videos_item);
+      sKeys.put("layout/pagw_wall_more_info_input_0", com.garnotor.android.social.R.layout.pagw_wall_more_info_input);
+      sKeys.put("layout/passenger_complete_act_0", com.garnotor.android.social.R.layout.passenger_complete_act);
+      sKeys.put("layout/passenger_update_item_0", com.garnotor.android.social.R.layout.passenger_update_item);
+      sKeys.put("layout/payment_extension_act_0", com.garnotor.android.social.R.layout.payment_extension_act);
+      sKeys.put("layout/payment_select_dialog_0", com.garnotor.android.social.R.layout.payment_select_dialog);
+      sKeys.put("layout/person_list_login_act_0", com.garnotor.android.social.R.layout.person_list_login_act);
+      sKeys.put("layout/personal_about_act_0", com.garnotor.android.social.R.layout.personal_about_act);
+      sKeys.put("layout/personal_about_add_education_act_0", com.garnotor.android.social.R.layout.personal_about_add_education_act);
+      sKeys.put("layout/personal_about_add_work_act_0", com.garnotor.android.social.R.layout.personal_about_add_work_act);
+      sKeys.put("layout/personal_about_birthday_gender_act_0", com.garnotor.android.social.R.layout.personal_about_birthday_gender_act);
+      sKeys.put("layout/personal_about_change_user_name_act_0", com.garnotor.android.social.R.layout.personal_about_change_user_name_act);
+      sKeys.put("layout/personal_about_contact_act_0", com.garnotor.android.social.R.layout.personal_about_contact_act);
+      sKeys.put("layout/personal_about_contact_address_act_0", com.garnotor.android.social.R.layout.personal_about_contact_address_act);
+      sKeys.put("layout/personal_about_contact_edit_act_0", com.garnotor.android.social.R.layout.personal_about_contact_edit_act);
+      sKeys.put("layout/personal_about_delete_contact_0", com.garnotor.android.social.R.layout.personal_about_delete_contact);
+      sKeys.put("layout/personal_about_edit_phone_act_0", com.garnotor.android.social.R.layout.personal_about_edit_phone_act);
+      sKeys.put("layout/personal_about_edit_phone_act_v2_0", com.garnotor.android.social.R.layout.personal_about_edit_phone_act_v2);
+      sKeys.put("layout/personal_about_education_act_0", com.garnotor.android.social.R.layout.personal_about_education_act);
+      sKeys.put("layout/personal_about_email_act_0", com.garnotor.android.social.R.layout.personal_about_email_act);
+      sKeys.put("layout/personal_about_email_edit_act_0", com.garnotor.android.social.R.layout.personal_about_email_edit_act);
+      sKeys.put("layout/personal_about_email_verify_act_0", com.garnotor.android.social.R.layout.personal_about_email_verify_act);
+      sKeys.put("layout/personal_about_error_item_0", com.garnotor.android.social.R.layout.personal_about_error_item);
+      sKeys.put("layout/personal_about_hobby_act_0", com.garnotor.android.social.R.layout.personal_about_hobby_act);
+      sKeys.put("layout/personal_about_home_town_act_0", com.garnotor.android.social.R.layout.personal_about_home_town_act);
+      sKeys.put("layout/personal_about_introduce_act_0", com.garnotor.android.social.R.layout.personal_about_introduce_act);
+      sKeys.put("layout/personal_about_item_v2_0", com.garnotor.android.social.R.layout.personal_about_item_v2);
+      sKeys.put("layout/personal_about_other_name_act_0", com.garnotor.android.social.R.layout.personal_about_other_name_act);
+      sKeys.put("layout/personal_about_pass_act_0", com.garnotor.android.social.R.layout.personal_about_pass_act);
+      sKeys.put("layout/personal_about_phone_act_0", com.garnotor.android.social.R.layout.personal_about_phone_act);
+      sKeys.put("layout/personal_about_verify_act_0", com.garnotor.android.social.R.layout.personal_about_verify_act);
+      sKeys.put("layout/personal_about_work_act_0", com.garnotor.android.social.R.layout.personal_about_work_act);
+      sKeys.put("layout/personal_album_photo_item_0", com.garnotor.android.social.R.layout.personal_album_photo_item);
+      sKeys.put("layout/personal_friend_act_0", com.garnotor.android.social.R.layout.personal_friend_act);
+      sKeys.put("layout/personal_friend_all_fr_0", com.garnotor.android.social.R.layout.personal_friend_all_fr);
+      // The sw720dp key comes first here. The full set is still the six sw folders plus the plain
+      // folder, all pointing to personal_friend_all_item.
+      sKeys.put("layout-sw720dp/personal_friend_all_item_0", com.garnotor.android.social.R.layout.personal_friend_all_item);
+      sKeys.put("layout-sw600dp/personal_friend_all_item_0", com.garnotor.android.social.R.layout.personal_friend_all_item);
+      sKeys.put("layout-sw360dp/personal_friend_all_item_0", com.garnotor.android.social.R.layout.personal_friend_all_item);
+      sKeys.put("layout-sw480dp/personal_friend_all_item_0", com.garnotor.android.social.R.layout.personal_friend_all_item);
+      sKeys.put("layout/personal_friend_all_item_0", com.garnotor.android.social.R.layout.personal_friend_all_item);
+      sKeys.put("layout-sw400dp/personal_friend_all_item_0", com.garnotor.android.social.R.layout.personal_friend_all_item);
+      sKeys.put("layout-sw320dp/personal_friend_all_item_0", com.garnotor.android.social.R.layout.personal_friend_all_item);
+      sKeys.put("layout/personal_friend_general_fr_0", com.garnotor.android.social.R.layout.personal_friend_general_fr);
+      sKeys.put("layout-sw360dp/personal_friend_general_item_0", com.garnotor.android.social.R.layout.personal_friend_general_item);
+      sKeys.put("layout-sw720dp/personal_friend_general_item_0", com.garnotor.android.social.R.layout.personal_friend_general_item);
+      sKeys.put("layout-sw600dp/personal_friend_general_item_0", com.garnotor.android.social.R.layout.personal_friend_general_item);
+      sKeys.put("layout-sw480dp/personal_friend_general_item_0", com.garnotor.android.social.R.layout.personal_friend_general_item);
+      sKeys.put("layout/personal_friend_general_item_0", com.garnotor.android.social.R.layout.personal_friend_general_item);
+      sKeys.put("layout-sw400dp/personal_friend_general_item_0", com.garnotor.android.social.R.layout.personal_friend_general_item);
+      sKeys.put("layout-sw320dp/personal_friend_general_item_0", com.garnotor.android.social.R.layout.personal_friend_general_item);
+      sKeys.put("layout/personal_friend_search_header_0", com.garnotor.android.social.R.layout.personal_friend_search_header);
+      sKeys.put("layout/personal_friend_suggest_fr_0", com.garnotor.android.social.R.layout.personal_friend_suggest_fr);
+      sKeys.put("layout-sw480dp/personal_friend_suggest_item_0", com.garnotor.android.social.R.layout.personal_friend_suggest_item);
+      sKeys.put("layout-sw600dp/personal_friend_suggest_item_0", com.garnotor.android.social.R.layout.personal_friend_suggest_item);
+      sKeys.put("layout/personal_friend_suggest_item_0", com.garnotor.android.social.R.layout.personal_friend_suggest_item);
+      sKeys.put("layout-sw720dp/personal_friend_suggest_item_0", com.garnotor.android.social.R.layout.personal_friend_suggest_item);
+      sKeys.put("layout-sw360dp/personal_friend_suggest_item_0", com.garnotor.android.social.R.layout.personal_friend_suggest_item);
+      sKeys.put("layout-sw320dp/personal_friend_suggest_item_0", com.garnotor.android.social.R.layout.personal_friend_suggest_item);
+      sKeys.put("layout-sw400dp/personal_friend_suggest_item_0", com.garnotor.android.social.R.layout.personal_friend_suggest_item);
+      sKeys.put("layout/personal_list_login_item_0", com.garnotor.android.social.R.layout.personal_list_login_item);
+      sKeys.put("layout/personal_media_photo_item_0", com.garnotor.android.social.R.layout.personal_media_photo_item);
+      sKeys.put("layout/personal_photo_album_fr_0", com.garnotor.android.social.R.layout.personal_photo_album_fr);
+      sKeys.put("layout/personal_photos_act_0", com.garnotor.android.social.R.layout.personal_photos_act);
+      sKeys.put("layout/personal_setting_privacy_act_0", com.garnotor.android.social.R.layout.personal_setting_privacy_act);
+      sKeys.put("layout/personal_show_photo_album_act_0", com.garnotor.android.social.R.layout.personal_show_photo_album_act);
+      sKeys.put("layout/personal_upload_photos_fr_0", com.garnotor.android.social.R.layout.personal_upload_photos_fr);
+      sKeys.put("layout/personal_user_name_login_act_0", com.garnotor.android.social.R.layout.personal_user_name_login_act);
+      sKeys.put("layout/personal_video_item_0", com.garnotor.android.social.R.layout.personal_video_item);
+      sKeys.put("layout/personal_videos_act_0", com.garnotor.android.social.R.layout.personal_videos_act);
+      sKeys.put("layout/personal_wall_act_0", com.garnotor.android.social.R.layout.personal_wall_act);
+      // This is the last pair in this block. The map's contents come only from puts made before a
+      // lookup, so a lookup issued before this method returns sees none of the pairs that are
+      // still to be added.
+      sKeys.put("layout/personal_wall_add_frame_act_0", com.garnotor.android.social.R.layout.personal_wall_add_frame_act);
+    }
+
+
+        /*
+         * Maps layout resource names to their matching resource ids in the layout-id lookup table.
+         */
+        public static void internalPopulateLayoutIdLookup1() {
+            // Each key ends in "_0", so "layout/personal_wall_cover_item_0" maps to
+            // R.layout.personal_wall_cover_item. A name without the suffix or with another folder
+            // gives null on get.
+            sKeys.put("layout/personal_wall_cover_item_0", R.layout.personal_wall_cover_item);
+            sKeys.put("layout/personal_wall_frame_item_0", R.layout.personal_wall_frame_item);
+            sKeys.put("layout/personal_wall_friended_menu_0", R.layout.personal_wall_friended_menu);
+            sKeys.put("layout/personal_wall_friends_item_0", R.layout.personal_wall_friends_item);
+            sKeys.put("layout/personal_wall_info_0", R.layout.personal_wall_info);
+            sKeys.put("layout/personal_wall_menu_0", R.layout.personal_wall_menu);
+            sKeys.put("layout/personal_wall_more_menu_0", R.layout.personal_wall_more_menu);
+            sKeys.put("layout/personal_wall_photos_item_0", R.layout.personal_wall_photos_item);
+            sKeys.put("layout/personal_wall_response_menu_0", R.layout.personal_wall_response_menu);
+            sKeys.put("layout/personal_wall_review_act_0", R.layout.personal_wall_review_act);
+            sKeys.put("layout/personal_wall_review_all_fr_0", R.layout.personal_wall_review_all_fr);
+            sKeys.put("layout/personal_wall_review_hotel_fr_0", R.layout.personal_wall_review_hotel_fr);
+            sKeys.put("layout/personal_wall_review_tour_fr_0", R.layout.personal_wall_review_tour_fr);
+            sKeys.put("layout/personal_wall_sended_menu_0", R.layout.personal_wall_sended_menu);
+            sKeys.put("layout/personal_wall_user_about_item_0", R.layout.personal_wall_user_about_item);
+            sKeys.put("layout/point_confirm_dialog_0", R.layout.point_confirm_dialog);
+            sKeys.put("layout/point_create_wallet_dialog_0", R.layout.point_create_wallet_dialog);
+            sKeys.put("layout/point_donate_dialog_0", R.layout.point_donate_dialog);
+            sKeys.put("layout/policy_dialog_0", R.layout.policy_dialog);
+            sKeys.put("layout/post_media_detail_act_0", R.layout.post_media_detail_act);
+            sKeys.put("layout/post_media_detail_header_item_0", R.layout.post_media_detail_header_item);
+            sKeys.put("layout/post_media_detail_item_0", R.layout.post_media_detail_item);
+            sKeys.put("layout/product_choose_attribute_view_0", R.layout.product_choose_attribute_view);
+            sKeys.put("layout/product_choose_info_header_view_0", R.layout.product_choose_info_header_view);
+            sKeys.put("layout/product_choose_quantity_view_0", R.layout.product_choose_quantity_view);
+            sKeys.put("layout/product_combo_detail_view_0", R.layout.product_combo_detail_view);
+            sKeys.put("layout/product_combo_pack_view_0", R.layout.product_combo_pack_view);
+            sKeys.put("layout/product_detail_act_0", R.layout.product_detail_act);
+            sKeys.put("layout/product_detail_bottom_button_0", R.layout.product_detail_bottom_button);
+            sKeys.put("layout/product_detail_category_act_0", R.layout.product_detail_category_act);
+            sKeys.put("layout/product_detail_choose_act_v2_0", R.layout.product_detail_choose_act_v2);
+            sKeys.put("layout/product_detail_choose_color_item_0", R.layout.product_detail_choose_color_item);
+            sKeys.put("layout/product_detail_choose_size_item_0", R.layout.product_detail_choose_size_item);
+            sKeys.put("layout/product_detail_combo_item_0", R.layout.product_detail_combo_item);
+            sKeys.put("layout/product_detail_gallery_act_0", R.layout.product_detail_gallery_act);
+            sKeys.put("layout/product_detail_item_0", R.layout.product_detail_item);
+            sKeys.put("layout/product_detail_price_0", R.layout.product_detail_price);
+            sKeys.put("layout/product_detail_rating_0", R.layout.product_detail_rating);
+            sKeys.put("layout/product_detail_relates_item_0", R.layout.product_detail_relates_item);
+            sKeys.put("layout/product_detail_toolbar_0", R.layout.product_detail_toolbar);
+            sKeys.put("layout/product_detail_view_0", R.layout.product_detail_view);
+            sKeys.put("layout/product_info_header_view_0", R.layout.product_info_header_view);
+            sKeys.put("layout/product_page_info_view_0", R.layout.product_page_info_view);
+            sKeys.put("layout/product_related_view_0", R.layout.product_related_view);
+            sKeys.put("layout/product_search_act_0", R.layout.product_search_act);
+            sKeys.put("layout/product_search_category_act_0", R.layout.product_search_category_act);
+            sKeys.put("layout/product_search_category_item_0", R.layout.product_search_category_item);
+            sKeys.put("layout/product_search_price_act_0", R.layout.product_search_price_act);
+            sKeys.put("layout/product_search_result_act_0", R.layout.product_search_result_act);
+            sKeys.put("layout/progress_dialog_0", R.layout.progress_dialog);
+            sKeys.put("layout/progress_dialog_search_0", R.layout.progress_dialog_search);
+            sKeys.put("layout/read_more_html_view_0", R.layout.read_more_html_view);
+            sKeys.put("layout/read_more_text_view_0", R.layout.read_more_text_view);
+            sKeys.put("layout/remove_introduce_dialog_0", R.layout.remove_introduce_dialog);
+            sKeys.put("layout/remove_story_dialog_0", R.layout.remove_story_dialog);
+            sKeys.put("layout/report_act_0", R.layout.report_act);
+            sKeys.put("layout/request_adjuourn_dialog_0", R.layout.request_adjuourn_dialog);
+            sKeys.put("layout/review_act_0", R.layout.review_act);
+            sKeys.put("layout/review_item_0", R.layout.review_item);
+            sKeys.put("layout/review_page_act_0", R.layout.review_page_act);
+            sKeys.put("layout/review_page_create_act_0", R.layout.review_page_create_act);
+            sKeys.put("layout/review_page_header_item_0", R.layout.review_page_header_item);
+            sKeys.put("layout/review_page_header_personal_item_0", R.layout.review_page_header_personal_item);
+            sKeys.put("layout/review_page_holder_item_0", R.layout.review_page_holder_item);
+            sKeys.put("layout/review_page_order_act_0", R.layout.review_page_order_act);
+            sKeys.put("layout/review_page_order_item_0", R.layout.review_page_order_item);
+            // The same layout id is stored under several keys, one for each smallest-width folder,
+            // so a tag from any of these folders resolves to the same id. The six put calls can
+            // run in any order because their keys differ.
+            Integer roomDetailFooterGroup = R.layout.room_detail_footer_group;
+            // A key must name its folder exactly, so "layout-sw720dp/room_detail_footer_group_0"
+            // matches only that string. The plain "layout/room_detail_footer_group_0" key is not
+            // added in this method, and a get for it returns null unless it is added elsewhere.
+            sKeys.put("layout-sw720dp/room_detail_footer_group_0", roomDetailFooterGroup);
+            sKeys.put("layout-sw400dp/room_detail_footer_group_0", roomDetailFooterGroup);
+            sKeys.put("layout-sw320dp/room_detail_footer_group_0", roomDetailFooterGroup);
+            sKeys.put("layout-sw360dp/room_detail_footer_group_0", roomDetailFooterGroup);
+            sKeys.put("layout-sw600dp/room_detail_footer_group_0", roomDetailFooterGroup);
+            sKeys.put("layout-sw480dp/room_detail_footer_group_0", roomDetailFooterGroup);
+            sKeys.put("layout/room_detail_gallery_act_0", R.layout.room_detail_gallery_act);
+            sKeys.put("layout/room_detail_media_item_0", R.layout.room_detail_media_item);
+            sKeys.put("layout/room_info_view_0", R.layout.room_info_view);
+            sKeys.put("layout/search_act_0", R.layout.search_act);
+            sKeys.put("layout/search_history_item_0", R.layout.search_history_item);
+            sKeys.put("layout/search_history_text_item_0", R.layout.search_history_text_item);
+            sKeys.put("layout/search_history_view_0", R.layout.search_history_view);
+            sKeys.put("layout/search_item_0", R.layout.search_item);
+            sKeys.put("layout/search_main_empty_item_0", R.layout.search_main_empty_item);
+            sKeys.put("layout/search_pro_in_page_act_0", R.layout.search_pro_in_page_act);
+            sKeys.put("layout/search_pro_in_page_item_0", R.layout.search_pro_in_page_item);
+            sKeys.put("layout/search_pro_in_page_top_0", R.layout.search_pro_in_page_top);
+            sKeys.put("layout/service_bottom_sheet_0", R.layout.service_bottom_sheet);
+            sKeys.put("layout/service_tour_dialog_0", R.layout.service_tour_dialog);
+            sKeys.put("layout/service_tour_item_0", R.layout.service_tour_item);
+            sKeys.put("layout/setting_act_0", R.layout.setting_act);
+            sKeys.put("layout/shop_fr_0", R.layout.shop_fr);
+            sKeys.put("layout/show_more_view_0", R.layout.show_more_view);
+            sKeys.put("layout/signin_act_0", R.layout.signin_act);
+            sKeys.put("layout/signup_act_0", R.layout.signup_act);
+            sKeys.put("layout/start_act_0", R.layout.start_act);
+            sKeys.put("layout/subject_item_0", R.layout.subject_item);
+            sKeys.put("layout/subjects_act_0", R.layout.subjects_act);
+            sKeys.put("layout/time_picker_hours_dialog_0", R.layout.time_picker_hours_dialog);
+            // The five sw folders here are 320, 400, 480, 600 and 720dp. Each one gets its own key
+            // pointing to the one tourBookingBottomSheet id.
+            Integer tourBookingBottomSheet = R.layout.tour_booking_bottom_sheet;
+            sKeys.put("layout-sw320dp/tour_booking_bottom_sheet_0", tourBookingBottomSheet);
+            sKeys.put("layout-sw480dp/tour_booking_bottom_sheet_0", tourBookingBottomSheet);
+            sKeys.put("layout-sw400dp/tour_booking_bottom_sheet_0", tourBookingBottomSheet);
+            sKeys.put("layout-sw600dp/tour_booking_bottom_sheet_0", tourBookingBottomSheet);
+            sKeys.put("layout-sw720dp/tour_booking_bottom_sheet_0", tourBookingBottomSheet);
+            // The same five folders as above, added in a different order, which changes nothing
+            // because every key is unique.
+            Integer tourBookingLeaderInforAct = R.layout.tour_booking_leader_infor_act;
+            sKeys.put("layout-sw320dp/tour_booking_leader_infor_act_0", tourBookingLeaderInforAct);
+            sKeys.put("layout-sw600dp/tour_booking_leader_infor_act_0", tourBookingLeaderInforAct);
+            sKeys.put("layout-sw480dp/tour_booking_leader_infor_act_0", tourBookingLeaderInforAct);
+            sKeys.put("layout-sw720dp/tour_booking_leader_infor_act_0", tourBookingLeaderInforAct);
+            sKeys.put("layout-sw400dp/tour_booking_leader_infor_act_0", tourBookingLeaderInforAct);
+            // Again the same five folders map to one id; adding a folder means adding another put
+            // with the matching "layout-swNNNdp/" prefix.
+            Integer tourBookingStep3Act = R.layout.tour_booking_step3_act;
+            sKeys.put("layout-sw480dp/tour_booking_step3_act_0", tourBookingStep3Act);
+            sKeys.put("layout-sw320dp/tour_booking_step3_act_0", tourBookingStep3Act);
+            sKeys.put("layout-sw400dp/tour_booking_step3_act_0", tourBookingStep3Act);
+            sKeys.put("layout-sw600dp/tour_booking_step3_act_0", tourBookingStep3Act);
+            sKeys.put("layout-sw720dp/tour_booking_step3_act_0", tourBookingStep3Act);
+            sKeys.put("layout/tour_form_search_act_0", R.layout.tour_form_search_act);
+            sKeys.put("layout/tour_form_search_end_place_act_0", R.layout.tour_form_search_end_place_act);
+            sKeys.put("layout/tour_form_search_start_place_act_0", R.layout.tour_form_search_start_place_act);
+            sKeys.put("layout/tour_form_search_topic_act_0", R.layout.tour_form_search_topic_act);
+            sKeys.put("layout/tour_form_search_topic_item_0", R.layout.tour_form_search_topic_item);
+            sKeys.put("layout/tour_fr_0", R.layout.tour_fr);
+            sKeys.put("layout/tour_payment_act_0", R.layout.tour_payment_act);
+            sKeys.put("layout/tour_promotion_detail_act_0", R.layout.tour_promotion_detail_act);
+            sKeys.put("layout/tour_seach_location_item_0", R.layout.tour_seach_location_item);
+            sKeys.put("layout/tour_search_act_0", R.layout.tour_search_act);
+            sKeys.put("layout/tour_search_date_act_0", R.layout.tour_search_date_act);
+            sKeys.put("layout/tour_search_prices_act_0", R.layout.tour_search_prices_act);
+            sKeys.put("layout/tour_search_reult_act_0", R.layout.tour_search_reult_act);
+            sKeys.put("layout/transfer_tour_act_0", R.layout.transfer_tour_act);
+            sKeys.put("layout/update_app_act_0", R.layout.update_app_act);
+            sKeys.put("layout/user_page_group_view_0", R.layout.user_page_group_view);
+            sKeys.put("layout/user_page_liked_act_0", R.layout.user_page_liked_act);
+            sKeys.put("layout/user_page_list_act_0", R.layout.user_page_list_act);
+            sKeys.put("layout/verify_dialog_0", R.layout.verify_dialog);
+            sKeys.put("layout/verify_input_code_fr_0", R.layout.verify_input_code_fr);
+            sKeys.put("layout/verify_succes_fr_0", R.layout.verify_succes_fr);
+            sKeys.put("layout/vertify_account_dialog_0", R.layout.vertify_account_dialog);
+            sKeys.put("layout/view_more_text_0", R.layout.view_more_text);
+        }
+  }
+
+  /**
+   * Maps the integer ids used by data binding to the property names they stand for.
+   *
+   * Maps int keys to String names. SparseArray avoids boxing the int keys that a HashMap would
+   * need.
+   *
+   * Holds the id-to-name table for bindable properties. Each entry pairs an int id with the name
+   * string used in layouts and notifications. The ids must stay in step with the ids the binding
+   * code uses for the same names. Otherwise a lookup returns the wrong property name.
+   */
+  public static class InnerBrLookup {
+    /**
+     * The initial capacity of 486 equals the number of entries put below, keys 0 through 485. The
+     * table is filled once and never needs to grow. Adding an entry means raising this number by
+     * one, or the array will reallocate on the last put. The field is public, static, final and
+     * mutable. Callers anywhere can read it, and a put from outside would change the names seen by
+     * every binding.
+     */
+    public static final SparseArray<String> sKeys = new SparseArray<String>(486);
+
+    static {
+      // Key 0 is reserved for "_all", the data binding entry meaning every property changed. Keep
+      // it at 0. The real names start at 1.
+      sKeys.put(0, "_all");
+      // Keys are put in strictly ascending order with no gaps. SparseArray keeps its keys sorted,
+      // and a key larger than every existing one is appended at the end rather than shifted into
+      // place. This keeps the static initializer cheap. The names also run in alphabetical order,
+      // so each new name takes the slot matching its sorted position. Inserting one in the middle
+      // means renumbering every key after it. A repeated key would replace the earlier name and
+      // leave one id with no entry. A lookup of an id that was never put, for example 486 or a
+      // negative id, returns null from SparseArray.get. Callers must handle that case.
+      sKeys.put(1, "a560");
+      sKeys.put(2, "aboutHandle");
+      sKeys.put(3, "accountNameBind");
+      sKeys.put(4, "accountNumberBind");
+      sKeys.put(5, "addCart");
+      sKeys.put(6, "address");
+      sKeys.put(7, "addressBind");
+      sKeys.put(8, "adult");
+      sKeys.put(9, "adultPrices");
+      sKeys.put(10, "affReport");
+      sKeys.put(11, "album");
+      sKeys.put(12, "albumHitEntity");
+      sKeys.put(13, "alepay");
+      sKeys.put(14, "alias");
+      sKeys.put(15, "ametityListView");
+      sKeys.put(16, "area");
+      sKeys.put(17, "audlts");
+      sKeys.put(18, "availableChange");
+      sKeys.put(19, "availableToMinus");
+      sKeys.put(20, "availableToPlus");
+      sKeys.put(21, "avatar");
+      sKeys.put(22, "bankBranchBind");
+      sKeys.put(23, "bankCodeBind");
+      sKeys.put(24, "bankNameBind");
+      sKeys.put(25, "base");
+      sKeys.put(26, "billing");
+      sKeys.put(27, "bindAdult");
+      sKeys.put(28, "bindChild");
+      sKeys.put(29, "bindInfant");
+      sKeys.put(30, "birthDay");
+      sKeys.put(31, "body");
+      sKeys.put(32, "bodyModel");
+      sKeys.put(33, "boxService");
+      sKeys.put(34, "boxVisible");
+      sKeys.put(35, "btnText");
+      sKeys.put(36, "businessHandler");
+      sKeys.put(37, "callback");
+      sKeys.put(38, "canDonate");
+      sKeys.put(39, "canJoin");
+      sKeys.put(40, "canShare");
+      sKeys.put(41, "canStart");
+      sKeys.put(42, "canUpdate");
+      sKeys.put(43, "canUpdateBusinessInfo");
+      sKeys.put(44, "caption");
+      sKeys.put(45, "car");
+      sKeys.put(46, "careersHandle");
+      sKeys.put(47, "cartHandler");
+      sKeys.put(48, "cartTourUseCase");
+      sKeys.put(49, "category");
+      sKeys.put(50, "categoryEntiy");
+      sKeys.put(51, "checkIn");
+      sKeys.put(52, "checked");
+      sKeys.put(53, "checkout");
+      sKeys.put(54, "chil");
+      sKeys.put(55, "child");
+      sKeys.put(56, "childPrices");
+      sKeys.put(57, "children");
+      sKeys.put(58, "childrenPrice");
+      sKeys.put(59, "cityImage");
+      sKeys.put(60, "clickAge");
+      sKeys.put(61, "clickView1");
+      sKeys.put(62, "clickView2");
+      sKeys.put(63, "clickView3");
+      sKeys.put(64, "codePageType");
+      sKeys.put(65, "collapsed");
+      sKeys.put(66, "commentModel");
+      sKeys.put(67, "communityHandler");
+      sKeys.put(68, "contact");
+      sKeys.put(69, "contactInfo");
+      sKeys.put(70, "content");
+      sKeys.put(71, "contentInstallAll");
+      sKeys.put(72, "contentInstallLess");
+      sKeys.put(73, "contentPart");
+      sKeys.put(74, "contentPoilicyInstallment");
+      sKeys.put(75, "contentPolicy");
+      sKeys.put(76, "convertor");
+      sKeys.put(77, "cookiesHandle");
+      sKeys.put(78, "count");
+      sKeys.put(79, "countService");
+      sKeys.put(80, "counterModel");
+      sKeys.put(81, "country");
+      sKeys.put(82, "cover");
+      sKeys.put(83, "coverUrl");
+      sKeys.put(84, "curency");
+      sKeys.put(85, "curr");
+      sKeys.put(86, "currencyBind");
+      sKeys.put(87, "currencyHandle");
+      sKeys.put(88, "currencySb");
+      sKeys.put(89, "currentAccountBind");
+      sKeys.put(90, "currentCalender");
+      sKeys.put(91, "currentMonth");
+      sKeys.put(92, "currentPercent");
+      sKeys.put(93, "currentSelected");
+      sKeys.put(94, "currentSelectedFormat");
+      sKeys.put(95, "customer");
+      sKeys.put(96, "data");
+      sKeys.put(97, "date");
+      sKeys.put(98, "dateOfBirthBind");
+      sKeys.put(99, "datePay");
+      sKeys.put(100, "dateStartBind");
+      sKeys.put(101, "decription");
+      sKeys.put(102, "defultLanguage");
+      sKeys.put(103, "des");
+      sKeys.put(104, "desciptionText");
+      sKeys.put(105, "description");
+      sKeys.put(106, "done");
+      sKeys.put(107, "drawableStart");
+      sKeys.put(108, "editable");
+      sKeys.put(109, "editorModel");
+      sKeys.put(110, "email");
+      sKeys.put(111, "emailBind");
+      sKeys.put(112, "enableAction");
+      sKeys.put(113, "enableAttend");
+      sKeys.put(114, "enableInvite");
+      sKeys.put(115, "enableShare");
+      sKeys.put(116, "enableTag");
+      sKeys.put(117, "endDate");
+      sKeys.put(118, "endVisible");
+      sKeys.put(119, "entity");
+      sKeys.put(120, "error");
+      sKeys.put(121, "errorEmpty");
+      sKeys.put(122, "errorEmptyLeaderBind");
+      sKeys.put(123, "eventClick");
+      sKeys.put(124, "exp1");
+      sKeys.put(125, "exp2");
+      sKeys.put(126, "exp3");
+      sKeys.put(127, "expiryDateBind");
+      sKeys.put(128, "extPosition");
+      sKeys.put(129, "fillContact");
+      sKeys.put(130, "firstNameBind");
+      sKeys.put(131, "fk101");
+      sKeys.put(132, "follow");
+      sKeys.put(133, "friend");
+      sKeys.put(134, "friend1");
+      sKeys.put(135, "friend2");
+      sKeys.put(136, "friend3");
+      sKeys.put(137, "friend4");
+      sKeys.put(138, "friend5");
+      sKeys.put(139, "friend6");
+      sKeys.put(140, "friendCount");
+      sKeys.put(141, "friended");
+      sKeys.put(142, "friendsHandler");
+      sKeys.put(143, "fullNameBind");
+      sKeys.put(144, "galleryCallback");
+      sKeys.put(145, "gender");
+      sKeys.put(146, "genderLeaderBind");
+      sKeys.put(147, "gradsCount");
+      sKeys.put(148, "guest");
+      sKeys.put(149, "hahaCount");
+      sKeys.put(150, "handNoteOrderStatus");
+      sKeys.put(151, "handler");
+      sKeys.put(152, "handnotesHandler");
+      sKeys.put(153, "hasPromotion");
+      sKeys.put(154, "haveAddress");
+      sKeys.put(155, "haveEdu");
+      sKeys.put(156, "haveWork");
+      sKeys.put(157, "headerModel");
+      sKeys.put(158, "helpHandle");
+      sKeys.put(159, "hideBottomBehavior");
+      sKeys.put(160, "hideFriend");
+      sKeys.put(161, "hitEntity");
+      sKeys.put(162, "hotel");
+      sKeys.put(163, "id");
+      sKeys.put(164, "imageHandler");
+      sKeys.put(165, "imageUrl");
+      sKeys.put(166, "impotance");
+      sKeys.put(167, "index");
+      sKeys.put(168, "indicator");
+      sKeys.put(169, "infantPrices");
+      sKeys.put(170, "infants");
+      sKeys.put(171, "inflatedVisibility");
+      sKeys.put(172, "infoInstallment");
+      sKeys.put(173, "informational");
+      sKeys.put(174, "installAll");
+      sKeys.put(175, "installLess");
+      sKeys.put(176, "installment");
+      sKeys.put(177, "installmentInfo");
+      sKeys.put(178, "interestable");
+      sKeys.put(179, "interested");
+      sKeys.put(180, "international");
+      sKeys.put(181, "isAccept");
+      sKeys.put(182, "isAction");
+      sKeys.put(183, "isAlbum");
+      sKeys.put(184, "isAll");
+      sKeys.put(185, "isApplyPrice");
+      sKeys.put(186, "isBilling");
+      sKeys.put(187, "isCeleb");
+      sKeys.put(188, "isCelebSite");
+      sKeys.put(189, "isCelebrity");
+      sKeys.put(190, "isChecked");
+      sKeys.put(191, "isClick");
+      sKeys.put(192, "isCollapse");
+      sKeys.put(193, "isDashed");
+      sKeys.put(194, "isDashedLine");
+      sKeys.put(195, "isDivider");
+      sKeys.put(196, "isEdit");
+      sKeys.put(197, "isEmpty");
+      sKeys.put(198, "isEmptyBooking");
+      sKeys.put(199, "isEnable");
+      sKeys.put(200, "isEnableEdit");
+      sKeys.put(201, "isEvent");
+      sKeys.put(202, "isExpand");
+      sKeys.put(203, "isExtension");
+      sKeys.put(204, "isEzCloud");
+      sKeys.put(205, "isFriend");
+      sKeys.put(206, "isFromTourBooking");
+      sKeys.put(207, "isFullName");
+      sKeys.put(208, "isHaveData");
+      sKeys.put(209, "isHotel");
+      sKeys.put(210, "isHowRow2");
+      sKeys.put(211, "isImportanceMode");
+      sKeys.put(212, "isInstallment");
+      sKeys.put(213, "isInvite");
+      sKeys.put(214, "isInviteBd");
+      sKeys.put(215, "isInvitedBd");
+      sKeys.put(216, "isLeaderIsTraveller");
+      sKeys.put(217, "isLive");
+      sKeys.put(218, "isLoaded");
+      sKeys.put(219, "isLoading");
+      sKeys.put(220, "isLotteAnimation");
+      sKeys.put(221, "isMember");
+      sKeys.put(222, "isMutual");
+      sKeys.put(223, "isMyPage");
+      sKeys.put(224, "isMyself");
+      sKeys.put(225, "isNavigationFromCart");
+      sKeys.put(226, "isOneWay");
+      sKeys.put(227, "isOverlay");
+      sKeys.put(228, "isOwner");
+      sKeys.put(229, "isOwnerPage");
+      sKeys.put(230, "isPage");
+      sKeys.put(231, "isPayLess");
+      sKeys.put(232, "isPending");
+      sKeys.put(233, "isPhone");
+      sKeys.put(234, "isPrevent");
+      sKeys.put(235, "isProgressShowing");
+      sKeys.put(236, "isRequest");
+      sKeys.put(237, "isSaveNewContact");
+      sKeys.put(238, "isSearch");
+      sKeys.put(239, "isShop");
+      sKeys.put(240, "isShowChild");
+      sKeys.put(241, "isShowLoading");
+      sKeys.put(242, "isShowMoreDiscount");
+      sKeys.put(243, "isShowReturn");
+      sKeys.put(244, "isShowSub");
+      sKeys.put(245, "isShowTab");
+      sKeys.put(246, "isShowViewAll");
+      sKeys.put(247, "isShowVoucherCode");
+      sKeys.put(248, "isSingleLevel");
+      sKeys.put(249, "isStroke");
+      sKeys.put(250, "isSuccess");
+      sKeys.put(251, "isSuggest");
+      sKeys.put(252, "isTicket");
+      sKeys.put(253, "isTop");
+      sKeys.put(254, "isTour");
+      sKeys.put(255, "isTourForeign");
+      sKeys.put(256, "isTravelPort");
+      sKeys.put(257, "isUnValidAll");
+      sKeys.put(258, "isUseUserInfo");
+      sKeys.put(259, "isValidSave");
+      sKeys.put(260, "isVerified");
+      sKeys.put(261, "isVertical");
+      sKeys.put(262, "isVi");
+      sKeys.put(263, "isVideo");
+      sKeys.put(264, "isVisible");
+      sKeys.put(265, "isWait");
+      sKeys.put(266, "isfriend");
+      sKeys.put(267, "issend");
+      sKeys.put(268, "iswait");
+      sKeys.put(269, "item");
+      sKeys.put(270, "itemCartView");
+      sKeys.put(271, "itemGuestInformations");
+      sKeys.put(272, "itemTour");
+      sKeys.put(273, "itemViewCallback");
+      sKeys.put(274, "itemViewModel");
+      sKeys.put(275, "itemViewModels");
+      sKeys.put(276, "itemViews");
+      sKeys.put(277, "itinerary");
+      sKeys.put(278, "joinable");
+      sKeys.put(279, "joined");
+      sKeys.put(280, "label");
+      sKeys.put(281, "language");
+      sKeys.put(282, "languageHandle");
+      sKeys.put(283, "langueEntity");
+      sKeys.put(284, "lastNameBind");
+      sKeys.put(285, "leaderIsBind");
+      sKeys.put(286, "likeData");
+      sKeys.put(287, "likes");
+      sKeys.put(288, "listContinent");
+      sKeys.put(289, "listener");
+      sKeys.put(290, "loading");
+      sKeys.put(291, "location");
+      sKeys.put(292, "logOutHandle");
+      sKeys.put(293, "logo");
+      sKeys.put(294, "mUseCase");
+      sKeys.put(295, "mates");
+      sKeys.put(296, "max");
+      sKeys.put(297, "maxBD");
+      sKeys.put(298, "maxHeight");
+      sKeys.put(299, "media");
+      sKeys.put(300, "min");
+      sKeys.put(301, "minBD");
+      sKeys.put(302, "model");
+      sKeys.put(303, "more");
+      sKeys.put(304, "moreInfo");
+      sKeys.put(305, "msg");
+      sKeys.put(306, "mustAddress");
+      sKeys.put(307, "mustDistrict");
+      sKeys.put(308, "mustFirstName");
+      sKeys.put(309, "mustFullName");
+      sKeys.put(310, "mustLastName");
+      sKeys.put(311, "mustMail");
+      sKeys.put(312, "mustNationality");
+      sKeys.put(313, "mustPhone");
+      sKeys.put(314, "mustProvince");
+      sKeys.put(315, "mustState");
+      sKeys.put(316, "name");
+      sKeys.put(317, "nationlityBind");
+      sKeys.put(318, "next");
+      sKeys.put(319, "noti");
+      sKeys.put(320, "notice");
+      sKeys.put(321, "notifyHaloSystem");
+      sKeys.put(322, "notifyText");
+      sKeys.put(323, "numberMemberBind");
+      sKeys.put(324, "numberTraveller");
+      sKeys.put(325, "o200V2");
+      sKeys.put(326, "onAdd");
+      sKeys.put(327, "onBackPress");
+      sKeys.put(328, "onClick");
+      sKeys.put(329, "onClickBook");
+      sKeys.put(330, "onClickCancel");
+      sKeys.put(331, "onClickChangeLanguage");
+      sKeys.put(332, "onClickDetailPrice");
+      sKeys.put(333, "onClickSave");
+      sKeys.put(334, "onClickUpDown");
+      sKeys.put(335, "onContactChange");
+      sKeys.put(336, "onGatewayChanged");
+      sKeys.put(337, "onInflateError");
+      sKeys.put(338, "onStartFling");
+      sKeys.put(339, "onStopFling");
+      sKeys.put(340, "orderIdBind");
+      sKeys.put(341, "orderPosition");
+      sKeys.put(342, "orderReservation");
+      sKeys.put(343, "owner");
+      sKeys.put(344, "ownerHandle");
+      sKeys.put(345, "ownerPage");
+      sKeys.put(346, "pack");
+      sKeys.put(347, "page");
+      sKeys.put(348, "pageContact");
+      sKeys.put(349, "pageEntity");
+      sKeys.put(350, "pageGeneral");
+      sKeys.put(351, "pageIdBind");
+      sKeys.put(352, "pageInfo");
+      sKeys.put(353, "pageMoreInfo");
+      sKeys.put(354, "pageName");
+      sKeys.put(355, "pageWallAboutModel");
+      sKeys.put(356, "pagesHandler");
+      sKeys.put(357, "part");
+      sKeys.put(358, "passenger");
+      sKeys.put(359, "passengerBind");
+      sKeys.put(360, "passportBind");
+      sKeys.put(361, "payInstallmentAll");
+      sKeys.put(362, "payme");
+      sKeys.put(363, "percent");
+      sKeys.put(364, "percentCur");
+      sKeys.put(365, "phone");
+      sKeys.put(366, "phoneBind");
+      sKeys.put(367, "phoneNumberBind");
+      sKeys.put(368, "pickUp");
+      sKeys.put(369, "position");
+      sKeys.put(370, "positionItemCart");
+      sKeys.put(371, "positionSubOrder");
+      sKeys.put(372, "preAddress");
+      sKeys.put(373, "prePageName");
+      sKeys.put(374, "prices");
+      sKeys.put(375, "pricesBind");
+      sKeys.put(376, "privacyHandle");
+      sKeys.put(377, "product");
+      sKeys.put(378, "productName");
+      sKeys.put(379, "productType");
+      sKeys.put(380, "pros");
+      sKeys.put(381, "provinceCityCodeBind");
+      sKeys.put(382, "provinceCityNameBind");
+      sKeys.put(383, "query");
+      sKeys.put(384, "question");
+      sKeys.put(385, "radioText");
+      sKeys.put(386, "range");
+      sKeys.put(387, "rangePrice");
+      sKeys.put(388, "rate");
+      sKeys.put(389, "recommend");
+      sKeys.put(390, "refundInfo");
+      sKeys.put(391, "requestManager");
+      sKeys.put(392, "resColorCalender");
+      sKeys.put(393, "result");
+      sKeys.put(394, "reviewBodyModel");
+      sKeys.put(395, "reviewHeaderModel");
+      sKeys.put(396, "room");
+      sKeys.put(397, "roomInfo");
+      sKeys.put(398, "roomName");
+      sKeys.put(399, "rotate");
+      sKeys.put(400, "row1");
+      sKeys.put(401, "row2");
+      sKeys.put(402, "search");
+      sKeys.put(403, "searchBody");
+      sKeys.put(404, "seeMore");
+      sKeys.put(405, "seemoreExpClick");
+      sKeys.put(406, "send");
+      sKeys.put(407, "sendCodeText");
+      sKeys.put(408, "sended");
+      sKeys.put(409, "sened");
+      sKeys.put(410, "serviceName");
+      sKeys.put(411, "serviceView");
+      sKeys.put(412, "settingEnable");
+      sKeys.put(413, "settingError");
+      sKeys.put(414, "settingLoading");
+      sKeys.put(415, "sexBind");
+      sKeys.put(416, "shared");
+      sKeys.put(417, "showHahaPage");
+      sKeys.put(418, "showIndicator");
+      sKeys.put(419, "showMenu");
+      sKeys.put(420, "singleRoomBind");
+      sKeys.put(421, "singleRoomPrices");
+      sKeys.put(422, "size");
+      sKeys.put(423, "socialModel");
+      sKeys.put(424, "startDate");
+      sKeys.put(425, "startVisible");
+      sKeys.put(426, "state");
+      sKeys.put(427, "stateInput");
+      sKeys.put(428, "status");
+      sKeys.put(429, "statusMember");
+      sKeys.put(430, "stripe");
+      sKeys.put(431, "subOrderView");
+      sKeys.put(432, "supportAlepay");
+      sKeys.put(433, "supportBaokim");
+      sKeys.put(434, "supportDomestic");
+      sKeys.put(435, "supportInternational");
+      sKeys.put(436, "swiftCodeBind");
+      sKeys.put(437, "sync");
+      sKeys.put(438, "tagged");
+      sKeys.put(439, "termsHandler");
+      sKeys.put(440, "text");
+      sKeys.put(441, "textCaption");
+      sKeys.put(442, "textCaptionEmpty");
+      sKeys.put(443, "textContent");
+      sKeys.put(444, "textDescription");
+      sKeys.put(445, "textHint");
+      sKeys.put(446, "textTitle");
+      sKeys.put(447, "thumb");
+      sKeys.put(448, "thumbs");
+      sKeys.put(449, "time");
+      sKeys.put(450, "title");
+      sKeys.put(451, "titleBind");
+      sKeys.put(452, "toggleSeeMore");
+      sKeys.put(453, "token");
+      sKeys.put(454, "topic");
+      sKeys.put(455, "total");
+      sKeys.put(456, "totalBind");
+      sKeys.put(457, "totalCoinsHandler");
+      sKeys.put(458, "totalStatus");
+      sKeys.put(459, "tour");
+      sKeys.put(460, "tourData");
+      sKeys.put(461, "tourDetailModel");
+      sKeys.put(462, "tourIdBind");
+      sKeys.put(463, "tourModel");
+      sKeys.put(464, "tourName");
+      sKeys.put(465, "tourUseCase");
+      sKeys.put(466, "travellerIsBind");
+      sKeys.put(467, "turnOn");
+      sKeys.put(468, "type");
+      sKeys.put(469, "typeAgeText");
+      sKeys.put(470, "typeMember");
+      sKeys.put(471, "typeTravellerBind");
+      sKeys.put(472, "url");
+      sKeys.put(473, "user");
+      sKeys.put(474, "valueV");
+      sKeys.put(475, "videoHitEntity");
+      sKeys.put(476, "viewModel");
+      sKeys.put(477, "viewMore");
+      sKeys.put(478, "visaBind");
+      sKeys.put(479, "visaPrices");
+      sKeys.put(480, "visibleAppbar");
+      sKeys.put(481, "wait");
+      sKeys.put(482, "wallet");
+      sKeys.put(483, "walletHandler");
+      sKeys.put(484, "wayItem");
+      // This is the last entry, key 485. The highest key is one less than the capacity given
+      // above, because keys start at 0. For example, 486 entries from 0 to 485 fill the capacity
+      // exactly. Any entry added after this one needs key 486 and a matching capacity of 487.
+      sKeys.put(485, "width");
+    }
+  }
 }
