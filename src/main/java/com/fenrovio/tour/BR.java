@@ -75,6 +75,8 @@ public class BR {
 
   public static final int installmentInfo = 177;
 
+  public static final int isChecked = 190;
+
   public static final int isDivider = 195;
 
   public static final int isInstallment = 212;
