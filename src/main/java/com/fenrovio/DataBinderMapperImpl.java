@@ -5143,13 +5143,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 38 matches the number of mappers added below. Each dependency's mapper
+    // The capacity of 37 matches the number of mappers added below. Each dependency's mapper
     // handles the layouts of its own package, so one that is left out here means those layouts get
     // no binding from this chain.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(38);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(37);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.example.hotel_v2.DataBinderMapperImpl());
-    result.add(new com.giphy.sdk.core.DataBinderMapperImpl());
     result.add(new com.garnotor.aff.DataBinderMapperImpl());
     result.add(new com.garnotor.cache.DataBinderMapperImpl());
     result.add(new com.garnotor.component.DataBinderMapperImpl());
