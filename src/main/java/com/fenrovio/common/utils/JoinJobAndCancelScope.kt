@@ -1,12 +1,13 @@
 package com.fenrovio.common.utils
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // Song song cu joinJob nhungg co them cancel
-suspend fun CoroutineScope.joinJobAndCancelScope(doF: suspend CoroutineScope.() -> Unit) {
+fun CoroutineScope.joinJobAndCancelScope(doF: suspend CoroutineScope.() -> Unit): Job = launch {
     // Same as joinJob but also cancels the receiver scope afterwards.
     try {
         val job = launch{doF()}
@@ -14,6 +15,9 @@ suspend fun CoroutineScope.joinJobAndCancelScope(doF: suspend CoroutineScope.() 
     } finally {
         delay(10L)
         // Reached only when delay completes, so a cancelled caller skips this.
-        this.cancel()
+        this@joinJobAndCancelScope.cancel()
     }
 }
+
+fun joinJobAndCancelScope(scope: CoroutineScope, doF: suspend CoroutineScope.() -> Unit): Job =
+    scope.joinJobAndCancelScope(doF)

@@ -15,10 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.fenrovio.widget.anim.ViewAnim;
-import com.fenrovio.widget.shimmer.R$drawable;
-import com.fenrovio.widget.shimmer.R$layout;
-import com.fenrovio.widget.shimmer.R$string;
-import com.fenrovio.widget.shimmer.R$styleable;
+import com.fenrovio.widget.shimmer.R;
 import com.fenrovio.widget.shimmer.databinding.ShimmerLoadingItemBinding;
 
 public class ShimmerLoadingItem extends FrameLayout {
@@ -42,7 +39,7 @@ public class ShimmerLoadingItem extends FrameLayout {
     public void initView() {
         // Inflated with attachToRoot false and then added by hand so the root always fills this
         // frame at match-parent size.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R$layout.shimmer_loading_item, this, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.shimmer_loading_item, this, false);
         addView(binding.getRoot(), LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         // Starts in the loading state so the view shows loading before any attributes or later
         // status changes are applied.
@@ -51,20 +48,20 @@ public class ShimmerLoadingItem extends FrameLayout {
 
     public final void initAttributeSet(@Nullable AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R$styleable.ShimmerLoadingItem, 0, 0);
+            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ShimmerLoadingItem, 0, 0);
             try {
                 // Status 2 (loading) is the default when the attribute is absent, matching the
                 // state set in initView.
-                updateStatus(typedArray.getInteger(R$styleable.ShimmerLoadingItem_status, 2));
-                updateTextError(typedArray.getString(R$styleable.ShimmerLoadingItem_text_error));
-                updateTextNotFound(typedArray.getString(R$styleable.ShimmerLoadingItem_text_notFound));
-                updateSrcError(typedArray.getResourceId(R$styleable.ShimmerLoadingItem_src_error, R$drawable.error_no_connect_server));
-                updateSrcNotFound(typedArray.getResourceId(R$styleable.ShimmerLoadingItem_src_notFound, R$drawable.error_not_found));
+                updateStatus(typedArray.getInteger(R.styleable.ShimmerLoadingItem_status, 2));
+                updateTextError(typedArray.getString(R.styleable.ShimmerLoadingItem_text_error));
+                updateTextNotFound(typedArray.getString(R.styleable.ShimmerLoadingItem_text_notFound));
+                updateSrcError(typedArray.getResourceId(R.styleable.ShimmerLoadingItem_src_error, R.drawable.error_no_connect_server));
+                updateSrcNotFound(typedArray.getResourceId(R.styleable.ShimmerLoadingItem_src_notFound, R.drawable.error_not_found));
                 // -1 means no custom layout, keeping the built-in content; updateCustomLayout also
                 // treats -2 as clearing the section.
-                layoutError = typedArray.getResourceId(R$styleable.ShimmerLoadingItem_layout_error, -1);
-                layoutNotFound = typedArray.getResourceId(R$styleable.ShimmerLoadingItem_layout_notFound, -1);
-                layoutLoadding = typedArray.getResourceId(R$styleable.ShimmerLoadingItem_layout_loading, -1);
+                layoutError = typedArray.getResourceId(R.styleable.ShimmerLoadingItem_layout_error, -1);
+                layoutNotFound = typedArray.getResourceId(R.styleable.ShimmerLoadingItem_layout_notFound, -1);
+                layoutLoadding = typedArray.getResourceId(R.styleable.ShimmerLoadingItem_layout_loading, -1);
             } finally {
                 // Recycled in finally so the typed array is released even if an update call
                 // throws.
@@ -160,7 +157,7 @@ public class ShimmerLoadingItem extends FrameLayout {
             if (!TextUtils.isEmpty(text)) {
                 binding.emptyTv.setText(text);
             } else {
-                binding.emptyTv.setText(R$string.error_not_found_title);
+                binding.emptyTv.setText(R.string.error_not_found_title);
             }
         }
     }
@@ -172,7 +169,7 @@ public class ShimmerLoadingItem extends FrameLayout {
             } else {
                 // The error text falls back to the same not-found title string as
                 // updateTextNotFound when the text is empty or null.
-                binding.errorTv.setText(R$string.error_not_found_title);
+                binding.errorTv.setText(R.string.error_not_found_title);
             }
         }
     }

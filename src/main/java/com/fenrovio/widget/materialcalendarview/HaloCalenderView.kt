@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat
 import com.fenrovio.common.utils.SpanBuilderUtil
 import com.fenrovio.widget.calenders.HaloMaterialCalenderUtils
 import com.fenrovio.widget.materialcalendarview.format.TitleFormatter
-import com.fenrovio.widget.threetenabp.threeten.bp.DayOfWeek
-import com.fenrovio.widget.threetenabp.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.format.DateTimeFormatter
 import java.util.Calendar
 
 class HaloCalenderView(context: Context, attributeSet: AttributeSet) :

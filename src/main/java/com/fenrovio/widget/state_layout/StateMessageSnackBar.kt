@@ -73,7 +73,7 @@ internal class StateMessageSnackBar(
                 state.enableClose()
             }
             // The close action is set even when the close control is disabled.
-            state.setCloseAction { snackBar.dismiss() }
+            state.closeAction = { snackBar.dismiss() }
             state.disableAction()
 
             state.setErrorSpainText(content)

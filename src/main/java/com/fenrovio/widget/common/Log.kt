@@ -1,0 +1,11 @@
+package com.fenrovio.widget.common
+
+import android.util.Log
+
+/**
+ * Debug log of the receiver together with the given messages, under the receiver's class name.
+ */
+fun Any?.Log(vararg message: Any?) {
+    val tag = if (this == null) "Log" else this::class.java.simpleName.ifEmpty { "Log" }
+    Log.d(tag, (message.joinToString(" ") + " " + (if (this is CharSequence) this else "")).trim())
+}
