@@ -56,7 +56,7 @@ class CenterLayoutManager : LinearLayoutManager {
          * a new LinearLayoutManagerWithSmoothScroller.
          */
         override fun computeScrollVectorForPosition(i: Int): PointF {
-            return LinearLayoutManagerWithSmoothScroller(mContext as Context).computeScrollVectorForPosition(i)
+            return LinearLayoutManagerWithSmoothScroller(mContext as Context).computeScrollVectorForPosition(i)!!
         }
     }
 }

@@ -88,7 +88,7 @@ fun View.faceOutAnimation(duration: Long, doOnStart: (() -> Unit)?, doOnEnd: (()
             val animator = ValueAnimator.ofFloat(1f, 0f)
             animator.interpolator = DecelerateInterpolator()
             animator.duration = duration
-            animator.target = this@faceOutAnimation
+            animator.setTarget(this@faceOutAnimation)
             animator.start()
             doOnStart?.invoke()
             animator.addUpdateListener { valueAnimator ->
@@ -115,7 +115,7 @@ fun View.faceOutAnRevertAnimation(duration: Long = 200, doOnStart: (() -> Unit)?
             val animator = ValueAnimator.ofFloat(1f, 0f, 1f)
             animator.interpolator = DecelerateInterpolator()
             animator.duration = duration
-            animator.target = this@faceOutAnRevertAnimation
+            animator.setTarget(this@faceOutAnRevertAnimation)
             animator.start()
             animator.addPauseListener(object : Animator.AnimatorPauseListener {
                 override fun onAnimationPause(animation: Animator?) {

@@ -226,7 +226,7 @@ fun androidx.appcompat.app.AlertDialog.onPositive(
     action: (() -> Unit)? = null
 ): AlertDialog {
 
-    findViewById<com.google.android.material.button.MaterialButton>(R.id.yesButton).also {
+    findViewById<com.google.android.material.button.MaterialButton>(R.id.yesButton)!!.also {
         it.show()
         colorDraw?.let { draw ->
             it.backgroundTintList =
@@ -237,7 +237,7 @@ fun androidx.appcompat.app.AlertDialog.onPositive(
         }
 
         textColor?.let {
-            findViewById<com.google.android.material.button.MaterialButton>(R.id.yesButton).setTextColor(
+            findViewById<com.google.android.material.button.MaterialButton>(R.id.yesButton)!!.setTextColor(
                 textColor
             )
         }
