@@ -10,14 +10,15 @@ import androidx.core.content.res.ResourcesCompat
  * Typeface span that applies a Typeface object (TypefaceSpan alone only takes a family name);
  * BOLD, SEMI_BOLD and REGULAR give the app font in that weight.
  */
-class HaloTypefaceSpan(family: String? = null, val typeface: Typeface) : TypefaceSpan(family) {
+class HaloTypefaceSpan(family: String? = null, typeface: Typeface) : TypefaceSpan(family) {
+    private val newType: Typeface = typeface
 
     override fun updateDrawState(ds: TextPaint) {
-        CustomTypefaceSpan.applyCustomTypeFace(ds, typeface)
+        CustomTypefaceSpan.applyCustomTypeFace(ds, newType)
     }
 
     override fun updateMeasureState(paint: TextPaint) {
-        CustomTypefaceSpan.applyCustomTypeFace(paint, typeface)
+        CustomTypefaceSpan.applyCustomTypeFace(paint, newType)
     }
 
     companion object {

@@ -19,5 +19,6 @@ fun CoroutineScope.joinJobAndCancelScope(doF: suspend CoroutineScope.() -> Unit)
     }
 }
 
+@JvmName("joinJobAndCancelScopeOf")
 fun joinJobAndCancelScope(scope: CoroutineScope, doF: suspend CoroutineScope.() -> Unit): Job =
     scope.joinJobAndCancelScope(doF)
