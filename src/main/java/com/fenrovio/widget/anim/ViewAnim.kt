@@ -32,4 +32,52 @@ object ViewAnim {
                 .start()
         }
     }
+
+    /**
+     * Shows or hides one view: immediately, or over duration ms with a fade (alpha) and/or a
+     * slide to and from below (hideDown). createAl starts with the fade on.
+     */
+    class Builder private constructor(private val view: View?) {
+        private var duration = 0L
+        private var alpha = false
+        private var hideDown = false
+
+        fun duration(duration: Long): Builder = apply { this.duration = duration }
+
+        fun alpha(alpha: Boolean): Builder = apply { this.alpha = alpha }
+
+        fun hideDown(): Builder = apply { hideDown = true }
+
+        fun show(show: Boolean) {
+            val view = view ?: return
+            view.animate().cancel()
+            val shown = view.visibility == View.VISIBLE
+            if (show == shown && view.alpha == 1f && view.translationY == 0f) return
+            if (duration <= 0 || (!alpha && !hideDown)) {
+                view.visibility = if (show) View.VISIBLE else View.GONE
+                view.alpha = 1f
+                view.translationY = 0f
+                return
+            }
+            val distance = if (hideDown) view.height.toFloat().takeIf { it > 0 } ?: (view.resources.displayMetrics.density * 48) else 0f
+            if (show) {
+                view.visibility = View.VISIBLE
+                if (alpha) view.alpha = 0f
+                view.translationY = distance
+                view.animate().alpha(1f).translationY(0f).setDuration(duration).start()
+            } else {
+                view.animate().alpha(if (alpha) 0f else 1f).translationY(distance).setDuration(duration)
+                    .withEndAction { view.visibility = View.GONE; view.alpha = 1f; view.translationY = 0f }
+                    .start()
+            }
+        }
+
+        companion object {
+            @JvmStatic
+            fun create(view: View?): Builder = Builder(view)
+
+            @JvmStatic
+            fun createAl(view: View?): Builder = Builder(view).alpha(true)
+        }
+    }
 }
