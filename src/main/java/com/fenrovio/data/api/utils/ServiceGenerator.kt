@@ -1,0 +1,75 @@
+package com.fenrovio.data.api.utils
+
+import com.fenrovio.constant.HaloConfig
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+
+/**
+ * Builds the Retrofit services on the HaloConfig hosts. When the system property
+ * "halo.backend.url" is set, that one base URL takes the place of every host.
+ */
+object ServiceGenerator {
+
+    private const val BACKEND_PROPERTY = "halo.backend.url"
+
+    private val client: OkHttpClient by lazy {
+        OkHttpClient.Builder()
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .writeTimeout(30, TimeUnit.SECONDS)
+            .addInterceptor { chain ->
+                chain.proceed(
+                    chain.request().newBuilder()
+                        .header("User-Agent", HaloConfig.userAgent())
+                        .header("lang", HaloConfig.langForHeaderApp)
+                        .build()
+                )
+            }
+            .build()
+    }
+
+    private fun baseUrl(host: String): String {
+        val url = System.getProperty(BACKEND_PROPERTY)?.takeIf { it.isNotBlank() } ?: host
+        return if (url.endsWith("/")) url else "$url/"
+    }
+
+    private fun <S> create(host: String, serviceClass: Class<S>, okHttpClient: OkHttpClient = client): S {
+        return Retrofit.Builder()
+            .baseUrl(baseUrl(host))
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(LiveDataCallAdapterFactory())
+            .build()
+            .create(serviceClass)
+    }
+
+    fun <S> createService(serviceClass: Class<S>): S = create(HaloConfig.MONGO_HOST, serviceClass)
+
+    /**
+     * Client-credentials calls: the app key and the device uuid go in the headers, plus the given
+     * interceptors.
+     */
+    fun <S> createService(serviceClass: Class<S>, uuid: String, vararg interceptors: Interceptor): S {
+        val builder = client.newBuilder().addInterceptor { chain ->
+            chain.proceed(
+                chain.request().newBuilder()
+                    .header("api_app_key", HaloConfig.APP_KEY)
+                    .header("uuid", uuid)
+                    .build()
+            )
+        }
+        interceptors.forEach { builder.addInterceptor(it) }
+        return create(HaloConfig.MONGO_HOST, serviceClass, builder.build())
+    }
+
+    fun <S> createElasticService(serviceClass: Class<S>): S = create(HaloConfig.ES_HOST, serviceClass)
+
+    fun <S> createGateWayService(serviceClass: Class<S>): S = create(HaloConfig.GATEWAY_HOST, serviceClass)
+
+    fun <S> createAffService(serviceClass: Class<S>): S = create(HaloConfig.AFF_HOST, serviceClass)
+
+    fun <S> createServiceUploadTus(serviceClass: Class<S>): S = create(HaloConfig.UPLOAD_TUS_HOST, serviceClass)
+}
