@@ -49,15 +49,15 @@ object ServiceGenerator {
     fun <S> createService(serviceClass: Class<S>): S = create(HaloConfig.MONGO_HOST, serviceClass)
 
     /**
-     * Client-credentials calls: the app key and the device uuid go in the headers, plus the given
-     * interceptors.
+     * Client-credentials calls (sign-in): the base64 "user:hash" credentials go as Basic
+     * authorization with the app key, plus the given interceptors.
      */
-    fun <S> createService(serviceClass: Class<S>, uuid: String, vararg interceptors: Interceptor): S {
+    fun <S> createService(serviceClass: Class<S>, credentials: String, vararg interceptors: Interceptor): S {
         val builder = client.newBuilder().addInterceptor { chain ->
             chain.proceed(
                 chain.request().newBuilder()
                     .header("api_app_key", HaloConfig.APP_KEY)
-                    .header("uuid", uuid)
+                    .header("Authorization", "Basic $credentials")
                     .build()
             )
         }

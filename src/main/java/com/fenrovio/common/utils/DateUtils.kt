@@ -1,0 +1,88 @@
+package com.fenrovio.common.utils
+
+import com.fenrovio.constant.HaloConfig
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.TimeUnit
+
+/**
+ * Date helpers. (Only the members the data part uses; the common part's owner merges the rest.)
+ */
+object DateUtils {
+    private const val DEFAULT_FORMAT = "dd/MM/yyyy"
+    private const val MONGO_FORMAT = "yyyy-MM-dd"
+
+    @JvmStatic
+    fun date2Millis(date: Date): Long = date.time
+
+    @JvmStatic
+    fun formatTime(format: String, millis: Long): String =
+        SimpleDateFormat(format, Locale.getDefault()).format(Date(millis))
+
+    @JvmStatic
+    fun formatTime(millis: Long): String = formatTime(DEFAULT_FORMAT, millis)
+
+    @JvmStatic
+    fun formatTime(date: Date, format: String): String = formatTime(format, date.time)
+
+    @JvmStatic
+    fun formatTimeMongo(millis: Long): String = formatTime(MONGO_FORMAT, millis)
+
+    /**
+     * Millis of an Elasticsearch timestamp (HaloConfig.ES_DATE_FORMAT, UTC when it has no offset);
+     * 0 when it cannot be read.
+     */
+    @JvmStatic
+    fun getTimeEsFormat(value: String?): Long {
+        if (value.isNullOrEmpty()) return 0
+        return try {
+            val format = SimpleDateFormat(HaloConfig.ES_DATE_FORMAT, Locale.US)
+            format.timeZone = TimeZone.getTimeZone("UTC")
+            format.parse(value)?.time ?: 0
+        } catch (e: Exception) {
+            0
+        }
+    }
+
+    /**
+     * Millis of a date in the given format, or null when it cannot be read.
+     */
+    @JvmStatic
+    fun getTime(format: String, value: String): Long? = try {
+        SimpleDateFormat(format, Locale.getDefault()).parse(value)?.time
+    } catch (e: Exception) {
+        null
+    }
+
+    /**
+     * Whole days from start to end (negative when end is earlier).
+     */
+    @JvmStatic
+    fun getCountDayBetween(start: Long, end: Long): Long = TimeUnit.MILLISECONDS.toDays(end - start)
+
+    @JvmStatic
+    fun getToday(): Date = Calendar.getInstance().time
+
+    @JvmStatic
+    fun plusDate(date: Date, days: Int): Date = Calendar.getInstance().apply {
+        time = date
+        add(Calendar.DAY_OF_MONTH, days)
+    }.time
+
+    /**
+     * Re-formats a date text from one format to another; null when it cannot be read.
+     */
+    @JvmStatic
+    fun formatDate(value: String?, fromFormat: String, toFormat: String): String? {
+        if (value.isNullOrEmpty()) return null
+        return try {
+            val date = SimpleDateFormat(fromFormat, Locale.getDefault()).parse(value) ?: return null
+            SimpleDateFormat(toFormat, Locale.getDefault()).format(date)
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

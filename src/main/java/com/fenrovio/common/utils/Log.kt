@@ -1,0 +1,16 @@
+package com.fenrovio.common.utils
+
+import android.util.Log
+import com.fenrovio.constant.HaloConfig
+
+/**
+ * Whether debug logging is on.
+ */
+fun isLog(): Boolean = HaloConfig.ENABLE_LOG
+
+/**
+ * Logs this text under the TEST tag when logging is on.
+ */
+fun String.log() {
+    if (isLog()) Log.d(T.TEST, this)
+}

@@ -1,0 +1,40 @@
+package com.fenrovio.common.utils
+
+import android.util.Log
+import com.google.gson.Gson
+
+/**
+ * Debug tracing, silent when logging is off. (Only the members the data part uses.)
+ */
+object LogTrace {
+
+    @JvmStatic
+    fun traceE(tag: String, message: String?) {
+        if (isLog()) Log.e(tag, message ?: "null")
+    }
+
+    @JvmStatic
+    fun traceTest(message: String?) {
+        traceE(T.TEST, message)
+    }
+
+    /**
+     * Logs the calling method's place, or the given message.
+     */
+    @JvmStatic
+    fun w(message: String? = null) {
+        if (!isLog()) return
+        val caller = Throwable().stackTrace.getOrNull(1)
+        Log.w(T.TEST, "${caller?.className}.${caller?.methodName}:${caller?.lineNumber} ${message ?: ""}")
+    }
+
+    @JvmStatic
+    fun logLine(value: Any?, title: String) {
+        if (isLog()) Log.d(T.TEST, "$title: $value")
+    }
+
+    @JvmStatic
+    fun logLineGson(value: Any?, title: String) {
+        if (isLog()) Log.d(T.TEST, "$title: ${Gson().toJson(value)}")
+    }
+}
