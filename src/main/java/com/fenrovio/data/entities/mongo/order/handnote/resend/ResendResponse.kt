@@ -6,7 +6,7 @@ import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
 /**
  * Open so specific resend responses can extend it while sharing the status envelope.
  */
-open class ResendResponse(status: StatusMongoEntity) : MongoResponseEntity(status) {
+open class ResendResponse(status: StatusMongoEntity) : MongoResponseEntity<Any>(status) {
     companion object {
         /**
          * Builds a response carrying only an error status for the given code.
