@@ -91,6 +91,16 @@ public class TokenEntity {
     public TokenEntity() {
     }
 
+    /**
+     * Turns the server's expires_in (seconds from now) into the moment the token expires, in
+     * millis, and stamps tokenDate with now; called once before the token is stored.
+     */
+    public void updateExpiresIn() {
+        long now = System.currentTimeMillis();
+        tokenDate = String.valueOf(now);
+        expiresIn = now + expiresIn * 1000L;
+    }
+
     @NonNull public String getUserId() {
         return userId;
     }
