@@ -25,7 +25,7 @@ public final class BackendStore {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> accountsById = new LinkedHashMap<>();
     private final Map<String, Account> accountsByUsername = new HashMap<>();
-    private final Map<String, Session> sessionsByAccess = new HashMap<>();
+    private final Map<String, Session> sessionsByAccess = new LinkedHashMap<>();
     private final Map<String, Session> sessionsByRefresh = new HashMap<>();
     private final Map<String, Map<String, Object>> currencies = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> countries = new LinkedHashMap<>();

@@ -14,7 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -107,14 +106,14 @@ final class OauthHandlers {
         Session session = store.session(request.accessToken());
         if (session == null) return Answer.unauthorized();
         store.revoke(session);
-        return Answer.mongoOk(Collections.emptyList());
+        return Answer.mongoOk(new ArrayList<>());
     }
 
     private Answer logoutAll(Request request) {
         Session session = store.session(request.accessToken());
         if (session == null) return Answer.unauthorized();
         store.revokeAll(session.userId);
-        return Answer.mongoOk(Collections.emptyList());
+        return Answer.mongoOk(new ArrayList<>());
     }
 
     /** SignUpBodyEntity: nv104/nv103 names, nv108 email or phone, nv109 md5 password. 701/702: taken. */
