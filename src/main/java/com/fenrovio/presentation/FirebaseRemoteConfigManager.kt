@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatImageButton
+import androidx.core.content.pm.PackageInfoCompat
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
@@ -122,5 +123,33 @@ fun openBrowser(context: Context) {
         context.startActivity(_browser);
     } catch (exp: Throwable) {
         exp.printStackTrace()
+    }
+}
+
+/**
+ * Keeps the version thresholds read from Remote Config and compares them with the installed
+ * version code: "last" offers the update, "force" leaves the user no way around it.
+ */
+class FirebaseRemoteConfigManager {
+
+    private var lastVersionCode: Double = 0.0
+    private var forceVersionCode: Double = 0.0
+
+    fun setFirebaseRemoteConfigLastVersionCode(versionCode: Double) {
+        lastVersionCode = versionCode
+    }
+
+    fun setFirebaseRemoteConfigForceVersionCode(versionCode: Double) {
+        forceVersionCode = versionCode
+    }
+
+    fun isLastVersionApp(): Boolean = lastVersionCode > installedVersionCode()
+
+    fun isForceVersionApp(): Boolean = forceVersionCode > installedVersionCode()
+
+    private fun installedVersionCode(): Long {
+        val app = HaloApplication.getInstance()
+        val info = app.packageManager.getPackageInfo(app.packageName, 0)
+        return PackageInfoCompat.getLongVersionCode(info)
     }
 }

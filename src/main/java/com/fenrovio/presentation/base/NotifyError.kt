@@ -13,7 +13,7 @@ interface NotifyError {
 
     fun errorNetwork(type: Int, forceError: Boolean)
 
-    fun checkUnauthorized(model: StatusMongoEntity): Boolean
+    fun checkUnauthorized(model: StatusMongoEntity?): Boolean
 
     fun notifyUnauthorized()
 

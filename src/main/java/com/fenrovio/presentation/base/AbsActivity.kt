@@ -1,0 +1,158 @@
+package com.fenrovio.presentation.base
+
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.core.view.WindowInsetsControllerCompat
+import com.fenrovio.common.network.InternetAvailabilityChecker
+import com.fenrovio.common.network.InternetConnectivityListener
+import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
+import com.fenrovio.data.entities.mongo.token.TokenEntity
+import com.fenrovio.presentation.HaloApplication
+import com.fenrovio.presentation.common.indicator.ProgressDialog
+import com.garnotor.component.controller.CommonController
+import dagger.android.support.DaggerAppCompatActivity
+import timber.log.Timber
+import javax.inject.Inject
+
+/**
+ * Base of the app's screens: injected by dagger-android before onCreate, it builds the binding
+ * (initializeBindingViewModel), then the layout (initializeLayout), and answers the NotifyError
+ * calls of its fragments with toasts and dialogs through NotifyManager.
+ */
+abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetConnectivityListener {
+
+    @Inject
+    lateinit var appInfo: CommonController
+
+    val analytics: AppAnalytics by lazy { AppAnalytics() }
+
+    val notify: NotifyManager by lazy { NotifyManager(this) }
+
+    private var indicator: ProgressDialog? = null
+
+    private var internetConnected = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        if (isFullScreen()) {
+            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        }
+        super.onCreate(savedInstanceState)
+        // Dark status bar icons on a light screen, light ones otherwise.
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = isLightTheme()
+        Timber.i("Lifecycle ${this.javaClass.simpleName} create")
+        initializeBindingViewModel()
+        initBeforeLayout()
+        initializeLayout()
+        initIndicatorProgress()
+        if (needInitInternetChecked()) {
+            initInternetChecked()
+        }
+    }
+
+    /**
+     * Runs between the binding and the layout; AbsBackActivity sets up its action bar here.
+     */
+    protected open fun initBeforeLayout() {}
+
+    abstract fun initializeBindingViewModel()
+
+    abstract fun initializeLayout()
+
+    open fun isFullScreen(): Boolean = false
+
+    open fun isLightTheme(): Boolean = true
+
+    open fun needInitInternetChecked(): Boolean = false
+
+    /**
+     * Whether back or an outside tap closes the progress indicator.
+     */
+    open fun cancelableIndicator(): Boolean = true
+
+    open fun initIndicatorProgress() {}
+
+    open fun updateTokenToCache(token: TokenEntity?) {}
+
+    fun getToken(): TokenEntity? = HaloApplication.getInstance().token
+
+    fun getUserIdToken(): String = getToken()?.userId ?: ""
+
+    fun getAccessToken(): String = getToken()?.accessToken ?: ""
+
+    fun showIndicator() {
+        if (isFinishing) return
+        try {
+            val dialog = indicator ?: ProgressDialog(this).also { indicator = it }
+            dialog.setCancelable(cancelableIndicator())
+            if (!dialog.isShowing) dialog.show()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun dismissIndicator() {
+        try {
+            indicator?.takeIf { it.isShowing }?.dismiss()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun initInternetChecked() {
+        InternetAvailabilityChecker.getInstance().addInternetConnectivityListener(this)
+    }
+
+    fun isInternetConnected(): Boolean = internetConnected
+
+    override fun onInternetConnectivityChanged(isConnected: Boolean) {
+        internetConnected = isConnected
+    }
+
+    override fun errorNetwork(type: Int, forceError: Boolean) {
+        notify.errorNetwork(type, forceError)
+    }
+
+    /**
+     * False, after the sign-in dialog, for an unauthorized status; a missing status passes.
+     */
+    override fun checkUnauthorized(model: StatusMongoEntity?): Boolean {
+        if (model != null && model.code == 401) {
+            notifyUnauthorized()
+            return false
+        }
+        return true
+    }
+
+    override fun notifyUnauthorized() {
+        notify.notifyUnauthorized()
+    }
+
+    /**
+     * True for status 200; any other status is reported (type 1 as a toast, otherwise a dialog)
+     * and a missing one as a network error.
+     */
+    override fun checkSuccess(model: StatusMongoEntity?, type: Int): Boolean {
+        if (model == null) {
+            errorNetwork(type, false)
+            return false
+        }
+        if (model.code == 200) {
+            return true
+        }
+        notify.notifyErrorWithStatusCode(model.code, type)
+        return false
+    }
+
+    override fun onDestroy() {
+        dismissIndicator()
+        indicator = null
+        if (needInitInternetChecked()) {
+            try {
+                InternetAvailabilityChecker.getInstance().removeInternetConnectivityChangeListener(this)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        super.onDestroy()
+    }
+}
