@@ -44,6 +44,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import io.flutter.FlutterInjector
 import timber.log.Timber
+import javax.inject.Inject
 
 class HaloApplication : DaggerApplication(), Configuration.Provider {
 
@@ -97,23 +98,36 @@ class HaloApplication : DaggerApplication(), Configuration.Provider {
 
     var uuid: String? = null
 
+    @Inject
     lateinit var socketManager: SocketManager
+    @Inject
     lateinit var messAppManager: MessAppManager
+    @Inject
     lateinit var deepLink: DeeplinkManager
+    @Inject
     lateinit var friendManager: FriendManager
 
-    private lateinit var limitTagPref: LimitTagPref
+    @Inject
+    lateinit var limitTagPref: LimitTagPref
+    @Inject
     lateinit var oauthRepository: OauthRepository
+    @Inject
     lateinit var locateManager: LocateUtils
+    @Inject
     lateinit var workerFactory: WorkerFactory
+    @Inject
     lateinit var mediaPref: MediaPref
 
     var pushNotify: PushNotificationEntity? = null
 
+    @Inject
     lateinit var firebaseConfigManager: FirebaseRemoteConfigManager
 
-    private lateinit var settingPref: SettingPref
-    private lateinit var currencyPref: CurrencyPref
+    @Inject
+    lateinit var settingPref: SettingPref
+    @Inject
+    lateinit var currencyPref: CurrencyPref
+    @Inject
     lateinit var currencyManage: CurrencyManager
 
     var limitTag: LimitTagEntity = LimitTagEntity()

@@ -53,12 +53,13 @@ import com.fenrovio.widget.customtab.CustomTab
 import com.fenrovio.workmanager.noti.wraper.PushNotifyFirebase
 
 import io.flutter.plugins.FlightFlutter
+import javax.inject.Inject
 
 /**
  * Implements CommonController by forwarding each call to app-level state or starting the matching
  * screen, so modules that depend only on the interface can reach these screens.
  */
-class CommonControllerImp(application: Application) : CommonController {
+class CommonControllerImp @Inject constructor(application: Application) : CommonController {
 
     val application: Application = application
 

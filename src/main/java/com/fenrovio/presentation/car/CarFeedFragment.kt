@@ -18,8 +18,9 @@ import io.flutter.plugins.CarFlutter.CarRouter
 import io.flutter.plugins.CarFlutter.PositionCar
 import io.flutter.plugins.CarFlutter.TimeCar
 import io.flutter.plugins.toHashMap
+import javax.inject.Inject
 
-class CarFeedFragment : CommonNavigationViewModelFr<CarFeedViewModel, CarFeedFragmentBinding>(
+class CarFeedFragment @Inject constructor() : CommonNavigationViewModelFr<CarFeedViewModel, CarFeedFragmentBinding>(
     CarFeedViewModel::class
 ) {
 

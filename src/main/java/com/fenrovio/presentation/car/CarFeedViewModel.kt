@@ -10,8 +10,9 @@ import com.fenrovio.hotel.usecase.SearchHotelUseCase
 import com.fenrovio.hotel.usecase.TravelPortAmenitiesUseCase
 import com.fenrovio.hotel.usecase.TravelPortExperienceUseCase
 import io.flutter.plugins.CarFlutter
+import javax.inject.Inject
 
-class CarFeedViewModel(
+class CarFeedViewModel @Inject constructor(
     private val searchHotelUseCase: SearchHotelUseCase,
     private val amenitiesUseCase: TravelPortAmenitiesUseCase,
     private val expUseCase: TravelPortExperienceUseCase,

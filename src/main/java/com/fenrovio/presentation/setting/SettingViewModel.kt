@@ -3,8 +3,9 @@ package com.fenrovio.presentation.setting
 import com.garnotor.cache.setting.SettingPref
 import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class SettingViewModel constructor(
+class SettingViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val settingPref: SettingPref,
 ) : AbsTokenViewModel(oauthRepository) {

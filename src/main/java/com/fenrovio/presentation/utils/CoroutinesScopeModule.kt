@@ -1,8 +1,13 @@
 package com.fenrovio.presentation.utils
 
+import dagger.Module
+import dagger.Provides
+
 /**
  * Returns a new CoroutinesAppImp on every call, so callers never share scopes.
  */
-class CoroutinesScopeModule {
+@Module
+object CoroutinesScopeModule {
+    @Provides
     fun coroutinesApp(): CoroutinesApp = CoroutinesAppImp()
 }

@@ -19,6 +19,7 @@ import com.fenrovio.presentation.common.countries.adapter.CountryAdapter
 import com.fenrovio.presentation.common.countries.adapter.CountryHolder
 import com.fenrovio.widget.HaloLinearLayoutManager
 import java.util.Locale
+import javax.inject.Inject
 
 /**
  * Activity showed list all countries
@@ -26,6 +27,7 @@ import java.util.Locale
 class CountryAct: AbsBackActivity() {
 
     //region members
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     var binding: CountryActBinding? = null
     var viewModel: CountryViewModel? = null

@@ -13,8 +13,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
 import java.util.Locale
+import javax.inject.Inject
 
-class CountryViewModel (oauthRepository: OauthRepository,
+class CountryViewModel @Inject constructor(oauthRepository: OauthRepository,
                         private val repository: CountryRepository,
                         val areaRepository: AreaRepository)
     : AbsTokenViewModel(oauthRepository) {

@@ -23,6 +23,7 @@ import com.fenrovio.presentation.utils.glide.GlideApp
 import com.fenrovio.presentation.utils.media.MediaViewerUtils
 
 import java.util.UUID
+import javax.inject.Inject
 
 class RoomDetailGalleryAct : AbsBackActivity() {
 
@@ -40,7 +41,8 @@ class RoomDetailGalleryAct : AbsBackActivity() {
     }
 
     private var binding: RoomDetailGalleryActBinding? = null
-    private lateinit var factory: ViewModelProvider.Factory
+    @Inject
+    lateinit var factory: ViewModelProvider.Factory
     private var requestManager: RequestManager? = null
     private var viewModel: RoomDetailGalleryViewModel? = null
     private var roomMediaAdapter: RoomGalleryAdapter? = null

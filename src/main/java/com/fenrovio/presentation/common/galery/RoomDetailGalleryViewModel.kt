@@ -4,11 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.fenrovio.data.entities.es.common.MediaEntity
+import javax.inject.Inject
 
 /**
  * Holds the gallery entities so the list survives configuration changes.
  */
-class RoomDetailGalleryViewModel : ViewModel() {
+class RoomDetailGalleryViewModel @Inject constructor() : ViewModel() {
 
     var mediaList: MutableLiveData<List<MediaEntity>> = MutableLiveData<List<MediaEntity>>()
 }

@@ -22,6 +22,7 @@ import com.fenrovio.databinding.ReportActBinding;
 import com.fenrovio.presentation.base.AbsBackActivity;
 
 import java.util.UUID;
+import javax.inject.Inject;
 
 /**
  * Screen where the user picks a reason chip, writes a title and content, and sends a report for a
@@ -34,6 +35,7 @@ public class ReportAct extends AbsBackActivity implements ChipGroup.OnCheckedCha
     public static final String REPORT_ACTIVITY_RESULT_DATA = "ReportAct-Result-Data";
     public static final String REPORT_ACTIVITY_RESULT_ID = "ReportAct-Result-Id";
 
+    @Inject
     public ViewModelProvider.Factory factory;
     public ReportActBinding binding;
     public ReportViewModel viewModel;

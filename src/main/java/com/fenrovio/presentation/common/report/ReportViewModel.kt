@@ -9,8 +9,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.presentation.base.AbsTokenViewModel
 import com.fenrovio.workmanager.report.ReportWorker
 import java.util.UUID
+import javax.inject.Inject
 
-class ReportViewModel(
+class ReportViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val serializer: Serializer
 ) : AbsTokenViewModel(oauthRepository) {

@@ -27,7 +27,9 @@ class OauthVerifyAct : AbsBackActivity() {
 
 	@Inject
 	lateinit var factory: ViewModelProvider.Factory
+	@Inject
 	lateinit var verifyInputCodeFr: VerifyInputCodeFr
+	@Inject
 	lateinit var verifySuccessFr: VerifySuccessFr
 	private var adapter: VerifyStateAdapter? = null
 	private var binding: OauthVerifyActBinding by notNull()

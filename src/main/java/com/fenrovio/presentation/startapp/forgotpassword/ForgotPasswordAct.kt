@@ -27,6 +27,7 @@ import com.fenrovio.presentation.startapp.signin.SignInViewModel
 import com.fenrovio.widget.dialog.HaloDialogCustom
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 class ForgotPasswordAct : AbsForgotPasswordAct(), ForgotPasswordListener, LayoutStateListener {
 
@@ -38,6 +39,7 @@ class ForgotPasswordAct : AbsForgotPasswordAct(), ForgotPasswordListener, Layout
     }
 
     lateinit var binding: ForgotPasswordActBinding
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     override val layoutStateListener: LayoutStateListener

@@ -17,8 +17,9 @@ import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
 
 import java.util.Locale
+import javax.inject.Inject
 
-class ForgotPasswordViewModel(
+class ForgotPasswordViewModel @Inject constructor(
     private val passwordRepository: ForgotPasswordRepository,
     oauthRepository: OauthRepository
 ) : AbsTokenViewModel(oauthRepository) {

@@ -16,8 +16,9 @@ import com.fenrovio.data.repository.tour.ToursRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
 import com.fenrovio.presentation.utils.LocateUtils
+import javax.inject.Inject
 
-class SignInViewModel constructor(
+class SignInViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val feedsRepository: FeedsRepository,
     private val experiencesRepository: ExperiencesRepository,

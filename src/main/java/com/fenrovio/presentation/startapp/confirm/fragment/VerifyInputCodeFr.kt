@@ -37,8 +37,9 @@ import com.fenrovio.presentation.startapp.signin.SignInAct
 import com.fenrovio.widget.common.Log
 
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class VerifyInputCodeFr : AbsFragment() {
+class VerifyInputCodeFr @Inject constructor() : AbsFragment() {
 
     lateinit var binding: VerifyInputCodeFrBinding
     val viewModel: OauthVerifyViewModel by activityViewModels()

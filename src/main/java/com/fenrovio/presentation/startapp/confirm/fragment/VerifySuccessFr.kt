@@ -8,8 +8,9 @@ import androidx.databinding.DataBindingUtil
 import com.garnotor.android.social.R
 import com.fenrovio.databinding.VerifySuccesFrBinding
 import com.fenrovio.presentation.base.AbsFragment
+import javax.inject.Inject
 
-class VerifySuccessFr : AbsFragment() {
+class VerifySuccessFr @Inject constructor() : AbsFragment() {
     /**
      * Defaults to a no-op so a click before setInteraction is called does nothing instead of
      * failing.
