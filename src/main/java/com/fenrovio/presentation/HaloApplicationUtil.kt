@@ -112,3 +112,28 @@ fun isOwner(id: String?): Boolean {
 fun openMessApp(context: Context, message: String?) {
     haloApp.messAppManager.openMessApp(context, message)
 }
+
+// Callers read these both as functions and as properties.
+@JvmName("haloApplication")
+fun getHaloApp(): HaloApplication = haloApp
+
+val appLang: String
+    @JvmName("appLang") get() = getAppLang()
+
+val token: TokenEntity?
+    @JvmName("token") get() = getToken()
+
+val userIdToken: String?
+    @JvmName("userIdToken") get() = getUserIdToken()
+
+val accessToken: String?
+    @JvmName("accessToken") get() = getAccessToken()
+
+val avatar: String?
+    @JvmName("avatar") get() = getAvatar()
+
+val name: String
+    @JvmName("name") get() = getName()
+
+val currencies: List<CurrencyEntity>
+    @JvmName("currencies") get() = getCurrencies()

@@ -71,7 +71,7 @@ class StartAct : AbsActivity() {
         // this activity.
         val notifyInfo: PushNotificationEntity? = NotifyConverter.transformNotifyExtras(intent)
         if (notifyInfo != null) {
-            getHaloApp().setPushNotify(notifyInfo)
+            getHaloApp().pushNotify = notifyInfo
         }
     }
 
@@ -144,7 +144,7 @@ class StartAct : AbsActivity() {
         if (TextUtils.isEmpty(uuid)) {
             uuid = UUID.randomUUID().toString()
         }
-        getHaloApp().setUuid(uuid)
+        getHaloApp().uuid = uuid
     }
 
     @SuppressLint("DefaultLocale")
