@@ -49,7 +49,10 @@ import javax.inject.Inject
 class HaloApplication : DaggerApplication(), Configuration.Provider {
 
     companion object {
-        private lateinit var instance: HaloApplication
+        // Read as HaloApplication.instance in Kotlin and through getInstance() in Java.
+        @get:JvmName("currentInstance")
+        lateinit var instance: HaloApplication
+            private set
 
         @JvmStatic
         @Synchronized

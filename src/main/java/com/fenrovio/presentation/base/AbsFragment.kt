@@ -20,7 +20,7 @@ import timber.log.Timber
 abstract class AbsFragment : DaggerFragment() {
 
     fun getToken(): TokenEntity? =
-        HaloApplication.getInstance().token
+        HaloApplication.instance.token
 
     /**
      * With no token, an empty user id is returned instead of null.
