@@ -753,11 +753,10 @@ class ObjEntity(id: String? = null, mid_: String? = null, prod: String? = null, 
      * Maps embed data to a crawler entity, preferring thumb over path for src. Returns null when
      * embed is absent.
      */
-    fun getAsCrawlerEntity(): CrawlerEntity? {
-        return embed?.run {
+    val asCrawlerEntity: CrawlerEntity?
+        get() = embed?.run {
             CrawlerEntity(domain = host, url = uri, icon = icon, title = title, src = thumb ?: path)
         }
-    }
 
     /**
      * Two nulls are treated as equal for every reference field. Objects.equal already does this,
