@@ -462,7 +462,7 @@ class ObjEntity(id: String? = null, mid_: String? = null, prod: String? = null, 
      * only when HaloConfig does not treat it as a community page; otherwise the lookup falls
      * through to onid.
      */
-    fun getSafeUser(): String {
+    val safeUser: String get() {
         when {
             !TextUtils.isEmpty(suid) -> return suid ?: ""
             !TextUtils.isEmpty(halo) -> return halo ?: ""
@@ -520,14 +520,14 @@ class ObjEntity(id: String? = null, mid_: String? = null, prod: String? = null, 
     /**
      * Callers always get a list. An absent with field becomes an empty list, not null.
      */
-    fun getSafeWith(): List<WithEntity> = with ?: emptyList()
+    val safeWith: List<WithEntity> get() = with ?: emptyList()
 
     /**
      * Lazily fills an empty or null media list with a single entry taken from cover, path or
      * thumb, first non-empty wins. The entry is stored back into media. Later calls return that
      * same list, and haveMedia sees it as real media.
      */
-    fun getSafeMedia(): List<MediaEntity> {
+    val safeMedia: List<MediaEntity> get() {
         if (media == null || media != null && media!!.isEmpty()) {
             media = ArrayList()
             when {
@@ -554,7 +554,7 @@ class ObjEntity(id: String? = null, mid_: String? = null, prod: String? = null, 
 
     fun getSub(): List<SubEntity> = sub ?: emptyList()
 
-    fun getSafeOnna(): String {
+    val safeOnna: String get() {
         return when {
             !TextUtils.isEmpty(name) -> name
             else -> onna
@@ -567,7 +567,7 @@ class ObjEntity(id: String? = null, mid_: String? = null, prod: String? = null, 
      * it falls back to onty, or "page" if onty is null. Without a page, the order is onty, suty,
      * then "user".
      */
-    fun getSafeOnty(): String {
+    val safeOnty: String get() {
         return when {
             !TextUtils.isEmpty(page) -> when {
                 !TextUtils.isEmpty(tour) -> "tour_page"

@@ -51,12 +51,12 @@ data class ExperienceEntity(
     }
 
     override fun getUrlGlidePreload(): String {
-        return getSource()?.getSafeCover() ?: ""
+        return getSource()?.safeCover ?: ""
     }
 
     override fun getImgContentShare(): String? {
         // Falls back to the owner's avatar when there is no source or cover.
-        return source?.getSafeCover() ?: getOwnerAvatarForShare()
+        return source?.safeCover ?: getOwnerAvatarForShare()
     }
 
     override fun getTitleContentShare(): String {
