@@ -66,4 +66,29 @@ public class InfoLoginResponseEntity implements Parcelable {
         // Only the status is written; the elements list does not travel through a parcel.
         dest.writeParcelable(status, flags);
     }
+
+    /**
+     * One signed-in session: the device name, its operating system and the sign-in time (dl146,
+     * epoch milliseconds).
+     */
+    public static class Element {
+        @SerializedName("device")
+        private String device;
+        @SerializedName("os")
+        private String os;
+        @SerializedName("dl146")
+        private Long dl146;
+
+        public String getDevice() {
+            return device;
+        }
+
+        public String getOs() {
+            return os;
+        }
+
+        public Long getDl146() {
+            return dl146;
+        }
+    }
 }
