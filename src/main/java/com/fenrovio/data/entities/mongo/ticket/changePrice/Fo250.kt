@@ -1,5 +1,6 @@
 package com.fenrovio.data.entities.mongo.ticket.changePrice
 
+import com.fenrovio.data.entities.mongo.ticket.D400
 import android.os.Parcel
 import android.os.Parcelable
 
