@@ -111,6 +111,10 @@ class PostBodyEntity : BaseEntity {
     @Expose(deserialize = false, serialize = false)
     var embedLink: String? = null
 
+    /** Whether the share sheet offers the more-options entry (copy the embed link). */
+    @Expose(deserialize = false, serialize = false)
+    var enableShareMorePost: Boolean = false
+
 
     @SerializedName("media")
     var media: MutableList<MediaBodyEntity>? = null
