@@ -39,78 +39,79 @@ import com.fenrovio.data.entities.mongo.ticket.history.OrderHistoryResponse
 interface OrderMongoRestApi {
 
     /**
-     * ordQuery, orCode and ordId together identify the order whose installment is being extended.
-     * type and currency are passed through unchanged.
+     * po500, po501 and code identify the order whose installment is being extended; the
+     * arguments are packed into one body.
      */
     fun callExtensionInstallment(
-        ordQuery: String,
-        orCode: String,
-        ordId: String,
-        trNo: String,
-        currency: String,
-        type: String
+        po500: String,
+        po501: String,
+        code: String,
+        ov516: String,
+        uuid: String,
+        accessToken: String
     ): LiveData<ApiResponse<ExtensionInstallmentResponse>>
 
     /**
-     * Verifies an extension using the codeExt and refExt pair along with the order id and typeOr.
+     * Verifies an extension using the po500 and po501 pair along with the code.
      * It returns the same VerifyResponse type as callPaymentVerifyV1.
      */
     fun callExtensionVerifyV1(
-        codeExt: String,
-        refExt: String,
-        ordId: String,
-        typeOr: String
+        po500: String,
+        po501: String,
+        code: String,
+        accessToken: String
     ): LiveData<ApiResponse<VerifyResponse>>
 
 
     /**
-     * packet is nullable here but is a non-null Int in getHandNotesUser. Any change to this
+     * status is nullable here; getHandNotesUser has no status. Any change to this
      * signature must keep null a valid value.
      */
     fun callHandNotesUserV2(
-        accessToken: String,
-        keywords: String,
+        pn100: String,
         currency: String,
-        packet: Int?,
-        page: Int,
+        userId: String?,
+        status: Int?,
+        offset: Int,
         limit: Int,
-        typeSearch: Int,
-        status: Int,
-        version: String
+        type: Int,
+        days: Int,
+        accessToken: String
     ): LiveData<ApiResponse<HandNoteMangoResponseAdi>>
 
     fun ordHotelHandnotes(
-        bodies: OrdHotelHandnotesBody, accessToken: String,
-        currency: String
+        body: OrdHotelHandnotesBody,
+        currency: String,
+        accessToken: String
     ): LiveData<ApiResponse<ResponseOrdHotelHandnotes>>
 
     fun getViewFileV1(
-        ordId: String,
-        ordCode: String,
-        emailUser: String,
-        type: String
+        idVbi: String,
+        idDtacVbi: String,
+        accessToken: String,
+        uClientId: String
     ): LiveData<ApiResponse<ResponseViewFileV1>>
 
     fun getHistoryV1(
-        orderId: String,
-        codeBooking: String,
-        email: String,
-        type: String
+        po500: String?,
+        po501: String?,
+        lang: String,
+        accessToken: String
     ): LiveData<ApiResponse<OrderHistoryResponse>>
 
     /**
-     * This returns the same HandNoteMangoResponseAdi as callHandNotesUserV2, but takes a lang
-     * parameter instead of typeSearch and version.
+     * This returns the same HandNoteMangoResponseAdi as callHandNotesUserV2, but takes no
+     * status.
      */
     fun getHandNotesUser(
-        accessToken: String,
-        keywords: String,
+        pn100: String,
         currency: String,
-        packet: Int,
-        page: Int,
+        userId: String?,
+        offset: Int,
         limit: Int,
-        status: Int,
-        lang: String
+        type: Int,
+        days: Int,
+        accessToken: String
     ): LiveData<ApiResponse<HandNoteMangoResponseAdi>>
 
     /**
@@ -119,144 +120,156 @@ interface OrderMongoRestApi {
      */
     fun cancelOrder(
         body: CancelOrderBodyV2,
-        accessToken: String,
-        currency: String
+        uClientId: String,
+        accessToken: String
     ): LiveData<ApiResponse<CancelOrderResponse>>
 
     fun cancelOrderv3(
         body: CancelOrderBodyV2,
-        accessToken: String,
-        currency: String
+        uClientId: String,
+        accessToken: String
     ): LiveData<ApiResponse<CancelOrderResponse>>
 
     fun updateBankRefund(
         body: HandNoteRefundBody,
-        accessToken: String,
-        currency: String
+        uClientId: String,
+        accessToken: String
     ): LiveData<ApiResponse<RefundOrderResponse>>
 
     fun getHandNotesDetailOrder(
-        accessToken: String,
         orderId: String,
-        lang: String
+        subOrderId: String?,
+        accessToken: String
     ): LiveData<ApiResponse<HandNoteMongoOderDetailResponse>>
 
     /**
-     * Unlike getHandNotesDetailOrder, this returns HandNoteHotelResponseApi and also takes packet,
-     * recomende, currencyDefault, version and a history flag.
+     * Unlike getHandNotesDetailOrder, this returns HandNoteHotelResponseApi and also takes pn100,
+     * currency, a handnote type and paging values.
      */
     fun getHandNotesDetailOrderV3(
+        pn100: String,
+        currency: String,
+        handnoteType: String?,
+        offset: Int,
+        po500: String,
+        po501: String?,
         accessToken: String,
-        orderId: String,
-        lang: String,
-        packet: Int,
-        recomende: String,
-        currencyDefault: String,
-        version: String,
-        history: Int
+        limit: Int
     ): LiveData<ApiResponse<HandNoteHotelResponseApi>>
 
     /**
-     * typeCancel is an Int code. ordQuery and refer identify the order whose cancel fee is being
+     * type is an Int code. po500 and po501 identify the order whose cancel fee is being
      * quoted.
      */
     fun cancelFeesV1(
-        ordQuery: String, refer: String,
-        typeCancel: Int, currency: String, accessToken: String
+        po500: String,
+        po501: String,
+        type: Int,
+        currency: String,
+        accessToken: String
     ): LiveData<ApiResponse<ResponseCancelFee>>
 
     /**
-     * pathParam is passed alongside the body and token, so the flight order endpoint can vary per
-     * call.
+     * All three arguments may be null; the body's paging and filter fields are sent as they
+     * are.
      */
     fun getOrderFlight(
-        bodies: OrdHotelHandnotesBody,
-        accessToken: String, pathParam: String
+        body: OrdHotelHandnotesBody?,
+        currency: String?,
+        accessToken: String?
     ): LiveData<ApiResponse<OrdersFlightResponse>>
 
      /**
-      * Takes no access token. Only the body and the currency are sent.
+      * Only the body and the access token are sent.
       */
      fun searchExtV1(
-        bodies: SearchExtBody, currency: String
+        body: SearchExtBody,
+        accessToken: String
     ): LiveData<ApiResponse<ResponseSearchExt>>
 
      fun callSearchOrder(
-        orderCode: String,
+        code: String,
         accessToken: String
     ): LiveData<ApiResponse<LookingTourResponse>>
 
      fun callTourHistory(
-        orderCode: String,
-        codeEmail: String
+        orderId: String,
+        accessToken: String
     ): LiveData<ApiResponse<TourHistoryResponse>>
 
      fun getHistoryInstallmentV1(
-        orderId: String, orCode: String,
-        email: String, type: String
+        userId: String?,
+        currency: String,
+        mob: String,
+        accessToken: String
     ): LiveData<ApiResponse<HistoryInstallmentResponseAdi>>
 
      fun callTourHistoryInstallment(
-        orderCode: String,
-        codeEmail: String
+        orderId: String,
+        accessToken: String
     ): LiveData<ApiResponse<TourInstallmentResponse>>
 
      /**
-      * packet is a String here, whereas the other handnote calls take it as an Int.
+      * A non-empty orderId asks for that one tour; otherwise the paged list is returned.
       */
      fun callHandNotesTourV3(
-        page: Int,
+        offset: Int,
         limit: Int,
         type: Int,
-        status: Int,
-        keywords: String,
-        currency: String,
-        packet: String
+        days: Int,
+        accessToken: String,
+        orderId: String,
+        uuid: String?
     ): LiveData<ApiResponse<HandnoteTourResponseV3>>
 
      fun getHandNotesUserDetail(
-        ordBooking: String,
-        ordQuery: String,
-        ordSubReference: String,
-        accessToken: String,
-        currency: String
+        userId: String,
+        baseOrderId: String,
+        subOrderId: String?,
+        currency: String,
+        accessToken: String
     ): LiveData<ApiResponse<HandNoteMangoResponseAdi>>
 
      /**
-      * updateInstallmentV1 and updatePassenger both pass ordQuery with a currency value, but
-      * updatePassenger names that parameter curr.
+      * updateInstallmentV1 and updatePassenger both take a client id and a token, in
+      * opposite orders.
       */
      fun updateInstallmentV1(
-        bodies: UpdateInstallmentBody,
-        ordQuery: String, currency: String
+        body: UpdateInstallmentBody,
+        uClientId: String,
+        accessToken: String
     ): LiveData<ApiResponse<UpdateInstallmentResponse>>
 
      fun getDetailInstallment(
-        installmentName: String,
-        number: String,
-        tourNo: String,
-        currency: String
+        userId: String?,
+        currency: String,
+        evn: String,
+        accessToken: String
     ): LiveData<ApiResponse<DetailInstallmentResponseApi>>
 
      fun updatePassenger(
-        bodies: UpdatePassengerBody,
-        ordQuery: String, curr: String
+        body: UpdatePassengerBody,
+        accessToken: String,
+        uClientId: String
     ): LiveData<ApiResponse<UpdatePassengerResponse>>
 
      /**
-      * Resends a code for an order identified by ordQuery, orCode and ordId, with no currency or
-      * token.
+      * Resends a code for an order identified by po500 and po501, with no currency.
       */
      fun callResendCode(
-        ordQuery: String, orCode: String, ordId: String
-    ):  LiveData<ApiResponse<ResendResponse>>
+        po500: String,
+        po501: String,
+        accessToken: String
+    ): LiveData<ApiResponse<ResendResponse>>
 
     /**
-     * codeVeriFic and refVeriFic form a pair in the same way codeExt and refExt do in
+     * po500 and po501 form a pair in the same way they do in
      * callExtensionVerifyV1.
      */
     fun callPaymentVerifyV1(
-        codeVeriFic: String, refVeriFic: String,
-        type: String, currency: String
-    ):  LiveData<ApiResponse<VerifyResponse>>
+        po500: String,
+        po501: String,
+        code: String,
+        accessToken: String
+    ): LiveData<ApiResponse<VerifyResponse>>
 }

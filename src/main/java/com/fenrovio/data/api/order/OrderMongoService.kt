@@ -122,7 +122,7 @@ interface OrderMongoService {
      */
     @GET("api-rest-order/service/orders/installments/v1")
     fun getDetailInstallment(
-        @Query("po501") po501: String,
+        @Query("po501") po501: String?,
         @Query("currency") currency: String,
         @Query("evn") mob: String,
         @Query("access_token") accessToken: String
@@ -149,7 +149,7 @@ interface OrderMongoService {
      */
     @GET("api-rest-order/service/orders/installments/v1")
     fun getHistoryInstallmentV1(
-        @Query("po501") po501: String,
+        @Query("po501") po501: String?,
         @Query("currency") currency: String,
         @Query("mob") mob: String,
         @Query("access_token") accessToken: String
@@ -192,17 +192,17 @@ interface OrderMongoService {
         @Query("limit") limit: Int?,
         @Query("type") type: Int?,
         @Query("days") days: Int?,
-        @Query("po500") po500: String,
-        @Query("po501") po501: String,
-        @Query("uuid") uuid: String,
+        @Query("po500") po500: String?,
+        @Query("po501") po501: String?,
+        @Query("uuid") uuid: String?,
         @Query("currency") currency: String,
         @Query("access_token") accessToken: String
     ): LiveData<ApiResponse<ResponseOrdHotelHandnotes>>
 
     @GET("orda/hnd/ordHst/v1")
     fun getHistoryV1(
-        @Query("po500") po500: String,
-        @Query("po501") po501: String,
+        @Query("po500") po500: String?,
+        @Query("po501") po501: String?,
         @Query("lang") lang: String,
         @Query("access_token") accessToken: String
     ): LiveData<ApiResponse<OrderHistoryResponse>>
@@ -216,10 +216,10 @@ interface OrderMongoService {
         @Query("limit") limit: Int?,
         @Query("type") type: Int?,
         @Query("days") days: Int?,
-        @Query("po500") po500: String,
-        @Query("po501") po501: String,
-        @Query("uuid") uuid: String,
-        @Query("lang") lang: String,
+        @Query("po500") po500: String?,
+        @Query("po501") po501: String?,
+        @Query("uuid") uuid: String?,
+        @Query("lang") lang: String?,
         @Query("currency") currency: String,
         @Query("access_token") accessToken: String
     ): LiveData<ApiResponse<OrdersFlightResponse>>
@@ -273,7 +273,7 @@ interface OrderMongoService {
     fun callHandNoteTourV3(
         @Query("access_token") accessToken: String,
         @Query("po500") po500: String,
-        @Query("code") code: String
+        @Query("code") code: String?
     ): LiveData<ApiResponse<HandnoteTourResponseV3>>
 
     /*Handnote detail v3*/
@@ -284,7 +284,7 @@ interface OrderMongoService {
         @Query("ph100") ph100: String,
         @Query("act") act: Int,
         @Query("po500") po500: String,
-        @Query("po501") po501: String,
+        @Query("po501") po501: String?,
         @Query("access_token") accessToken: String,
         @Query("typeFind") typeFind: Int
     ): LiveData<ApiResponse<HandNoteHotelResponseApi>>

@@ -31,8 +31,8 @@ interface PaymentMongoV2Service {
 
     @POST("ord/pay/payHotl/v1")
     fun paymentHotel(
-            @Body body: PaymentBodyV3,
-            @Query("access_token") access_token: String
+            @Body body: PaymentBodyV3?,
+            @Query("access_token") access_token: String?
     ): LiveData<ApiResponse<PaymentResponseEntity>>
 
     /**
@@ -41,20 +41,20 @@ interface PaymentMongoV2Service {
      */
     @POST("ord/pay/payHotl/v1")
     fun paymentHotelStripe(
-            @Body body: PaymentBodyV3,
-            @Query("access_token") access_token: String
+            @Body body: PaymentBodyV3?,
+            @Query("access_token") access_token: String?
     ): LiveData<ApiResponse<PaymentHotelResponse>>
 
     @POST("otur/payTour/turBooking/v1")
     fun paymentTour(
-            @Body body: PaymentBodyV3,
-            @Query("access_token") access_token: String
+            @Body body: PaymentBodyV3?,
+            @Query("access_token") access_token: String?
     ): LiveData<ApiResponse<PaymentResponseEntity>>
 
     @POST("otur/payTour/turInstllmnt/v1")
     fun paymentTourInstallment(
-            @Body body: PaymentBodyV3,
-            @Query("access_token") access_token: String
+            @Body body: PaymentBodyV3?,
+            @Query("access_token") access_token: String?
     ): LiveData<ApiResponse<PaymentResponseEntity>>
 
     /**
@@ -62,8 +62,8 @@ interface PaymentMongoV2Service {
      */
     @POST("otur/payTour/turBooking/v1")
     fun paymentTourStripe(
-            @Body body: PaymentBodyV3,
-            @Query("access_token") access_token: String
+            @Body body: PaymentBodyV3?,
+            @Query("access_token") access_token: String?
     ): LiveData<ApiResponse<PaymentTourV1Response>>
 
     /**
@@ -71,13 +71,13 @@ interface PaymentMongoV2Service {
      */
     @POST("otur/payTour/turInstllmnt/v1")
     fun paymentTourStripeInstallment(
-            @Body body: PaymentBodyV3,
-            @Query("access_token") access_token: String
+            @Body body: PaymentBodyV3?,
+            @Query("access_token") access_token: String?
     ): LiveData<ApiResponse<PaymentTourV1Response>>
 
     @POST("ord/pay/keyEncrypt/v1")
     fun keyEncrypt(@Body body: KeyEncryptBody,
-                          @Query("access_token") accessToken: String): LiveData<ApiResponse<KeyEncryptResponseEntity>>
+                          @Query("access_token") accessToken: String?): LiveData<ApiResponse<KeyEncryptResponseEntity>>
 
     /**
      * Posts to the s3d service prefix rather than ord, unlike keyEncrypt, while returning the same
@@ -85,7 +85,7 @@ interface PaymentMongoV2Service {
      */
     @POST("s3d/serv/keyEncrypt/v1")
     fun keyEncryptStripe(@Body body: PublicKeyStripeBody,
-                   @Query("access_token") accessToken: String): LiveData<ApiResponse<KeyEncryptResponseEntity>>
+                   @Query("access_token") accessToken: String?): LiveData<ApiResponse<KeyEncryptResponseEntity>>
 
     /**
      * Suspend call returning a plain map of strings, so the caller reads fields by key rather than
@@ -96,16 +96,16 @@ interface PaymentMongoV2Service {
                                 @Query("access_token") accessToken: String): ResponseMongo<Map<String, String>>
 
     @POST("ord/pay/hook/v1")
-    fun hookHotel(@Body data: Hook): LiveData<ApiResponse<HookHotelResponse>>
+    fun hookHotel(@Body data: Hook?): LiveData<ApiResponse<HookHotelResponse>>
 
     /**
      * The leading slash makes Retrofit resolve this path from the host root, dropping any path
      * segment in the base URL; the other paths here are relative.
      */
     @POST("/orda/hkAir/hook/v1")
-    fun hookTicket(@Body data: Hook): LiveData<ApiResponse<HookTicketResponse>>
+    fun hookTicket(@Body data: Hook?): LiveData<ApiResponse<HookTicketResponse>>
 
     @POST("otur/payTour/hook/v1")
-    fun hookTour(@Body data: Hook): LiveData<ApiResponse<HookTourResponse>>
+    fun hookTour(@Body data: Hook?): LiveData<ApiResponse<HookTourResponse>>
 
 }

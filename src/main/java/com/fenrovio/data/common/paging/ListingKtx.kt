@@ -6,7 +6,7 @@ import androidx.paging.PagedList
 /**
  * Bundles a paged list with its load states and the callbacks that drive it.
  */
-data class ListingKtx<T>(
+data class ListingKtx<T : Any>(
     /**
      * Main Data List
      */
