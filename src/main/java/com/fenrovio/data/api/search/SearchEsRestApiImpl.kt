@@ -20,7 +20,7 @@ class SearchEsRestApiImpl : SearchEsRestApi{
     ): FriendsEntity {
         // Throws NullPointerException before any request is made when u is null. The Retrofit
         // method declares u as a non-null String.
-        return service.searchMain(Preconditions.checkNotNull(u)!!,query,pageSize,after)
+        return service.searchMain(u!!,query,pageSize,after)
     }
 
 }

@@ -61,8 +61,8 @@ abstract class ExperienceDao {
                         if (liked in 1..6) {
                             entity.addLike(like)
                         } else {
-                            // Removal is by the like's getOnid(), not by the like object itself.
-                            entity.removeLike(like.getOnid())
+                            // Removal is by the like's onid, not by the like object itself.
+                            entity.removeLike(like.onid)
                         }
                     }
                     // Writes the changed copy back. The edits above live only on the loaded object

@@ -53,8 +53,8 @@ abstract class FeedsDao {
                         if (liked in 1..6) {
                             entity.addLike(like)
                         } else {
-                            // Likes are removed by owner id from getOnid().
-                            entity.removeLike(like.getOnid())
+                            // Likes are removed by owner id from onid.
+                            entity.removeLike(like.onid)
                         }
                     }
                     // The change is saved only by this upsert.
