@@ -68,8 +68,8 @@ class TicketMongoApiImp : TicketMongoApi {
     }
 
     override suspend fun affCookiLinkStor(storId: String, authToken: String): Response<AffCookiLinkStorResponse> {
-        // The id is sent in the body as from, not as a query parameter.
-        val body = AffCookiLinkStorBody(from = storId)
+        // The id is sent in the body as id, not as a query parameter.
+        val body = AffCookiLinkStorBody(id = storId)
         return mongoServiceGateway.affCookiLinkStor(body = body, authToken = authToken)
     }
 
