@@ -14,3 +14,10 @@ fun isLog(): Boolean = HaloConfig.ENABLE_LOG
 fun String.log() {
     if (isLog()) Log.d(T.TEST, this)
 }
+
+/**
+ * Logs a warning under the TEST tag when logging is on.
+ */
+fun wMessage(message: String?) {
+    if (isLog()) Log.w(T.TEST, message ?: "null")
+}
