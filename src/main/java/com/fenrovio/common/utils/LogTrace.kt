@@ -29,14 +29,14 @@ object LogTrace {
     }
 
     @JvmStatic
-    fun <T> logLine(value: T, title: String = ""): T {
+    fun <V> logLine(value: V, title: String = ""): V {
         if (isLog()) Log.d(T.TEST, "$title: $value")
         return value
     }
 
     /** Logs this value under [title] and returns it, so it can sit inside an expression. */
     @JvmName("logLineValue")
-    fun <T> T.logLine(title: String = ""): T = logLine(this, title)
+    fun <V> V.logLine(title: String = ""): V = logLine(this, title)
 
     @JvmStatic
     fun logLineGson(value: Any?, title: String) {
