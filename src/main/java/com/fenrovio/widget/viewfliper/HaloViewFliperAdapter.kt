@@ -48,8 +48,6 @@ abstract class HaloViewFliperAdapter<T>(
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
 
-    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
-
     /** The list position shown at pager [position] when looping. */
     fun getListPosition(position: Int): Int {
         val count = itemList.size
