@@ -99,4 +99,63 @@ object DateUtils {
             false
         }
     }
+    /** The date text moved by [days] days, re-formatted; null when it cannot be read. */
+    @JvmStatic
+    fun plusDate(value: String?, fromFormat: String, toFormat: String, days: Int): String? {
+        if (value.isNullOrEmpty()) return null
+        return try {
+            val date = SimpleDateFormat(fromFormat, Locale.getDefault()).parse(value) ?: return null
+            SimpleDateFormat(toFormat, Locale.getDefault()).format(plusDate(date, days))
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    @JvmStatic
+    fun getNowMills(): Long = System.currentTimeMillis()
+
+    @JvmStatic
+    fun getNowDate(): Date = Date()
+
+    /** Whole years from [first] to [last] (an age); 0 without a first date. */
+    @JvmStatic
+    fun getDiffYears(first: Date?, last: Date): Int {
+        if (first == null) return 0
+        val a = Calendar.getInstance().apply { time = first }
+        val b = Calendar.getInstance().apply { time = last }
+        var diff = b.get(Calendar.YEAR) - a.get(Calendar.YEAR)
+        if (a.get(Calendar.MONTH) > b.get(Calendar.MONTH) ||
+            (a.get(Calendar.MONTH) == b.get(Calendar.MONTH) && a.get(Calendar.DATE) > b.get(Calendar.DATE))
+        ) diff--
+        return diff
+    }
+
+    /** True when the text is a valid date (by [pattern]) that is today or later. */
+    @JvmStatic
+    fun isValidNotBeforeToday(date: String?, pattern: String): Boolean {
+        if (!isValidDate(date, pattern)) return false
+        val day = SimpleDateFormat(pattern, Locale.getDefault()).parse(date!!) ?: return false
+        return !startOfDay(day).before(startOfDay(Date()))
+    }
+
+    /** True when the text is a valid date (by [pattern]) that is today. */
+    @JvmStatic
+    fun isToday(date: String?, pattern: String): Boolean {
+        if (!isValidDate(date, pattern)) return false
+        val day = SimpleDateFormat(pattern, Locale.getDefault()).parse(date!!) ?: return false
+        return startOfDay(day) == startOfDay(Date())
+    }
+
+    /** True when [millis] lies more than 30 days in the past. */
+    @JvmStatic
+    fun isOver30Date(millis: Long): Boolean =
+        System.currentTimeMillis() - millis > TimeUnit.DAYS.toMillis(30)
+
+    private fun startOfDay(date: Date): Date = Calendar.getInstance().apply {
+        time = date
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.time
 }
