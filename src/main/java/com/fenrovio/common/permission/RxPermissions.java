@@ -3,11 +3,11 @@ package com.fenrovio.common.permission;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import android.app.Activity;
+import android.app.FragmentManager;
+
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -15,20 +15,16 @@ import io.reactivex.subjects.PublishSubject;
 /**
  * Asks for runtime permissions and answers as an Observable: {@link #request(String...)} emits
  * true once when every permission is granted, false when any is refused. The system dialog is
- * driven by a headless fragment added to the activity.
+ * driven by a headless (platform) fragment added to the activity.
  */
 public class RxPermissions {
 
     private static final String TAG = "RxPermissions";
 
-    private final FragmentActivity activity;
+    private final Activity activity;
 
-    public RxPermissions(@NonNull FragmentActivity activity) {
+    public RxPermissions(@NonNull Activity activity) {
         this.activity = activity;
-    }
-
-    public RxPermissions(@NonNull Fragment fragment) {
-        this.activity = fragment.requireActivity();
     }
 
     public Observable<Boolean> request(final String... permissions) {
@@ -53,15 +49,17 @@ public class RxPermissions {
     }
 
     private PermissionsFragment getFragment() {
-        FragmentManager manager = activity.getSupportFragmentManager();
-        Fragment found = manager.findFragmentByTag(TAG);
+        FragmentManager manager = activity.getFragmentManager();
+        android.app.Fragment found = manager.findFragmentByTag(TAG);
         if (found instanceof PermissionsFragment) return (PermissionsFragment) found;
         PermissionsFragment fragment = new PermissionsFragment();
-        manager.beginTransaction().add(fragment, TAG).commitNow();
+        manager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
+        manager.executePendingTransactions();
         return fragment;
     }
 
-    public static class PermissionsFragment extends Fragment {
+    @SuppressWarnings("deprecation")
+    public static class PermissionsFragment extends android.app.Fragment {
         static final int REQUEST_CODE = 42;
         PublishSubject<Boolean> subject;
 
