@@ -17,6 +17,7 @@ fun Activity.transparentStatusNavigationBar(lightStatusBar: Boolean = true, ligh
     transparentStatusNavigationBar(this, lightStatusBar, lightNavigationBar)
 }
 
+@JvmName("transparentStatusNavigationBarOf")
 fun transparentStatusNavigationBar(activity: Activity, lightStatusBar: Boolean = true, lightNavigationBar: Boolean = true) {
     val window = activity.window
     window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS or WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)

@@ -21,4 +21,5 @@ object NumberFormat {
 
 fun Number.priceFormatWithCurr(curr: String?): String = NumberFormat.priceFormatWithCurr(curr, toDouble())
 
+@JvmName("priceFormatWithCurrOf")
 fun priceFormatWithCurr(price: Number?, curr: String?): String = NumberFormat.priceFormatWithCurr(curr, price?.toDouble())
