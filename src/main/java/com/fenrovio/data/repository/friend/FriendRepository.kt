@@ -108,8 +108,8 @@ interface FriendRepository {
 
     suspend fun friendLikesPageQueryFromEsV3(
         userId: String,
-        owner: String,
-        originalUID: String
+        pageId: String,
+        query: String
     ): Flow<PagingData<FriendEntity>>
 
     suspend fun getFriendSentFromEsV3(
@@ -131,8 +131,8 @@ interface FriendRepository {
      * items.
      */
     suspend fun getSuggestContactFromEsV3(
-        userId: String,
-        bodyContact: ContactBodyEntity
+        token: String,
+        contactEntity: ContactBodyEntity
     ): Flow<PagingData<FriendSuggestContactEntity>>
 
 }
