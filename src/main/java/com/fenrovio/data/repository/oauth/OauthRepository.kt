@@ -29,7 +29,7 @@ interface OauthRepository {
 
     ): LiveData<Resource<TokenEntity>>
 
-    fun getTokenFlow(): Flow<TokenEntity>
+    fun getTokenFlow(): Flow<TokenEntity?>
 
     fun emptyToken()
 

@@ -92,7 +92,7 @@ class OauthRepositoryImpl(
         return result
     }
 
-    override fun getTokenFlow(): Flow<TokenEntity> {
+    override fun getTokenFlow(): Flow<TokenEntity?> {
         return tokenDao.tokenFlow().flowOn(Dispatchers.Default).conflate()
     }
 
@@ -229,7 +229,7 @@ class OauthRepositoryImpl(
             }
             if (response.body != null) {
                 result.value = Resource.success(
-                    response.body.status
+                    response.body?.status
                 )
             } else {
                 result.value = Resource.error(

@@ -6,5 +6,5 @@ interface PageV1Repository {
     /**
      * Suspends until page info returns.
      */
-    suspend fun socPageInfo(pageId: String, ownerB: Boolean, accessToken: String): PageResponseEntity
+    suspend fun socPageInfo(pageId: String, ownerB: Boolean, accessToken: String): PageResponseEntity?
 }

@@ -8,7 +8,7 @@ class PageV1RepositoryImpl(
   private val mongoV1RestApi: PageMongoV1RestApi,
   private val mongoRestApi: PageMongoRestApi
 ): PageV1Repository {
-  override suspend fun socPageInfo(pageId: String, followAll: Boolean, checkPage: String?): PageResponseEntity? {
+  override suspend fun socPageInfo(pageId: String, followAll: Boolean, checkPage: String): PageResponseEntity? {
     try {
       // The API takes the follow choice as a number: 0 when followAll is true, 1 otherwise.
       val status = if (followAll) 0 else 1

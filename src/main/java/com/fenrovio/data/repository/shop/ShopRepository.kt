@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.Flow
  */
 interface ShopRepository {
     fun prods(userId: String): Flow<PagingData<ShopEntity>>
-    fun prods(userId: String, sort: String): Flow<PagingData<ShopEntity>>
+    fun prods(userId: String, sort: String?): Flow<PagingData<ShopEntity>>
     /**
      * Each overload narrows the product query further, adding a sort, category and keyword.
      */
-    fun prods(userId: String, sort: String, cateId: String, keyword: String): Flow<PagingData<ShopEntity>>
+    fun prods(userId: String, sort: String?, cateId: String?, keyword: String?): Flow<PagingData<ShopEntity>>
     fun emptyProdsCache()
 
 
