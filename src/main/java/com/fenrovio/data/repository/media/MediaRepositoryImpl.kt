@@ -157,22 +157,22 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
         }
 
         return Listing(
-                pagedList = livePageList,
-                networkState = networkState,
-                refreshState = refreshState,
-                totalLiveData = totalLiveData,
-                retry = object : Listing.Retry {
-                    // Retry does nothing here, so callers that need to recover must use refresh.
-                    override fun retry() {
-                    }
-
-                },
-                refresh = object : Listing.Refresh {
+                livePageList,
+                networkState,
+                refreshState,
+                totalLiveData,
+                object : Listing.Refresh {
                     // Invalidating the current source makes the PagedList rebuild from a fresh
                     // source starting at the first page. If no source has been created yet, value
                     // is null and nothing happens.
                     override fun refresh() {
                         factory.sourceLiveData.value?.invalidate()
+                    }
+
+                },
+                object : Listing.Retry {
+                    // Retry does nothing here, so callers that need to recover must use refresh.
+                    override fun retry() {
                     }
 
                 }
@@ -241,18 +241,18 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
         }
 
         return Listing(
-                pagedList = livePageList,
-                networkState = networkState,
-                refreshState = refreshState,
-                totalLiveData = totalLiveData,
-                retry = object : Listing.Retry {
-                    override fun retry() {
+                livePageList,
+                networkState,
+                refreshState,
+                totalLiveData,
+                object : Listing.Refresh {
+                    override fun refresh() {
+                        factory.sourceLiveData.value?.invalidate()
                     }
 
                 },
-                refresh = object : Listing.Refresh {
-                    override fun refresh() {
-                        factory.sourceLiveData.value?.invalidate()
+                object : Listing.Retry {
+                    override fun retry() {
                     }
 
                 }
@@ -332,17 +332,17 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
 
         // No totalLiveData is passed for videos, unlike the album and photo listings.
         return Listing(
-                pagedList = livePageList,
-                networkState = networkState,
-                refreshState = refreshState,
-                retry = object : Listing.Retry {
-                    override fun retry() {
+                livePageList,
+                networkState,
+                refreshState,
+                object : Listing.Refresh {
+                    override fun refresh() {
+                        factory.sourceLiveData.value?.invalidate()
                     }
 
                 },
-                refresh = object : Listing.Refresh {
-                    override fun refresh() {
-                        factory.sourceLiveData.value?.invalidate()
+                object : Listing.Retry {
+                    override fun retry() {
                     }
 
                 }

@@ -36,11 +36,11 @@ class TagRepositoryImpl(
         val networkState = Transformations.switchMap<TagFriendDataSource, NetworkState>(sourceFactory.sourceLiveData, { it.networkState })
 
         return Listing(
-                pagedList = livePagedList,
-                refreshState = refresh,
-                networkState = networkState,
-                retry = Listing.Retry { sourceFactory.sourceLiveData.value?.retryAllFailed() },
-                refresh = Listing.Refresh { sourceFactory.sourceLiveData.value?.invalidate() }
+                livePagedList,
+                networkState,
+                refresh,
+                Listing.Refresh { sourceFactory.sourceLiveData.value?.invalidate() },
+                Listing.Retry { sourceFactory.sourceLiveData.value?.retryAllFailed() }
         )
     }
 
@@ -56,11 +56,11 @@ class TagRepositoryImpl(
         val networkState = Transformations.switchMap<TagMemberDataSource, NetworkState>(sourceFactory.sourceLiveData, { it.networkState })
 
         return Listing(
-                pagedList = livePagedList,
-                refreshState = refresh,
-                networkState = networkState,
-                retry = Listing.Retry { sourceFactory.sourceLiveData.value?.retryAllFailed() },
-                refresh = Listing.Refresh { sourceFactory.sourceLiveData.value?.invalidate() }
+                livePagedList,
+                networkState,
+                refresh,
+                Listing.Refresh { sourceFactory.sourceLiveData.value?.invalidate() },
+                Listing.Retry { sourceFactory.sourceLiveData.value?.retryAllFailed() }
         )
     }
 

@@ -74,11 +74,11 @@ class TenRepositoryImpl constructor(
             }
         }
         return Listing(
-                pagedList = livePagedList,
-                networkState = networkState,
-                refreshState = refreshState,
-                refresh = refresh,
-                retry = retry
+                livePagedList,
+                networkState,
+                refreshState,
+                refresh,
+                retry
         )
     }
 

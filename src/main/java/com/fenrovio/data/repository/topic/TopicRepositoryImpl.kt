@@ -37,7 +37,7 @@ class TopicRepositoryImpl(
             networkState = Transformations.switchMap(sourceFactory.sourceLiveData) {
                 it.networkState
             },
-            initLoadNetworkState = Transformations.switchMap(sourceFactory.sourceLiveData) {
+            refreshState = Transformations.switchMap(sourceFactory.sourceLiveData) {
                 it.initialLoad
             },
             refresh = { sourceFactory.sourceLiveData.value?.invalidate() },

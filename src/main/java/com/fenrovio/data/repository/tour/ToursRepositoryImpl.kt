@@ -133,11 +133,11 @@ class ToursRepositoryImpl(
             it.networkState
         }
         return Listing(
-            pagedList = livePagedList,
-            networkState = networkState,
-            retry =  { sourceFactory.sourceLiveData.value?.retryAllFailed()},
-            refresh = { sourceFactory.sourceLiveData.value?.invalidate() },
-            refreshState = refreshState
+            livePagedList,
+            networkState,
+            refreshState,
+            { sourceFactory.sourceLiveData.value?.invalidate() },
+            { sourceFactory.sourceLiveData.value?.retryAllFailed()}
         )
 
     }
