@@ -33,7 +33,7 @@ class ForgotPasswordRepositoryImpl(
                     // the error code.
                     value =
                         Resource.error(
-                            code = DEFAULT_FORBIDEN_CODE,
+                            statusNetwork = DEFAULT_FORBIDEN_CODE,
                             message = DEFAULT_RES_NULL_MESS,
                             data = ForgotPasswordFindAccountResponse.error(DEFAULT_FORBIDEN_CODE)
                         )
@@ -47,7 +47,7 @@ class ForgotPasswordRepositoryImpl(
                         // null.
                         value =
                             Resource.error(
-                                code = response.code,
+                                statusNetwork = response.code,
                                 message = response.errorMessage ?: "",
                                 data = ForgotPasswordFindAccountResponse.error(response.code)
                             )
@@ -66,7 +66,7 @@ class ForgotPasswordRepositoryImpl(
                 if (response == null) {
                     value =
                         Resource.error(
-                            code = DEFAULT_FORBIDEN_CODE,
+                            statusNetwork = DEFAULT_FORBIDEN_CODE,
                             message = DEFAULT_RES_NULL_MESS,
                             data = ForgotPasswordSendCodeRespone.error(DEFAULT_FORBIDEN_CODE)
                         )
@@ -76,7 +76,7 @@ class ForgotPasswordRepositoryImpl(
                     } else {
                         value =
                             Resource.error(
-                                code = response.code,
+                                statusNetwork = response.code,
                                 message = response.errorMessage ?: "",
                                 data = ForgotPasswordSendCodeRespone.error(response.code)
                             )
@@ -97,7 +97,7 @@ class ForgotPasswordRepositoryImpl(
                 if (response == null) {
                     value =
                         Resource.error(
-                            code = DEFAULT_FORBIDEN_CODE,
+                            statusNetwork = DEFAULT_FORBIDEN_CODE,
                             message = DEFAULT_RES_NULL_MESS,
                             data = ForgotPasswordStepRecoverPassResponse.error(DEFAULT_FORBIDEN_CODE)
                         )
@@ -107,7 +107,7 @@ class ForgotPasswordRepositoryImpl(
                     } else {
                         value =
                             Resource.error(
-                                code = response.code,
+                                statusNetwork = response.code,
                                 message = response.errorMessage ?: "",
                                 data = ForgotPasswordStepRecoverPassResponse.error(response.code)
                             )

@@ -62,7 +62,7 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
         // MediatorLiveData only forwards results while it has an active observer.
         mediaLiveData.value = Resource.loading(null)
         // The id is passed as albumId to the API even though this fetches one media item.
-        mediaLiveData.addSource(esRestApi.getMediaInfo(albumId = id, accessToken = u), object :
+        mediaLiveData.addSource(esRestApi.getMediaInfo(id, u), object :
                 Observer<ApiResponse<MediaResponseEntity>?> {
             override fun onChanged(response: ApiResponse<MediaResponseEntity>?) {
                 response?.takeIf { it.isSuccessful }
@@ -78,8 +78,8 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
                 //error
                 mediaLiveData.value =
                         Resource.error(
-                                code = response?.code ?: 1,
-                                error = response?.errorMessage ?: "Response null",
+                                statusNetwork = response?.code ?: 1,
+                                message = response?.errorMessage ?: "Response null",
                                 data = null
                         )
             }
@@ -105,8 +105,8 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
 
                 result.value =
                         Resource.error(
-                                code = response?.code() ?: 1,
-                                error = response?.message() ?: "Error",
+                                statusNetwork = response?.code() ?: 1,
+                                message = response?.message() ?: "Error",
                                 data = null
                         )
             }
@@ -116,8 +116,8 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
             override fun onFailure(call: Call<ImageTopEntity>, t: Throwable) {
                 result.value =
                         Resource.error(
-                                code = 1,
-                                error = t.message ?: "Error",
+                                statusNetwork = 1,
+                                message = t.message ?: "Error",
                                 data = null
                         )
                 t.printStackTrace()
@@ -129,10 +129,10 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
 
     override fun getAlbumsFromEs(r: String, t: String): Listing<AlbumHitEntity> {
         val factory = AlbumDataSourceFactory(
-                accessId = r,
-                accessToken = t,
-                pageSize = DEFAULT_ALBUM_PAGE_SIZE,
-                esRestApi = esRestApi
+                r,
+                t,
+                DEFAULT_ALBUM_PAGE_SIZE,
+                esRestApi
         )
 
         // The page size is passed both to the factory, which sends it to the API, and to the
@@ -194,8 +194,8 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
 
                 result.value =
                         Resource.error(
-                                code = response?.code() ?: 1,
-                                error = response?.message() ?: "Error",
+                                statusNetwork = response?.code() ?: 1,
+                                message = response?.message() ?: "Error",
                                 data = null
                         )
             }
@@ -203,8 +203,8 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
             override fun onFailure(call: Call<AlbumEntityResponse>, t: Throwable) {
                 result.value =
                         Resource.error(
-                                code = 1,
-                                error = t.message ?: "Error",
+                                statusNetwork = 1,
+                                message = t.message ?: "Error",
                                 data = null
                         )
                 t.printStackTrace()
@@ -214,12 +214,12 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
         return result
     }
 
-    override fun getMediaPhotoFromEs(al: String, accessToken: String?): Listing<MediaHitEntity> {
+    override fun getMediaPhotoFromEs(al: String, accessToken: String): Listing<MediaHitEntity> {
         val factory = MediaPhotoDataSourceFactory(
-                albumId = al,
-                accessToken = accessToken ?: "",
-                pageSize = DEFAULT_MEDIA_PAGE_SIZE,
-                esRestApi = esRestApi
+                al,
+                accessToken ?: "",
+                DEFAULT_MEDIA_PAGE_SIZE,
+                esRestApi
         )
         // Both the factory and the PagedList config use 15, so each network page fills one
         // PagedList page.
@@ -274,8 +274,8 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
                 //error
                 result.value =
                         Resource.error(
-                                code = response?.code ?: 1,
-                                error = response?.errorMessage ?: "Error response null",
+                                statusNetwork = response?.code ?: 1,
+                                message = response?.errorMessage ?: "Error response null",
                                 data = null
                         )
             }
@@ -283,7 +283,7 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
         return result
     }
 
-    override fun getVideoFromEs(accessToken: String?, mediaPostEntity: String?): LiveData<Resource<VideoEntityResponse>> {
+    override fun getVideoFromEs(accessToken: String, mediaPostEntity: String): LiveData<Resource<VideoEntityResponse>> {
         val result = MediatorLiveData<Resource<VideoEntityResponse>>()
         result.value = Resource.loading(null)
         // A null access token becomes an empty string. The last argument asks for 5 items per
@@ -301,8 +301,8 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
                 //error
                 result.value =
                         Resource.error(
-                                code = response?.code ?: 1,
-                                error = response?.errorMessage ?: "Error response null",
+                                statusNetwork = response?.code ?: 1,
+                                message = response?.errorMessage ?: "Error response null",
                                 data = null
                         )
             }
@@ -310,12 +310,12 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
         return result
     }
 
-    override fun getVideoListingFromEs(r: String, videoTitle: String?): Listing<VideoHitEntity> {
+    override fun getVideoListingFromEs(r: String, videoTitle: String): Listing<VideoHitEntity> {
         val factory = VideoDataSourceFactory(
-                accessToken = r,
-                keywwords = videoTitle,
-                pageSize = DEFAULT_MEDIA_PAGE_SIZE,
-                esRestApi = esRestApi
+                r,
+                videoTitle,
+                DEFAULT_MEDIA_PAGE_SIZE,
+                esRestApi
         )
         val livePageList =
                 LivePagedListBuilder(factory, DEFAULT_MEDIA_PAGE_SIZE)
@@ -355,7 +355,7 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
         return Pager(
                 config = PagingConfig(10),
                 pagingSourceFactory = {
-                    MediaPhotoDataSourceV3(esRestApi = esRestApi, albumId = al, accessToken = t)
+                    MediaPhotoDataSourceV3(esRestApi, al, t)
                 }
         ).flow
     }
@@ -364,7 +364,7 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
         return Pager(
                 config = PagingConfig(10),
                 pagingSourceFactory = {
-                    MediaAlbumDataSourceV3(esRestApi = esRestApi, accessId = r, t)
+                    MediaAlbumDataSourceV3(esRestApi, r, t)
                 }
         ).flow
     }
@@ -392,8 +392,8 @@ class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
 
                 //error
                 data.value = Resource.error(
-                        code = response.code,
-                        error = response.errorMessage ?: "Error response null",
+                        statusNetwork = response.code,
+                        message = response.errorMessage ?: "Error response null",
                         data = RemoveMediaResponse.error(1)
                 )
             }
