@@ -40,7 +40,7 @@ internal class CommunityV1RepositoryImpl(
         val data = kotlin.runCatching {
             // A null body from the API becomes notFound rather than an error, so callers can tell
             // an empty reply from a failed call.
-            mongoApi.socSiteCreate(body = body, authentication = accessToken)?.let {
+            mongoApi.socSiteCreate(body = body, token = accessToken)?.let {
                 Resource.success(it)
             } ?: Resource.notFound()
         }.getOrElse { err ->
@@ -62,7 +62,7 @@ internal class CommunityV1RepositoryImpl(
         // Unlike socSiteCreate, failures here are swallowed: null means either the call threw or
         // the API returned nothing, and callers cannot tell which.
         return kotlin.runCatching {
-            mongoApi.socSiteUpdate(body = body, authentication = accessToken)
+            mongoApi.socSiteUpdate(body = body, token = accessToken)
         }.getOrNull()
     }
 
@@ -72,7 +72,7 @@ internal class CommunityV1RepositoryImpl(
     ): CommunityVerifySiteResponse? {
         // Null on any thrown exception; the exception is discarded without logging.
         return kotlin.runCatching {
-            mongoApi.socSiteVerify(body = body, authentication = accessToken)
+            mongoApi.socSiteVerify(body = body, token = accessToken)
         }.getOrNull()
     }
 
@@ -80,33 +80,33 @@ internal class CommunityV1RepositoryImpl(
      * Reads the verification state of the site given by siteId; null on failure.
      */
     override suspend fun socSiteVerifyInf(
-        accessToken: String,
-        siteId: String
+        siteId: String,
+        accessToken: String
     ): CommunityVerifySiteResponse? {
         return kotlin.runCatching {
-            mongoApi.socSiteVerifyInf(authentication = accessToken, siteId = siteId)
+            mongoApi.socSiteVerifyInf(token = accessToken, pp100 = siteId)
         }.getOrNull()
     }
 
     /**
-     * Reads member settings for siteId; null on failure.
+     * Reads member settings for siteId; a failure throws.
      */
     override suspend fun socSiteMemberSettingInf(
-        accessToken: String,
-        siteId: String
-    ): CommunitySettingSiteResponse? {
+        siteId: String,
+        accessToken: String
+    ): CommunitySettingSiteResponse {
         return kotlin.runCatching {
-            mongoApi.socSiteMemberSettingInf(authentication = accessToken, siteId = siteId)
-        }.getOrNull()
+            mongoApi.socSiteMemberSettingInf(token = accessToken, pp100 = siteId)
+        }.getOrThrow()
     }
 
     override suspend fun socSiteSettingMember(
         body: CommunitySettingSiteResponse.Body,
         accessToken: String
-    ): CommunitySettingSiteResponse? {
+    ): CommunitySettingSiteResponse {
         return kotlin.runCatching {
-            mongoApi.socSiteSettingMember(body = body, authentication = accessToken)
-        }.getOrNull()
+            mongoApi.socSiteSettingMember(body = body, token = accessToken)
+        }.getOrThrow()
     }
 
     /**
@@ -118,7 +118,7 @@ internal class CommunityV1RepositoryImpl(
         accessToken: String
     ): CommunitySiteInviteUserResponse? {
         return kotlin.runCatching {
-            mongoApi.socSiteOwInvitReq(body = body, authentication = accessToken)
+            mongoApi.socSiteOwInvitReq(body = body, token = accessToken)
         }.getOrNull()
     }
 
@@ -127,7 +127,7 @@ internal class CommunityV1RepositoryImpl(
         accessToken: String
     ): CommunityMemberInviteUserResponse? {
         return kotlin.runCatching {
-            mongoApi.socSiteUsrInvitReq(body = body, authentication = accessToken)
+            mongoApi.socSiteUsrInvitReq(body = body, token = accessToken)
         }.getOrNull()
     }
 
@@ -139,7 +139,7 @@ internal class CommunityV1RepositoryImpl(
         accessToken: String
     ): CommunityUserApproveSiteResponse? {
         return kotlin.runCatching {
-            mongoApi.socSiteUsrInviteResponse(body = body, authentication = accessToken)
+            mongoApi.socSiteUsrInviteResponse(body = body, token = accessToken)
         }.getOrNull()
     }
 
@@ -151,7 +151,7 @@ internal class CommunityV1RepositoryImpl(
         accessToken: String
     ): CommunityUserApproveUserResponse? {
         return kotlin.runCatching {
-            mongoApi.socSiteApproveMember(body = body, authentication = accessToken)
+            mongoApi.socSiteApproveMember(body = body, token = accessToken)
         }.getOrNull()
     }
 
@@ -163,7 +163,7 @@ internal class CommunityV1RepositoryImpl(
         accessToken: String
     ): CommunityRemoveMemberResponse? {
         return kotlin.runCatching {
-            mongoApi.socSiteMemberRemove(body = body, authentication = accessToken)
+            mongoApi.socSiteMemberRemove(body = body, token = accessToken)
         }.getOrNull()
     }
 
@@ -173,49 +173,49 @@ internal class CommunityV1RepositoryImpl(
     override suspend fun socSiteMemberHasLeft(
         body: CommunityMemberHasLeftResponse.Body,
         accessToken: String
-    ): CommunityMemberHasLeftResponse? {
+    ): CommunityMemberHasLeftResponse {
         return kotlin.runCatching {
-            mongoApi.socSiteMemberHasLeft(body = body, authentication = accessToken)
-        }.getOrNull()
+            mongoApi.socSiteMemberHasLeft(body = body, token = accessToken)
+        }.getOrThrow()
     }
 
     override suspend fun socSiteQuestionInfo(
-        accessToken: String,
         siteId: String,
-        questionId: String
-    ): CommunityQuestionInfoResponse? {
-        // questionId is forwarded as the API's qId parameter.
+        questionId: String,
+        accessToken: String
+    ): CommunityQuestionInfoResponse {
+        // questionId is forwarded as the API's pp300 parameter.
         return kotlin.runCatching {
             mongoApi.socSiteQuestionInfo(
-                authentication = accessToken,
-                siteId = siteId,
-                qId = questionId,
+                token = accessToken,
+                postNo = siteId,
+                pp300 = questionId,
             )
-        }.getOrNull()
+        }.getOrThrow()
     }
 
     /**
-     * Creates a question; null on failure.
+     * Creates a question; a failure throws.
      */
     override suspend fun socSiteQaCreate(
         body: CommunityCreateQuestionResponse.Body,
         accessToken: String
-    ): CommunityCreateQuestionResponse? {
+    ): CommunityCreateQuestionResponse {
         return kotlin.runCatching {
-            mongoApi.socSiteQaCreate(body = body, authentication = accessToken)
-        }.getOrNull()
+            mongoApi.socSiteQaCreate(body = body, token = accessToken)
+        }.getOrThrow()
     }
 
     /**
-     * Removes a question; null on failure.
+     * Removes a question; a failure throws.
      */
     override suspend fun socSiteQaRemove(
         body: CommunityDeleteQuestionResponse.Body,
         accessToken: String
-    ): CommunityDeleteQuestionResponse? {
+    ): CommunityDeleteQuestionResponse {
         return kotlin.runCatching {
-            mongoApi.socSiteQaRemove(body = body, authentication = accessToken)
-        }.getOrNull()
+            mongoApi.socSiteQaRemove(body = body, token = accessToken)
+        }.getOrThrow()
     }
 
 
