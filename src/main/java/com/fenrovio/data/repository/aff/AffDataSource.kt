@@ -22,10 +22,10 @@ class AffDataSource(
             // with limit 20 asks from offset 40.
             val nextPage = params.key ?: 0
             val mongo = affRepository.listPostForSeller(lang, limit, nextPage * limit, acc)
-            if (mongo.isSuccess) {
+            if (mongo.isSuccess()) {
                 // A next key is given only when the page has elements, so an empty or null list
                 // ends paging.
-                if (!mongo.isEmpty && !mongo.elements.isNullOrEmpty()) {
+                if (!mongo.isEmpty() && !mongo.elements.isNullOrEmpty()) {
                     LoadResult.Page(
                         data = mongo.elements ?: emptyList(),
                         prevKey = null,
@@ -39,7 +39,7 @@ class AffDataSource(
             } else {
                 // A failed response flagged empty is shown as a final empty page rather than an
                 // error; otherwise the status code, or 0, becomes the error message.
-                if (mongo.isEmpty)
+                if (mongo.isEmpty())
                     LoadResult.Page(emptyList(), null, null, 0, 0)
                 else
                     LoadResult.Error(Error((mongo.status?.code ?: 0).toString()))
@@ -52,7 +52,7 @@ class AffDataSource(
         }
     }
 
-    override fun getKeyReuseSupported(): Boolean {
+    override val keyReuseSupported: Boolean get() {
         return true
     }
 

@@ -11,7 +11,7 @@ class AffDataSourceActiveLink(
     val lang: String,
     val acc: String,
     val limit: Int,
-    val category: String?,
+    val category: String,
     val affRepository: AffApi
 ) : PagingSource<Int, A500>() {
 
@@ -24,9 +24,9 @@ class AffDataSourceActiveLink(
             val nextPage = params.key ?: 0
             val mongo =
                 affRepository.listPostLinkManager(lang, limit, nextPage * limit, acc, category)
-            if (mongo.isSuccess) {
+            if (mongo.isSuccess()) {
                 // An empty or null element list gives a null next key, which stops further loads.
-                if (!mongo.isEmpty && !mongo.elements.isNullOrEmpty()) {
+                if (!mongo.isEmpty() && !mongo.elements.isNullOrEmpty()) {
                     LoadResult.Page(
                         data = mongo.elements ?: emptyList(),
                         prevKey = null,
@@ -43,7 +43,7 @@ class AffDataSourceActiveLink(
                 LogTrace.traceE(T.TEST, "${mongo.status?.code}")
                 // Failure flagged empty ends the list quietly; any other failure reports the
                 // status code, defaulting to 0.
-                if (mongo.isEmpty)
+                if (mongo.isEmpty())
                     LoadResult.Page(emptyList(), null, null, 0, 0)
                 else
                     LoadResult.Error(Error((mongo.status?.code ?: 0).toString()))
@@ -55,7 +55,7 @@ class AffDataSourceActiveLink(
         }
     }
 
-    override fun getKeyReuseSupported(): Boolean {
+    override val keyReuseSupported: Boolean get() {
         return true
     }
 

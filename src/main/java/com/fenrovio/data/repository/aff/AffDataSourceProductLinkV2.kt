@@ -6,7 +6,7 @@ import com.fenrovio.data.api.aff.AffApi
 import com.fenrovio.data.entities.mongo.aff.AffProductLinkEntity
 
 class AffDataSourceProductLinkV2(
-    private val cate: String?,
+    private val cate: String,
     private val lang: String,
     private val acc: String,
     private val curr: String,
@@ -24,9 +24,9 @@ class AffDataSourceProductLinkV2(
                 limit, nextPage * limit,
                 acc, curr
             )
-            if (mongo.isSuccess) {
+            if (mongo.isSuccess()) {
                 // Paging continues only while a page returns at least one element.
-                if (!mongo.isEmpty && !mongo.elements.isNullOrEmpty()) {
+                if (!mongo.isEmpty() && !mongo.elements.isNullOrEmpty()) {
                     LoadResult.Page(
                         data = mongo.elements ?: emptyList(), prevKey = null, nextKey = nextPage + 1
                     )
@@ -36,7 +36,7 @@ class AffDataSourceProductLinkV2(
             } else {
                 // An unsuccessful but empty response is treated as the end of data; otherwise the
                 // status code, or 0, is the error text.
-                if (mongo.isEmpty) LoadResult.Page(emptyList(), null, null, 0, 0)
+                if (mongo.isEmpty()) LoadResult.Page(emptyList(), null, null, 0, 0)
                 else LoadResult.Error(Error((mongo.status?.code ?: 0).toString()))
             }
         } catch (e: Throwable) {
@@ -46,7 +46,7 @@ class AffDataSourceProductLinkV2(
         }
     }
 
-    override fun getKeyReuseSupported(): Boolean {
+    override val keyReuseSupported: Boolean get() {
         return true
     }
 

@@ -7,14 +7,14 @@ import com.fenrovio.data.api.aff.AffApi
 import com.fenrovio.data.entities.mongo.aff.AffProductLinkEntity
 
 class AffDataSourceProductManagerLinkV2(
-    val cate: String?,
+    val cate: String,
     val lang: String,
     val acc: String,
     val limit: Int,
     val affRepository: AffApi
 ) : PagingSource<Int, AffProductLinkEntity>() {
 
-    override fun getKeyReuseSupported(): Boolean {
+    override val keyReuseSupported: Boolean get() {
         return true
     }
 
@@ -26,7 +26,7 @@ class AffDataSourceProductManagerLinkV2(
             // 2 asks for items 40 to 59.
             val page = params.key ?: 0
             val response = affRepository.listProductLinkManager(lang, limit, page * limit, acc, cate)
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 val list = response.elements
                 return LoadResult.Page(
                         data = list ?: listOf(),

@@ -37,8 +37,8 @@ interface AffRepository {
      * Returns a paging stream of the seller's posts; collection drives loading, so nothing is
      * fetched until it is collected.
      */
-    fun listPostPaging(accessToken: String,lang:String, sellerId: String): Flow<PagingData<AffProductDetail>>
-    suspend fun getAffTicketDetail(ticketId: String, accessToken: String): SimpleResource<AffProductDetail>
+    fun listPostPaging(languageCode: String, bearer: String, linkType: String): Flow<PagingData<AffProductDetail>>
+    suspend fun getAffTicketDetail(ticketId: String, bearer: String): SimpleResource<AffProductDetail>
     /**
      * One page of product links; page and limit are passed straight through to the caller's paging
      * scheme.
@@ -60,6 +60,6 @@ interface AffRepository {
      * affId is an Int here while other calls take the affiliate id as a String.
      */
     suspend fun isUserHaveWallet(accessToken: String, affId: Int): SimpleResource<WalletExistsResult>
-    fun listPostActiveLinkPaging(accessToken: String, aff: String, lang: String): Flow<PagingData<AffProductInfo>>
+    fun listPostActiveLinkPaging(languageCode: String, bearer: String, linkType: String): Flow<PagingData<AffProductInfo>>
     suspend fun activeLink(data: AffMarkBody, accessToken: String): SimpleResource<AffProductInfo>
 }

@@ -41,7 +41,7 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
             // success test is reported as failure with code 0 and a message built from a null
             // errors value.
             val errorCode = result.status?.code ?: 0
-            return if (result.isSuccess && !result.elements.isNullOrEmpty()) {
+            return if (result.isSuccess() && !result.elements.isNullOrEmpty()) {
                 // The non-null assertion on getFirst depends on the isNullOrEmpty check in the
                 // same condition. Removing that check would turn an empty success response into a
                 // thrown exception, which the catch below would report as -1 instead of a server
@@ -76,11 +76,11 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
      * the seller state from the response themselves, but only after a non-empty element list has
      * been confirmed.
      */
-    override suspend fun isSeller(accessToken: String): SimpleResource<ResponseMongo<*>?> {
+    override suspend fun isSeller(accessToken: String): SimpleResource<ResponseMongo<*>> {
         try {
             val result = mongoRestApi.isSeller(accessToken)
             val errorCode = result.status?.code ?: 0
-            return if (result.isSuccess && !result.elements.isNullOrEmpty()) {
+            return if (result.isSuccess() && !result.elements.isNullOrEmpty()) {
                 SimpleResource.success(result)
             } else {
                 if (UnAuthorized.check(errorCode)) SimpleResource.failure(UnAuthorized)
@@ -101,7 +101,7 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
         try {
             val result = mongoRestApi.registerSeller(body, accessToken)
             val errorCode = result.status?.code ?: 0
-            return if (result.isSuccess && !result.elements.isNullOrEmpty())
+            return if (result.isSuccess() && !result.elements.isNullOrEmpty())
                 SimpleResource.success(result.getFirst!!)
             else {
                 if (UnAuthorized.check(errorCode)) SimpleResource.failure(UnAuthorized)
@@ -130,7 +130,7 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
             // Unlike the other single-call methods, this one treats a successful response with no
             // elements as success and returns an empty list rather than a failure. Callers can
             // therefore tell "no posts" apart from an error.
-            return if (result.isSuccess)
+            return if (result.isSuccess())
                 SimpleResource.success(result.elements ?: emptyList())
             else {
                 if (UnAuthorized.check(errorCode)) SimpleResource.failure(UnAuthorized)
@@ -150,11 +150,11 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
         }
     }
 
-    override suspend fun getAffTicketDetail(accessToken: String, ticketId: String): SimpleResource<AffProductDetail> {
+    override suspend fun getAffTicketDetail(ticketId: String, accessToken: String): SimpleResource<AffProductDetail> {
         try {
-            val result = mongoRestApi.affTicketDetail(accessToken, ticketId)
+            val result = mongoRestApi.affTicketDetail(ticketId, accessToken)
             val errorCode = result.status?.code ?: 0
-            return if (result.isSuccess && !result.elements.isNullOrEmpty())
+            return if (result.isSuccess() && !result.elements.isNullOrEmpty())
                 SimpleResource.success(result.getFirst!!)
             else {
                 if (UnAuthorized.check(errorCode)) SimpleResource.failure(UnAuthorized)
@@ -175,7 +175,7 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
         try {
             val result = mongoRestApi.listReport(body, accessToken)
             val errorCode = result.status?.code ?: 0
-            return if (result.isSuccess && !result.elements.isNullOrEmpty())
+            return if (result.isSuccess() && !result.elements.isNullOrEmpty())
                 // The whole element list is returned. Because emptiness counts as failure here, a
                 // report query that matches nothing arrives as a failure with the server's code,
                 // not as an empty list.
@@ -199,7 +199,7 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
         try {
             val result = mongoRestApi.activeLink(body, accessToken)
             val errorCode = result.status?.code ?: 0
-            return if (result.isSuccess && !result.elements.isNullOrEmpty())
+            return if (result.isSuccess() && !result.elements.isNullOrEmpty())
                 SimpleResource.success(result.getFirst!!)
             else {
                 if (UnAuthorized.check(errorCode)) SimpleResource.failure(UnAuthorized)
@@ -223,7 +223,7 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
         try {
             val result = mongoRestApi.addLink(body, accessToken)
             val errorCode = result.status?.code ?: 0
-            return if (result.isSuccess && !result.elements.isNullOrEmpty())
+            return if (result.isSuccess() && !result.elements.isNullOrEmpty())
                 SimpleResource.success(result.getFirst!!)
             else {
                 if (UnAuthorized.check(errorCode)) SimpleResource.failure(UnAuthorized)
@@ -247,7 +247,7 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
         try {
             val result = mongoRestApi.getCommissionAirLine(accessToken, ticketCode)
             val errorCode = result.status?.code ?: 0
-            return if (result.isSuccess && !result.elements.isNullOrEmpty())
+            return if (result.isSuccess() && !result.elements.isNullOrEmpty())
                 // As with the reports, an empty commission list is reported as failure rather than
                 // as an empty success.
                 SimpleResource.success(result.elements!!)
@@ -270,7 +270,7 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
         try {
             val result = mongoRestApi.getCommissionTicket(accessToken)
             val errorCode = result.status?.code ?: 0
-            return if (result.isSuccess && !result.elements.isNullOrEmpty())
+            return if (result.isSuccess() && !result.elements.isNullOrEmpty())
                 SimpleResource.success(result.getFirst!!)
             else {
                 if (UnAuthorized.check(errorCode)) SimpleResource.failure(UnAuthorized)
@@ -297,7 +297,7 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
             // order, so the arguments are reordered here on purpose.
             val result = mongoRestApi.productLinkDetail(cate, lang, curr, accessToken, productId)
             val errorCode = result.status?.code ?: 0
-            return if (result.isSuccess && !result.elements.isNullOrEmpty())
+            return if (result.isSuccess() && !result.elements.isNullOrEmpty())
                 SimpleResource.success(result.getFirst!!)
             else {
                 if (UnAuthorized.check(errorCode)) SimpleResource.failure(UnAuthorized)
@@ -327,7 +327,7 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
             // does not follow the parameter order of the method.
             val result = mongoRestApi.getProductLinkV2(cate, lang, page, limit, accessToken, curr)
             val errorCode = result.status?.code ?: 0
-            return if (result.isSuccess && !result.elements.isNullOrEmpty())
+            return if (result.isSuccess() && !result.elements.isNullOrEmpty())
                 // The elvis fallback is never reached, because the condition already requires
                 // non-empty elements. An empty page is therefore reported as failure.
                 SimpleResource.success(result.elements ?: emptyList())
@@ -353,7 +353,7 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
         try {
             val result = mongoRestApi.removeLink(body, accessToken)
             val errorCode = result.status?.code ?: 0
-            return if (result.isSuccess && !result.elements.isNullOrEmpty())
+            return if (result.isSuccess() && !result.elements.isNullOrEmpty())
                 SimpleResource.success(result.getFirst!!)
             else {
                 if (UnAuthorized.check(errorCode)) SimpleResource.failure(UnAuthorized)
@@ -376,18 +376,18 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
             val errorCode = result.status?.code ?: 0
             // The return type is a star projection, so callers cannot use the payload type without
             // a cast. Only success versus failure is meaningful to them.
-            return if (result.isSuccess && !result.elements.isNullOrEmpty()) SimpleResource.success(result.getFirst!!)
+            return if (result.isSuccess() && !result.elements.isNullOrEmpty()) SimpleResource.success(result.getFirst!!)
             else {
-                if (UnAuthorized.check(errorCode)) SimpleResource.failure(UnAuthorized)
+                if (UnAuthorized.check(errorCode)) SimpleResource.failure<Any>(UnAuthorized)
                 else {
                     val errorMessage = "Error code ${result.status?.errors}"
-                    SimpleResource.failure(errorCode, errorMessage)
+                    SimpleResource.failure<Any>(errorCode, errorMessage)
                 }
             }
         } catch (ex: Throwable) {
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure(500, "")
-                else -> SimpleResource.failure(-1, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure<Any>(500, "")
+                else -> SimpleResource.failure<Any>(-1, "")
             }
         }
     }
@@ -395,7 +395,7 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
     override fun listPostPaging(
         lang: String,
         accessToken: String,
-        category: String?
+        category: String
     ): Flow<PagingData<AffProductDetail>> {
         // The page size 10 in PagingConfig and the 10 passed to the data source must stay equal.
         // Otherwise the pager's expected page size and the size the source requests would
@@ -411,7 +411,7 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
     override fun listPostActiveLinkPaging(
         lang: String,
         accessToken: String,
-        category: String?
+        category: String
     ): Flow<PagingData<AffProductInfo>> {
         // The page size is the same as in listPostPaging, and the same rule about keeping the two
         // tens in step applies here.

@@ -22,7 +22,7 @@ class HandnoteRepositoryImpl(private val mongoRestApi: HandnoteMongoRestApi) :
 
             // isNullOrEmpty is checked first, so getFirst!! only runs when elements holds at least
             // one item.
-            if (mongo.isSuccess && !mongo.elements.isNullOrEmpty()) {
+            if (mongo.isSuccess() && !mongo.elements.isNullOrEmpty()) {
                 SimpleResource.success(mongo.getFirst!!)
             } else {
                 // Checking unauthorization
@@ -62,7 +62,7 @@ class HandnoteRepositoryImpl(private val mongoRestApi: HandnoteMongoRestApi) :
 
             val status = mongo.status
 
-            if (mongo.isSuccess && !mongo.elements.isNullOrEmpty()) {
+            if (mongo.isSuccess() && !mongo.elements.isNullOrEmpty()) {
                 SimpleResource.success(mongo.getFirst!!)
             } else {
                 // Checking unauthorization
@@ -96,7 +96,7 @@ class HandnoteRepositoryImpl(private val mongoRestApi: HandnoteMongoRestApi) :
 
             val status = mongo.status
 
-            if (mongo.isSuccess && !mongo.elements.isNullOrEmpty()) {
+            if (mongo.isSuccess() && !mongo.elements.isNullOrEmpty()) {
                 SimpleResource.success(mongo.getFirst!!)
             } else {
                 // Checking unauthorization

@@ -78,7 +78,7 @@ class HotelV2RepositoryImp(var mongoApi: HotelV2MongoApi) : HotelV2Repository {
             val response = mongoApi.searchCityV1New(body, accessToken)
             val status = response.status
             val entity = response.elements
-            if (response.isSuccess && entity != null && entity.isNotEmpty()) {
+            if (response.isSuccess() && entity != null && entity.isNotEmpty()) {
                 SimpleResource.success(response.elements)
             } else {
                 // When status is missing, 0 is used as the code. The message then reads "Error
@@ -113,7 +113,7 @@ class HotelV2RepositoryImp(var mongoApi: HotelV2MongoApi) : HotelV2Repository {
             val response = mongoApi.searchCityV2New(body, accessToken)
             val status = response.status
             val entity = response.elements
-            if (response.isSuccess && entity != null && entity.isNotEmpty()) {
+            if (response.isSuccess() && entity != null && entity.isNotEmpty()) {
                 SimpleResource.success(response.elements)
             } else {
                 val code = status?.code ?: 0
@@ -189,7 +189,7 @@ class HotelV2RepositoryImp(var mongoApi: HotelV2MongoApi) : HotelV2Repository {
             val response = mongoApi.createOrder(body, accessToken)
             val status = response.status
             val entity = response.elements
-            if (response.isSuccess && entity != null && entity.isNotEmpty()) {
+            if (response.isSuccess() && entity != null && entity.isNotEmpty()) {
                 SimpleResource.success(response.getFirst)
             } else {
                 val code = status?.code ?: 0
@@ -215,7 +215,7 @@ class HotelV2RepositoryImp(var mongoApi: HotelV2MongoApi) : HotelV2Repository {
             val response = mongoApi.getAllAmenity(body, accessToken)
             val status = response.status
             val entity = response.elements
-            if (response.isSuccess && entity != null && entity.isNotEmpty()) {
+            if (response.isSuccess() && entity != null && entity.isNotEmpty()) {
                 SimpleResource.success(response.getFirst)
             } else {
                 val code = status?.code ?: 0
@@ -242,7 +242,7 @@ class HotelV2RepositoryImp(var mongoApi: HotelV2MongoApi) : HotelV2Repository {
             val response = mongoApi.getRecommendHotel(pageIndex, pageSize, accessToken, uClientId, channel)
             val status = response.status
             val entity = response.elements
-            if (response.isSuccess && entity != null && entity.isNotEmpty()) {
+            if (response.isSuccess() && entity != null && entity.isNotEmpty()) {
                 SimpleResource.success(response.elements)
             } else {
                 val code = status?.code ?: 0
@@ -269,7 +269,7 @@ class HotelV2RepositoryImp(var mongoApi: HotelV2MongoApi) : HotelV2Repository {
             val response = mongoApi.getReservationInfo(orderNo, accessToken)
             val status = response.status
             val entity = response.elements
-            if (response.isSuccess && entity != null && entity.isNotEmpty()) {
+            if (response.isSuccess() && entity != null && entity.isNotEmpty()) {
                 SimpleResource.success(response.getFirst)
             } else {
                 val code = status?.code ?: 0
@@ -295,7 +295,7 @@ class HotelV2RepositoryImp(var mongoApi: HotelV2MongoApi) : HotelV2Repository {
             val response = mongoApi.searchExtHotel(body, accessToken)
             val status = response.status
             val entity = response.elements
-            if (response.isSuccess && entity != null && entity.isNotEmpty()) {
+            if (response.isSuccess() && entity != null && entity.isNotEmpty()) {
                 SimpleResource.success(response.getFirst)
             } else {
                 val code = status?.code ?: 0
@@ -322,7 +322,7 @@ class HotelV2RepositoryImp(var mongoApi: HotelV2MongoApi) : HotelV2Repository {
             val response = mongoApi.searchHotelV2(body, accessToken, uClientId)
             val status = response.status
             val entity = response.elements
-            if (response.isSuccess && entity != null && entity.isNotEmpty()) {
+            if (response.isSuccess() && entity != null && entity.isNotEmpty()) {
                 SimpleResource.success(response.getFirst!!)
             } else {
                 val code = status?.code ?: 0

@@ -46,9 +46,9 @@ class NotificationDataSources(
         callback: LoadInitialCallback<String, SubHitLike>,
     ) {
         val request = restApi.notifications(
-            userId = userId,
-            token = token,
-            limit = pageSize
+            clientId = userId,
+            accessToken = token,
+            offset = pageSize
         )
         networkState.postValue(NetworkState.LOADING)
         initialLoad.postValue(NetworkState.LOADING)
@@ -57,7 +57,7 @@ class NotificationDataSources(
             // A null body or null hits yields no onResult call, yet the state is still set to
             // LOADED below.
             request.execute().body()?.also {
-                it.getHits()?.also { hit ->
+                it.hits?.also { hit ->
                     callback.onResult(
                         hit.hits ?: emptyList(),
                         null,
@@ -87,10 +87,10 @@ class NotificationDataSources(
     override fun loadAfter(params: LoadParams<String>, callback: LoadCallback<String, SubHitLike>) {
         networkState.postValue(NetworkState.LOADING)
         restApi.notificationAfters(
-            userId = userId,
-            token = token,
-            limit = pageSize,
-            searchAfter = params.key
+            clientId = userId,
+            accessToken = token,
+            offset = pageSize,
+            afterToken = params.key
         ).enqueue(object : Callback<NotificationResponseEs?> {
             override fun onResponse(
                 call: Call<NotificationResponseEs?>,
@@ -100,7 +100,7 @@ class NotificationDataSources(
                 // a retry closure.
                 retry = if (response.isSuccessful) {
                     networkState.postValue(NetworkState.LOADED)
-                    response.body()?.getHits()?.also { hit ->
+                    response.body()?.hits?.also { hit ->
                         callback.onResult(
                             hit.hits ?: emptyList(),
                             hit.makePageNextKey()
@@ -110,7 +110,7 @@ class NotificationDataSources(
                 } else {
                     // setValue needs the main thread; this relies on Retrofit delivering callbacks
                     // there, unlike the postValue calls elsewhere.
-                    networkState.setValue(NetworkState.error("error code: ${response.code()}"))
+                    networkState.setValue(NetworkState.error("error code: ${response.code()}"));
                     {
                         loadAfter(params, callback)
                     }

@@ -32,27 +32,27 @@ interface NotificationRepository {
      * Suspend version of the seen-count call; the result is wrapped in Legacy rather than
      * delivered through LiveData.
      */
-    suspend fun callSeenCountSuspend(userId: String): Legacy<NotificationSeen>
+    suspend fun callSeenCountSuspend(userId: String?): Legacy<NotificationSeen>
 
-    fun getSeenCountAll(userId: String): LiveData<Resource<NotificationSeen>>
+    fun getSeenCountAll(userId: String?): LiveData<Resource<NotificationSeen>>
 
     /**
      * Returns a Call that has not yet run, so the caller chooses between execute and enqueue.
      */
     fun updateNfcAction(
-        userId: String,
-        body: NfcInviteActionBody,
+        userId: String?,
+        body: NfcInviteActionBody?,
         token: String?,
     ): Call<MongoResponseEntity<Any>>
 
     fun updateNfcActionV1(
-        userId: String,
-        body: NfcInviteActionBody,
+        userId: String?,
+        body: NfcInviteActionBody?,
     ): LiveData<Resource<MongoResponseEntity<Any>>>
 
     fun updateNfcInviteBusinessV1(
-        userId: String,
-        body: NfcDeclineInviteBusinessBody,
+        userId: String?,
+        body: NfcDeclineInviteBusinessBody?,
         token: String?,
     ): LiveData<Resource<MongoResponseEntity<Any>>>
 
@@ -60,8 +60,8 @@ interface NotificationRepository {
      * Although it suspends, this still returns a Call that the caller must run.
      */
     suspend fun updateNfcInviteBusiness(
-        userId: String,
-        body: NfcDeclineInviteBusinessBody,
+        userId: String?,
+        body: NfcDeclineInviteBusinessBody?,
         token: String?,
     ): Call<MongoResponseEntity<Any>>
 
@@ -71,45 +71,45 @@ interface NotificationRepository {
     fun notifications(userId: String?, token: String?): Listing<SubHitLike>
 
     suspend fun callUpdateTokenSuspend(
-        userId: String,
-        body: NotificationTokenEntity,
+        userId: String?,
+        body: NotificationTokenEntity?,
         token: String?,
     ): UpdateTokenFireBaseResponse
 
     fun liveNotificationSeenAll(
-        userId: String,
-        tokenId: String,
+        userId: String?,
+        tokenId: String?,
     ): LiveData<Resource<StatusMongoEntity>>
 
     fun liveNotificationClicked(
-        userId: String,
-        notificationId: String,
+        userId: String?,
+        notificationId: String?,
     ): LiveData<Resource<StatusMongoEntity>>
 
     /**
      * Returns the raw Response, so the caller checks the status itself.
      */
-    suspend fun clickNotifyItem(userId: String, notificationId: String): Response<*>
+    suspend fun clickNotifyItem(userId: String?, notificationId: String?): Response<*>
 
     suspend fun removeFriendRequest(
-        userId: String,
-        body: FriendHandlerBodyEntity,
+        userId: String?,
+        body: FriendHandlerBodyEntity?,
     ): ApiResponse<FriendHandlerResponseEntity>
 
     suspend fun confirmFriendRequest(
-        userId: String,
-        body: FriendHandlerBodyEntity,
+        userId: String?,
+        body: FriendHandlerBodyEntity?,
     ): ApiResponse<FriendHandlerResponseEntity>
 
     suspend fun sendFriendSuggest(
-        userId: String,
-        body: FriendHandlerBodyEntity,
+        userId: String?,
+        body: FriendHandlerBodyEntity?,
     ): ApiResponse<FriendHandlerResponseEntity>
 
-    suspend fun notiHaloSystem(userId: String, token: String): SimpleResource<NotifyHaloSystem>
+    suspend fun notiHaloSystem(userId: String?, token: String?): SimpleResource<NotifyHaloSystem>
 
     /**
      * Flow of paged NotifyModel items; a separate path from the Listing-based notifications().
      */
-    suspend fun notifys(userId: String, token: String): Flow<PagingData<NotifyModel>>
+    suspend fun notifys(userId: String?, token: String?): Flow<PagingData<NotifyModel>>
 }

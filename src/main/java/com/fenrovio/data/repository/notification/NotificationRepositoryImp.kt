@@ -68,13 +68,13 @@ class NotificationRepositoryImp(
         // first page rather than re-sending only the failed request. Both do nothing while no
         // source has been created yet.
         return Listing(
-                pagedList = livePagedList,
-                networkState = networkState,
-                initialLoad = initialLoad,
-                refresh = {
+                livePagedList,
+                networkState,
+                initialLoad,
+                {
                     sourceFactory.sourceLiveData.value?.invalidate()
                 },
-                retry = {
+                {
                     sourceFactory.sourceLiveData.value?.invalidate()
                 }
         )
@@ -141,7 +141,7 @@ class NotificationRepositoryImp(
             val status = response.status
             // Success needs both a status and isSuccess, and then yields only the first item of
             // the response.
-            if (status != null && response.isSuccess) {
+            if (status != null && response.isSuccess()) {
                 SimpleResource.success(response.getFirst)
             } else {
                 val unAuthorized = UnAuthorized

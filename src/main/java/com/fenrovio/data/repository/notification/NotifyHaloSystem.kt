@@ -2,6 +2,7 @@ package com.fenrovio.data.repository.notification
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.google.gson.annotations.SerializedName
 
@@ -34,7 +35,7 @@ data class NotifyHaloSystem(
             // list stay distinct.
             val size = parcel.readInt()
             ArrayList<Media>(size).apply {
-                repeat(size) { add(Media.CREATOR.createFromParcel(parcel) as Media) }
+                repeat(size) { add(parcelableCreator<Media>().createFromParcel(parcel)) }
             }
         } else {
             // A zero flag restores null even though the property default is an empty list.

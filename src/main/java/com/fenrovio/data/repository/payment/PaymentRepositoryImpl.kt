@@ -91,7 +91,7 @@ class PaymentRepositoryImpl(
      */
     override fun getGateWayV2(accessToken: String?): Flow<SimpleResource<GateWayResponseEntity.GateWay>> = flow{
         val mongo = restApiV2.gateWayV2(accessToken)
-        if (mongo.isSuccess) {
+        if (mongo.isSuccess()) {
             // On success the first element is taken with a non-null assertion, so a success
             // response with no first element throws here.
             val data = mongo.getFirst!!
@@ -134,7 +134,7 @@ class PaymentRepositoryImpl(
             val data = initialize.elements
             // Success needs all three: the success flag, a non-null list and at least one element.
             // Only the first map is returned and any further elements are dropped.
-            if (initialize.isSuccess && data != null && data.isNotEmpty()) {
+            if (initialize.isSuccess() && data != null && data.isNotEmpty()) {
                 SimpleResource.success(data.first())
             }else if (UnAuthorized.check(status?.code ?: 0)) {
                 SimpleResource.failure(UnAuthorized)

@@ -110,10 +110,10 @@ class ReviewRepositoryImpl(
         }
 
         return Listing(
-            pagedList = pagedList,
-            networkState = loadingState,
-            loadingFirstTime = refresh,
-            refresh = object : com.fenrovio.data.common.paging.Listing.Refresh {
+            pagedList,
+            loadingState,
+            refresh,
+            object : com.fenrovio.data.common.paging.Listing.Refresh {
                 override fun refresh() {
                     // Null until the factory has created its first source; refresh and retry are
                     // then no-ops.
@@ -123,7 +123,7 @@ class ReviewRepositoryImpl(
                     singleDataSource?.invalidate()
                 }
             },
-            retry = object : com.fenrovio.data.common.paging.Listing.Retry {
+            object : com.fenrovio.data.common.paging.Listing.Retry {
                 override fun retry() {
                     val singleDataSource = dataSourceFactory.sourceLiveData.value
                     singleDataSource?.retryAllFailed()
@@ -199,16 +199,16 @@ class ReviewRepositoryImpl(
         }
 
         return Listing(
-            pagedList = pagedList,
-            networkState = loadingState,
-            loadingFirstTime = refresh,
-            refresh = object : com.fenrovio.data.common.paging.Listing.Refresh {
+            pagedList,
+            loadingState,
+            refresh,
+            object : com.fenrovio.data.common.paging.Listing.Refresh {
                 override fun refresh() {
                     val singleDataSource = dataSourceFactory.sourceLiveData.value
                     singleDataSource?.invalidate()
                 }
             },
-            retry = object : com.fenrovio.data.common.paging.Listing.Retry {
+            object : com.fenrovio.data.common.paging.Listing.Retry {
                 override fun retry() {
                     val singleDataSource = dataSourceFactory.sourceLiveData.value
                     singleDataSource?.retryAllFailed()

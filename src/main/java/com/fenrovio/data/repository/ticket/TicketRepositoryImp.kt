@@ -100,7 +100,7 @@ class TicketRepositoryImp constructor(
             // Unlike the Response-based methods, this API returns the parsed body directly. The
             // HTTP code is not visible here, and success depends only on the body's status and
             // flag.
-            if (status != null && result.isSuccess == true) {
+            if (status != null && result.isSuccess() == true) {
                 // The non-null assertion means a success reply with no elements throws inside the
                 // try. The Throwable branch then turns it into a failure with code -1.
                 SimpleResource.success(result.elements!!)
@@ -143,7 +143,7 @@ class TicketRepositoryImp constructor(
             val status = result.status
             // Same rules as interAirportAndCityResponse: a null status or a flag that is not true
             // is a failure, and null elements on success end in the -1 branch.
-            if (status != null && result.isSuccess == true) {
+            if (status != null && result.isSuccess() == true) {
                 SimpleResource.success(result.elements!!)
             } else {
                 if (UnAuthorized.check(status?.code ?: -1)) {

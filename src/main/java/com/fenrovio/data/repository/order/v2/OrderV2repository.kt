@@ -68,7 +68,7 @@ interface OrderV2repository {
     suspend fun cartTourInfoV2(
         body: CurrencyBody,
         token: String
-    ): SimpleResource<List<CartTourInfo>?>
+    ): SimpleResource<List<CartTourInfo>>
 
 
 }

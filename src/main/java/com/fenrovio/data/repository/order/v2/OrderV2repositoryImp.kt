@@ -38,7 +38,7 @@ class OrderV2repositoryImp(
     }
 
 
-    override suspend fun initItemCarts(cartBody: CartBodyV2?, lang: String?, auth: String?): SimpleResource<List<ItemCart>>
+    override suspend fun initItemCarts(cartBody: CartBodyV2, lang: String, auth: String): SimpleResource<List<ItemCart>>
 
             = try {
         val apiResult = mongoRestApi.itemCart(cartBody, lang, auth)
@@ -66,7 +66,7 @@ class OrderV2repositoryImp(
     }
 
 
-    override suspend fun cartTour(cartBody: CartBodyV2?, lang: String?, auth: String?): SimpleResource<List<ItemCartTour>>
+    override suspend fun cartTour(cartBody: CartBodyV2, lang: String, auth: String): SimpleResource<List<ItemCartTour>>
             = try {
         val apiResult = mongoRestApi.itemCartTour(cartBody, lang, auth)
         val response = apiResult
@@ -87,7 +87,7 @@ class OrderV2repositoryImp(
     }
 
 
-    override suspend fun cartTourInfoV2(currencyBody: CurrencyBody?, auth: String?): SimpleResource<List<CartTourInfo>>
+    override suspend fun cartTourInfoV2(currencyBody: CurrencyBody, auth: String): SimpleResource<List<CartTourInfo>>
             = try {
         val apiResult = mongoRestApi.itemCartTourV2(currencyBody, auth)
         val response = apiResult
@@ -112,7 +112,7 @@ class OrderV2repositoryImp(
     /**
      * The result holds a single TotalPriceCart taken from the response, not a list.
      */
-    override suspend fun getTotalPriceCart(lang: String?, auth: String?): SimpleResource<TotalPriceCart>
+    override suspend fun getTotalPriceCart(lang: String, auth: String): SimpleResource<TotalPriceCart>
             = try {
         val apiResult = mongoRestApi.getTotalPriceCart(lang, auth)
         val response = apiResult
@@ -132,7 +132,7 @@ class OrderV2repositoryImp(
         }
     }
 
-    override suspend fun cartTicket(typeHotel: String?, lang: String?, auth: String?): SimpleResource<List<ItemCartTicket>>
+    override suspend fun cartTicket(typeHotel: String, lang: String, auth: String): SimpleResource<List<ItemCartTicket>>
 
             = try {
         val apiResult = mongoRestApi.itemCartTicket(typeHotel, lang, auth)
@@ -152,7 +152,7 @@ class OrderV2repositoryImp(
     }
 
 
-    override suspend fun cartFlightInter(lang: String?, auth: String?): SimpleResource<List<ItemCartFlightInter>>
+    override suspend fun cartFlightInter(lang: String, auth: String): SimpleResource<List<ItemCartFlightInter>>
             = try {
         val apiResult = mongoRestApi.itemCartFlightInter(lang, auth)
         val response = apiResult
@@ -171,7 +171,7 @@ class OrderV2repositoryImp(
     }
 
 
-    override suspend fun checkYourOrderFlight(lang: String?, auth: String?): SimpleResource<YourOrderFlight>
+    override suspend fun checkYourOrderFlight(lang: String, auth: String): SimpleResource<YourOrderFlight>
             = try {
         val apiResult = mongoRestApi.checkYourOrderFlight(lang, auth)
         val response = apiResult
@@ -190,7 +190,7 @@ class OrderV2repositoryImp(
         }
     }
 
-    override suspend fun deleteFlightInterItemCart(lang: String?, string: BodyRemoveFlightInterItemCart?): SimpleResource<BodyRemoveFlightInterItemCart>
+    override suspend fun deleteFlightInterItemCart(lang: String, string: BodyRemoveFlightInterItemCart): SimpleResource<BodyRemoveFlightInterItemCart>
             = try {
         // The second argument is sent as the request body for the removal.
         val apiResult = mongoRestApi.deleteItemCartFlightInter(lang, string)
@@ -210,7 +210,7 @@ class OrderV2repositoryImp(
         }
     }
 
-    override suspend fun orderRemoveItemV2(removeItemBody: RemoveItemBody?, token: String?): SimpleResource<O200V2>
+    override suspend fun orderRemoveItemV2(removeItemBody: RemoveItemBody, token: String): SimpleResource<O200V2>
 
             = try {
         val apiResult = mongoRestApi.removeItemCart(removeItemBody, token)
