@@ -23,40 +23,40 @@ interface CommunityEventV1Repository {
      */
     suspend fun socSiteEventRemove(
         event: CommunityDeleteEvent,
-        communityId: String,
-    ): CommunityDeleteEventResponse
+        token: String,
+    ): CommunityDeleteEventResponse?
 
     suspend fun socSiteEventCreate(
-        event: Event,
-        communityId: String,
-    ): CommunityEventResponse
+        body: Event,
+        token: String,
+    ): CommunityEventResponse?
 
     /**
      * Requests that a member be invited to an event.
      */
     suspend fun socSiteEventMemberInviteRequest(
         event: CommunityJoinEvent,
-        communityId: String,
-    ): CommunityJoinEventResponse
+        token: String,
+    ): CommunityJoinEventResponse?
 
     /**
      * Sends a member's answer to an event invitation.
      */
     suspend fun socSiteEventMemberJoinResponse(
         event: CommunityRepInvitedEvent,
-        communityId: String,
-    ): CommunityRepInvitedEventResponse
+        token: String,
+    ): CommunityRepInvitedEventResponse?
 
     /**
      * Removes a member from an event.
      */
     suspend fun socSiteEventMemberRemove(
         event: CommunityRemoveMemberEvent,
-        communityId: String,
-    ): CommunityRemoveMemberEventResponse
+        token: String,
+    ): CommunityRemoveMemberEventResponse?
 
     suspend fun socSiteEventEnd(
         event: CommunityEndEvent,
-        communityId: String,
-    ): CommunityEndEventResponse
+        token: String,
+    ): CommunityEndEventResponse?
 }

@@ -29,12 +29,12 @@ class CommunityEventsEsPagingSource(
         val key = params.key
         return try {
             val esResponse = api.events(
-                query = query,
-                status = status,
-                sort = sort,
-                userId = userId,
-                size = 3,
-                searchAfter = key
+                q = query,
+                s = status,
+                o = sort,
+                u = userId,
+                l = 3,
+                a = key
             )
             // Hits without a source are dropped, so a page may hold fewer than three events.
             val eventSources = esResponse?.hits?.hits?.mapNotNull { it.source } ?: arrayListOf()

@@ -71,19 +71,19 @@ interface CommunityRepository {
      * filters fixed.
      */
     suspend fun getEventsEs(
-        communityId : String,
-        userId : String,
-        query : String,
-        status : String
+        query : String?,
+        status : String?,
+        sort : String?,
+        userId : String?
     ) : Flow<PagingData<EventSource>>
 
     /**
      * Single-shot lookup of one event rather than a paged stream.
      */
     suspend fun getEventDetailFromEs(
-        userId : String,
-        eventId : String
-    ) : EventEsResponse
+        eventId : String,
+        userId : String
+    ) : EventEsResponse?
 
     suspend fun invite(
         communityId : String,
@@ -97,9 +97,9 @@ interface CommunityRepository {
      * an eventId.
      */
     suspend fun inviteEvent(
-        communityId : String,
-        userId : String,
-        query: String,
+        eventId : String?,
+        userId : String?,
+        query: String?,
         invited : Boolean
     ) : Flow<PagingData<Invite>>
 
@@ -107,13 +107,13 @@ interface CommunityRepository {
      * scId stands in the position of the query argument of the member paging source.
      */
     suspend fun membs(
-        communityId : String,
-        userId: String,
-        scId : String,
-        memberRole : String,
+        communityId : String?,
+        userId: String?,
+        query : String?,
+        memberRole : String?,
         status : Int,
-        filter: String,
-        type : String
+        filter: String?,
+        type : String?
     ) : Flow<PagingData<Member>>
 
     suspend fun scats(

@@ -96,13 +96,13 @@ class CommunityRepositoryImpl(
   }
 
   override suspend fun membs(
-    communityId: String,
-    userId: String,
-    sessionId: String,
+    communityId: String?,
+    userId: String?,
+    sessionId: String?,
     type: String?,
     filter: Int,
-    role: String,
-    key: String
+    role: String?,
+    key: String?
   ): Flow<PagingData<Member>> {
     // type is nullable while role and key are not; all of them reach the paging source as given.
     return Pager(PagingConfig(pageSize = 10)) {
@@ -127,7 +127,7 @@ class CommunityRepositoryImpl(
    * lists.
    */
   override suspend fun getEventsEs(
-    communityId: String, sort: String, sessionId: String?, keyword: String?
+    communityId: String?, sort: String?, sessionId: String?, keyword: String?
   ): Flow<PagingData<EventSource>> = Pager(
     PagingConfig(pageSize = 3)
   ) {
@@ -269,8 +269,8 @@ class CommunityRepositoryImpl(
    * key is nullable here, unlike the keyword in attes, and is passed to the paging source as is.
    */
   override suspend fun inviteEvent(
-    eventId: String,
-    userId: String,
+    eventId: String?,
+    userId: String?,
     key: String?,
     invited: Boolean
   ): Flow<PagingData<Invite>> {

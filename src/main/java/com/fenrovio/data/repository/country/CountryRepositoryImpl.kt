@@ -21,7 +21,7 @@ class CountryRepositoryImpl(
 ) : CountryRepository {
 
     override fun countriesFromEs(): LiveData<Resource<List<CountryEntity>>> {
-        return object : NetworkBoundResource<CountriesEntity, List<CountryEntity>>(appExecutors) {
+        return object : NetworkBoundResource<List<CountryEntity>, CountriesEntity>(appExecutors) {
             override fun saveCallResult(item: CountriesEntity) {
                 // Clears the table before inserting, so the cache holds only the latest response
                 // and never mixes in stale rows.

@@ -346,14 +346,14 @@ class HotelV2RepositoryImp(var mongoApi: HotelV2MongoApi) : HotelV2Repository {
      * non-null body becomes success even if the code would signal failure. Otherwise the response
      * code is passed on with its error message, or an empty string if there is none.
      */
-    override fun getListAreas(accessToken: String, uClientId: String, c: String): LiveData<Resource<AreasPageEntity?>> {
-        val result: MediatorLiveData<Resource<AreasPageEntity?>> = MediatorLiveData()
+    override fun getListAreas(accessToken: String, uClientId: String, c: String): LiveData<Resource<AreasPageEntity>> {
+        val result: MediatorLiveData<Resource<AreasPageEntity>> = MediatorLiveData()
         // This is set before addSource, so it is emitted even when the source never delivers a
         // value.
         result.value = Resource.loading(null)
         // The source is added once per call, so each call to this method starts a new API
         // LiveData.
-        result.addSource(mongoApi.getListAreas(accessToken, uClientId, c), Observer { response: ApiResponse<AreasPageEntity?>? ->
+        result.addSource(mongoApi.getListAreas(accessToken, uClientId, c), Observer { response: ApiResponse<AreasPageEntity>? ->
             if (response == null) {
                 result.value = Resource.error(1, "Error response null", null)
             } else if (response.body != null) {

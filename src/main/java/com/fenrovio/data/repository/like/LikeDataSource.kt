@@ -16,8 +16,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class LikeDataSource(
-        private val userId: String?,
-        private val keyword: String?,
+        private val userId: String,
+        private val keyword: String,
         private val pageNumber: Int,
         private val pageSize: Int,
         private val restApi: LikeEsRestApi,

@@ -9,8 +9,8 @@ import com.fenrovio.data.entities.es.like.LikesEntity
 import java.util.concurrent.Executor
 
 class LikeDataSourceFactory(
-        private val userId: String?,
-        private val keyword: String?,
+        private val userId: String,
+        private val keyword: String,
         private val pageNumber: Int,
         private val pageSize: Int,
         private val restApi: LikeEsRestApi,

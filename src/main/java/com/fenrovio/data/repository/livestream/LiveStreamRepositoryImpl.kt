@@ -36,10 +36,10 @@ class LiveStreamRepositoryImpl(val liveStreamMongoRestApi: LiveStreamMongoRestAp
                     // A successful HTTP reply can still fail at the service level: with no first
                     // element, the error code and messages come from the body's status.
                     if (response.isSuccessful && response.body != null) {
-                        if (response.body.firstElement != null)
-                            data.value = Resource.success(response.body.firstElement)
+                        if (response.body!!.firstElement != null)
+                            data.value = Resource.success(response.body!!.firstElement)
                         else
-                            data.value = Resource.error(response.body.status.code, response.body.status.errors ?: "", null)
+                            data.value = Resource.error(response.body!!.status.code, response.body!!.status.errors ?: "", null)
                     } else
                         data.value = Resource.error(response.code, response.errorMessage ?: "", null)
 

@@ -23,11 +23,11 @@ import retrofit2.Call
 interface PageRepository {
     fun getPagesFromEs(requestorId: String, token: String): LiveData<Resource<LikePageEntity>>
 
-    fun getAreas(lang: String, origin: String, language: String): LiveData<Resource<AreasPageEntity>>
+    fun getAreas(lang: String?, level: String?, keyword: String?): LiveData<Resource<AreasPageEntity>>
 
-    fun getAreasCode(lang: String, origin: String, language: String, code: String): LiveData<Resource<AreasCodeEntity>>
+    fun getAreasCode(lang: String?, level: String?, mallId: String?, searchName: String?): LiveData<Resource<AreasCodeEntity>>
 
-    fun getSCatInfo(lang: String, origin: String, category: String): LiveData<Resource<PageScatEntity>>
+    fun getSCatInfo(pageId: String, userClient: String?, accessToken: String): LiveData<Resource<PageScatEntity>>
 
     fun categories(
         accept: String,
@@ -76,7 +76,7 @@ interface PageRepository {
      * it.
      */
     fun acceptInviteBusiness(
-        bodyAccept: InviteBusinessPasswordBody,
+        bodyAccept: InviteBusinessPasswordBody?,
         accept: String
     ): Call<MongoResponseEntity<Any>>
 
@@ -84,7 +84,7 @@ interface PageRepository {
      * Suspending counterpart of acceptInviteBusiness, wrapped in Legacy instead of a raw Call.
      */
     suspend fun acceptInviteBusinessSuspend(
-        bodyAccept: InviteBusinessPasswordBody,
+        bodyAccept: InviteBusinessPasswordBody?,
         accept: String
     ): Legacy<MongoResponseEntity<Any>>
 
@@ -92,7 +92,7 @@ interface PageRepository {
      * Suspending counterpart of getSCatInfo; the payload is nullable, so a successful result may
      * still carry no entity.
      */
-    suspend fun getSCatInfoSuspend(language: String, origin: String, id: String): SimpleResource<PageScatEntity?>
+    suspend fun getSCatInfoSuspend(pageScatId: String, useId: String, token: String): SimpleResource<PageScatEntity?>
 
 
 }

@@ -66,7 +66,7 @@ class PageRepositoryImpl(
 
                 // Only the body's source is exposed, not the whole like handler response.
                 if (response.body != null) {
-                    result.value = Resource.success(response.body.source)
+                    result.value = Resource.success(response.body?.source)
                 } else {
                     // A missing body counts as failure; a null error message becomes an empty
                     // string.
@@ -103,7 +103,7 @@ class PageRepositoryImpl(
         return result
     }
 
-    override suspend fun getSCatInfoSuspend(pageId: String, uClientId: String, accessToken: String): SimpleResource<PageScatEntity> {
+    override suspend fun getSCatInfoSuspend(pageId: String, uClientId: String, accessToken: String): SimpleResource<PageScatEntity?> {
         return try {
             // Abandons the request after 8000 ms; the resulting timeout exception lands in the
             // catch below and maps to code -1.
@@ -137,7 +137,7 @@ class PageRepositoryImpl(
         result.value = Resource.loading(null)
         // Null arguments are sent as empty strings, so the endpoint always receives all three
         // parameters.
-        result.addSource(esRestApi.areas(lang ?: "", level ?: "", keyword ?: "")) { response: ApiResponse<AreasPageEntity?>? ->
+        result.addSource(esRestApi.areas(lang ?: "", level ?: "", keyword ?: "")) { response: ApiResponse<AreasPageEntity>? ->
             if (response == null) {
                 result.setValue(Resource.error(1, "Error response null", null))
                 return@addSource
@@ -174,7 +174,7 @@ class PageRepositoryImpl(
     ): LiveData<Resource<CategoriesResponseV2>> {
         val result: MediatorLiveData<Resource<CategoriesResponseV2>> = MediatorLiveData<Resource<CategoriesResponseV2>>()
         result.value = Resource.loading(null)
-        result.addSource(mongoRestApi.category(lang, accessToken, uClientId)) { response: ApiResponse<CategoriesResponseV2?>? ->
+        result.addSource(mongoRestApi.category(lang, accessToken, uClientId)) { response: ApiResponse<CategoriesResponseV2>? ->
             if (response == null) {
                 // Unlike the other lookups, errors here carry a CategoriesResponseV2 error payload
                 // with the same code, so observers can read it from the data field.
@@ -197,14 +197,14 @@ class PageRepositoryImpl(
     }
 
     override fun acceptInviteBusiness(body: InviteBusinessPasswordBody?, accessToken: String
-    ): Call<MongoResponseEntity<Any?>> {
+    ): Call<MongoResponseEntity<Any>> {
         // Returns the unexecuted Retrofit call; the caller decides when to execute or enqueue it,
         // and each call can run only once.
         return mongoRestApi.callAcceptInviteBusiness(body, accessToken)
     }
 
-    override suspend fun acceptInviteBusinessSuspend(body: InviteBusinessPasswordBody?, accessToken: String?
-    ): Legacy<MongoResponseEntity<Any?>> {
+    override suspend fun acceptInviteBusinessSuspend(body: InviteBusinessPasswordBody?, accessToken: String
+    ): Legacy<MongoResponseEntity<Any>> {
         // Wraps the same call endpoint; execution and error mapping are left to Legacy.response.
         return Legacy.response(mongoRestApi.callAcceptInviteBusiness(body, accessToken))
     }

@@ -21,31 +21,31 @@ import com.fenrovio.data.entities.mongo.payment.payment.PaymentTourV1Response
 import kotlinx.coroutines.flow.Flow
 
 interface PaymentRepository {
-    fun publicKey(xAppId: String, xAppToken: String, xAppVersion: String): LiveData<Resource<KeyEncryptResponseEntity>>
+    fun publicKey(xAppId: String?, xAppToken: String?, xAppVersion: String?): LiveData<Resource<KeyEncryptResponseEntity>>
 
-    fun keyEncrypt(data: String, token: String): LiveData<Resource<KeyEncryptResponseEntity>>
+    fun keyEncrypt(data: String?, token: String?): LiveData<Resource<KeyEncryptResponseEntity>>
 
-    fun hookTour(hook: Hook): LiveData<Resource<HookTourResponse>>
+    fun hookTour(hook: Hook?): LiveData<Resource<HookTourResponse>>
 
-    fun hookTicket(hook: Hook): LiveData<Resource<HookTicketResponse>>
+    fun hookTicket(hook: Hook?): LiveData<Resource<HookTicketResponse>>
 
-    fun hookHotel(hook: Hook): LiveData<Resource<HookHotelResponse>>
+    fun hookHotel(hook: Hook?): LiveData<Resource<HookHotelResponse>>
 
     fun hookV3(hook: Hook, utoken: String): LiveData<Resource<HookResponseEntity>>
 
-    fun paymentV2(body: PaymentBody, authorization: String): LiveData<Resource<PaymentResponseEntity>>
+    fun paymentV2(body: PaymentBody?, authorization: String?): LiveData<Resource<PaymentResponseEntity>>
 
-    fun paymentFlightV2(body: PaymentBody, authorization: String): LiveData<Resource<PaymentResponseEntity>>
+    fun paymentFlightV2(body: PaymentBody?, authorization: String?): LiveData<Resource<PaymentResponseEntity>>
 
-    fun paymentInstallmentTourHandnote(body: PaymentBody, authorization: String): LiveData<Resource<PaymentResponseEntity>>
+    fun paymentInstallmentTourHandnote(body: PaymentBody?, authorization: String?): LiveData<Resource<PaymentResponseEntity>>
 
-    fun paymentHotel(body: PaymentBodyV3, xAppToken: String): LiveData<Resource<PaymentResponseEntity>>
+    fun paymentHotel(body: PaymentBodyV3?, xAppToken: String?): LiveData<Resource<PaymentResponseEntity>>
 
-    fun paymentHotelStripe(body: PaymentBodyV3, xAppToken: String): LiveData<Resource<PaymentHotelResponse>>
+    fun paymentHotelStripe(body: PaymentBodyV3?, xAppToken: String?): LiveData<Resource<PaymentHotelResponse>>
 
-    fun paymentTour(body: PaymentBodyV3, authorization: String, skipNotify: Boolean): LiveData<Resource<PaymentResponseEntity>>
+    fun paymentTour(body: PaymentBodyV3?, authorization: String?, skipNotify: Boolean): LiveData<Resource<PaymentResponseEntity>>
 
-    fun paymentTourStripe(body: PaymentBodyV3, authorization: String, skipNotify: Boolean): LiveData<Resource<PaymentTourV1Response>>
+    fun paymentTourStripe(body: PaymentBodyV3?, authorization: String?, skipNotify: Boolean): LiveData<Resource<PaymentTourV1Response>>
 
     suspend fun paymentTicketV2(body: PaymentTicketBody, authorization: String): SimpleResource<Map<String, String>>
 

@@ -89,7 +89,7 @@ class PaymentRepositoryImpl(
      * Unlike the LiveData methods, this flow reports failure by throwing, so the collector must
      * catch the exception rather than look for an error resource.
      */
-    override fun getGateWayV2(accessToken: String?): Flow<SimpleResource<GateWayResponseEntity.GateWay>> = flow{
+    override fun getGateWayV2(accessToken: String): Flow<SimpleResource<GateWayResponseEntity.GateWay>> = flow{
         val mongo = restApiV2.gateWayV2(accessToken)
         if (mongo.isSuccess()) {
             // On success the first element is taken with a non-null assertion, so a success
@@ -127,7 +127,7 @@ class PaymentRepositoryImpl(
      * Never throws: every exception from the call is turned into a failure result, so callers only
      * need to branch on the returned SimpleResource.
      */
-    override suspend fun paymentTicketV2(body: PaymentTicketBody?, accessToken: String?): SimpleResource<Map<String, String>> {
+    override suspend fun paymentTicketV2(body: PaymentTicketBody, accessToken: String): SimpleResource<Map<String, String>> {
         return try {
             val initialize = restApiV2.paymentTicketV2(body, accessToken)
             val status = initialize.status

@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.shop
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
@@ -20,6 +21,7 @@ import retrofit2.HttpException
  * Pages shop products from the API into the Room cache, using the last cached item's sort value as
  * the cursor for the next page.
  */
+@OptIn(ExperimentalPagingApi::class)
 class ShopRemoteMediator(
     private val db: AppDb,
     private val api: ShopEsRestApi,
@@ -47,8 +49,8 @@ class ShopRemoteMediator(
                 }
             }
 
-            val result: FeedsAbs = api.prods(u, 4, sort)
-            val items = result.entities
+            val result: FeedsAbs<ShopEntity> = api.prods(u, 4, sort)
+            val items = result.getEntities()
             // A refresh replaces the cached list; other loads append to it
             db.withTransaction {
                 // The delete and insert share one transaction, so observers never see an empty

@@ -14,12 +14,12 @@ interface TagRepository {
   fun getTagMembers(
     id: String,
     pageId: String,
-    q: String
+    q: String?
   ): Listing<FriendSourceEntity>
 
   fun getTagFriends(
     id: String,
-    q: String
+    q: String?
   ): Listing<FriendSourceEntity>
 
   /**
@@ -27,6 +27,6 @@ interface TagRepository {
    */
   fun getTagFriendList(
     id: String,
-    q: String
+    q: String?
   ): LiveData<Resource<List<FriendSourceEntity>>>
 }

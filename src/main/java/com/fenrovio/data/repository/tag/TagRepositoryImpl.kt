@@ -64,8 +64,8 @@ class TagRepositoryImpl(
         )
     }
 
-    override fun getTagFriendList(userId: String, query: String?): LiveData<Resource<MutableList<FriendSourceEntity>?>> {
-        val result = MediatorLiveData<Resource<MutableList<FriendSourceEntity>?>>()
+    override fun getTagFriendList(userId: String, query: String?): LiveData<Resource<List<FriendSourceEntity>>> {
+        val result = MediatorLiveData<Resource<List<FriendSourceEntity>>>()
         result.value = Resource.loading(null)
 
         // userId is passed for both of the first two parameters; the request asks for 5 results.

@@ -11,13 +11,13 @@ import com.fenrovio.data.entities.mongo.ten.TenResponseEntity
 
 interface TenRepository {
 
-    fun grad(body: TenBodyEntity, keyword: String, userId: String): LiveData<Resource<TenResponseEntity?>>
+    fun grad(body: TenBodyEntity, keyword: String, userId: String): LiveData<Resource<TenResponseEntity>>
 
-    fun gradsAll(userId: String, keyword: String): LiveData<Resource<GradEntityEs?>>
+    fun gradsAll(userId: String, keyword: String): LiveData<Resource<GradEntityEs>>
 
     /**
      * Returns a paged Listing for page-by-page loading, unlike gradsAll, which returns a single
      * Resource.
      */
-    fun grads(userId: String, from: Int, sortType: String, order: String, pageSize: Int): Listing<Hit>
+    fun grads(userId: String?, page: Int, keyword: String?, extra: String?, sortType: Int): Listing<Hit>
 }

@@ -51,9 +51,9 @@ class TopicDataSource(
         // Runs synchronously with execute(), so it blocks the thread the paging library calls
         // loadInitial on.
         esRestApi.getTopic(
-            query = q,
-            sort = op,
-            size = pageSize
+            q = q,
+            op = op,
+            l = pageSize
         ).also { request ->
             networkState.postValue(NetworkState.LOADING)
             // initialLoad is reported apart from networkState so the first page can show its own
@@ -98,10 +98,10 @@ class TopicDataSource(
         // Only networkState is updated here; initialLoad applies to the first page alone.
         networkState.postValue(NetworkState.LOADING)
         esRestApi.getTopicAfter(
-            query = q,
-            sort = op,
-            size = pageSize,
-            token = params.key
+            q = q,
+            op = op,
+            l = pageSize,
+            a = params.key
         ).enqueue(object : Callback<TopicsEntity> {
             override fun onFailure(
                 call: Call<TopicsEntity>,

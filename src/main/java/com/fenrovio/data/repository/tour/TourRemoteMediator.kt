@@ -51,11 +51,11 @@ class TourRemoteMediator(
                 if (loadType == LoadType.REFRESH) {
                     dao.deleteAll()
                 }
-                dao.insertAll(tours.entities)
+                dao.insertAll(tours.getEntities())
             }
 
             // Paging ends only when a fetch returns no rows.
-            MediatorResult.Success(endOfPaginationReached = tours.entities.isEmpty())
+            MediatorResult.Success(endOfPaginationReached = tours.getEntities().isEmpty())
         } catch (e: IOException) {
             MediatorResult.Error(e)
         } catch (e: HttpException) {

@@ -20,25 +20,25 @@ interface ToursRepository {
 
     fun tours(userId: String, operation: String): Flow<PagingData<TourEntity>>
 
-    fun promotions(operation: String, userId: String) : Flow<PagingData<PromotionEntity>>
+    fun promotions(operation: String?, userId: String?) : Flow<PagingData<PromotionEntity>>
 
     /**
      * Returns a Listing rather than a Flow, so the caller drives loading through the Listing's own
      * state.
      */
     fun searchTourFromEs(userId: String,
-                         operation: String,
-                         query: String,
-                         fromDate: String,
-                         toDate: String,
-                         name: String,
-                         extra: String,
-                         destination: String,
+                         operation: String?,
+                         query: String?,
+                         lastValue: String?,
+                         searchAfterId: String?,
+                         price: String?,
+                         service: String?,
+                         country: String?,
                          isPromotion: Boolean,
-                         title: String,
-                         tourType: String,
-                         type: String,
-                         numDays: Int
+                         sortBy: String?,
+                         orderBy: String?,
+                         language: String?,
+                         limit: Int
     ):Listing<TourEntity>
 
     /**
@@ -50,26 +50,26 @@ interface ToursRepository {
      * Same filters as searchTourFromEs but exposed as a PagingData flow; it is suspend, so it must
      * be called from a coroutine.
      */
-    suspend fun tours(userId: String,
-                      operation: String,
-                      query: String,
-                      fromDate: String,
-                      toDate: String,
-                      name: String,
-                      extra: String,
-                      destination: String,
+    suspend fun tours(userId: String?,
+                      operation: String?,
+                      query: String?,
+                      lastValue: String?,
+                      searchAfterId: String?,
+                      price: String?,
+                      service: String?,
+                      country: String?,
                       isPromotion: Boolean,
-                      title: String,
-                      tourType: String,
-                      type: String,
-                      numDays: Int
+                      sortBy: String?,
+                      orderBy: String?,
+                      language: String?,
+                      limit: Int
     ): Flow<PagingData<TourEntity>>
 
     /**
      * Both promotion lookups wrap their result in Legacy, so callers handle its state rather than
      * a bare entity.
      */
-    suspend fun getHotelPromotion(userId: String, isPromotion: Boolean, operation: String): LiveData<Legacy<PromotionEntityEs>>
+    suspend fun getHotelPromotion(idPromotion: String?, withType: Boolean, userId: String): LiveData<Legacy<PromotionEntityEs>>
 
-    suspend fun getTourPromotion(userId: String, isPromotion: Boolean, operation: String): LiveData<Legacy<PromotionEntityEs>>
+    suspend fun getTourPromotion(idPromotion: String?, withType: Boolean, userId: String): LiveData<Legacy<PromotionEntityEs>>
 }

@@ -3,6 +3,7 @@ package com.fenrovio.data.repository.tour
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.LivePagedListBuilder
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -24,6 +25,7 @@ class ToursRepositoryImpl(
     private val appExecutors: AppExecutors
 ) : ToursRepository {
 
+    @OptIn(ExperimentalPagingApi::class)
     override fun tours(userId: String): Flow<PagingData<TourEntity>> {
         // The database is the single source of truth here: the mediator writes fetched pages into
         // tourV2Dao and the pager only reads the Room paging source back, 4 items per page.
@@ -160,7 +162,7 @@ class ToursRepositoryImpl(
     override suspend fun getTourPromotion(
         action: String?,
         language: Boolean,
-        tourId: String?
+        tourId: String
     ): LiveData<Legacy<PromotionEntityEs>>{
 
         // The API call completes inside this suspend function; the LiveData only wraps the
@@ -173,7 +175,7 @@ class ToursRepositoryImpl(
     override suspend fun getHotelPromotion(
         action: String?,
         language: Boolean,
-        hotelId: String?
+        hotelId: String
     ): LiveData<Legacy<PromotionEntityEs>> {
 
         return Legacy.liveResponse(

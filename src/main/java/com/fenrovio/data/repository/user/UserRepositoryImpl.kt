@@ -52,7 +52,7 @@ class UserRepositoryImpl(
         // printed, so callers never learn whether the cached token was refreshed; the function
         // returns normally either way.
         try {
-            val oldToken = appDb.tokenDao().token()
+            val oldToken = appDb.tokenDao().token()!!
             val newToken = esRestApi.userInfo(id)
             // The existing token row is mutated in place rather than replaced, so every field not
             // copied here keeps its cached value; only the six profile fields below come from the

@@ -14,8 +14,8 @@ class HahaBusinessPagePagingSource(
   override suspend fun load(params: LoadParams<String>): LoadResult<String, PageInfoSourceEntity> {
     return try {
       val pageNext = params.key
-      val response = api.getHahaPagesV3(userId = u, pageUserId = u, types = "toup,shop,hote",
-        sizes = 10, cursor = pageNext)
+      val response = api.getHahaPagesV3(userID = u, owner = u, type = "toup,shop,hote",
+        limit = 10, after = pageNext)
       val pages = response.hits?.hits
       val dataList = mutableListOf<PageInfoSourceEntity>()
       // Hits without a source or waob are skipped, so a page can hold fewer than 10 items.

@@ -14,8 +14,8 @@ class HahaCommunityPagesDataSource(
   override suspend fun load(params: LoadParams<String>): LoadResult<String, PageInfoSourceEntity> {
     return try {
       val pageNext = params.key
-      val response = api.getHahaPagesV3(userId = u, pageUserId = u, types = "orgp,peop",
-        sizes = 10, cursor = pageNext)
+      val response = api.getHahaPagesV3(userID = u, owner = u, type = "orgp,peop",
+        limit = 10, after = pageNext)
       val pages = response.hits?.hits
       val dataList = mutableListOf<PageInfoSourceEntity>()
       // Hits with no source or waob are left out, but the cursor below still comes from the last

@@ -16,7 +16,7 @@ class JoinCommunityPageDataSource(
       val pageNext = params.key
       // searchAfter is null on the first load, then the sort string of the previous page's last
       // hit.
-      val response = api.getMemberPagesV3(userId = u, pageUserId = u, isLimit = true, size = 10, searchAfter = pageNext)
+      val response = api.getMemberPagesV3(userID = u, owner = u, joined = true, limit = 10, after = pageNext)
       val pages = response.hits?.hits
       val dataList = mutableListOf<PageInfoSourceEntity>()
       // Hits without pageInfo are skipped, so fewer than 10 items may come back.

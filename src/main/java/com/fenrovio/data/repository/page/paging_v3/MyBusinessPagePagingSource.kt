@@ -22,11 +22,11 @@ class MyBusinessPagePagingSource(
         return try {
             val key = params.key
             val entity = api.getMyPagesV3(
-                xUid = u,
-                u = u,
-                category = "toup,shop,hote",
+                q = u,
+                userID = u,
+                type = "toup,shop,hote",
                 limit = 10,
-                sortValue = key
+                after = key
             )
             val hits = entity.hits
             val pageInfoSourceEntities = arrayListOf<PageInfoSourceEntity>()

@@ -22,11 +22,11 @@ class MyCommunityPageDataSource(
         return try {
             val key = params.key
             val entity = api.getMyPagesV3(
-                xUid = u,
-                u = u,
-                category = "orgp,peop",
+                q = u,
+                userID = u,
+                type = "orgp,peop",
                 limit = 10,
-                sortValue = key
+                after = key
             )
             val hits = entity.hits
             val pageInfoSourceEntities = arrayListOf<PageInfoSourceEntity>()

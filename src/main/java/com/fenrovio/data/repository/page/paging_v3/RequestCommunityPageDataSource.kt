@@ -19,11 +19,11 @@ class RequestCommunityPageDataSource(
             // A null key requests the first page of the member pages.
             val key = params.key
             val entity = api.getMemberPagesV3(
-                xUid = u,
-                u = u,
-                checked = false,
+                userID = u,
+                owner = u,
+                joined = false,
                 limit = 10,
-                sortValue = key
+                after = key
             )
             val hits = entity.hits
             val pageInfoSourceEntities = arrayListOf<PageInfoSourceEntity>()
