@@ -58,7 +58,7 @@ class ExperienceRemoteMediator(
                 sortAfter
             )
 
-            val items = feeds.entities
+            val items = feeds.getEntities()
             // The delete and insert share one transaction, so a refresh never shows an empty table
             // between them.
             db.withTransaction {

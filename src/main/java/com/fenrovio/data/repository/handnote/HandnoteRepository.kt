@@ -9,10 +9,10 @@ import com.fenrovio.data.entities.mongo.order.handnote.count.HandnoteDashboardCo
  */
 interface HandnoteRepository {
 
-    suspend fun getHandnoteDashboardTour(id: Int, key: String?): SimpleResource<HandnoteDashboardCount>
+    suspend fun getHandnoteDashboardTour(id: Int, key: String): SimpleResource<HandnoteDashboardCount>
 
-    suspend fun getHandnoteDashboardHotel(id: Int, key: String?): SimpleResource<HandnoteDashboardCount>
+    suspend fun getHandnoteDashboardHotel(id: Int, key: String): SimpleResource<HandnoteDashboardCount>
 
-    suspend fun getHandnoteDashboardCar(id: Int, key: String?): SimpleResource<HandnoteDashboardCount>
+    suspend fun getHandnoteDashboardCar(id: Int, key: String): SimpleResource<HandnoteDashboardCount>
 
 }

@@ -14,7 +14,7 @@ class HandnoteRepositoryImpl(private val mongoRestApi: HandnoteMongoRestApi) :
      * Success needs both isSuccess and a non-empty elements list; only the first element is
      * returned.
      */
-    override suspend fun getHandnoteDashboardTour(id: Int, key: String?): SimpleResource<HandnoteDashboardCount> {
+    override suspend fun getHandnoteDashboardTour(id: Int, key: String): SimpleResource<HandnoteDashboardCount> {
         return try {
             val mongo = mongoRestApi.getHandnoteDashboardTour(id, key)
 
@@ -56,7 +56,7 @@ class HandnoteRepositoryImpl(private val mongoRestApi: HandnoteMongoRestApi) :
     /**
      * Same flow and error mapping as the tour dashboard, against the hotel endpoint.
      */
-    override suspend fun getHandnoteDashboardHotel(id: Int, key: String?): SimpleResource<HandnoteDashboardCount> {
+    override suspend fun getHandnoteDashboardHotel(id: Int, key: String): SimpleResource<HandnoteDashboardCount> {
         return try {
             val mongo = mongoRestApi.getHandnoteDashboardHotel(id, key)
 
@@ -90,7 +90,7 @@ class HandnoteRepositoryImpl(private val mongoRestApi: HandnoteMongoRestApi) :
     /**
      * Same flow and error mapping as the tour dashboard, against the car endpoint.
      */
-    override suspend fun getHandnoteDashboardCar(id: Int, key: String?): SimpleResource<HandnoteDashboardCount> {
+    override suspend fun getHandnoteDashboardCar(id: Int, key: String): SimpleResource<HandnoteDashboardCount> {
         return try {
             val mongo = mongoRestApi.getHandnoteDashboardCar(id, key)
 

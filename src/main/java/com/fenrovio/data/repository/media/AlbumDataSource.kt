@@ -46,7 +46,7 @@ class AlbumDataSource(
             data?.body()?.also {
                 // Missing hits count as zero items, so a body without hits still ends the initial
                 // load with an empty page.
-                total.postValue(it.hits?.total ?: 0)
+                total.postValue(it.hits?.getTotal() ?: 0)
                 val items = it.hits?.hits ?: arrayListOf()
                 // The previous key is null because loadBefore never loads, and a null next key
                 // stops loadAfter from being called.
@@ -85,7 +85,7 @@ class AlbumDataSource(
                     response: Response<AlbumEntityResponse>?
                 ) {
                     response?.takeIf { it.isSuccessful }?.body()?.also {
-                        total.postValue(it.hits?.total ?: 0)
+                        total.postValue(it.hits?.getTotal() ?: 0)
                         val items = it.hits?.hits ?: arrayListOf()
                         callback.onResult(items, it.hits?.makePageNextKey())
                         networkState.postValue(NetworkState.LOADED)
