@@ -2,8 +2,10 @@ package com.fenrovio.data.cache.db;
 
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 import com.fenrovio.data.cache.db.cache_common.CacheIn;
 import com.fenrovio.data.cache.db.cache_common.CacheInDao;
+import com.fenrovio.data.cache.db.cache_common.ObjEntityConverter;
 import com.fenrovio.data.cache.db.country.CountryDao;
 import com.fenrovio.data.cache.db.currency.CurrencyDao;
 import com.fenrovio.data.cache.db.experience.ExperienceDao;
@@ -46,6 +48,7 @@ import com.fenrovio.data.entities.mongo.token.TokenEntity;
  * Room generates the implementation; each abstract DAO getter must return a DAO whose queries name
  * tables listed in entities.
  */
+@TypeConverters(ObjEntityConverter.class)
 public abstract class AppDb extends RoomDatabase {
     public abstract TokenDao tokenDao();
     public abstract CountryDao countryDao();

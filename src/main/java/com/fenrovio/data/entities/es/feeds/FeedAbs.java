@@ -2,6 +2,10 @@ package com.fenrovio.data.entities.es.feeds;
 
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import com.google.common.base.Objects;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -25,12 +29,15 @@ public abstract class FeedAbs implements Parcelable, FeedBase {
     @SerializedName("_type")
     public String type;
 
+    @PrimaryKey
+    @NonNull
     @SerializedName("_id")
     public String id;
 
     @SerializedName("_score")
     public String score;
 
+    @Ignore
     @SerializedName("sort")
     public List<Object> sort;
 

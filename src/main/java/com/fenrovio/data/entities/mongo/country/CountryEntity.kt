@@ -4,10 +4,14 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.google.common.base.Strings
 import com.google.gson.annotations.SerializedName
 import java.util.regex.Pattern
 
+@Entity(tableName = "country")
 class CountryEntity(
     @SerializedName("iso")
     var iso: String?,
@@ -39,6 +43,7 @@ class CountryEntity(
     val geonameid: String?,
     @SerializedName("neighbours")
     val neighbours: String?,
+    @field:PrimaryKey
     @SerializedName("id")
     val id: String,
 ) : Parcelable {
@@ -48,6 +53,7 @@ class CountryEntity(
     /**
      * Every instance made here shares the same id, so under equals they are all equal.
      */
+    @Ignore
     constructor() : this("VN", "", "", "", "", 0, 0, "", "", "", "", "", "", "", "", "")
 
     override fun describeContents(): Int {

@@ -1,5 +1,6 @@
 package com.fenrovio.data.entities.es.feeds.experience
 
+import androidx.room.Entity
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
@@ -16,10 +17,17 @@ import timber.log.Timber
  * Feed item whose payload is the "_source" object; parcels only that object, so other state is not
  * carried across a parcel.
  */
+@Entity
 data class ExperienceEntity(
     @SerializedName("_source")
     var experience: ObjEntity? = null
 ) : FeedAbs() {
+
+    /**
+     * Column the paged experience feed sorts on, newest first; not sent by the server and 0 unless set.
+     */
+    @JvmField
+    var postTime: Long = 0
 
     override fun getSource(): ObjEntity? = experience
 

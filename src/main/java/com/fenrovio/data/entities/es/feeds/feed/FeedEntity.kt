@@ -1,5 +1,6 @@
 package com.fenrovio.data.entities.es.feeds.feed
 
+import androidx.room.Entity
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
@@ -23,6 +24,7 @@ import timber.log.Timber
  * parcel content all depend on that one field, so two wrappers around equal sources count as
  * equal.
  */
+@Entity
 class FeedEntity(@SerializedName("_source") @JvmField var feed: ObjEntity? = null) : FeedAbs() {
     companion object {
         @JvmField
@@ -38,6 +40,12 @@ class FeedEntity(@SerializedName("_source") @JvmField var feed: ObjEntity? = nul
             }
         }
     }
+
+    /**
+     * Column the paged feed feed sorts on, newest first; not sent by the server and 0 unless set.
+     */
+    @JvmField
+    var postTime: Long = 0
 
     override fun setSource(source: ObjEntity?) {
         this.feed = source

@@ -1,5 +1,6 @@
 package com.fenrovio.data.entities.es.feeds.hotel
 
+import androidx.room.Entity
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -12,6 +13,7 @@ import com.fenrovio.data.entities.es.feeds.FeedAbs
  * Hotel feed item; owner name, avatar and time come from the source's info block instead of the
  * defaults.
  */
+@Entity(tableName = "hotel")
 data class HotelEntity(
     @SerializedName("_source")
     var hotel: ObjEntity? = null,

@@ -22,21 +22,19 @@ class PostEntity(
     /**
      * source is another name for post; setting either changes both.
      */
-    override var source: ObjEntity?
-        get() = post
-        set(post) {
-            this.post = post
-        }
+    override fun getSource(): ObjEntity? = post
 
-    override val isEditable: Boolean
-        get() = post != null && when (post?.safeType) {
+    override fun setSource(post: ObjEntity?) {
+        this.post = post
+    }
+
+    override fun isEditable(): Boolean = post != null && when (post?.safeType) {
             "pemb", "pmed", "pnor", "post", "psha" -> true
             "semb", "smed", "snor", "ssha" -> true
             else -> false
         }
 
-    override val isDeletable: Boolean
-        get() = post?.run {
+    override fun isDeletable(): Boolean = post?.run {
             // Items with verb "ua" or "uc", and items of type "img" or "vid", cannot be deleted.
             verb != "ua" && verb != "uc" && when (safeType) {
                 "img", "vid" -> false
@@ -44,8 +42,7 @@ class PostEntity(
             }
         } ?: false
 
-    override val isShareable: Boolean
-        get() = post?.run {
+    override fun isShareable(): Boolean = post?.run {
             when (safeType) {
                 "img", "vid" -> false
                 else -> true
@@ -55,8 +52,7 @@ class PostEntity(
     /**
      * A post whose scope is "pri" never gives a copyable link, whatever its type.
      */
-    override val isCopyableLink: Boolean
-        get() = post != null && !TextUtils.equals("pri", scopeSource) && when (post?.safeType) {
+    override fun isCopyableLink(): Boolean = post != null && !TextUtils.equals("pri", scopeSource) && when (post?.safeType) {
             "img",
             "vid",
             "albu", "medi",
@@ -89,27 +85,20 @@ class PostEntity(
      * Share fields prefer the shared object (shob) so that resharing points at the content that
      * was first shared; when there is no shob, this feed's own values are used.
      */
-    override val idForShare: String?
-        get() = post?.shob?.safeId ?: idObj
-    override val typeForShare: String?
-        get() = post?.shob?.safeType ?: typeObj
+    override fun getIdForShare(): String? = post?.shob?.safeId ?: idObj
+    override fun getTypeForShare(): String? = post?.shob?.safeType ?: typeObj
     /**
      * Scope falls back in three steps: the shared object's scope when non-empty, then this feed's
      * own scope, and, only when post is null, the config default for the share type.
      */
-    override val scopeForShare: String?
-        get() = post?.let {
+    override fun getScopeForShare(): String? = post?.let {
             it.shob?.scope.takeIf { scope -> !TextUtils.isEmpty(scope) }
                 ?: scopeObj
         } ?: HaloConfig.scopeDefault(typeForShare)
-    override val ownerIdForShare: String?
-        get() = post?.shob?.safeUser ?: ownerIdObj
-    override val ownerNameForShare: String?
-        get() = post?.shob?.safeOnna ?: ownerNameObj
-    override val ownerAvatarForShare: String?
-        get() = post?.shob?.onav ?: ownerAvatarObj
-    override val ownerTypeForShare: String?
-        get() = post?.shob?.safeOnty ?: ownerTypeObj
+    override fun getOwnerIdForShare(): String? = post?.shob?.safeUser ?: ownerIdObj
+    override fun getOwnerNameForShare(): String? = post?.shob?.safeOnna ?: ownerNameObj
+    override fun getOwnerAvatarForShare(): String? = post?.shob?.onav ?: ownerAvatarObj
+    override fun getOwnerTypeForShare(): String? = post?.shob?.safeOnty ?: ownerTypeObj
     val whenForShare: String?
         get() = post?.shob?.`when` ?: whenObj
 

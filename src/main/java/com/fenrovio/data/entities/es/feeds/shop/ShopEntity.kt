@@ -1,5 +1,6 @@
 package com.fenrovio.data.entities.es.feeds.shop
 
+import androidx.room.Entity
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -10,11 +11,27 @@ import com.fenrovio.data.entities.es.feeds.FeedAbs
  * Wraps one "_source" object as a shop feed item; the class itself lists no Parcelable, so the
  * parcel members rely on FeedAbs declaring it.
  */
+@Entity(tableName = "shops")
 class ShopEntity(
     @SerializedName("_source")
     private var shop: ObjEntity? = null
 ) : FeedAbs() {
     fun getShop(): ObjEntity? = shop
+
+    /**
+     * Columns the paged feed of the shops table filters and sorts on; they are not sent by the
+     * server and stay at 0 unless set.
+     */
+    @JvmField
+    var blockStatus: Int = 0
+    @JvmField
+    var hidden: Int = 0
+    @JvmField
+    var isDummy: Int = 0
+    @JvmField
+    var isSelected: Int = 0
+    @JvmField
+    var sortTime: Long = 0
 
     override fun getSource(): ObjEntity? = shop
     override fun setSource(source: ObjEntity?) {

@@ -1,11 +1,13 @@
 package com.fenrovio.data.entities.es.feeds.tour
 
+import androidx.room.Entity
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.fenrovio.data.entities.es.common.ObjEntity
 import com.fenrovio.data.entities.es.feeds.FeedAbs
 
+@Entity(tableName = "tours")
 class TourEntity(
     @SerializedName("_source")
     @JvmField
@@ -16,6 +18,21 @@ class TourEntity(
     override fun setSource(source: ObjEntity?) {
         tour = source
     }
+
+    /**
+     * Columns the paged feed of the tours table filters and sorts on; they are not sent by the
+     * server and stay at 0 unless set.
+     */
+    @JvmField
+    var blockStatus: Int = 0
+    @JvmField
+    var hidden: Int = 0
+    @JvmField
+    var isDummy: Int = 0
+    @JvmField
+    var isSelected: Int = 0
+    @JvmField
+    var sortTime: Long = 0
 
     override fun isTour() = true
 

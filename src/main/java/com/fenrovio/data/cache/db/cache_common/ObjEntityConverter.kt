@@ -1,0 +1,16 @@
+package com.fenrovio.data.cache.db.cache_common
+
+import androidx.room.TypeConverter
+import com.google.gson.Gson
+import com.fenrovio.data.entities.es.common.ObjEntity
+
+/**
+ * Stores the "_source" object of a cached feed row as its JSON text; null stays null.
+ */
+class ObjEntityConverter {
+    @TypeConverter
+    fun fromObj(obj: ObjEntity?): String? = obj?.let { Gson().toJson(it) }
+
+    @TypeConverter
+    fun toObj(json: String?): ObjEntity? = json?.let { Gson().fromJson(it, ObjEntity::class.java) }
+}
