@@ -42,7 +42,7 @@ class CommentHitEntity(
         return sort != null && !sort!!.isEmpty()
     }
 
-    fun makeSortString(): String? {
+    fun makeSortString(): String {
         // Without sort values this yields an empty string rather than null.
         return if (haveSort()) Utils.makeSort(sort) else ""
     }

@@ -62,5 +62,5 @@ data class InfoEntity(
     }
 
     // Falls back to the cover image when there is no media
-    fun getGallery(): MutableList<MediaEntity> = media?.takeIf { it.isNotEmpty() }?.toMutableList() ?: mutableListOf(MediaEntity(cover, ""))
+    val gallery: MutableList<MediaEntity> get() = media?.takeIf { it.isNotEmpty() }?.toMutableList() ?: mutableListOf(MediaEntity(cover, ""))
 }

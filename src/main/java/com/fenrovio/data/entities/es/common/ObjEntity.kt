@@ -545,7 +545,7 @@ class ObjEntity(id: String? = null, mid_: String? = null, prod: String? = null, 
      * Unlike getSafeMedia, this never synthesises entries from cover, path or thumb. It returns an
      * empty list unless media already holds items.
      */
-    fun getMediaBody(): List<MediaBodyEntity> {
+    val mediaBody: List<MediaBodyEntity> get() {
         media?.takeIf { it.isNotEmpty() }?.let {
             return it.map(MediaEntity::transformToMediaBody).toList()
         }

@@ -196,7 +196,7 @@ data class ReviewEsSourceEntity(
         val entity = reviewEntity.takeIf { reviewEntity != null && TextUtils.equals(reviewEntity.id, id) }
             ?: return
         text = entity.pv303
-        star = entity.pn301
+        star = entity.pn301.toFloat()
 
         // Only "H003" and "H001" copy option scores, from different source fields; any other value
         // keeps val1 to val5 as they were.

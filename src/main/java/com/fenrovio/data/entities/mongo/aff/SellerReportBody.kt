@@ -3,6 +3,7 @@ package com.fenrovio.data.entities.mongo.aff
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 import androidx.annotation.Keep
 

@@ -2,6 +2,7 @@ package com.fenrovio.data.entities.mongo.aff
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName

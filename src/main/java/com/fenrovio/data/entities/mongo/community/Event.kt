@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
 import com.fenrovio.common.utils.DateUtils
 import com.fenrovio.data.entities.es.comment.CommentEntity
 import com.fenrovio.data.entities.mongo.media.M200
+import kotlinx.parcelize.parcelableCreator
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -373,7 +374,7 @@ class Event constructor(
             val mediasOfEvent = if (parcel.readInt() != 0) {
                 val size = parcel.readInt()
                 ArrayList<M200>(size).apply {
-                    repeat(size) { add(M200.CREATOR.createFromParcel(parcel) as M200) }
+                    repeat(size) { add(parcelableCreator<M200>().createFromParcel(parcel) as M200) }
                 }
             } else null
             val currency = parcel.readString()
@@ -386,7 +387,7 @@ class Event constructor(
             val mediasOfEventV1 = if (parcel.readInt() != 0) {
                 val size = parcel.readInt()
                 ArrayList<M200>(size).apply {
-                    repeat(size) { add(M200.CREATOR.createFromParcel(parcel) as M200) }
+                    repeat(size) { add(parcelableCreator<M200>().createFromParcel(parcel) as M200) }
                 }
             } else null
             // Passing the read values through the constructor runs init. A parcel with all four

@@ -120,10 +120,10 @@ class PostBodyEntity : BaseEntity {
     var media: MutableList<MediaBodyEntity>? = null
 
     @SerializedName("with")
-    var with: MutableList<WithEntity>? = null
+    var with: List<WithEntity>? = null
 
     @SerializedName("sub")
-    var sub: MutableList<SubEntity>? = null
+    var sub: List<SubEntity?>? = null
 
     constructor()
 

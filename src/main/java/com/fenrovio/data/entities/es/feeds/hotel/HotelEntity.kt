@@ -44,7 +44,7 @@ data class HotelEntity(
      */
     override fun updateLiked(num: Int) {
         source?.apply {
-            likedP = num
+            setLikedP(num)
             updateLiked(num)
         }
     }
@@ -54,7 +54,7 @@ data class HotelEntity(
      */
     override fun updateLikedPage(isLiked: Boolean) {
         source?.apply {
-            likedP = if (isLiked) 1 else 0
+            setLikedP(if (isLiked) 1 else 0)
             updateLiked(if (isLiked) 1 else 0)
         }
     }

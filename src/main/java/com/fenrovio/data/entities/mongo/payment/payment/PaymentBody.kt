@@ -156,7 +156,7 @@ open class PaymentBody(
                     billing = parcel.readParcelable(PaymentBody::class.java.classLoader),
                     customer =
                     if (parcel.readInt() != 0) {
-                        N200.createFromParcel(parcel)
+                        N200.CREATOR.createFromParcel(parcel)
                     } else {
                         null
                     },
@@ -173,7 +173,7 @@ open class PaymentBody(
                         // null.
                         mutableListOf<O508>().also {
                             (1..parcel.readInt()).forEach { _ ->
-                                it.add(O508.createFromParcel(parcel))
+                                it.add(O508.CREATOR.createFromParcel(parcel))
                             }
                         }
                     } else {

@@ -78,7 +78,7 @@ data class PaymentBodyV3(
                 // kept apart from null.
                 arrayListOf<O400>().also { list ->
                     (1..parcel.readInt()).forEach { _ ->
-                        list.add(O400.createFromParcel(parcel))
+                        list.add(O400.CREATOR.createFromParcel(parcel))
                     }
                 }
             } else {

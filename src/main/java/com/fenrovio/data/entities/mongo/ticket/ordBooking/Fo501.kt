@@ -77,7 +77,7 @@ data class Fo501(
     companion object CREATOR : Parcelable.Creator<Fo501> {
         override fun createFromParcel(parcel: Parcel): Fo501 {
             return Fo501(
-                if (parcel.readInt() != 0) D100.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) D100.CREATOR.createFromParcel(parcel) else null,
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() != 0) parcel.readInt() else null,

@@ -169,7 +169,7 @@ data class O501(
                     com.fenrovio.data.entities.mongo.order.handnote.tourv3.Fo400.createFromParcel(parcel)
                 ) } else null,
                 if(parcel.readInt() != 0) kotlin.collections.ArrayList<com.fenrovio.data.entities.mongo.order.handnote.tourv3.Ft450>().apply { for (i in 0 until parcel.readInt()) add(
-                    com.fenrovio.data.entities.mongo.order.handnote.tourv3.Ft450.createFromParcel(parcel)
+                    com.fenrovio.data.entities.mongo.order.handnote.tourv3.Ft450.CREATOR.createFromParcel(parcel)
                 ) } else null,
                 if(parcel.readInt() != 0) S350.createFromParcel(parcel) else null,
                 if(parcel.readInt() != 0) parcel.readInt() else null,
@@ -201,8 +201,8 @@ data class O501(
                 if(parcel.readInt() != 0) T400.createFromParcel(parcel) else null,
                 if(parcel.readInt() != 0) parcel.readInt() else null,
                 if(parcel.readInt() != 0) parcel.readInt() else null,
-                if(parcel.readInt() != 0) com.fenrovio.data.entities.mongo.order.handnote.tourv3.ON200.createFromParcel(parcel) else null,
-                if(parcel.readInt() != 0) com.fenrovio.data.entities.mongo.order.handnote.tourv3.O580.createFromParcel(parcel) else null,
+                if(parcel.readInt() != 0) com.fenrovio.data.entities.mongo.order.handnote.tourv3.ON200.CREATOR.createFromParcel(parcel) else null,
+                if(parcel.readInt() != 0) com.fenrovio.data.entities.mongo.order.handnote.tourv3.O580.CREATOR.createFromParcel(parcel) else null,
                 if(parcel.readInt() != 0) com.fenrovio.data.entities.mongo.order.handnote.tourv3.B500.createFromParcel(parcel) else null,
                 if(parcel.readInt() != 0) parcel.readDouble() else null,
                 if(parcel.readInt() != 0) parcel.readInt() else null,

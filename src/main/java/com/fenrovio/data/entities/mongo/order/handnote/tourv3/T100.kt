@@ -62,7 +62,7 @@ data class T100(
             val size = parcel.readInt()
             val ft300 = ArrayList<Ft300>(size)
             repeat(size) {
-                ft300.add(Ft300.createFromParcel(parcel))
+                ft300.add(Ft300.CREATOR.createFromParcel(parcel))
             }
             // The remaining positional arguments follow the write order after the list: id, pp100,
             // tn123, tn134, tv102, tv118, tv151.

@@ -501,7 +501,7 @@ data class ItemCartTourV3(
                 parcel.readInt().takeIf { it != 0 }?.let { S300VAT.createFromParcel(parcel) },
                 parcel.readInt().takeIf { it != 0 }?.let { T400V3.createFromParcel(parcel) },
                 parcel.readString(),
-                parcel.readInt().takeIf { it != 0 }?.let { Targ.createFromParcel(parcel) },
+                parcel.readInt().takeIf { it != 0 }?.let { Targ.CREATOR.createFromParcel(parcel) },
                 parcel.readString(),
                 parcel.readInt().takeIf { it != 0 }?.let { O201.createFromParcel(parcel) },
                 parcel.readInt().takeIf { it != 0 }?.let { O202.createFromParcel(parcel) },
@@ -510,7 +510,7 @@ data class ItemCartTourV3(
                         // This uses the same flag, size and elements layout that writeToParcel
                         // uses for fo400.
                         repeat(size) {
-                            add(O400.createFromParcel(parcel))
+                            add(O400.CREATOR.createFromParcel(parcel))
                         }
                     }
                 }
