@@ -25,8 +25,9 @@ public class MongoResponseEntity<T> {
     public MongoResponseEntity() {
     }
 
-    public MongoResponseEntity(Class<T> dataType) {
-        this.dataType = dataType;
+    @SuppressWarnings("unchecked")
+    public MongoResponseEntity(Class<? extends T> dataType) {
+        this.dataType = (Class<T>) dataType;
     }
 
     public MongoResponseEntity(StatusMongoEntity status) {
@@ -34,8 +35,8 @@ public class MongoResponseEntity<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public MongoResponseEntity(Class<T> dataType, Object data, StatusMongoEntity status) {
-        this.dataType = dataType;
+    public MongoResponseEntity(Class<? extends T> dataType, Object data, StatusMongoEntity status) {
+        this.dataType = (Class<T>) dataType;
         this.status = status;
         if (data instanceof List) {
             this.elements = (List<T>) data;

@@ -16,7 +16,7 @@ import com.fenrovio.data.entities.mongo.tour.T400
 import com.fenrovio.data.entities.mongo.tour.T450
 import com.fenrovio.data.entities.mongo.tour.Tour
 
-class O200V2(
+open class O200V2(
     @SerializedName("currency") var currency: String? = null,
     @SerializedName("dl147") var dl147: String? = null,
     @SerializedName("pn100") var pn100: String? = null,

@@ -5,4 +5,4 @@ import com.fenrovio.data.common.resource.ResponseMongo
 /**
  * Declares no members, so any parsed response holds only what ResponseMongo defines.
  */
-class TourInstallmentChangePriceResponse : ResponseMongo()
+class TourInstallmentChangePriceResponse : ResponseMongo<Any>()

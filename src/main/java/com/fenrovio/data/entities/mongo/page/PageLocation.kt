@@ -149,13 +149,13 @@ class PageLocation(
 
     fun toFp102(): Fp102 {
         val pageInfo = Fp102()
-        pageInfo.id = id
-        pageInfo.pv127 = officeType
+        pageInfo.setId(id)
+        pageInfo.setPv127(officeType)
         pageInfo.pv128 = streetAddress
         pageInfo.pn133 = latitude
         pageInfo.pn134 = longitude
-        pageInfo.pv146 = phone
-        pageInfo.pv147 = email
+        pageInfo.setPv146(phone)
+        pageInfo.setPv147(email)
         pageInfo.pv132 = continent
         pageInfo.pv142 = continentName
         pageInfo.pv130 = country
@@ -167,10 +167,10 @@ class PageLocation(
         pageInfo.pv143 = wardCode
         pageInfo.pv144 = wardName
         pageInfo.pv136 = postcode
-        pageInfo.pv149 = pv149
+        pageInfo.setPv149(pv149)
 
         // addr
-        pageInfo.addr = Addr(
+        pageInfo.setAddr(Addr(
             pageInfo.pv128,
             pageInfo.pv132,
             pageInfo.pv142,
@@ -185,7 +185,7 @@ class PageLocation(
             pageInfo.pn134.toString(),
             pageInfo.pn133.toString(),
             pageInfo.pv136
-        )
+        ))
         return pageInfo
     }
 

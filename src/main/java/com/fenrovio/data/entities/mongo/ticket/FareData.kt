@@ -74,7 +74,7 @@ data class FareData(
 ) : Parcelable{
     companion object {
         @JvmField
-        val CREATOR = object : Parcelable.Creator<FareData?> {
+        val CREATOR = object : Parcelable.Creator<FareData> {
             override fun createFromParcel(`in`: Parcel): FareData {
                 // Arguments are read in constructor parameter order, which must match the write
                 // order in writeToParcel field for field; each nullable number is a presence int

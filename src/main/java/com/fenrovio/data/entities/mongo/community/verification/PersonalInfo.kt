@@ -45,10 +45,10 @@ data class PersonalInfo(
     var passPortDate: String? = null,
     @SerializedName("fpv504")
     @Expose
-    var idCartPhotoUrl: MutableList<String>? = null,
+    var idCartPhotoUrl: List<String>? = null,
     @SerializedName("fpv505")
     @Expose
-    var passportPhotoUrl: MutableList<String>? = null,
+    var passportPhotoUrl: List<String>? = null,
     @SerializedName("pn502")
     @Expose
     var isIdCart: Int? = null,
@@ -57,7 +57,7 @@ data class PersonalInfo(
     var isPassport: Int? = null,
     @SerializedName("fpn504")
     @Expose
-    var siteType: MutableList<Int>? = null,
+    var siteType: List<Int>? = null,
 ) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them; adding or reordering a field

@@ -14,7 +14,7 @@ data class SearchHotelBody(
     @SerializedName("checkOut")
     var checkOut: String? = null,
     @SerializedName("chldAges")
-    var chldAges: List<Int?>? = null,
+    var chldAges: MutableList<Int?>? = null,
     @SerializedName("currency")
     var currency: String? = null,
     @SerializedName("lang")

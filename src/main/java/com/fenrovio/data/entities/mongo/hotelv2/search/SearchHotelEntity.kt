@@ -2,6 +2,7 @@ package com.fenrovio.data.entities.mongo.hotelv2.search
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.fenrovio.data.entities.mongo.order.hotel.PhoneNumber
 
 import com.google.gson.annotations.SerializedName
 

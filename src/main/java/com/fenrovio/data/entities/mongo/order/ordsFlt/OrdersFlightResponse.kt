@@ -7,6 +7,6 @@ import com.fenrovio.data.entities.mongo.common.MongoResponseEntity
  * extension functions to be attached to the type.
  */
 open class OrdersFlightResponse protected constructor():
-    MongoResponseEntity<OrdersFlight>(null) {
+    MongoResponseEntity<OrdersFlight>(null as Class<OrdersFlight>?) {
     companion object
 }

@@ -8,7 +8,7 @@ import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
  * Gson fills Element from the response JSON by the serialized names; the Element class is passed
  * to the base so it can deserialize its elements.
  */
-open class PaymentResponseEntity : MongoResponseEntity<PaymentResponseEntity.Element>(Element::class.java) {
+open class PaymentResponseEntity() : MongoResponseEntity<PaymentResponseEntity.Element>(Element::class.java) {
     /**
      * As an inner class, each Element holds a reference to its outer response, so creating one
      * needs an outer instance.
