@@ -760,7 +760,7 @@ class FeedEntity(@SerializedName("_source") @JvmField var feed: ObjEntity? = nul
         else if (TextUtils.equals(this.feed!!.verb, "s")) this.feed!!.ext?.sub ?: emptyList()
         else this.feed!!.obj?.sub ?: emptyList()
 
-    fun getMedia(): List<MediaBodyEntity?> {
+    fun getMedia(): List<MediaBodyEntity> {
         // Edit media always comes from obj, even for shares, while the text fields above switch to
         // ext.
         return feed?.obj?.mediaBody ?: emptyList()

@@ -3,6 +3,7 @@ package com.fenrovio.data.entities.mongo.ticket.updateCart
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.fenrovio.data.entities.mongo.ticket.ordCartInf.Fo250
 
 data class UpdateCart(
     @SerializedName("currency")
