@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import com.fenrovio.data.entities.mongo.order.handnote.tourv3.O501
 
 /**
  * Parcelable holder for the tour data parsed by Gson; every field is nullable, so a missing JSON

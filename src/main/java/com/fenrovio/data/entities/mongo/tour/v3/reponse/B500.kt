@@ -52,8 +52,7 @@ data class B500(
     /**
      * True only when fbn506 is non-null and holds at least one term.
      */
-    val isHaveListTerm: Boolean
-        get() = fbn506?.isNotEmpty() == true
+    fun isHaveListTerm(): Boolean = fbn506?.isNotEmpty() == true
 
     /**
      * Reads fields in exactly the order writeToParcel writes them. Each nullable number or list is

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * names. It is Parcelable so it can travel between Android components, using a hand-written layout
  * that both writeToParcel and CREATOR must follow field for field.
  */
-data class HotelDetails(
+data class O501(
 
     @SerializedName("address")
     val address: String?,
@@ -20,11 +20,11 @@ data class HotelDetails(
     @SerializedName("currency")
     val currency: String?,
     @SerializedName("dl146")
-    val checkInNote: String?,
+    val dl146: String?,
     @SerializedName("dl148")
-    val checkOutNote: String?,
+    val dl148: String?,
     @SerializedName("fon519")
-    val amenities: List<String>?,
+    val fon519: List<String>?,
     @SerializedName("hotlChain")
     val hotlChain: String?,
     @SerializedName("hotlCode")
@@ -42,71 +42,71 @@ data class HotelDetails(
     @SerializedName("name")
     val name: String?,
     @SerializedName("od525")
-    val landmark: String?,
+    val od525: String?,
     @SerializedName("od526")
-    val nearbyArea: String?,
+    val od526: String?,
     @SerializedName("on502")
     private val starRating: Int?,
     @SerializedName("on505")
-    val minPrice: Double?,
+    val on505: Double?,
     @SerializedName("on506")
-    val maxPrice: Double?,
+    val on506: Double?,
     @SerializedName("on508")
     private val reviewCount: Int?,
     @SerializedName("on511")
-    val roomCount: Int?,
+    val on511: Int?,
     @SerializedName("on514")
-    val floorCount: Int?,
+    val on514: Int?,
     @SerializedName("fov516")
-    val facilities: List<String>?,
+    val fov516: List<String>?,
     @SerializedName("on527")
     private val maxGuests: Int?,
     @SerializedName("on532")
-    val adultCount: Int?,
+    val on532: Int?,
     @SerializedName("on533")
-    val childCount: Int?,
+    val on533: Int?,
     @SerializedName("on534")
-    val infantCount: Int?,
+    val on534: Int?,
     @SerializedName("on537")
     private val bedCount: Int?,
     @SerializedName("on553")
     private val depositAmount: Double?,
     @SerializedName("on555")
-    val taxRate: Double?,
+    val on555: Double?,
     @SerializedName("on564")
     private val createdAt: Long?,
     @SerializedName("on565")
     private val updatedAt: Long?,
     @SerializedName("ov501")
-    val brandName: String?,
+    val ov501: String?,
     @SerializedName("ov536")
-    val websiteUrl: String?,
+    val ov536: String?,
     @SerializedName("ov563")
     private val emailAddress: String?,
     @SerializedName("phoneNumber")
     val phoneNumber: List<PhoneNumber>?,
     @SerializedName("po500")
-    val postalCode: String?,
+    val po500: String?,
     @SerializedName("room")
     val room: Room?,
     @SerializedName("n200")
-    val bookingPolicy: HotelAddress,
+    val n200: N200,
     @SerializedName("paddress")
     val paddress: Paddress?,
     @SerializedName("rule")
     private val rule: Rule?,
     @SerializedName("fo400")
-    val nearbyPlaces: List<HotelNoteFields>?,
+    val fo400: List<Fo400>?,
     @SerializedName("on570")
-    val serviceFee: Double?,
+    val on570: Double?,
     @SerializedName("on571")
-    val cityTax: Double?,
+    val on571: Double?,
 
     @SerializedName("cancelInfo")
     val cancelInfo: CancelInfo?
 ) : Parcelable {
     // Cancellation terms attached to the hotel order. Gson fills it from the JSON keys shown, and
-    // it is parcelled as a nested block inside HotelDetails.
+    // it is parcelled as a nested block inside O501.
     data class CancelInfo(
         @SerializedName("nonRefundableStayIndicator") private val nonRefundableStayIndicator: String? = "",
         @SerializedName("cancelDeadline") private val cancelDeadline: String? = "",
@@ -144,7 +144,7 @@ data class HotelDetails(
         }
 
         /**
-         * Named CREATOR so the Android framework can find it when unparcelling. HotelDetails also
+         * Named CREATOR so the Android framework can find it when unparcelling. O501 also
          * calls it directly for its nested block.
          */
         companion object CREATOR : Parcelable.Creator<CancelInfo> {
@@ -171,11 +171,11 @@ data class HotelDetails(
         parcel.writeString(checkInTime)
         parcel.writeString(checkOutTime)
         parcel.writeString(currency)
-        parcel.writeString(checkInNote)
-        parcel.writeString(checkOutNote)
+        parcel.writeString(dl146)
+        parcel.writeString(dl148)
         // writeStringList handles null itself, and createStringArrayList returns null for it, so
         // no explicit flag is written here. That is unlike the object lists below.
-        parcel.writeStringList(amenities)
+        parcel.writeStringList(fon519)
         parcel.writeString(hotlChain)
         parcel.writeString(hotlCode)
         parcel.writeString(id)
@@ -204,23 +204,23 @@ data class HotelDetails(
         }
         parcel.writeString(location)
         parcel.writeString(name)
-        parcel.writeString(landmark)
-        parcel.writeString(nearbyArea)
+        parcel.writeString(od525)
+        parcel.writeString(od526)
         if (starRating != null) {
             parcel.writeInt(1)
             parcel.writeInt(starRating)
         } else {
             parcel.writeInt(0)
         }
-        if (minPrice != null) {
+        if (on505 != null) {
             parcel.writeInt(1)
-            parcel.writeDouble(minPrice)
+            parcel.writeDouble(on505)
         } else {
             parcel.writeInt(0)
         }
-        if (maxPrice != null) {
+        if (on506 != null) {
             parcel.writeInt(1)
-            parcel.writeDouble(maxPrice)
+            parcel.writeDouble(on506)
         } else {
             parcel.writeInt(0)
         }
@@ -230,40 +230,40 @@ data class HotelDetails(
         } else {
             parcel.writeInt(0)
         }
-        if (roomCount != null) {
+        if (on511 != null) {
             parcel.writeInt(1)
-            parcel.writeInt(roomCount)
+            parcel.writeInt(on511)
         } else {
             parcel.writeInt(0)
         }
-        if (floorCount != null) {
+        if (on514 != null) {
             parcel.writeInt(1)
-            parcel.writeInt(floorCount)
+            parcel.writeInt(on514)
         } else {
             parcel.writeInt(0)
         }
-        parcel.writeStringList(facilities)
+        parcel.writeStringList(fov516)
         if (maxGuests != null) {
             parcel.writeInt(1)
             parcel.writeInt(maxGuests)
         } else {
             parcel.writeInt(0)
         }
-        if (adultCount != null) {
+        if (on532 != null) {
             parcel.writeInt(1)
-            parcel.writeInt(adultCount)
+            parcel.writeInt(on532)
         } else {
             parcel.writeInt(0)
         }
-        if (childCount != null) {
+        if (on533 != null) {
             parcel.writeInt(1)
-            parcel.writeInt(childCount)
+            parcel.writeInt(on533)
         } else {
             parcel.writeInt(0)
         }
-        if (infantCount != null) {
+        if (on534 != null) {
             parcel.writeInt(1)
-            parcel.writeInt(infantCount)
+            parcel.writeInt(on534)
         } else {
             parcel.writeInt(0)
         }
@@ -279,9 +279,9 @@ data class HotelDetails(
         } else {
             parcel.writeInt(0)
         }
-        if (taxRate != null) {
+        if (on555 != null) {
             parcel.writeInt(1)
-            parcel.writeDouble(taxRate)
+            parcel.writeDouble(on555)
         } else {
             parcel.writeInt(0)
         }
@@ -299,8 +299,8 @@ data class HotelDetails(
         } else {
             parcel.writeInt(0)
         }
-        parcel.writeString(brandName)
-        parcel.writeString(websiteUrl)
+        parcel.writeString(ov501)
+        parcel.writeString(ov536)
         parcel.writeString(emailAddress)
         // Object lists use a presence flag, then the size, then each element. For two numbers the
         // layout is 1, 2, record, record. A null list is just 0, and no size follows it. This
@@ -312,17 +312,17 @@ data class HotelDetails(
         } else {
             parcel.writeInt(0)
         }
-        parcel.writeString(postalCode)
+        parcel.writeString(po500)
         if (room != null) {
             parcel.writeInt(1)
             room.writeToParcel(parcel, 0)
         } else {
             parcel.writeInt(0)
         }
-        // bookingPolicy is non-nullable, so it is written with no presence flag. The reader calls
-        // HotelAddress.createFromParcel directly. Adding a flag here without adding one on the
+        // n200 is non-nullable, so it is written with no presence flag. The reader calls
+        // N200.createFromParcel directly. Adding a flag here without adding one on the
         // read side would desynchronise every field after it.
-        bookingPolicy.writeToParcel(parcel, 0)
+        n200.writeToParcel(parcel, 0)
         if (paddress != null) {
             parcel.writeInt(1)
             paddress.writeToParcel(parcel, 0)
@@ -337,23 +337,23 @@ data class HotelDetails(
         }
 
         // Same flag, size, elements layout as phoneNumber, read back with
-        // HotelNoteFields.createFromParcel.
-        if (nearbyPlaces != null) {
+        // Fo400.createFromParcel.
+        if (fo400 != null) {
             parcel.writeInt(1)
-            parcel.writeInt(nearbyPlaces.size)
-            nearbyPlaces.forEach { it.writeToParcel(parcel, 0) }
+            parcel.writeInt(fo400.size)
+            fo400.forEach { it.writeToParcel(parcel, 0) }
         } else {
             parcel.writeInt(0)
         }
-        if (serviceFee != null) {
+        if (on570 != null) {
             parcel.writeInt(1)
-            parcel.writeDouble(serviceFee)
+            parcel.writeDouble(on570)
         } else {
             parcel.writeInt(0)
         }
-        if (cityTax != null) {
+        if (on571 != null) {
             parcel.writeInt(1)
-            parcel.writeDouble(cityTax)
+            parcel.writeDouble(on571)
         } else {
             parcel.writeInt(0)
         }
@@ -373,17 +373,17 @@ data class HotelDetails(
     }
 
     // Named CREATOR as required by the Parcelable convention so the framework can rebuild
-    // HotelDetails from a Parcel.
-    companion object CREATOR : Parcelable.Creator<HotelDetails> {
-        override fun createFromParcel(parcel: Parcel): HotelDetails {
-            return HotelDetails(
+    // O501 from a Parcel.
+    companion object CREATOR : Parcelable.Creator<O501> {
+        override fun createFromParcel(parcel: Parcel): O501 {
+            return O501(
                 address = parcel.readString(),
                 checkInTime = parcel.readString(),
                 checkOutTime = parcel.readString(),
                 currency = parcel.readString(),
-                checkInNote = parcel.readString(),
-                checkOutNote = parcel.readString(),
-                amenities = parcel.createStringArrayList(),
+                dl146 = parcel.readString(),
+                dl148 = parcel.readString(),
+                fon519 = parcel.createStringArrayList(),
                 hotlChain = parcel.readString(),
                 hotlCode = parcel.readString(),
                 id = parcel.readString(),
@@ -392,45 +392,45 @@ data class HotelDetails(
                 lng = if (parcel.readInt() != 0) parcel.readDouble() else null,
                 location = parcel.readString(),
                 name = parcel.readString(),
-                landmark = parcel.readString(),
-                nearbyArea = parcel.readString(),
+                od525 = parcel.readString(),
+                od526 = parcel.readString(),
                 starRating = if (parcel.readInt() != 0) parcel.readInt() else null,
-                minPrice = if (parcel.readInt() != 0) parcel.readDouble() else null,
-                maxPrice = if (parcel.readInt() != 0) parcel.readDouble() else null,
+                on505 = if (parcel.readInt() != 0) parcel.readDouble() else null,
+                on506 = if (parcel.readInt() != 0) parcel.readDouble() else null,
                 reviewCount = if (parcel.readInt() != 0) parcel.readInt() else null,
-                roomCount = if (parcel.readInt() != 0) parcel.readInt() else null,
-                floorCount = if (parcel.readInt() != 0) parcel.readInt() else null,
-                facilities = parcel.createStringArrayList(),
+                on511 = if (parcel.readInt() != 0) parcel.readInt() else null,
+                on514 = if (parcel.readInt() != 0) parcel.readInt() else null,
+                fov516 = parcel.createStringArrayList(),
                 maxGuests = if (parcel.readInt() != 0) parcel.readInt() else null,
-                adultCount = if (parcel.readInt() != 0) parcel.readInt() else null,
-                childCount = if (parcel.readInt() != 0) parcel.readInt() else null,
-                infantCount = if (parcel.readInt() != 0) parcel.readInt() else null,
+                on532 = if (parcel.readInt() != 0) parcel.readInt() else null,
+                on533 = if (parcel.readInt() != 0) parcel.readInt() else null,
+                on534 = if (parcel.readInt() != 0) parcel.readInt() else null,
                 bedCount = if (parcel.readInt() != 0) parcel.readInt() else null,
                 depositAmount = if (parcel.readInt() != 0) parcel.readDouble() else null,
-                taxRate = if (parcel.readInt() != 0) parcel.readDouble() else null,
+                on555 = if (parcel.readInt() != 0) parcel.readDouble() else null,
                 createdAt = if (parcel.readInt() != 0) parcel.readLong() else null,
                 updatedAt = if (parcel.readInt() != 0) parcel.readLong() else null,
-                brandName = parcel.readString(),
-                websiteUrl = parcel.readString(),
+                ov501 = parcel.readString(),
+                ov536 = parcel.readString(),
                 emailAddress = parcel.readString(),
                 phoneNumber = if (parcel.readInt() != 0) {
                     // This count was written just before the elements. Rebuilding with
                     // MutableList(size) reads exactly that many PhoneNumber records, so a list of
-                    // 3 consumes 3 nested records and leaves the parcel positioned at postalCode.
+                    // 3 consumes 3 nested records and leaves the parcel positioned at po500.
                     val size = parcel.readInt()
                     MutableList(size) { PhoneNumber.createFromParcel(parcel) }
                 } else null,
-                postalCode = parcel.readString(),
+                po500 = parcel.readString(),
                 room = if (parcel.readInt() != 0) Room.createFromParcel(parcel) else null,
-                bookingPolicy = HotelAddress.createFromParcel(parcel),
+                n200 = N200.createFromParcel(parcel),
                 paddress = if (parcel.readInt() != 0) Paddress.createFromParcel(parcel) else null,
                 rule = if (parcel.readInt() != 0) Rule.createFromParcel(parcel) else null,
-                nearbyPlaces = if (parcel.readInt() != 0) {
+                fo400 = if (parcel.readInt() != 0) {
                     val size = parcel.readInt()
-                    MutableList(size) { HotelNoteFields.createFromParcel(parcel) }
+                    MutableList(size) { Fo400.createFromParcel(parcel) }
                 } else null,
-                serviceFee = if (parcel.readInt() != 0) parcel.readDouble() else null,
-                cityTax = if (parcel.readInt() != 0) parcel.readDouble() else null,
+                on570 = if (parcel.readInt() != 0) parcel.readDouble() else null,
+                on571 = if (parcel.readInt() != 0) parcel.readDouble() else null,
                 cancelInfo = if (parcel.readInt() != 0) CancelInfo.createFromParcel(parcel) else null
             )
         }
@@ -438,7 +438,7 @@ data class HotelDetails(
         /**
          * Needed by the Parcelable contract for typed arrays. Slots start as null.
          */
-        override fun newArray(size: Int): Array<HotelDetails?> {
+        override fun newArray(size: Int): Array<O501?> {
             return arrayOfNulls(size)
         }
     }
