@@ -7,7 +7,7 @@ import retrofit2.Call
 
 interface LikeEsRestApi {
 
-    fun likesInitial(userId: String, posterId: String): LiveData<ApiResponse<LikesEntity>>
+    fun likesInitial(userId: String, posterId: String): LiveData<ApiResponse<LikesEntity?>?>
 
     /**
      * lastId of 0 means "no cursor": the request is sent without the v parameter, so the first

@@ -11,7 +11,7 @@ class LikeEsRestApiImpl : LikeEsRestApi {
     //create instance of LikeEsService
     private val service : LikeEsService = ServiceGenerator.createElasticService(LikeEsService::class.java)
 
-    override fun likesInitial(userId: String, posterId: String): LiveData<ApiResponse<LikesEntity>> {
+    override fun likesInitial(userId: String, posterId: String): LiveData<ApiResponse<LikesEntity?>?> {
         return service.likesInitial(userId = userId, posterId = posterId)
     }
 

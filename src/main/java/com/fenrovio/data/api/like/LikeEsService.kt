@@ -15,7 +15,7 @@ interface LikeEsService {
     @GET("likes?l=10")
     fun likesInitial(
         @Query("u") userId: String,
-        @Query("w") posterId: String): LiveData<ApiResponse<LikesEntity>>
+        @Query("w") posterId: String): LiveData<ApiResponse<LikesEntity?>?>
 
     @GET("likes")
     fun likes(

@@ -11,7 +11,7 @@ import com.fenrovio.data.entities.mongo.point.PointResponse
  * the body.
  */
 interface PointMongoRestApi {
-    fun socGrad(body: PointBodyEntity?, accessToken: String, uClientId : String): LiveData<ApiResponse<PointResponse?>?>?
+    fun socGrad(body: PointBodyEntity?, accessToken: String, uClientId : String): LiveData<ApiResponse<PointResponse?>?>
 
     fun pointDonateInfo(accessToken: String): LiveData<ApiResponse<PointInfoResponse>>
 }

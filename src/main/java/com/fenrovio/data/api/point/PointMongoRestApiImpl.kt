@@ -12,7 +12,7 @@ import com.fenrovio.data.entities.mongo.point.PointResponse
  */
 class PointMongoRestApiImpl : PointMongoRestApi {
     val service = ServiceGenerator.createGateWayService(PointMongoService::class.java)
-    override fun socGrad(body: PointBodyEntity?, accessToken: String, uClientId : String): LiveData<ApiResponse<PointResponse?>?>? {
+    override fun socGrad(body: PointBodyEntity?, accessToken: String, uClientId : String): LiveData<ApiResponse<PointResponse?>?> {
         // Writes the client id into the caller's body object, so the caller sees the change. A
         // null body is sent as is without the id.
         body?.uClientId = uClientId
