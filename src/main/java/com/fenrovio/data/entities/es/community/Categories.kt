@@ -9,7 +9,7 @@ class Categories(
     /**
      * Page key comes from the last hit only; null when there are no hits.
      */
-    fun getSort(): String? {
+    val sort: String? get() {
         return hits?.hits?.lastOrNull()?.let {
             it.makePageNextKey()
         }
@@ -19,7 +19,7 @@ class Categories(
      * Returns null rather than an empty list when hits are missing or empty; hits without sources
      * are dropped. Any failure is logged and also yields null.
      */
-    fun getScats(): MutableList<Category>? {
+    val scats: MutableList<Category>? get() {
         try {
             return hits?.hits
                 ?.takeIf { it.isNotEmpty() }

@@ -9,14 +9,14 @@ data class Invites(
     /**
      * Next-page key comes from the last hit; null when there are no hits.
      */
-    fun getSort(): String? {
+    val sort: String? get() {
         return hits?.hits?.lastOrNull()?.makePageNextKey()
     }
 
     /**
      * Returns an empty list when hits are null or empty; hits without a source are skipped.
      */
-    fun getInvites(): List<Invite> {
+    val invites: List<Invite> get() {
         val res = mutableListOf<Invite>()
 
         if (!hits?.hits.isNullOrEmpty()) {

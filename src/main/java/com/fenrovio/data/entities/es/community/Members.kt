@@ -7,7 +7,7 @@ data class Members (@SerializedName("hits")
     /**
      * Builds the next-page key from the last hit; null when there are no hits.
      */
-    fun getSort(): String? {
+    val sort: String? get() {
         hits?.hits?.lastOrNull()?.let {
             return it.makePageNextKey()
         }
@@ -15,7 +15,7 @@ data class Members (@SerializedName("hits")
     }
 
     // The first member carries the overall total of the search result
-    fun getTotalMember(): MutableList<Member> {
+    val totalMember: MutableList<Member> get() {
         val listUser = mutableListOf<Member>()
         // Hits with null sources are skipped, so index 0 may have no entry and the total is then
         // never set.

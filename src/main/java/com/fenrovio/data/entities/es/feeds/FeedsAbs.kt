@@ -10,7 +10,7 @@ class FeedsAbs<T:FeedAbs>(
     private var hits: HitsEntity<T>? = null
 ):Parcelable{
 
-    fun getEntities():List<T> = hits?.getHits()?: listOf()
+    val entities: List<T> get() = hits?.getHits()?: listOf()
 
     /**
      * Any exception while building the key from the last entity's sort is swallowed and gives
@@ -18,7 +18,7 @@ class FeedsAbs<T:FeedAbs>(
      */
     fun makePageNextKey(): String? {
         return try {
-            getEntities().takeIf { it.isNotEmpty() }?.run { last() }?.run {
+            entities.takeIf { it.isNotEmpty() }?.run { last() }?.run {
                 Utils.makeSortAfter(sort)
             }
         } catch (ex: Exception) {

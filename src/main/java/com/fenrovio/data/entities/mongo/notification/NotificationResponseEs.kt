@@ -13,8 +13,10 @@ class NotificationResponseEs (
     var shards: Shards? = null,
 
     @SerializedName("hits")
-    var hits: HitLikes? = null
+    private var hits: HitLikes? = null
 ) {
+    fun getHits(): HitLikes? = hits
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other is NotificationResponseEs) {
