@@ -111,9 +111,15 @@ class PostBodyEntity : BaseEntity {
     @Expose(deserialize = false, serialize = false)
     var embedLink: String? = null
 
-    /** Whether the share sheet offers the more-options entry (copy the embed link). */
-    @Expose(deserialize = false, serialize = false)
-    var enableShareMorePost: Boolean = false
+    /**
+     * Kotlin-side name of isEnableShareMorePost, the flag the share sheet reads to offer the
+     * more-options entry (copy the embed link); both names hold one value.
+     */
+    var enableShareMorePost: Boolean
+        @JvmName("getEnableShareMorePostAlias") get() = isEnableShareMorePost
+        @JvmName("setEnableShareMorePostAlias") set(value) {
+            isEnableShareMorePost = value
+        }
 
 
     @SerializedName("media")
