@@ -18,6 +18,11 @@ class ShopEntity(
 ) : FeedAbs() {
     fun getShop(): ObjEntity? = shop
 
+    /** Lets Room fill the cached row's source column. */
+    fun setShop(shop: ObjEntity?) {
+        this.shop = shop
+    }
+
     /**
      * Columns the paged feed of the shops table filters and sorts on; they are not sent by the
      * server and stay at 0 unless set.
