@@ -1,5 +1,6 @@
 package com.fenrovio.data.entities.es.feeds.hotel
 
+import androidx.room.Entity
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -12,6 +13,7 @@ import com.fenrovio.data.entities.es.feeds.FeedAbs
  * Hotel feed item; owner name, avatar and time come from the source's info block instead of the
  * defaults.
  */
+@Entity(tableName = "hotel")
 data class HotelEntity(
     @SerializedName("_source")
     var hotel: ObjEntity? = null,
@@ -42,7 +44,7 @@ data class HotelEntity(
      */
     override fun updateLiked(num: Int) {
         source?.apply {
-            likedP = num
+            setLikedP(num)
             updateLiked(num)
         }
     }
@@ -52,7 +54,7 @@ data class HotelEntity(
      */
     override fun updateLikedPage(isLiked: Boolean) {
         source?.apply {
-            likedP = if (isLiked) 1 else 0
+            setLikedP(if (isLiked) 1 else 0)
             updateLiked(if (isLiked) 1 else 0)
         }
     }
