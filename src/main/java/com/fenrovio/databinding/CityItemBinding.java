@@ -28,4 +28,9 @@ public abstract class CityItemBinding extends ViewDataBinding {
    * Implementations rebind the button's text and checked state from this item; null clears both.
    */
   public abstract void setItem(@Nullable AreasPageEntity.Item item);
+
+  @Nullable
+  public AreasPageEntity.Item getItem() {
+    return mItem;
+  }
 }

@@ -29,4 +29,9 @@ public abstract class CountryItemBinding extends ViewDataBinding {
      */
     public abstract void setCountry(@Nullable com.fenrovio.data.entities.mongo.country.CountryEntity Country);
 
+  @Nullable
+  public com.fenrovio.data.entities.mongo.country.CountryEntity getCountry() {
+    return mCountry;
+  }
+
 }

@@ -21,4 +21,9 @@ public abstract class CurrencyItemBinding extends ViewDataBinding {
 
     public abstract void setEntity(@Nullable com.fenrovio.data.entities.mongo.currency.CurrencyEntity Entity);
 
+  @Nullable
+  public com.fenrovio.data.entities.mongo.currency.CurrencyEntity getEntity() {
+    return mEntity;
+  }
+
 }

@@ -42,8 +42,17 @@ public abstract class NetworkStateRetryItemBinding extends ViewDataBinding {
 
   public abstract void setStatus(int status);
 
+  public int getStatus() {
+    return mStatus;
+  }
+
   /**
    * Null is allowed, so the message may be absent.
    */
   public abstract void setMsg(@Nullable String msg);
+
+  @Nullable
+  public String getMsg() {
+    return mMsg;
+  }
 }

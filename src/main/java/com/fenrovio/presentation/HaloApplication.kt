@@ -97,7 +97,8 @@ class HaloApplication : DaggerApplication(), Configuration.Provider {
 
     var HEIGHT_SCREEN = 0
         private set
-    private var WIDTH_SCREEN = 0
+    var WIDTH_SCREEN = 0
+        private set
 
     var uuid: String? = null
 

@@ -54,9 +54,9 @@ abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetCon
      */
     protected open fun initBeforeLayout() {}
 
-    abstract fun initializeBindingViewModel()
+    open fun initializeBindingViewModel() {}
 
-    abstract fun initializeLayout()
+    open fun initializeLayout() {}
 
     open fun isFullScreen(): Boolean = false
 
@@ -78,6 +78,20 @@ abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetCon
     fun getUserIdToken(): String = getToken()?.userId ?: ""
 
     fun getAccessToken(): String = getToken()?.accessToken ?: ""
+
+    // The screens read these both as properties and through the getters above.
+    val token: TokenEntity?
+        @JvmName("tokenValue") get() = getToken()
+
+    val userIdToken: String
+        @JvmName("userIdTokenValue") get() = getUserIdToken()
+
+    val accessToken: String
+        @JvmName("accessTokenValue") get() = getAccessToken()
+
+    fun navigateLogin() {
+        notify.navigateLogin()
+    }
 
     fun showIndicator() {
         if (isFinishing) return
@@ -143,7 +157,13 @@ abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetCon
         return false
     }
 
+    /**
+     * Runs first in onDestroy; screens drop their views and dialogs here and call super.
+     */
+    open fun invalidateLayoutOnDestroy() {}
+
     override fun onDestroy() {
+        invalidateLayoutOnDestroy()
         dismissIndicator()
         indicator = null
         if (needInitInternetChecked()) {

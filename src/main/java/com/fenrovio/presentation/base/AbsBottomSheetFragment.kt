@@ -55,12 +55,12 @@ abstract class AbsBottomSheetFragment : BottomSheetDialogFragment() {
                         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
                     // Height
-                    val displayHeight = getLifecycleActivity()?.window?.decorView?.measuredHeight ?: 0
+                    val displayHeight = activity?.window?.decorView?.measuredHeight ?: 0
                     val heightScale = heightScale()
                     val height = displayHeight
 
                     // Width
-                    val displayWidth = getLifecycleActivity()?.window?.decorView?.measuredWidth ?: 0
+                    val displayWidth = activity?.window?.decorView?.measuredWidth ?: 0
                     val widthScale = widthScale()
                     // The width is the decor width times widthScale, truncated, e.g. 1080 * 0.9f
                     // gives 972 px.

@@ -19,6 +19,10 @@ class AppAnalytics {
         log("sign_up", "username" to username)
     }
 
+    fun logEventForgotPassword(username: String?) {
+        log("forgot_password", "username" to username)
+    }
+
     fun logEventVerifyOTP(userId: String?, username: String?) {
         log("verify_otp", "user_id" to userId, "username" to username)
     }

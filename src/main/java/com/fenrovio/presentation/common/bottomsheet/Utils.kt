@@ -21,7 +21,7 @@ object Utils {
         val wrapper: View? = View.inflate(bottomSheetView.context, R.layout.bottom_sheet_dialog_base, null)
         wrapper?.apply {
             // 12dp top-corner radius.
-            val curveRadius: Float = SizeUtils.dp2px(12f)
+            val curveRadius: Float = SizeUtils.dp2px(12f).toFloat()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 outlineProvider = object : ViewOutlineProvider() {
                     @TargetApi(Build.VERSION_CODES.LOLLIPOP)

@@ -60,7 +60,7 @@ class VerifyInputCodeFr @Inject constructor() : AbsFragment() {
         super.onCreate(savedInstanceState)
         // Resizes the window for the keyboard so the code field and buttons stay visible while
         // typing.
-        lifecycleActivity?.window?.setSoftInputMode(
+        activity?.window?.setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
         )
     }

@@ -61,17 +61,17 @@ class ForgotPasswordStep2Fr : AbsForgotPasswordFr() {
                 // messages.
                 val isCodeError = checkCodeErrorResponse(resource.data?.status)
                 updateStateNetworkResponse(
-                    statusNetwork = resource.statusNetwork,
-                    status = resource.data?.status
+                    state = resource.statusNetwork,
+                    statusMongoEntity = resource.data?.status
                 ) { isNetworkSuccess ->
                     if (isNetworkSuccess) {
                         handleSendCodeSuccess(resource.data?.firstElement)
                     } else {
                         if (!isCodeError) showErrorDialog(
                             title = getString(R.string.error),
-                            message = getString(R.string.forgot_pass_send_code_error),
-                            positiveMsg = getString(R.string.ok),
-                            positiveAction = { })
+                            description = getString(R.string.forgot_pass_send_code_error),
+                            submitText = getString(R.string.ok),
+                            submitClick = { })
                     }
                 }
             }
@@ -87,7 +87,7 @@ class ForgotPasswordStep2Fr : AbsForgotPasswordFr() {
             // fragment is destroyed during the wait.
             delay(300L)
             // The success flag is set before navigating to step 3, so the next step can read it.
-            viewModel.setSendCodeSuccessStep2(true)
+            viewModel.isSendCodeSuccessStep2 = true
             viewModel.navigate(3)
         }
     }

@@ -57,9 +57,9 @@ class ForgotPasswordStep3Fr : AbsForgotPasswordFr() {
         }
         // The flag is cleared right after use, so recreating this view does not restart the
         // countdown from step 2's send.
-        if (viewModel.isSendCodeSuccessStep2() == true) {
+        if (viewModel.isSendCodeSuccessStep2) {
             showTimeResendCode()
-            viewModel.setSendCodeSuccessStep2(false)
+            viewModel.isSendCodeSuccessStep2 = false
         }
     }
 
@@ -79,7 +79,7 @@ class ForgotPasswordStep3Fr : AbsForgotPasswordFr() {
             // Short pause before moving on to step 4
             delay(300L)
             viewModel.navigate(4)
-            viewModel.setCodeVerify(verifyCode)
+            viewModel.codeVerify = verifyCode
         }
     }
 
@@ -92,14 +92,14 @@ class ForgotPasswordStep3Fr : AbsForgotPasswordFr() {
                 // This is computed from the status before the network state is handled. When it is
                 // true, the generic send-code error dialog below is skipped.
                 val hasCodeError = checkCodeErrorResponse(it.data?.status)
-                updateStateNetworkResponse(statusNetwork = it.statusNetwork, status = it.data?.status) { isSuccess ->
+                updateStateNetworkResponse(state = it.statusNetwork, statusMongoEntity = it.data?.status) { isSuccess ->
                     if (isSuccess) {
                         handleReSendCodeSuccess(data = it.data?.firstElement)
                     } else {
                         if (hasCodeError.not()) showErrorDialog(
                             title = getString(R.string.error),
-                            message = getString(R.string.forgot_pass_send_code_error),
-                            positiveText = getString(R.string.ok)
+                            description = getString(R.string.forgot_pass_send_code_error),
+                            submitText = getString(R.string.ok)
                         ) { }
                     }
                 }

@@ -47,8 +47,8 @@ class ForgotPasswordStep4Fr : AbsForgotPasswordFr() {
 
     fun handleSubmit() {
 
-        val isValidatePasswordState = ForgotPassUtil.isValidatePassword(binding.inputPassEdt)
-        val isValidatePasswordConfirmState = ForgotPassUtil.isValidatePassword(binding.inputPassConfirmEdt)
+        val isValidatePasswordState = with(ForgotPassUtil) { binding.inputPassEdt.isValidatePassword() }
+        val isValidatePasswordConfirmState = with(ForgotPassUtil) { binding.inputPassConfirmEdt.isValidatePassword() }
 
         // Both checks run before the test, so each field gets its own validation feedback; nothing
         // happens here when either fails.
@@ -84,7 +84,7 @@ class ForgotPasswordStep4Fr : AbsForgotPasswordFr() {
                         // Computed before the callback so the generic error dialog is shown only
                         // when checkCodeErrorResponse returned false.
                         val checkCodeErrorResponse = checkCodeErrorResponse(it.data?.status)
-                        updateStateNetworkResponse(it.statusNetwork, it.data?.status, collapseProgressFilter = { isUpdating ->
+                        updateStateNetworkResponse(it.statusNetwork, it.data?.status, action = { isUpdating ->
                             if (isUpdating) {
                                 // Success case
                                 showChangePasswordSuccess(newPassword)

@@ -136,10 +136,10 @@ abstract class AbsForgotPasswordAct : AbsBackActivity() {
     }
 
     suspend fun changeStates(state: Int, isFindAccount: Boolean) {
-        getLayoutStateListener().onChangeState(state, isFindAccount)
+        layoutStateListener.onChangeState(state, isFindAccount)
     }
 
-    abstract fun getLayoutStateListener(): LayoutStateListener
+    abstract val layoutStateListener: LayoutStateListener
 
     /**
      * Both methods do nothing before initDialogProgress or after destroy, and avoid double show or
