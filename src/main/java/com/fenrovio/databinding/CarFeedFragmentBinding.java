@@ -108,10 +108,22 @@ public abstract class CarFeedFragmentBinding extends ViewDataBinding {
    */
   public abstract void setPickUp(CarFlutter.PositionCar PickUp);
 
+  public CarFlutter.PositionCar getPickUp() {
+    return mPickUp;
+  }
+
   /**
    * A null value must be handled, since the parameter is a Boolean.
    */
   public abstract void setIsShowReturn(Boolean IsShowReturn);
 
+  public Boolean getIsShowReturn() {
+    return mIsShowReturn;
+  }
+
   public abstract void setTime(CarFlutter.TimeCar Time);
+
+  public CarFlutter.TimeCar getTime() {
+    return mTime;
+  }
 }

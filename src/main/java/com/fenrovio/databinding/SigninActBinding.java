@@ -94,4 +94,9 @@ public abstract class SigninActBinding extends ViewDataBinding {
      * Only this setter is abstract; setIsVi exists just on the implementation class.
      */
     public abstract void setOnClickChangeLanguage(@Nullable android.view.View.OnClickListener onClickChangeLanguage);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClickChangeLanguage() {
+    return mOnClickChangeLanguage;
+  }
 }

@@ -125,5 +125,14 @@ public abstract class SignupActBinding extends ViewDataBinding {
      */
     public abstract void setOnClickChangeLanguage(@Nullable android.view.View.OnClickListener OnClickChangeLanguage);
 
+  @Nullable
+  public android.view.View.OnClickListener getOnClickChangeLanguage() {
+    return mOnClickChangeLanguage;
+  }
+
     public abstract void setIsPhone(boolean IsPhone);
+
+  public boolean getIsPhone() {
+    return mIsPhone;
+  }
 }

@@ -54,4 +54,9 @@ public abstract class VerifyInputCodeFrBinding extends ViewDataBinding {
      * Implementations store the value and schedule a rebind rather than updating the view at once.
      */
     public abstract void setSendCodeText(@Nullable String sendCodeText);
+
+  @Nullable
+  public String getSendCodeText() {
+    return mSendCodeText;
+  }
 }

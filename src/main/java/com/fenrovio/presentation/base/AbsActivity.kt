@@ -28,7 +28,7 @@ abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetCon
 
     val notify: NotifyManager by lazy { NotifyManager(this) }
 
-    private var indicator: ProgressDialog? = null
+    var indicatorDialog: ProgressDialog? = null
 
     private var internetConnected = true
 
@@ -96,7 +96,7 @@ abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetCon
     fun showIndicator() {
         if (isFinishing) return
         try {
-            val dialog = indicator ?: ProgressDialog(this).also { indicator = it }
+            val dialog = indicatorDialog ?: ProgressDialog(this).also { indicatorDialog = it }
             dialog.setCancelable(cancelableIndicator())
             if (!dialog.isShowing) dialog.show()
         } catch (e: Exception) {
@@ -106,7 +106,7 @@ abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetCon
 
     fun dismissIndicator() {
         try {
-            indicator?.takeIf { it.isShowing }?.dismiss()
+            indicatorDialog?.takeIf { it.isShowing }?.dismiss()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -165,7 +165,7 @@ abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetCon
     override fun onDestroy() {
         invalidateLayoutOnDestroy()
         dismissIndicator()
-        indicator = null
+        indicatorDialog = null
         if (needInitInternetChecked()) {
             try {
                 InternetAvailabilityChecker.getInstance().removeInternetConnectivityChangeListener(this)

@@ -29,6 +29,10 @@ abstract class AbsTokenViewModel(val oauthRepository: OauthRepository) : ViewMod
         oauthRepository.updateToken(token)
     }
 
+    fun insertToken(token: TokenEntity?) {
+        oauthRepository.insertToken(token)
+    }
+
     fun emptyToken() {
         oauthRepository.emptyToken()
     }

@@ -30,7 +30,7 @@ class CityAct : AbsBackActivity() {
     lateinit var factory: ViewModelProvider.Factory
     var viewModel: CountryViewModel? = null
 
-    companion object
+    companion object {}
 
     override fun initializeBindingViewModel() {
         //init binding
@@ -121,7 +121,7 @@ class CityAct : AbsBackActivity() {
         // updates, never through the list's own size.
         binding?.countryRec?.setHasFixedSize(true)
         adapter = CityAdapter(object : CityHolder.Listener {
-            override fun onItemClick(entity: AreasPageEntity.Item?) {
+            override fun onItemClick(entity: AreasPageEntity.Item) {
                 finishWithResult(entity)
             }
         })
@@ -178,7 +178,7 @@ class CityAct : AbsBackActivity() {
                                                 countrySetChecked = this
                                             }
 
-                                            adapter?.updateCountries(data = totalState)
+                                            adapter?.updateCountries(nextCountries = totalState)
                                             // The scroll index comes from items, not totalState;
                                             // both hold the same elements in the same order
                                             // because totalState is an ArrayList copy of items. If

@@ -136,7 +136,7 @@ class CountryAct: AbsBackActivity() {
         binding?.countryRec?.layoutManager = HaloLinearLayoutManager(this)
         binding?.countryRec?.setHasFixedSize(true)
         this.adapter = CountryAdapter(object : CountryHolder.Listener {
-            override fun onItemClick(country: CountryEntity) {
+            override fun onItemClick(country: CountryEntity?) {
                 finishWithResult(country)
             }
         })

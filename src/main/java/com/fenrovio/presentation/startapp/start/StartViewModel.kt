@@ -32,7 +32,7 @@ class StartViewModel @Inject constructor(
      */
     init {
         fetchCurrencies()
-        tokenLiveData = oauthRepository.tokenFlow.asLiveData()
+        tokenLiveData = oauthRepository.getTokenFlow().asLiveData()
     }
 
     /**
