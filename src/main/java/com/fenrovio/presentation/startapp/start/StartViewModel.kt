@@ -25,7 +25,7 @@ class StartViewModel @Inject constructor(
     private val currencyRepository: CurrencyRepository,
 ) : AbsTokenViewModel(oauthRepository) {
 
-    val tokenLiveData: LiveData<TokenEntity>
+    val tokenLiveData: LiveData<TokenEntity?>
     /**
      * Currencies are loaded once for each ViewModel. The token flow is exposed as LiveData, which
      * the activity observes to decide where to navigate.
