@@ -98,7 +98,7 @@ class StartAct : AbsActivity() {
     fun initCacheToken() {
         // Every outcome, including a null token, blank fields or an exception, sets initTokenDone
         // and calls navigateApp, so startup cannot stall waiting for the token.
-        viewModel.tokenLiveData.observe(this, object : Observer<TokenEntity> {
+        viewModel.tokenLiveData.observe(this, object : Observer<TokenEntity?> {
             override fun onChanged(tokenEntity: TokenEntity?) {
                 try {
                     if (tokenEntity != null) {
