@@ -116,7 +116,7 @@ class VerifyUpdateInfoDialog : DialogFragmentBase() {
         // including one picked through CountryAct.
         viewModel.countryEntity.observe(this, {
             countryEntity = it
-            viewDialog?.findViewById<AppCompatTextView>(R.id.country_btn)?.text = countryEntity?.let { entity -> nameCountry(entity) }
+            viewDialog?.findViewById<AppCompatTextView>(R.id.country_btn)?.text = countryEntity?.let { entity -> entity.nameCountry() }
         })
         bind()
         return viewDialog
@@ -130,7 +130,7 @@ class VerifyUpdateInfoDialog : DialogFragmentBase() {
     fun initView(){
         viewDialog?.findViewById<AppCompatRadioButton>(R.id.male_cb)?.isChecked = true
         // Shows the default country until the picker or the view model supplies another.
-        viewDialog?.findViewById<AppCompatTextView>(R.id.country_btn)?.text = countryEntity?.let { nameCountry(it) }
+        viewDialog?.findViewById<AppCompatTextView>(R.id.country_btn)?.text = countryEntity?.let { it.nameCountry() }
     }
 
     fun initListener() {
