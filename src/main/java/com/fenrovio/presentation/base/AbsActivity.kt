@@ -28,7 +28,7 @@ abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetCon
 
     val notify: NotifyManager by lazy { NotifyManager(this) }
 
-    private var indicator: ProgressDialog? = null
+    var indicatorDialog: ProgressDialog? = null
 
     private var internetConnected = true
 
@@ -54,9 +54,9 @@ abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetCon
      */
     protected open fun initBeforeLayout() {}
 
-    abstract fun initializeBindingViewModel()
+    open fun initializeBindingViewModel() {}
 
-    abstract fun initializeLayout()
+    open fun initializeLayout() {}
 
     open fun isFullScreen(): Boolean = false
 
@@ -79,10 +79,24 @@ abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetCon
 
     fun getAccessToken(): String = getToken()?.accessToken ?: ""
 
+    // The screens read these both as properties and through the getters above.
+    val token: TokenEntity?
+        @JvmName("tokenValue") get() = getToken()
+
+    val userIdToken: String
+        @JvmName("userIdTokenValue") get() = getUserIdToken()
+
+    val accessToken: String
+        @JvmName("accessTokenValue") get() = getAccessToken()
+
+    fun navigateLogin() {
+        notify.navigateLogin()
+    }
+
     fun showIndicator() {
         if (isFinishing) return
         try {
-            val dialog = indicator ?: ProgressDialog(this).also { indicator = it }
+            val dialog = indicatorDialog ?: ProgressDialog(this).also { indicatorDialog = it }
             dialog.setCancelable(cancelableIndicator())
             if (!dialog.isShowing) dialog.show()
         } catch (e: Exception) {
@@ -92,7 +106,7 @@ abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetCon
 
     fun dismissIndicator() {
         try {
-            indicator?.takeIf { it.isShowing }?.dismiss()
+            indicatorDialog?.takeIf { it.isShowing }?.dismiss()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -143,9 +157,15 @@ abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetCon
         return false
     }
 
+    /**
+     * Runs first in onDestroy; screens drop their views and dialogs here and call super.
+     */
+    open fun invalidateLayoutOnDestroy() {}
+
     override fun onDestroy() {
+        invalidateLayoutOnDestroy()
         dismissIndicator()
-        indicator = null
+        indicatorDialog = null
         if (needInitInternetChecked()) {
             try {
                 InternetAvailabilityChecker.getInstance().removeInternetConnectivityChangeListener(this)
