@@ -17,17 +17,17 @@ class CommunityEsRestApiImpl : CommunityEsRestApi {
     val service: CommunityEsService =
         ServiceGenerator.createElasticService(CommunityEsService::class.java)
 
-    override suspend fun scats(q: String, l: Int, a: String): Categories {
+    override suspend fun scats(q: String?, l: Int, a: String?): Categories {
         return service.scats(q, l, a);
     }
 
     override suspend fun invite(
-        p: String,
-        u: String,
-        q: String,
+        p: String?,
+        u: String?,
+        q: String?,
         i: Boolean,
         l: Int,
-        a: String
+        a: String?
     ): Invites {
         // i selects the "invited" variant of the endpoint
         return if (i) {
@@ -38,26 +38,26 @@ class CommunityEsRestApiImpl : CommunityEsRestApi {
     }
 
     override suspend fun membs(
-        p: String,
-        u: String,
-        q: String,
-        o: String,
+        p: String?,
+        u: String?,
+        q: String?,
+        o: String?,
         s: Int,
-        f: String,
-        t: String,
+        f: String?,
+        t: String?,
         l: Int,
-        a: String
+        a: String?
     ): Members {
         return service.membs(p, u, q, o, s, f, t, l, a);
     }
 
     override suspend fun attes(
-        u: String,
-        e: String,
-        s: String,
-        q: String,
+        u: String?,
+        e: String?,
+        s: String?,
+        q: String?,
         l: Int,
-        a: String
+        a: String?
     ): Members {
         return service.attes(u, e, s, q, l, a);
     }
@@ -67,23 +67,23 @@ class CommunityEsRestApiImpl : CommunityEsRestApi {
     }
 
     override suspend fun events(
-        q: String,
-        s: String,
-        o: String,
-        u: String,
+        q: String?,
+        s: String?,
+        o: String?,
+        u: String?,
         l: Int,
-        a: String
+        a: String?
     ): EventsEsResponse {
         return service.events(q, s, o, u, l, a);
     }
 
     override suspend fun attesInvite(
-        e: String,
-        u: String,
+        e: String?,
+        u: String?,
         i: Boolean,
-        q: String,
+        q: String?,
         l: Int,
-        a: String
+        a: String?
     ): Invites {
         // Same flag rule as invite: i true selects "attes/invite?i", and i false selects
         // "attes/invite". The other arguments are passed in identical order.

@@ -38,14 +38,14 @@ interface PageEsRestApi {
     /**
      * after is a paging cursor passed through unchanged; limit caps the page size.
      */
-    suspend fun getMyPagesV3(q: String, userID: String, type: String, limit: Int, after: String): PageInfoEntity
+    suspend fun getMyPagesV3(q: String, userID: String, type: String, limit: Int, after: String?): PageInfoEntity
 
     suspend fun getMemberPagesV3(
         userID: String,
         owner: String,
         joined: Boolean,
         limit: Int,
-        after: String
+        after: String?
     ): MemberPageEntity
 
     suspend fun getHahaPagesV3(
@@ -53,6 +53,6 @@ interface PageEsRestApi {
         owner: String,
         type: String,
         limit: Int,
-        after: String
+        after: String?
     ): HahaPageEntity
 }

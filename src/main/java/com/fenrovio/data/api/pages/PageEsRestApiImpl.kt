@@ -73,7 +73,7 @@ class PageEsRestApiImpl : PageEsRestApi {
      * All five arguments are forwarded in the same order the service declares them, so reordering
      * either signature silently swaps query values.
      */
-    override suspend fun getMyPagesV3(q: String, userID: String, type: String, limit: Int, after: String): PageInfoEntity {
+    override suspend fun getMyPagesV3(q: String, userID: String, type: String, limit: Int, after: String?): PageInfoEntity {
         return service.getMyPagesV3(q, userID, type, limit, after)
     }
 
@@ -82,7 +82,7 @@ class PageEsRestApiImpl : PageEsRestApi {
         owner: String,
         joined: Boolean,
         limit: Int,
-        after: String
+        after: String?
     ): MemberPageEntity {
         // The endpoint takes the "s" flag as an integer, so true is sent as 1 and false as 0.
         return service.getMemberPagesV3(userID, owner, if (joined) 1 else 0, limit, after)
@@ -93,7 +93,7 @@ class PageEsRestApiImpl : PageEsRestApi {
         owner: String,
         type: String,
         limit: Int,
-        after: String
+        after: String?
     ): HahaPageEntity {
         return service.getHahaPagesV3(userID, owner, type, limit, after)
     }

@@ -59,7 +59,7 @@ interface PageEsService {
         @Query("u") userId: String,
         @Query("t") type: String,
         @Query("l") limit: Int,
-        @Query("a") after: String
+        @Query("a") after: String?
     ): PageInfoEntity
 
     /**
@@ -71,7 +71,7 @@ interface PageEsService {
         @Query("o") owner: String,
         @Query("s") joined: Int,
         @Query("l") limit: Int,
-        @Query("a") after: String
+        @Query("a") after: String?
     ): MemberPageEntity
 
     /**
@@ -83,6 +83,6 @@ interface PageEsService {
         @Query("o") owner: String,
         @Query("t") type: String,
         @Query("l") limit: Int,
-        @Query("a") after: String
+        @Query("a") after: String?
     ): HahaPageEntity
 }

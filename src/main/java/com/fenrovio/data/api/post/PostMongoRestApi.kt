@@ -9,7 +9,7 @@ import retrofit2.Call
  * Post writes on the gateway; postCall covers both creating and updating.
  */
 interface PostMongoRestApi {
-    fun postCall(body: PostBodyEntity?, accessToken: String?): Call<PostResponseEntity?>
+    fun postCall(body: PostBodyEntity?, accessToken: String?): Call<PostResponseEntity>
     fun deleteCall(body: PostBodyEntity?, accessToken: String?): Call<DeleteHandlerResponse>
     fun removeTagCall(body: PostBodyEntity?, accessToken: String?): Call<DeleteHandlerResponse>
 }

@@ -14,7 +14,7 @@ class PostMongoRestApiImpl : PostMongoRestApi {
     override fun postCall(
             body: PostBodyEntity?,
             accessToken: String?
-    ): Call<PostResponseEntity?> {
+    ): Call<PostResponseEntity> {
         // Only a non-null body with isUpdatePost set to true goes to the update endpoint. A null
         // body or false flag creates a new post, so a null body is sent to create.
         return if (body?.isUpdatePost == true) service.updatePostCall(body, accessToken)

@@ -14,11 +14,11 @@ import retrofit2.http.Query
 interface PostMongoService {
     @POST("soc/posts/socPostCreat/v1")
     fun postCall(@Body body: PostBodyEntity?,
-                 @Query("access_token") accessToken: String?): Call<PostResponseEntity?>
+                 @Query("access_token") accessToken: String?): Call<PostResponseEntity>
 
     @POST("soc/posts/socPostUpd/v1")
     fun updatePostCall(@Body body: PostBodyEntity,
-                       @Query("access_token") accessToken: String?): Call<PostResponseEntity?>
+                       @Query("access_token") accessToken: String?): Call<PostResponseEntity>
 
     @POST("soc/posts/socPostRemov/v1")
     fun deleteCall(@Body body: PostBodyEntity?,

@@ -16,13 +16,13 @@ interface TopicEsRestApi {
     ) : Call<TopicsEntity>
 
     /**
-     * `a` is non-null here, so a follow-up page request always carries the cursor.
+     * A null `a` is left out of the request.
      */
     fun getTopicAfter(
         q: String?,
         op: String?,
         l: Int,
-        a : String
+        a : String?
     ) : Call<TopicsEntity>
 
 }

@@ -32,7 +32,7 @@ class TopicEsRestApiImpl : TopicEsRestApi{
         q: String?,
         op: String?,
         l: Int,
-        a : String
+        a : String?
     ): Call<TopicsEntity> {
         return service.getTopicAfter(
             q, op, l, a)

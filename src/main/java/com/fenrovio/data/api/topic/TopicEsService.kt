@@ -27,6 +27,6 @@ interface TopicEsService {
         @Query("q") q: String?,
         @Query("op") op: String?,
         @Query("l") l: Int,
-        @Query("a") a : String
+        @Query("a") a : String?
     ) : Call<TopicsEntity>
 }

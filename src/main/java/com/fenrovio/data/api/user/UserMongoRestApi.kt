@@ -47,7 +47,7 @@ interface UserMongoRestApi {
   /**
    * The response payload type is left open as Any?, so callers must not rely on its shape.
    */
-  fun changePassword(body: ChangePassBodyEntity, access_token: String, uClientId: String): LiveData<ApiResponse<MongoResponseEntity<Any?>>>
+  fun changePassword(body: ChangePassBodyEntity, access_token: String, uClientId: String): LiveData<ApiResponse<MongoResponseEntity<Any>>>
 
   fun insertUserNickName(body: UserDetailBodyEntity, access_token: String, uClientId: String): LiveData<ApiResponse<UserAboutResponseEntity>>
 
@@ -87,7 +87,7 @@ interface UserMongoRestApi {
 
   fun postSettingTimeLineTag(body: SettingBody, accessToken: String, uClientId: String): LiveData<ApiResponse<SettingTimeLineTagResponseEntity>>
 
-  fun postSettingIntroduceUser(body: SettingIntroBodyEntity, accessToken: String, uClientId: String): LiveData<ApiResponse<MongoResponseEntity<Any?>>>
+  fun postSettingIntroduceUser(body: SettingIntroBodyEntity, accessToken: String, uClientId: String): LiveData<ApiResponse<MongoResponseEntity<Any>>>
 
   /**
    * The response type differs from the other work and education calls.

@@ -100,7 +100,7 @@ class UserMongoRestApiImpl : UserMongoRestApi {
     body: ChangePassBodyEntity,
     accessToken: String,
     uClientId: String
-  ): LiveData<ApiResponse<MongoResponseEntity<Any?>>> {
+  ): LiveData<ApiResponse<MongoResponseEntity<Any>>> {
     Preconditions.checkNotNull(body)
     Preconditions.checkNotNull(accessToken)
     Preconditions.checkNotNull(uClientId)
@@ -246,7 +246,7 @@ class UserMongoRestApiImpl : UserMongoRestApi {
     body: SettingIntroBodyEntity,
     accessToken: String,
     uClientId: String
-  ): LiveData<ApiResponse<MongoResponseEntity<Any?>>> {
+  ): LiveData<ApiResponse<MongoResponseEntity<Any>>> {
     Preconditions.checkNotNull(body)
     Preconditions.checkNotNull(accessToken)
     Preconditions.checkNotNull(uClientId)

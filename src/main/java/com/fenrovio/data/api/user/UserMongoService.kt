@@ -54,7 +54,7 @@ interface UserMongoService {
 
     @POST("api-rest-user/service/user/changePassword")
     fun changePassword(@Body body: ChangePassBodyEntity,
-                       @Query("access_token") accessToken: String): LiveData<ApiResponse<MongoResponseEntity<Any?>>>
+                       @Query("access_token") accessToken: String): LiveData<ApiResponse<MongoResponseEntity<Any>>>
 
     @POST("api-rest-user/service/user/insertNickName")
     fun insertUserNickName(@Body body: UserDetailBodyEntity,
@@ -103,7 +103,7 @@ interface UserMongoService {
 
     @POST("api-rest-user/service/user/settingIntroduce/v1")
     fun postSettingIntroduceUser(@Body body: SettingIntroBodyEntity,
-                                 @Query("access_token") accessToken: String): LiveData<ApiResponse<MongoResponseEntity<Any?>>>
+                                 @Query("access_token") accessToken: String): LiveData<ApiResponse<MongoResponseEntity<Any>>>
 
     @POST("api-rest-user/service/user/createWorkEducation/v1")
     fun postCreateWorkEducation(@Body body: N210BodyEntity,

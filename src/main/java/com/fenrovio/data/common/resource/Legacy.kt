@@ -57,8 +57,8 @@ sealed class Legacy<T>(
             return Loading()
         }
 
-        suspend fun <T> liveResponse(call: Call<T?>): MutableLiveData<Legacy<T?>> {
-            val resource = MutableLiveData<Legacy<T?>>()
+        suspend fun <T> liveResponse(call: Call<T>): MutableLiveData<Legacy<T>> {
+            val resource = MutableLiveData<Legacy<T>>()
             // postValue delivers on the main thread later, so an observer may only see the final
             // posted state, skipping loading.
             resource.postValue(loading())
@@ -88,7 +88,7 @@ sealed class Legacy<T>(
             return resource
         }
 
-        suspend fun <T> response(call: Call<T?>): Legacy<T?> {
+        suspend fun <T> response(call: Call<T>): Legacy<T> {
             return try {
                 val response = call.awaitResponse()
                 if (response.isSuccessful) {

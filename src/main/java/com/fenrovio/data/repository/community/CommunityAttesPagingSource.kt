@@ -40,9 +40,9 @@ class CommunityAttesPagingSource(
             // The server's sort value becomes the next key; a null sort ends paging, and prevKey
             // is always null so nothing loads before the first page.
             LoadResult.Page(
-                data = response.getTotalMember() ?: ArrayList(),
+                data = response.totalMember ?: ArrayList(),
                 prevKey = null,
-                nextKey = response.getSort()
+                nextKey = response.sort
             )
         } catch (exception: IOException) {
             return LoadResult.Error(exception)

@@ -28,7 +28,7 @@ class CommunityInviteEventPagingSource (
             val response = api.attesInvite(eventId,userId,invited,query,10,nextPageNumber)
             // A null invite list becomes an empty page; prevKey is always null, and a null sort
             // ends paging.
-            LoadResult.Page(response.getInvites() ?: mutableListOf(), null, response.getSort())
+            LoadResult.Page(response.invites ?: mutableListOf(), null, response.sort)
         } catch (e : IOException){
             LoadResult.Error(e)
         }catch (e : HttpException){

@@ -27,7 +27,7 @@ class CommunityInvitePagingSource (private val api : CommunityEsRestApi,
             val response = api.invite(communityId,userId,query,invited,10,nextPageNumber)
             // No previous key is given, so the list never pages backwards; a null sort stops
             // appending.
-            LoadResult.Page(response.getInvites() ?: mutableListOf(), null, response.getSort())
+            LoadResult.Page(response.invites ?: mutableListOf(), null, response.sort)
         } catch (e : IOException){
             LoadResult.Error(e)
         }catch (e : HttpException){

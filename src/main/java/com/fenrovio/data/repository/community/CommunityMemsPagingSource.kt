@@ -31,7 +31,7 @@ class CommunityMemsPagingSource (private val api : CommunityEsRestApi,
             val response = api.membs(communityId,userId,query,memberRole,status,filter,type,10,nextPageNumber)
             // Items come from totalMember, with null treated as an empty page; a null sort marks
             // the last page.
-            LoadResult.Page(response.getTotalMember() ?: mutableListOf(), null, response.getSort())
+            LoadResult.Page(response.totalMember ?: mutableListOf(), null, response.sort)
         } catch (e : IOException){
             LoadResult.Error(e)
         }catch (e : HttpException){

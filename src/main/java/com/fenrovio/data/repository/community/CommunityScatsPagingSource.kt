@@ -21,7 +21,7 @@ class CommunityScatsPagingSource (private val api : CommunityEsRestApi,
             val nextPageNumber = (params as? LoadParams.Append)?.key ?: null
             val response = api.scats(query,20,nextPageNumber)
             // A null scats list yields an empty page; a null sort ends appending.
-            LoadResult.Page(response.getScats() ?: mutableListOf(), null, response.getSort())
+            LoadResult.Page(response.scats ?: mutableListOf(), null, response.sort)
         } catch (e : IOException){
             LoadResult.Error(e)
         }catch (e : HttpException){

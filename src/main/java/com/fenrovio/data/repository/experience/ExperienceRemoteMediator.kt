@@ -58,7 +58,7 @@ class ExperienceRemoteMediator(
                 sortAfter
             )
 
-            val items = feeds.getEntities()
+            val items = feeds.entities
             // The delete and insert share one transaction, so a refresh never shows an empty table
             // between them.
             db.withTransaction {

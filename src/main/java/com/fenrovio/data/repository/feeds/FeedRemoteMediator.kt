@@ -42,7 +42,7 @@ class FeedRemoteMediator(
 
         try {
             val response = api.feeds(u, 4, st)
-            val news = response.getEntities()
+            val news = response.entities
 
             // Clearing and inserting in one transaction keeps the paging source from seeing an
             // empty table between them.

@@ -25,7 +25,7 @@ class FeedsOfPagePagingSource(
             val abs = api.feedsOfPage(u, 4, op, st)
             // prevKey is always null, so this list grows in one direction only.
             LoadResult.Page(
-                data = abs.getEntities(),
+                data = abs.entities,
                 prevKey = null,
                 nextKey = abs.makePageNextKey()
             )

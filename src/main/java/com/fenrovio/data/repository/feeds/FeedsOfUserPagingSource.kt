@@ -25,7 +25,7 @@ class FeedsOfUserPagingSource(
             val abs = api.feedsOfUser(u, 4, ou, st)
             // prevKey is always null, so this list grows in one direction only.
             LoadResult.Page(
-                data = abs.getEntities(),
+                data = abs.entities,
                 prevKey = null,
                 nextKey = abs.makePageNextKey()
             )

@@ -33,8 +33,8 @@ class LikeRepositoryImpl(val mongoRestApi: LikeMongoRestApi, val restApi: LikeEs
         // Observers see a loading state with no data before the request answers.
         data.value = Resource.loading(null)
         val likeSource = restApi.likesInitial(accessToken, uClientId)
-        data.addSource(likeSource, object : Observer<ApiResponse<LikesEntity>?> {
-            override fun onChanged(response: ApiResponse<LikesEntity>?) {
+        data.addSource(likeSource, object : Observer<ApiResponse<LikesEntity?>?> {
+            override fun onChanged(response: ApiResponse<LikesEntity?>?) {
                 if (response == null) {
                     // Code 1 marks a null response, apart from any HTTP code.
                     data.value = Resource.error(1, "Response null", null)

@@ -35,7 +35,7 @@ class ProdsOfPagePagingSource(
             // Fetches 4 products per request. prevKey stays null, so paging only moves forward.
             val result = api.prods(u, op, 4, nextKey)
             return LoadResult.Page(
-                data = result.getEntities(),
+                data = result.entities,
                 prevKey = null,
                 nextKey = result.makePageNextKey()
             )

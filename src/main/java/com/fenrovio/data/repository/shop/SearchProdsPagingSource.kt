@@ -38,7 +38,7 @@ class SearchProdsPagingSource(
             // makePageNextKey on the response.
             val result = api.prods(u, op, c, q, 4, nextKey)
             return LoadResult.Page(
-                data = result.getEntities(),
+                data = result.entities,
                 prevKey = null,
                 nextKey = result.makePageNextKey()
             )

@@ -50,7 +50,7 @@ class ShopRemoteMediator(
             }
 
             val result: FeedsAbs<ShopEntity> = api.prods(u, 4, sort)
-            val items = result.getEntities()
+            val items = result.entities
             // A refresh replaces the cached list; other loads append to it
             db.withTransaction {
                 // The delete and insert share one transaction, so observers never see an empty

@@ -51,11 +51,11 @@ class TourRemoteMediator(
                 if (loadType == LoadType.REFRESH) {
                     dao.deleteAll()
                 }
-                dao.insertAll(tours.getEntities())
+                dao.insertAll(tours.entities)
             }
 
             // Paging ends only when a fetch returns no rows.
-            MediatorResult.Success(endOfPaginationReached = tours.getEntities().isEmpty())
+            MediatorResult.Success(endOfPaginationReached = tours.entities.isEmpty())
         } catch (e: IOException) {
             MediatorResult.Error(e)
         } catch (e: HttpException) {

@@ -34,7 +34,7 @@ class ToursOfPagePagingSource(
             val startKey = if (params is LoadParams.Append) params.key else null
             val response = api.tours(u, op, 4, startKey)
             response.run {
-                LoadResult.Page(data = getEntities(), prevKey = null, nextKey = makePageNextKey())
+                LoadResult.Page(data = entities, prevKey = null, nextKey = makePageNextKey())
             }
         } catch (e: IOException) {
             LoadResult.Error(e)

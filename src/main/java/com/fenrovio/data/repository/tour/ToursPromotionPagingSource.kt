@@ -31,7 +31,7 @@ class ToursPromotionPagingSource(
             // constructor order.
             val response = api.promotions(op, u, 4, startKey)
             response.run {
-                LoadResult.Page(data = getEntities(), prevKey = null, nextKey = makePageNextKey())
+                LoadResult.Page(data = entities, prevKey = null, nextKey = makePageNextKey())
             }
         } catch (e: IOException) {
             LoadResult.Error(e)

@@ -13,9 +13,8 @@ class NotificationResponseEs (
     var shards: Shards? = null,
 
     @SerializedName("hits")
-    private var hits: HitLikes? = null
+    var hits: HitLikes? = null
 ) {
-    fun getHits(): HitLikes? = hits
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
