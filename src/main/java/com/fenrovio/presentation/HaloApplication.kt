@@ -65,6 +65,10 @@ class HaloApplication : DaggerApplication(), Configuration.Provider {
         return token?.userId ?: ""
     }
 
+    // The signed-in user's id, read as a property by the callers.
+    val userId_2: String
+        get() = getUserIdToken()
+
     fun isOwner(id: String?): Boolean {
         return !TextUtils.isEmpty(id) && !TextUtils.isEmpty(getUserIdToken()) &&
                 getUserIdToken() == id

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
  * a box for the given tab as LiveData.
  */
 interface SocketManager {
-    fun onInit(token: TokenEntity)
+    fun onInit(token: TokenEntity?)
 
     fun onLogout()
 

@@ -29,6 +29,13 @@ object DateUtils {
     @JvmStatic
     fun formatTime(date: Date, format: String): String = formatTime(format, date.time)
 
+    /**
+     * The date text re-formatted from [fromFormat] to [toFormat]; "" when it cannot be read.
+     */
+    @JvmStatic
+    fun formatTime(fromFormat: String, toFormat: String, value: String?): String =
+        formatDate(value, fromFormat, toFormat) ?: ""
+
     @JvmStatic
     fun formatTimeMongo(millis: Long): String = formatTime(MONGO_FORMAT, millis)
 

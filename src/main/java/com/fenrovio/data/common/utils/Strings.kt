@@ -1,6 +1,9 @@
 package com.fenrovio.data.common.utils
 
+import android.text.InputFilter
 import android.util.Base64
+import android.widget.EditText
+import com.fenrovio.common.utils.ktx.ValidUtils
 import java.security.MessageDigest
 import java.util.regex.Pattern
 
@@ -43,5 +46,42 @@ object Strings {
         val matcher = URL_PATTERN.matcher(text)
         while (matcher.find()) urls.add(text.substring(matcher.start(), matcher.end()))
         return urls
+    }
+
+    @JvmStatic
+    fun isValidEmail(target: CharSequence?): Boolean = ValidUtils.isValidEmail(target)
+
+    @JvmStatic
+    fun isValidPhone(target: CharSequence?): Boolean = ValidUtils.isValidPhone(target)
+
+    /**
+     * True when the text holds a character that is neither a letter, a digit nor a space
+     * (accented letters count as letters).
+     */
+    @JvmStatic
+    fun isHaveSpecialCheractor(text: String?): Boolean =
+        text?.any { !Character.isLetterOrDigit(it) && !Character.isWhitespace(it) } ?: false
+
+    /**
+     * Keeps the field from taking a leading space or a space next to another space.
+     */
+    @JvmStatic
+    fun checkMoreSpace(editText: EditText?) {
+        if (editText == null) return
+        val noMoreSpace = InputFilter { source, start, end, dest, dstart, dend ->
+            val out = StringBuilder()
+            var prev: Char? = if (dstart > 0) dest[dstart - 1] else null
+            for (i in start until end) {
+                val c = source[i]
+                if (c == ' ' && (prev == null || prev == ' ')) continue
+                out.append(c)
+                prev = c
+            }
+            if (out.isNotEmpty() && out.last() == ' ' && dend < dest.length && dest[dend] == ' ') {
+                out.setLength(out.length - 1)
+            }
+            if (out.length == end - start) null else out
+        }
+        editText.filters = editText.filters + noMoreSpace
     }
 }

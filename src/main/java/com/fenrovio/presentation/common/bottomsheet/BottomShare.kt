@@ -168,7 +168,7 @@ class BottomShare constructor(
         // Mutates the shared body in place, so the listener receives the edited object. The editor
         // is cleared after its text is read.
         body?.let {
-            val scope: String? = binding?.scopeView?.scopeType
+            val scope: String? = binding?.scopeView?.getScopeType()
             it.scope = scope
             val text: String? = binding?.addBodyTextEdt?.text?.toString() ?: ""
             it.text = text

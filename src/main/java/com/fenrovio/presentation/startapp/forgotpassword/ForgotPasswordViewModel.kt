@@ -66,10 +66,10 @@ class ForgotPasswordViewModel @Inject constructor(
 
     fun updateNewPassword(passwordString: String): LiveData<Resource<ForgotPasswordStepRecoverPassResponse>> {
         val body = ForgotPasswordRecoverPassBody()
-        body.id = sendCodeBody.id
-        body.code = codeVerify.uppercase(Locale.getDefault())
-        body.nexttoken = sendCodeBody.nexttoken
-        body.nv109 = Strings.md5(passwordString)
+        body.setId(sendCodeBody.id)
+        body.setCode(codeVerify.uppercase(Locale.getDefault()))
+        body.setNexttoken(sendCodeBody.nexttoken)
+        body.setNv109(Strings.md5(passwordString))
         val isValid = body.isInvalidBody()
         return if (isValid) {
             passwordRepository.recoverPassToMongo(body)

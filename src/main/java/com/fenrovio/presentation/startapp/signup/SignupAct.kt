@@ -507,7 +507,7 @@ class SignupAct : AbsActivity(), DatePickerDialog.OnDateSetListener,
                                 ""
                             },
                             Objects.requireNonNull(binding.passwordEdt.text).toString(),
-                            this.currentCountry?.firstLanguage ?: "vi"
+                            this.currentCountry?.getFirstLanguage() ?: "vi"
                     )
                 }
             }

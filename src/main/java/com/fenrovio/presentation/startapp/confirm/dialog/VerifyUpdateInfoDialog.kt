@@ -198,7 +198,7 @@ class VerifyUpdateInfoDialog : DialogFragmentBase() {
             showError(resources.getString(com.fenrovio.coin.R.string.sign_up_birthday_error))
         } else if (DateUtils.getDiffYears(birthDay, DateUtils.getNowDate()) < 13) {
             showError(resources.getString(com.fenrovio.coin.R.string.sign_up_birthday_age_error))
-        } else if (countryEntity == null || TextUtils.isEmpty(countryEntity!!.iso) || TextUtils.isEmpty(countryEntity!!.firstLanguage)) {
+        } else if (countryEntity == null || TextUtils.isEmpty(countryEntity!!.iso) || TextUtils.isEmpty(countryEntity!!.getFirstLanguage())) {
             showError(resources.getString(com.fenrovio.coin.R.string.sign_up_country_empty_error))
         }
 

@@ -210,7 +210,7 @@ class VerifyInputCodeFr @Inject constructor() : AbsFragment() {
                     Log("data?.getStatus()?.code :... ${it.data?.getStatus()?.code} ")
                     if (it.data != null && it.data?.getStatus()?.code == 505) {
                         it.data?.firstElement?.let { resend ->
-                            showResendTime(resend.milliseconds)
+                            showResendTime(resend.getMilliseconds())
                         }
                         updateStateButton(binding.resentBtn, true)
                     }
@@ -410,14 +410,14 @@ class VerifyInputCodeFr @Inject constructor() : AbsFragment() {
                         505 -> {
                             showErrorSendCode(R.string.send_code_error_wait_few_minutes)
                             resend.firstElement?.let { data ->
-                                showResendTime(data.milliseconds)
+                                showResendTime(data.getMilliseconds())
                             }
                             updateStateButton(binding.resentBtn, false)
                         }
                         506 -> {
                             showErrorSendCode(R.string.send_code_error_send_body_3_time)
                             resend.firstElement?.let { data ->
-                                showResendTime(data.milliseconds)
+                                showResendTime(data.getMilliseconds())
                             }
                         }
                         // A 200 response without a first element shows no message and keeps the
