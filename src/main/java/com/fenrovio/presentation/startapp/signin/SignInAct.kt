@@ -185,7 +185,7 @@ class SignInAct : AbsActivity() {
                     ) {
                         // The token is stored before either navigation, so the verify screen and
                         // the main screen both start signed in.
-                        it.data!!.setToken()
+                        setToken(it.data!!)
                         // navigation verify if user actived
                         if (it.data!!.isUnactive) {
                             navigateVerifyCode()
