@@ -31,8 +31,9 @@ import com.fenrovio.presentation.base.AbsTokenViewModel
 import com.fenrovio.socket.SocketManager
 import com.fenrovio.workmanager.friend.FriendUprofWorker
 import com.fenrovio.workmanager.user.UserWorker
+import javax.inject.Inject
 
-class MainViewModel(
+class MainViewModel @Inject constructor(
         oauthRepository: OauthRepository,
         tenRepository: TenRepository,
         val notificationRepository: NotificationRepository,

@@ -12,12 +12,13 @@ import com.fenrovio.data.repository.point.PointRepository
 import com.fenrovio.data.repository.post.PostRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
 /**
  * Requests a point result from a point body and the stored tokens, and exposes the outcome as
  * pointResult.
  */
-class PointConfirmViewModel(
+class PointConfirmViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val postRepository: PostRepository,
     private val pointRepository: PointRepository

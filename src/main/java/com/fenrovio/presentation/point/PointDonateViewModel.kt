@@ -9,8 +9,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.point.PointRepository
 import com.fenrovio.data.repository.post.PostRepository
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class PointDonateViewModel(
+class PointDonateViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val postRepository: PostRepository,
     private val pointRepository: PointRepository

@@ -24,7 +24,7 @@ import com.fenrovio.receiver.FriendUpdateReceiver
 import dagger.Lazy
 import javax.inject.Inject
 
-class FriendFr : AbsFragment() {
+class FriendFr @Inject constructor() : AbsFragment() {
 
     private var binding: FriendsFrBinding? = null
 

@@ -37,7 +37,7 @@ import javax.inject.Inject
  * Home screen hosting one pager page per TabIcon entry; the pages are injected lazily so each is
  * built only when first requested.
  */
-class HomeFr : AbsFragment() {
+class HomeFr @Inject constructor() : AbsFragment() {
 
     @set:Inject
     var factory: ViewModelProvider.Factory? = null

@@ -61,7 +61,7 @@ import kotlin.math.hypot
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class MenuFr : AbsFragment() {
+class MenuFr @Inject constructor() : AbsFragment() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

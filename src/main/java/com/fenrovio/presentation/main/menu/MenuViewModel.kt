@@ -10,8 +10,9 @@ import com.fenrovio.presentation.base.AbsTokenViewModel
 import com.fenrovio.socket.SocketManager
 
 import java.util.Objects
+import javax.inject.Inject
 
-class MenuViewModel(
+class MenuViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     var notificationPref: NotificationPref,
     val currencyManager: CurrencyManager,

@@ -8,8 +8,9 @@ import com.fenrovio.presentation.base.LayoutStateCallback
 import com.fenrovio.presentation.main.MainListener
 import com.fenrovio.presentation.wall.personal.PersonalWallAct
 import com.fenrovio.presentation.wall.personal.friends.PersonalFriendAct
+import javax.inject.Inject
 
-class NotificationFr : NotifyListFr(), LayoutStateCallback {
+class NotificationFr @Inject constructor() : NotifyListFr(), LayoutStateCallback {
 
     var listener: MainListener? = null
     /**

@@ -19,11 +19,12 @@ import com.fenrovio.data.repository.notification.NotificationRepository
 import com.fenrovio.data.repository.page.PageRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.HaloApplication
+import javax.inject.Inject
 
 /**
  * Each MutableLiveData input drives one request; setting a value starts the matching call.
  */
-class NotificationViewModel(
+class NotificationViewModel @Inject constructor(
     val notificationRepository: NotificationRepository,
     val pageRepository: PageRepository,
     val pageCommunityrepository: CommunityRepository

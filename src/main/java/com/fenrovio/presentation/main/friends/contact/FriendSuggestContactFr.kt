@@ -39,13 +39,15 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class FriendSuggestContactFr : AbsFragment(), FriendListener {
+class FriendSuggestContactFr @Inject constructor() : AbsFragment(), FriendListener {
 
     internal var binding: FriendSuggestContactFrBinding? = null
     private var adapter: FriendSuggestContactAdapterPaged? = null
     private var preloadSizeProvider: ViewPreloadSizeProvider<FriendSuggestContactEntity>? = null
     private var glideManager: RequestManager? = null
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     internal var viewModel: FriendSuggestContactViewModel? = null
     private var notify: Boolean = true

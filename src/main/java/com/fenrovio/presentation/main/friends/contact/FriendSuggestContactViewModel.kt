@@ -23,8 +23,9 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
+import javax.inject.Inject
 
-class FriendSuggestContactViewModel constructor(
+class FriendSuggestContactViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     friendRepository: FriendRepository,
     commentsRepository: CommentsRepository,

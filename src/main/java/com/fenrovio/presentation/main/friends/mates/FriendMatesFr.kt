@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class FriendMatesFr : AbsFragment(), FriendListener {
+class FriendMatesFr @Inject constructor() : AbsFragment(), FriendListener {
     private val disposables = CompositeDisposable()
     private var disposablesSearch: CompositeDisposable? = null
     @Inject

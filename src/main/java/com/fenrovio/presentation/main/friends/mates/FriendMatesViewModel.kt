@@ -23,8 +23,9 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
+import javax.inject.Inject
 
-class FriendMatesViewModel(
+class FriendMatesViewModel @Inject constructor(
         friendRepository: FriendRepository,
         oauthRepository: OauthRepository,
         commentsRepository: CommentsRepository,

@@ -39,7 +39,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
-class FriendRequestFr : AbsFragment(), FriendListener {
+class FriendRequestFr @Inject constructor() : AbsFragment(), FriendListener {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

@@ -22,8 +22,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
+import javax.inject.Inject
 
-class FriendRequestViewModel(
+class FriendRequestViewModel @Inject constructor(
         friendRepository: FriendRepository,
         oauthRepository: OauthRepository,
         commentsRepository: CommentsRepository,

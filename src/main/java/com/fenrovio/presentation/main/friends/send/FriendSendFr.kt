@@ -30,8 +30,9 @@ import com.fenrovio.widget.HaloLinearLayoutManager
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class FriendSendFr : AbsFragment(), FriendListener {
+class FriendSendFr @Inject constructor() : AbsFragment(), FriendListener {
 
     companion object {
         const val REQUEST_PERSONAL_WALL = 111
@@ -68,6 +69,7 @@ class FriendSendFr : AbsFragment(), FriendListener {
 
     internal var viewModel: FriendSendViewModel? = null
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     var preloadSizeProvider: ViewPreloadSizeProvider<FriendEntity>? = null
     var adapter: FriendSendAdapterPaged? = null

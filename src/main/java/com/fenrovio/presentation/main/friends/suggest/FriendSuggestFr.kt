@@ -48,7 +48,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class FriendSuggestFr : AbsFragment(), FriendListener {
+class FriendSuggestFr @Inject constructor() : AbsFragment(), FriendListener {
 
     private var disposables: CompositeDisposable? = CompositeDisposable()
 

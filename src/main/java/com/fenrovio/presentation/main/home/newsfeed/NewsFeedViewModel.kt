@@ -27,12 +27,13 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
 /**
  * Feeds are keyed by userIdToken when the class is created, so a later token change does not
  * reload them.
  */
-class NewsFeedViewModel(
+class NewsFeedViewModel @Inject constructor(
     oauthRepository: OauthRepository, feedsRepository: FeedsRepository,
     likeRepository: LikeRepository, postRepository: PostRepository,
     commentsRepository: CommentsRepository,

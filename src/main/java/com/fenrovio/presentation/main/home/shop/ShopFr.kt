@@ -22,7 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class ShopFr : FeedAdapterFr<ShopEntity>() {
+class ShopFr @Inject constructor() : FeedAdapterFr<ShopEntity>() {
 
     var binding by autoCleared<ShopFrBinding>()
 

@@ -18,12 +18,13 @@ import kotlin.Pair
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
 /**
  * Feed view model for shop entries; like, comment and post handling is passed on to
  * FeedAbsViewModel.
  */
-class ShopViewModel(
+class ShopViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     repository: ShopRepository,
     likeRepository: LikeRepository,

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * Tour feed screen: pages tours from TourViewModel into a TourAdapter, with a load-state footer
  * and pull-to-refresh driven by the adapter's own load state.
  */
-class TourFr : FeedAdapterFr<TourEntity>() {
+class TourFr @Inject constructor() : FeedAdapterFr<TourEntity>() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

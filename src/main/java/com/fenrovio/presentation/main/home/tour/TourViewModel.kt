@@ -14,11 +14,12 @@ import com.fenrovio.presentation.main.home.base.FeedAbsViewModel
 import com.fenrovio.presentation.utils.mapper.TourTransform
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
 /**
  * Feed view model for tours; base wiring comes from FeedAbsViewModel.
  */
-class TourViewModel(
+class TourViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     repository: ToursRepository,
     likeRepository: LikeRepository,

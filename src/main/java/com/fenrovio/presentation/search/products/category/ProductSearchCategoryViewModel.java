@@ -17,6 +17,7 @@ import com.fenrovio.presentation.base.AbsTokenViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Inject;
 
 public class ProductSearchCategoryViewModel extends AbsTokenViewModel {
 
@@ -27,6 +28,7 @@ public class ProductSearchCategoryViewModel extends AbsTokenViewModel {
     public boolean forSearch;
     public LiveData<Resource<CategoriesResponse>> responseLiveDat;
 
+    @Inject
     public ProductSearchCategoryViewModel(OauthRepository oauthRepository,
                                           ShopRepository shopRepository,
                                           CategoryPref categoryPref) {

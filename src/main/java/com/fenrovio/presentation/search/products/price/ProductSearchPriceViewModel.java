@@ -2,6 +2,7 @@ package com.fenrovio.presentation.search.products.price;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
 
 /**
  * Holds the chosen price bucket and survives configuration changes, unlike the activity's
@@ -11,6 +12,7 @@ public class ProductSearchPriceViewModel extends ViewModel {
 
     public MutableLiveData<Integer> curentPrice;
 
+    @Inject
     public ProductSearchPriceViewModel() {
         this.curentPrice = new MutableLiveData<>();
     }

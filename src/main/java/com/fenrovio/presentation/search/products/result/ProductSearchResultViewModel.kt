@@ -23,10 +23,11 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
 @FlowPreview
 @ExperimentalCoroutinesApi
-class ProductSearchResultViewModel(
+class ProductSearchResultViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     shopRepository: ShopRepository,
     likeRepository: LikeRepository,

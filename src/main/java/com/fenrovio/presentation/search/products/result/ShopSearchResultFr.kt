@@ -21,13 +21,15 @@ import com.fenrovio.presentation.feed.adapter.ShopAdapter
 import com.fenrovio.presentation.search.products.es.SearchProductModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class ShopSearchResultFr: FeedAdapterSocialFr<ShopEntity>() {
+class ShopSearchResultFr @Inject constructor(): FeedAdapterSocialFr<ShopEntity>() {
 
     /**
      * Must be set before viewModel is first read, because the lazy delegate builds the view model
      * with this factory.
      */
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     var binding: ShopFrBinding by autoCleared()
     val viewModel: ProductSearchResultViewModel by viewModels { factory }

@@ -4,11 +4,16 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.fenrovio.presentation.search.products.es.SearchProductModel;
+import javax.inject.Inject;
 
 /**
  * Keeps the form state in a ViewModel so it survives configuration changes.
  */
 public class ProductSearchViewModel extends ViewModel {
+
+    @Inject
+    public ProductSearchViewModel() {
+    }
 
     public MutableLiveData<SearchProductModel> model = new MutableLiveData<>();
     /**

@@ -17,14 +17,17 @@ import com.fenrovio.presentation.search.tours.result.TourSearchResultAct
 import com.fenrovio.presentation.utils.LocateUtils
 import com.fenrovio.widget.materialcalendarview.CalendarDay
 import java.util.Calendar
+import javax.inject.Inject
 
 class TourSearchDateAct : AbsBackActivity() {
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     lateinit var binding: TourSearchDateActBinding
     lateinit var viewModel: TourSearchDateModel
     var tourModel: TourFormModel? = null
     var selectedDate: Calendar? = null
 
+    @Inject
     lateinit var localeManager: LocateUtils
 
     override fun onCreate(savedInstanceState: Bundle?) {

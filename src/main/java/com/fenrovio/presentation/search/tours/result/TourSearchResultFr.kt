@@ -20,12 +20,14 @@ import com.fenrovio.presentation.feed.adapter.TourAdapter
 import com.fenrovio.presentation.search.tours.form.TourFormModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class TourSearchResultFr
+class TourSearchResultFr @Inject constructor()
     : FeedAdapterSocialFr<TourEntity>() {
 
     // Must be assigned before viewModel is first read, or the lazy viewModels lookup fails on the
     // uninitialized factory.
+    @Inject
     lateinit var factory : ViewModelProvider.Factory
 
     // Cleared when the view is destroyed, so binding must not be read from callbacks that outlive

@@ -23,10 +23,11 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
 @ExperimentalCoroutinesApi
 @FlowPreview
-class TourSearchResultModel(
+class TourSearchResultModel @Inject constructor(
     oauthRepository: OauthRepository,
     repository: ToursRepository,
     likeRepository: LikeRepository,

@@ -24,10 +24,12 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 class TourFormSearchTopicAct : AbsBackActivity(), NetworkStateListener, TopicListener {
 
     private var binding: TourFormSearchTopicActBinding? = null
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     var viewModel: TourFormSearchTopicViewModel? = null
         private set

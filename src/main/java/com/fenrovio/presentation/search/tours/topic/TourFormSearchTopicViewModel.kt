@@ -11,8 +11,9 @@ import com.fenrovio.data.entities.es.topic.TopicEntity
 import com.fenrovio.data.repository.topic.TopicRepository
 import com.fenrovio.di.AbsentLiveData
 import java.util.Locale
+import javax.inject.Inject
 
-class TourFormSearchTopicViewModel(private val topicRepository: TopicRepository) : ViewModel() {
+class TourFormSearchTopicViewModel @Inject constructor(private val topicRepository: TopicRepository) : ViewModel() {
     private val _query = MutableLiveData<String>()
     val query: LiveData<String> get() = _query
     var op: String = ""

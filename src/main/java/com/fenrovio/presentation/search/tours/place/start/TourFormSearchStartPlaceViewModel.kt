@@ -12,12 +12,13 @@ import com.fenrovio.data.common.paging.NetworkState
 import com.fenrovio.data.entities.es.area.AreasEntity
 import com.fenrovio.data.repository.area.AreaRepository
 import com.fenrovio.di.AbsentLiveData
+import javax.inject.Inject
 
 /**
  * Holds one location query and exposes the paged areas, network state and refresh state for it,
  * all derived from a single Listing.
  */
-class TourFormSearchStartPlaceViewModel(repository: AreaRepository) : ViewModel() {
+class TourFormSearchStartPlaceViewModel @Inject constructor(repository: AreaRepository) : ViewModel() {
 
     // region variables
     var query = MutableLiveData<LocationEntity>()
