@@ -39,4 +39,9 @@ public abstract class TourSeachLocationItemBinding extends ViewDataBinding {
   }
 
   public abstract void setArea(@Nullable AreasEntity.AreaEntity area);
+
+  @Nullable
+  public AreasEntity.AreaEntity getArea() {
+    return mArea;
+  }
 }
