@@ -34,9 +34,9 @@ interface FriendRepository {
      * originalUID is a separate argument from userId and owner, and the two are passed separately.
      */
     suspend fun getFriendsMatesV3(
-        userId: String,
-        owner: String,
-        originalUID: String
+        userId: String?,
+        owner: String?,
+        originalUID: String?
     ): Flow<PagingData<FriendSourceEntity>>
 
     /**
@@ -102,8 +102,8 @@ interface FriendRepository {
     ): LiveData<Resource<FriendHandlerResponse>>
 
     suspend fun getFriendsRequestV3(
-        userId: String,
-        owner: String
+        userId: String?,
+        owner: String?
     ): Flow<PagingData<FriendEntity>>
 
     suspend fun friendLikesPageQueryFromEsV3(
@@ -113,8 +113,8 @@ interface FriendRepository {
     ): Flow<PagingData<FriendEntity>>
 
     suspend fun getFriendSentFromEsV3(
-        userId: String,
-        owner: String
+        userId: String?,
+        owner: String?
     ): Flow<PagingData<FriendEntity>>
 
     suspend fun friendInvitedLikePageFromEsV3(
@@ -123,7 +123,7 @@ interface FriendRepository {
     ): Flow<PagingData<FriendEntity>>
 
     suspend fun getSuggestFromEsV3(
-        userId: String
+        userId: String?
     ): Flow<PagingData<FriendSuggestEntity>>
 
     /**
