@@ -66,7 +66,7 @@ class FriendRepositoryImpl(
         return data
     }
 
-    override suspend fun getFriendsMatesV3(userId: String, owner: String, originalUID: String): Flow<PagingData<FriendSourceEntity>> {
+    override suspend fun getFriendsMatesV3(userId: String?, owner: String?, originalUID: String?): Flow<PagingData<FriendSourceEntity>> {
         return Pager(
             config = PagingConfig(pageSize = PAGE_SIZE),
             pagingSourceFactory = { FriendMatesSearchPagingSource(esRestApi, userId, owner, originalUID) }
@@ -121,7 +121,7 @@ class FriendRepositoryImpl(
     /**
      * owner is the request type t of the mreqs list; the sent list is the same query with its own t.
      */
-    override suspend fun getFriendsRequestV3(userId: String, owner: String): Flow<PagingData<FriendEntity>> {
+    override suspend fun getFriendsRequestV3(userId: String?, owner: String?): Flow<PagingData<FriendEntity>> {
         return Pager(
             config = PagingConfig(pageSize = PAGE_SIZE),
             pagingSourceFactory = { FriendRequestPagingSource(esRestApi, userId, owner) }
@@ -140,7 +140,7 @@ class FriendRepositoryImpl(
         ).flow
     }
 
-    override suspend fun getFriendSentFromEsV3(userId: String, owner: String): Flow<PagingData<FriendEntity>> {
+    override suspend fun getFriendSentFromEsV3(userId: String?, owner: String?): Flow<PagingData<FriendEntity>> {
         return Pager(
             config = PagingConfig(pageSize = PAGE_SIZE),
             pagingSourceFactory = { FriendRequestPagingSource(esRestApi, userId, owner) }
@@ -162,7 +162,7 @@ class FriendRepositoryImpl(
         ).flow
     }
 
-    override suspend fun getSuggestFromEsV3(userId: String): Flow<PagingData<FriendSuggestEntity>> {
+    override suspend fun getSuggestFromEsV3(userId: String?): Flow<PagingData<FriendSuggestEntity>> {
         return Pager(
             config = PagingConfig(pageSize = PAGE_SIZE),
             pagingSourceFactory = { FriendSuggestPagingSource(esRestApi, userId) }
