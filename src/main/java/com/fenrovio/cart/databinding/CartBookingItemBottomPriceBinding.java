@@ -39,6 +39,14 @@ public abstract class CartBookingItemBottomPriceBinding extends ViewDataBinding 
   }
 
   public abstract void setO200V2(O200V2 O200V2);
+  @Nullable
+  public O200V2 getO200V2() {
+    return mO200V2;
+  }
 
   public abstract void setCallback(CartBookingItemViewContact Callback);
+  @Nullable
+  public CartBookingItemViewContact getCallback() {
+    return mCallback;
+  }
 }

@@ -106,4 +106,8 @@ public abstract class CartLayoutDetailInfoFlightBinding extends ViewDataBinding 
    */
   public abstract void setSubOrderView(
       @Nullable CartTicketUseCase.TicketSubOrderView subOrderView);
+  @Nullable
+  public CartTicketUseCase.TicketSubOrderView getSubOrderView() {
+    return mSubOrderView;
+  }
 }

@@ -129,4 +129,8 @@ public abstract class CartLayoutItemLoadingHolderTicketBinding extends ViewDataB
      * Setting this schedules a rebind that toggles the shimmer view.
      */
     public abstract void setIsLoading(@Nullable Boolean IsLoading);
+    @Nullable
+    public Boolean getIsLoading() {
+      return mIsLoading;
+    }
 }

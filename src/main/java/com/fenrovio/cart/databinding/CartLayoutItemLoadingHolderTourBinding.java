@@ -149,4 +149,8 @@ public abstract class CartLayoutItemLoadingHolderTourBinding extends ViewDataBin
    * Null is accepted and shows the same as false: the shimmer is hidden.
    */
   public abstract void setIsLoading(@Nullable Boolean isLoading);
+  @Nullable
+  public Boolean getIsLoading() {
+    return mIsLoading;
+  }
 }

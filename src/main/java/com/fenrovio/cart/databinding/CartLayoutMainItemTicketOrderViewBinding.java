@@ -48,6 +48,18 @@ public abstract class CartLayoutMainItemTicketOrderViewBinding extends ViewDataB
      * or the implementing class.
      */
     public abstract void setItemCartView(@Nullable CartTicketUseCase.TicketItemCartView itemCartView);
+    @Nullable
+    public com.fenrovio.cart.cart_v2.usecase.CartTicketUseCase.TicketItemCartView getItemCartView() {
+      return mItemCartView;
+    }
     public abstract void setSubOrderView(@Nullable CartTicketUseCase.TicketSubOrderView subOrderView);
+    @Nullable
+    public CartTicketUseCase.TicketSubOrderView getSubOrderView() {
+      return mSubOrderView;
+    }
     public abstract void setMUseCase(@Nullable CartTicketUseCase useCase);
+    @Nullable
+    public CartTicketUseCase getMUseCase() {
+      return mMUseCase;
+    }
 }

@@ -93,10 +93,26 @@ public abstract class CartLayoutMainItemTicketPartViewBinding extends ViewDataBi
      * whether a rebind follows.
      */
     public abstract void setItemCartView(@Nullable CartTicketUseCase.TicketItemCartView ItemCartView);
+    @Nullable
+    public CartTicketUseCase.TicketItemCartView getItemCartView() {
+      return mItemCartView;
+    }
 
     public abstract void setMUseCase(@Nullable CartTicketUseCase MUseCase);
+    @Nullable
+    public CartTicketUseCase getMUseCase() {
+      return mMUseCase;
+    }
 
     public abstract void setRequestManager(@Nullable RequestManager RequestManager);
+    @Nullable
+    public RequestManager getRequestManager() {
+      return mRequestManager;
+    }
 
     public abstract void setSubOrderView(@Nullable CartTicketUseCase.TicketSubOrderView SubOrderView);
+    @Nullable
+    public CartTicketUseCase.TicketSubOrderView getSubOrderView() {
+      return mSubOrderView;
+    }
 }

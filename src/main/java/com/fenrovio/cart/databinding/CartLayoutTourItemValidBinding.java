@@ -111,6 +111,10 @@ public abstract class CartLayoutTourItemValidBinding extends ViewDataBinding {
   }
 
   public abstract void setPosition(@Nullable Integer position);
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
 
   @Nullable
   public CartTabTourFragment.EventOnclick getEventClick() {
@@ -118,12 +122,24 @@ public abstract class CartLayoutTourItemValidBinding extends ViewDataBinding {
   }
 
   public abstract void setOrderPosition(@Nullable Integer orderPosition);
+  @Nullable
+  public Integer getOrderPosition() {
+    return mOrderPosition;
+  }
 
   public abstract void setEventClick(@Nullable CartTabTourFragment.EventOnclick eventClick);
 
   public abstract void setRequestManager(@Nullable com.bumptech.glide.RequestManager requestManager);
+  @Nullable
+  public com.bumptech.glide.RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 
   public abstract void setTourUseCase(@Nullable CartTourUseCase tourUseCase);
+  @Nullable
+  public CartTourUseCase getTourUseCase() {
+    return mTourUseCase;
+  }
 
   /**
    * Inflates with the default binding component.

@@ -62,12 +62,28 @@ public abstract class CartLayoutTourPageViewBinding extends ViewDataBinding {
    * Each setter is abstract here. A subclass stores the value and schedules a rebind.
    */
   public abstract void setPosition(@Nullable Integer position);
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
 
   public abstract void setRequestManager(@Nullable com.bumptech.glide.RequestManager requestManager);
+  @Nullable
+  public com.bumptech.glide.RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 
   public abstract void setEventClick(@Nullable CartTabTourFragment.EventOnclick eventClick);
+  @Nullable
+  public CartTabTourFragment.EventOnclick getEventClick() {
+    return mEventClick;
+  }
 
   public abstract void setTourUseCase(@Nullable CartTourUseCase tourUseCase);
+  @Nullable
+  public CartTourUseCase getTourUseCase() {
+    return mTourUseCase;
+  }
 
   /**
    * Inflates with the default binding component.

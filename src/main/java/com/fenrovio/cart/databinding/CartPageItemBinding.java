@@ -62,12 +62,28 @@ public abstract class CartPageItemBinding extends ViewDataBinding {
     }
 
     public abstract void setAvatar(String Avatar);
+    @Nullable
+    public String getAvatar() {
+      return mAvatar;
+    }
 
     public abstract void setIsEmptyBooking(Boolean IsEmptyBooking);
+    @Nullable
+    public Boolean getIsEmptyBooking() {
+      return mIsEmptyBooking;
+    }
 
     public abstract void setIsUnValidAll(Boolean IsUnValidAll);
+    @Nullable
+    public Boolean getIsUnValidAll() {
+      return mIsUnValidAll;
+    }
 
     public abstract void setRequestManager(RequestManager RequestManager);
+    @Nullable
+    public RequestManager getRequestManager() {
+      return mRequestManager;
+    }
 
     /**
      * Uses the default binding component; the view is not attached to any parent.

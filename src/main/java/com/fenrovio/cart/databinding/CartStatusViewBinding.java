@@ -39,6 +39,14 @@ public abstract class CartStatusViewBinding extends ViewDataBinding {
     }
 
     public abstract void setNotice(@Nullable String Notice);
+    @Nullable
+    public String getNotice() {
+      return mNotice;
+    }
 
     public abstract void setDrawableStart(@Nullable Drawable DrawableStart);
+    @Nullable
+    public Drawable getDrawableStart() {
+      return mDrawableStart;
+    }
 }

@@ -56,6 +56,10 @@ public abstract class CartStep1FrTabAllBinding extends ViewDataBinding {
      * applied.
      */
     public abstract void setIsVisible(@Nullable Boolean value);
+    @Nullable
+    public Boolean getIsVisible() {
+      return mIsVisible;
+    }
 
     public abstract void setIsTour(@Nullable Boolean value);
 

@@ -49,4 +49,8 @@ public abstract class CartStep1FrTabHotelBinding extends ViewDataBinding {
   }
 
   public abstract void setIsVisible(@Nullable Boolean isVisible);
+  @Nullable
+  public Boolean getIsVisible() {
+    return mIsVisible;
+  }
 }

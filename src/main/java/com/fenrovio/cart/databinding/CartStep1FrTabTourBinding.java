@@ -45,4 +45,8 @@ public abstract class CartStep1FrTabTourBinding extends ViewDataBinding {
   }
 
   public abstract void setIsVisible(@Nullable Boolean isVisible);
+  @Nullable
+  public Boolean getIsVisible() {
+    return mIsVisible;
+  }
 }

@@ -78,12 +78,28 @@ public abstract class CartTourItemBinding extends ViewDataBinding {
      * All setters take null; the subclass decides how null is shown.
      */
     public abstract void setAvatar(@Nullable java.lang.String Avatar);
+    @Nullable
+    public java.lang.String getAvatar() {
+      return mAvatar;
+    }
 
     public abstract void setIsLeaderIsTraveller(@Nullable java.lang.Boolean IsLeaderIsTraveller);
+    @Nullable
+    public java.lang.Boolean getIsLeaderIsTraveller() {
+      return mIsLeaderIsTraveller;
+    }
 
     public abstract void setIsVisible(@Nullable java.lang.Boolean IsVisible);
+    @Nullable
+    public java.lang.Boolean getIsVisible() {
+      return mIsVisible;
+    }
 
     public abstract void setRequestManager(@Nullable RequestManager RequestManager);
+    @Nullable
+    public RequestManager getRequestManager() {
+      return mRequestManager;
+    }
 
     @NonNull
     public static CartTourItemBinding inflate(@NonNull LayoutInflater inflater) {

@@ -71,10 +71,22 @@ public abstract class CartTourItemInvalidBinding extends ViewDataBinding {
   }
 
   public abstract void setIsVisible(@Nullable Boolean isVisible);
+  @Nullable
+  public Boolean getIsVisible() {
+    return mIsVisible;
+  }
 
   public abstract void setLogo(@Nullable String logo);
+  @Nullable
+  public String getLogo() {
+    return mLogo;
+  }
 
   public abstract void setRequestManager(@Nullable RequestManager requestManager);
+  @Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 
   @NonNull
   public static CartTourItemInvalidBinding inflate(@NonNull LayoutInflater inflater) {

@@ -86,12 +86,28 @@ public abstract class CartTourItemRebookingBinding extends ViewDataBinding {
   }
 
   public abstract void setIsVisible(@Nullable Boolean isVisible);
+  @Nullable
+  public Boolean getIsVisible() {
+    return mIsVisible;
+  }
 
   public abstract void setLogo(@Nullable String logo);
+  @Nullable
+  public String getLogo() {
+    return mLogo;
+  }
 
   public abstract void setO200V2(@Nullable O200V2 o200V2);
+  @Nullable
+  public O200V2 getO200V2() {
+    return mO200V2;
+  }
 
   public abstract void setRequestManager(@Nullable RequestManager requestManager);
+  @Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 
   @NonNull
   public static CartTourItemRebookingBinding inflate(@NonNull LayoutInflater inflater) {

@@ -239,3 +239,13 @@ abstract class CartActV2 : CommonBaseStateMessageAct(), CartController {
     companion object
 
 }
+
+/**
+ * Shared top-level state: fragments overwrite it as they show, so it holds whichever step screen
+ * last became visible.
+ */
+var cartStepScreen = CartNav.step1Screen
+
+fun isEnableClickDetail(): Boolean {
+    return cartStepScreen == CartNav.step1Screen
+}

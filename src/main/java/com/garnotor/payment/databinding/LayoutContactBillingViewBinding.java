@@ -130,16 +130,40 @@ public abstract class LayoutContactBillingViewBinding extends androidx.databindi
   }
 
   public abstract void setCallback(@Nullable com.garnotor.payment.view.ContactActionCallback Callback);
+  @Nullable
+  public com.garnotor.payment.view.ContactActionCallback getCallback() {
+    return mCallback;
+  }
 
   public abstract void setFillContact(@Nullable Boolean FillContact);
+  @Nullable
+  public Boolean getFillContact() {
+    return mFillContact;
+  }
 
   public abstract void setId(@Nullable java.lang.String Id);
+  @Nullable
+  public java.lang.String getId() {
+    return mId;
+  }
 
   public abstract void setIsEdit(@Nullable Boolean IsEdit);
+  @Nullable
+  public Boolean getIsEdit() {
+    return mIsEdit;
+  }
 
   public abstract void setIsSaveNewContact(@Nullable Boolean IsSaveNewContact);
+  @Nullable
+  public Boolean getIsSaveNewContact() {
+    return mIsSaveNewContact;
+  }
 
   public abstract void setIsUseUserInfo(@Nullable Boolean IsUseUserInfo);
+  @Nullable
+  public Boolean getIsUseUserInfo() {
+    return mIsUseUserInfo;
+  }
 
   @NonNull
   public static LayoutContactBillingViewBinding inflate(@NonNull LayoutInflater inflater,

@@ -51,8 +51,16 @@ public abstract class LayoutContactTourV2ViewBinding extends ViewDataBinding {
     }
 
     public abstract void setAvailableChange(com.garnotor.payment.view.contact.tour.TourContactLayoutV2.OnAvailableChangeContact AvailableChange);
+    @Nullable
+    public com.garnotor.payment.view.contact.tour.TourContactLayoutV2.OnAvailableChangeContact getAvailableChange() {
+      return mAvailableChange;
+    }
 
     public abstract void setOnContactChange(com.garnotor.payment.view.contact.tour.TourContactLayoutV2.OnContactUserInformationTourChange OnContactChange);
+    @Nullable
+    public com.garnotor.payment.view.contact.tour.TourContactLayoutV2.OnContactUserInformationTourChange getOnContactChange() {
+      return mOnContactChange;
+    }
 
     public static LayoutContactTourV2ViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default component. The four-argument form passes one in

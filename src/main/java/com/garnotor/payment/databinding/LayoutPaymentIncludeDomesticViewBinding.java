@@ -56,4 +56,8 @@ public abstract class LayoutPaymentIncludeDomesticViewBinding extends ViewDataBi
 	 * Setting a new value marks it dirty and schedules a rebind.
 	 */
 	public abstract void setAlepay(@Nullable Domestic.Alepay alepay);
+	@Nullable
+	public Domestic.Alepay getAlepay() {
+	  return mAlepay;
+	}
 }

@@ -105,8 +105,16 @@ public abstract class LayoutPaymentIncludeViewBinding extends ViewDataBinding {
 	}
 
 	public abstract void setAlepay(@Nullable Domestic.Alepay alepay);
+	@Nullable
+	public Domestic.Alepay getAlepay() {
+	  return mAlepay;
+	}
 
 	public abstract void setPayme(@Nullable Wallet.Payme payme);
+	@Nullable
+	public Wallet.Payme getPayme() {
+	  return mPayme;
+	}
 
 	public abstract void setStripe(@Nullable Internation.Stripe stripe);
 
@@ -117,6 +125,10 @@ public abstract class LayoutPaymentIncludeViewBinding extends ViewDataBinding {
 	}
 
 	public abstract void setOnGatewayChanged(@Nullable OnHaloGatewayChanged onGatewayChanged);
+	@Nullable
+	public OnHaloGatewayChanged getOnGatewayChanged() {
+	  return mOnGatewayChanged;
+	}
 
 	@NonNull
 	public static LayoutPaymentIncludeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -42,6 +42,10 @@ public abstract class LayoutPaymentIncludeWalletViewBinding extends ViewDataBind
 	}
 
 	public abstract void setWallet(@Nullable Wallet.Payme wallet);
+	@Nullable
+	public Wallet.Payme getWallet() {
+	  return mWallet;
+	}
 
 	@NonNull
 	public static LayoutPaymentIncludeWalletViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

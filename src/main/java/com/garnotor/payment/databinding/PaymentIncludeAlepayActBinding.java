@@ -37,4 +37,8 @@ public abstract class PaymentIncludeAlepayActBinding extends ViewDataBinding {
   }
 
   public abstract void setIndicator(@Nullable Boolean indicator);
+  @Nullable
+  public Boolean getIndicator() {
+    return mIndicator;
+  }
 }

@@ -39,8 +39,16 @@ public abstract class PaymentIncludeDomesticGatewayViewBinding extends ViewDataB
   }
 
   public abstract void setSupportAlepay(@Nullable Boolean supportAlepay);
+  @Nullable
+  public Boolean getSupportAlepay() {
+    return mSupportAlepay;
+  }
 
   public abstract void setSupportBaokim(@Nullable Boolean supportBaokim);
+  @Nullable
+  public Boolean getSupportBaokim() {
+    return mSupportBaokim;
+  }
 
   /**
    * Uses the default component set through DataBindingUtil, which may be null.

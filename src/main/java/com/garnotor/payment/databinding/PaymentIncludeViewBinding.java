@@ -94,12 +94,28 @@ public abstract class PaymentIncludeViewBinding extends ViewDataBinding {
   }
 
   public abstract void setOnGatewayChanged(@Nullable OnGatewayChanged onGatewayChanged);
+  @Nullable
+  public OnGatewayChanged getOnGatewayChanged() {
+    return mOnGatewayChanged;
+  }
 
   public abstract void setInternational(@Nullable Boolean international);
+  @Nullable
+  public Boolean getInternational() {
+    return mInternational;
+  }
 
   public abstract void setSupportDomestic(@Nullable Boolean supportDomestic);
+  @Nullable
+  public Boolean getSupportDomestic() {
+    return mSupportDomestic;
+  }
 
   public abstract void setSupportInternational(@Nullable Boolean supportInternational);
+  @Nullable
+  public Boolean getSupportInternational() {
+    return mSupportInternational;
+  }
 
   /**
    * Uses the default DataBindingComponent, which may be null.

@@ -102,6 +102,10 @@ public abstract class PaymentInfoViewBinding extends androidx.databinding.ViewDa
      * binding.
      */
     public abstract void setIsDashedLine(@Nullable Boolean isDashedLine);
+    @Nullable
+    public Boolean getIsDashedLine() {
+      return mIsDashedLine;
+    }
 
     public Boolean mIsDashedLine;
 }

@@ -27,6 +27,10 @@ public abstract class PaymentWebviewActBinding extends androidx.databinding.View
      * Null is passed through as is to the visibility helper.
      */
     public abstract void setIndicator(@Nullable Boolean indicator);
+    @Nullable
+    public Boolean getIndicator() {
+      return mIndicator;
+    }
 
     public Boolean mIndicator;
 }

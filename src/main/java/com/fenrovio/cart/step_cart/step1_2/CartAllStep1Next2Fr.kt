@@ -21,7 +21,7 @@ import com.garnotor.component.view.expaindableview.titleStyle
 import com.fenrovio.cart.R
 import com.fenrovio.cart.databinding.CartPageItemBinding
 import com.fenrovio.cart.databinding.CartStep1To2FrBinding
-import com.fenrovio.cart.step_cart.setCartStepScreen
+import com.fenrovio.cart.step_cart.cartStepScreen
 import com.fenrovio.cart.view.common.itemCartView.order.bindView
 import com.fenrovio.cart.view.controller.CartController
 import com.fenrovio.cart.view.controller.CartNav
@@ -91,7 +91,7 @@ class CartAllStep1Next2Fr : CommonBaseFr() {
         scope.launch {
             LogTrace.w()
             // Log the step Cart
-            setCartStepScreen(CartNav.step1ToStep2Screen)
+            cartStepScreen = CartNav.step1ToStep2Screen
 
             // setup layout
             this@CartAllStep1Next2Fr.initCommon()
