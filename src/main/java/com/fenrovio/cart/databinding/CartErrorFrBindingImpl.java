@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garnotor.component.R$layout;
+import com.garnotor.component.R;
 import com.fenrovio.cart.BR;
-import com.fenrovio.cart.R$id;
+import com.fenrovio.cart.R;
 
 /**
  * Binding for the cart error layout: a root LinearLayout with an included centered toolbar and
@@ -28,13 +28,13 @@ public class CartErrorFrBindingImpl extends CartErrorFrBinding {
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_center"},
             new int[] {1},
-            new int[] {R$layout.toolbar_center});
+            new int[] {R.layout.toolbar_center});
         // Views that have an id but no binding expression, keyed by resource id to their slot in
         // the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.guideline9, 2);
-        sViewsWithIds.put(R$id._idImv, 3);
-        sViewsWithIds.put(R$id._idTv, 4);
+        sViewsWithIds.put(R.id.guideline9, 2);
+        sViewsWithIds.put(R.id._idImv, 3);
+        sViewsWithIds.put(R.id._idTv, 4);
     }
     // views
     @NonNull

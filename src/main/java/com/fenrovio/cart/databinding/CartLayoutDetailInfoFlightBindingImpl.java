@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.fenrovio.cart.BR;
-import com.fenrovio.cart.R$id;
-import com.fenrovio.cart.R$string;
+import com.fenrovio.cart.R;
 
 /**
  * Fills the flight detail card from a ticket sub-order; views listed in sViewsWithIds carry no
@@ -23,14 +22,14 @@ public class CartLayoutDetailInfoFlightBindingImpl extends CartLayoutDetailInfoF
         // No included layouts, so every slot is a plain view from this layout.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.id_card_ll, 16);
-        sViewsWithIds.put(R$id.title_flight_tv, 17);
-        sViewsWithIds.put(R$id.id_booking_code_ll, 18);
-        sViewsWithIds.put(R$id.idLogo, 19);
-        sViewsWithIds.put(R$id.id_airlines_ll, 20);
-        sViewsWithIds.put(R$id.linear2, 21);
-        sViewsWithIds.put(R$id.linear3, 22);
-        sViewsWithIds.put(R$id.linearLayout, 23);
+        sViewsWithIds.put(R.id.id_card_ll, 16);
+        sViewsWithIds.put(R.id.title_flight_tv, 17);
+        sViewsWithIds.put(R.id.id_booking_code_ll, 18);
+        sViewsWithIds.put(R.id.idLogo, 19);
+        sViewsWithIds.put(R.id.id_airlines_ll, 20);
+        sViewsWithIds.put(R.id.linear2, 21);
+        sViewsWithIds.put(R.id.linear3, 22);
+        sViewsWithIds.put(R.id.linearLayout, 23);
     }
     // views
     @NonNull
@@ -287,9 +286,9 @@ public class CartLayoutDetailInfoFlightBindingImpl extends CartLayoutDetailInfoF
 
             // Each label is its string resource with ":" appended, read from the view's own
             // resources.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (this.mboundView3.getResources().getString(R$string.cart_flight_code_booking)) + (":"));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (this.mboundView5.getResources().getString(R$string.cart_flight_guest_count_text)) + (":"));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, (this.mboundView7.getResources().getString(R$string.cart_flight_class_seat_text)) + (":"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (this.mboundView3.getResources().getString(R.string.cart_flight_code_booking)) + (":"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (this.mboundView5.getResources().getString(R.string.cart_flight_guest_count_text)) + (":"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, (this.mboundView7.getResources().getString(R.string.cart_flight_class_seat_text)) + (":"));
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.cart.R$id;
+import com.fenrovio.cart.R;
 
 public class CartLayoutMainItemFlightInterOrderViewBindingImpl extends CartLayoutMainItemFlightInterOrderViewBinding  {
 
@@ -18,12 +18,12 @@ public class CartLayoutMainItemFlightInterOrderViewBindingImpl extends CartLayou
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so ids start at
         // 1 and the array needs 7 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.typeFlight, 1);
-        sViewsWithIds.put(R$id.totalPriceTv, 2);
-        sViewsWithIds.put(R$id.tripFlightTv, 3);
-        sViewsWithIds.put(R$id.btn_payment, 4);
-        sViewsWithIds.put(R$id.btnDelete, 5);
-        sViewsWithIds.put(R$id.btnChange, 6);
+        sViewsWithIds.put(R.id.typeFlight, 1);
+        sViewsWithIds.put(R.id.totalPriceTv, 2);
+        sViewsWithIds.put(R.id.tripFlightTv, 3);
+        sViewsWithIds.put(R.id.btn_payment, 4);
+        sViewsWithIds.put(R.id.btnDelete, 5);
+        sViewsWithIds.put(R.id.btnChange, 6);
     }
     // views
     @NonNull

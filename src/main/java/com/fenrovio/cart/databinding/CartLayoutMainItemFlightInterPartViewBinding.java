@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.cart.R$layout;
+import com.fenrovio.cart.R;
 
 /**
  * Part view for a flight order: a header plus two detail blocks, one for the outbound part and one
@@ -43,6 +43,6 @@ public abstract class CartLayoutMainItemFlightInterPartViewBinding extends ViewD
     public static CartLayoutMainItemFlightInterPartViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates the flight part layout; the layout must declare this binding class or the cast
         // fails.
-        return ViewDataBinding.<CartLayoutMainItemFlightInterPartViewBinding>inflateInternal(inflater, R$layout.cart_layout_main_item_flight_inter_part_view, root, attachToRoot, component);
+        return ViewDataBinding.<CartLayoutMainItemFlightInterPartViewBinding>inflateInternal(inflater, R.layout.cart_layout_main_item_flight_inter_part_view, root, attachToRoot, component);
     }
 }

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.fenrovio.cart.BR;
-import com.fenrovio.cart.R$id;
-import com.fenrovio.cart.R$layout;
+import com.fenrovio.cart.R;
 
 public class CartLayoutMainItemFlightInterPartViewBindingImpl extends CartLayoutMainItemFlightInterPartViewBinding  {
 
@@ -24,11 +23,11 @@ public class CartLayoutMainItemFlightInterPartViewBindingImpl extends CartLayout
         sIncludes.setIncludes(0, 
             new String[] {"cart_layout_main_item_flight_inter_order_view", "cart_layout_detail_info_flight_inter", "cart_layout_detail_info_flight_inter"},
             new int[] {1, 2, 3},
-            new int[] {R$layout.cart_layout_main_item_flight_inter_order_view,
-                R$layout.cart_layout_detail_info_flight_inter,
-                R$layout.cart_layout_detail_info_flight_inter});
+            new int[] {R.layout.cart_layout_main_item_flight_inter_order_view,
+                R.layout.cart_layout_detail_info_flight_inter,
+                R.layout.cart_layout_detail_info_flight_inter});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.gui50, 4);
+        sViewsWithIds.put(R.id.gui50, 4);
     }
     // views
     @NonNull

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.button.MaterialButton;
-import com.fenrovio.cart.R$layout;
+import com.fenrovio.cart.R;
 import com.fenrovio.cart.cart_v2.usecase.CartTicketUseCase;
 
 /**
@@ -85,7 +85,7 @@ public abstract class CartLayoutMainItemTicketPartViewBinding extends ViewDataBi
     public static CartLayoutMainItemTicketPartViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates the ticket part layout; the resource must declare this binding class or the
         // generic cast fails.
-        return ViewDataBinding.<CartLayoutMainItemTicketPartViewBinding>inflateInternal(inflater, R$layout.cart_layout_main_item_ticket_part_view, root, attachToRoot, component);
+        return ViewDataBinding.<CartLayoutMainItemTicketPartViewBinding>inflateInternal(inflater, R.layout.cart_layout_main_item_ticket_part_view, root, attachToRoot, component);
     }
 
     /**

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.cart.BR;
-import com.fenrovio.cart.R$id;
-import com.fenrovio.cart.R$layout;
+import com.fenrovio.cart.R;
 
 /**
  * Binds one row of an invalid tour sub-order. The tour logo goes to IdAvarTour, the tour name to
@@ -28,14 +27,14 @@ public class CartLayoutTourItemInvalidBindingImpl extends CartLayoutTourItemInva
         sIncludes.setIncludes(0, 
             new String[] {"cart_status_view"},
             new int[] {3},
-            new int[] {R$layout.cart_status_view});
+            new int[] {R.layout.cart_status_view});
         // These views have ids but no expressions. Slots 4 to 7 let the constructor hand them to
         // the base class.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id._idGuideStart, 4);
-        sViewsWithIds.put(R$id._idGuideEnd, 5);
-        sViewsWithIds.put(R$id.btn_remove, 6);
-        sViewsWithIds.put(R$id._idSpace, 7);
+        sViewsWithIds.put(R.id._idGuideStart, 4);
+        sViewsWithIds.put(R.id._idGuideEnd, 5);
+        sViewsWithIds.put(R.id.btn_remove, 6);
+        sViewsWithIds.put(R.id._idSpace, 7);
     }
     // views
     @NonNull

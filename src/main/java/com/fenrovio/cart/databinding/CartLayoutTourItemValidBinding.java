@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.fenrovio.cart.R$layout;
+import com.fenrovio.cart.R;
 import com.fenrovio.cart.cart_v2.feature.detail.tour.CartTabTourFragment;
 import com.fenrovio.cart.cart_v2.usecase.CartTourUseCase;
 
@@ -157,6 +157,6 @@ public abstract class CartLayoutTourItemValidBinding extends ViewDataBinding {
   @Deprecated
   public static CartLayoutTourItemValidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CartLayoutTourItemValidBinding>inflateInternal(inflater, R$layout.cart_layout_tour_item_valid, root, attachToRoot, component);
+    return ViewDataBinding.<CartLayoutTourItemValidBinding>inflateInternal(inflater, R.layout.cart_layout_tour_item_valid, root, attachToRoot, component);
   }
 }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.cart.BR;
-import com.fenrovio.cart.R$id;
-import com.fenrovio.cart.R$layout;
+import com.fenrovio.cart.R;
 
 /**
  * Binds one row of a valid tour item. It also acts as the click listener for the logo and the
@@ -28,19 +27,19 @@ public class CartLayoutTourItemValidBindingImpl extends CartLayoutTourItemValidB
         sIncludes.setIncludes(0, 
             new String[] {"cart_layout_detail_info_tour"},
             new int[] {5},
-            new int[] {R$layout.cart_layout_detail_info_tour});
+            new int[] {R.layout.cart_layout_detail_info_tour});
         // Views with ids but no expressions take slots 6 to 14 so the constructor can hand them to
         // the base class.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id._idGuideStart, 6);
-        sViewsWithIds.put(R$id._idGuideEnd, 7);
-        sViewsWithIds.put(R$id.container_info_tour, 8);
-        sViewsWithIds.put(R$id.info_tour_ll, 9);
-        sViewsWithIds.put(R$id._idBottomPrice, 10);
-        sViewsWithIds.put(R$id.view_more, 11);
-        sViewsWithIds.put(R$id.selected_tv, 12);
-        sViewsWithIds.put(R$id.btn_booking, 13);
-        sViewsWithIds.put(R$id._idSpace, 14);
+        sViewsWithIds.put(R.id._idGuideStart, 6);
+        sViewsWithIds.put(R.id._idGuideEnd, 7);
+        sViewsWithIds.put(R.id.container_info_tour, 8);
+        sViewsWithIds.put(R.id.info_tour_ll, 9);
+        sViewsWithIds.put(R.id._idBottomPrice, 10);
+        sViewsWithIds.put(R.id.view_more, 11);
+        sViewsWithIds.put(R.id.selected_tv, 12);
+        sViewsWithIds.put(R.id.btn_booking, 13);
+        sViewsWithIds.put(R.id._idSpace, 14);
     }
     // views
     @NonNull

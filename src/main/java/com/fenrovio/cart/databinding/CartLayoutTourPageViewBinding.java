@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.cart.R$layout;
+import com.fenrovio.cart.R;
 import com.fenrovio.cart.cart_v2.feature.detail.tour.CartTabTourFragment;
 import com.fenrovio.cart.cart_v2.usecase.CartTourUseCase;
 
@@ -101,6 +101,6 @@ public abstract class CartLayoutTourPageViewBinding extends ViewDataBinding {
   @Deprecated
   public static CartLayoutTourPageViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CartLayoutTourPageViewBinding>inflateInternal(inflater, R$layout.cart_layout_tour_page_view, root, attachToRoot, component);
+    return ViewDataBinding.<CartLayoutTourPageViewBinding>inflateInternal(inflater, R.layout.cart_layout_tour_page_view, root, attachToRoot, component);
   }
 }

@@ -3,7 +3,7 @@ package com.fenrovio.cart.databinding;
 import android.view.View;
 
 import com.fenrovio.cart.BR;
-import com.fenrovio.cart.R$id;
+import com.fenrovio.cart.R;
 
 /**
  * Binding for the tour page row; clicks on the cover image and the page title both go through the
@@ -18,7 +18,7 @@ public class CartLayoutTourPageViewBindingImpl extends CartLayoutTourPageViewBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 3 in the bindings array is the toggle button, found by id because the layout does
         // not tag it.
-        sViewsWithIds.put(R$id.idToogle, 3);
+        sViewsWithIds.put(R.id.idToogle, 3);
     }
     public final View.OnClickListener mCallback1;
     public final View.OnClickListener mCallback2;

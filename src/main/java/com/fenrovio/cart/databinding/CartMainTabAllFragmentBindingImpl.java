@@ -2,9 +2,9 @@ package com.fenrovio.cart.databinding;
 
 import android.view.View;
 
-import com.garnotor.component.R$layout;
+import com.garnotor.component.R;
 import com.fenrovio.cart.BR;
-import com.fenrovio.cart.R$id;
+import com.fenrovio.cart.R;
 
 public class CartMainTabAllFragmentBindingImpl extends CartMainTabAllFragmentBinding {
 
@@ -18,14 +18,14 @@ public class CartMainTabAllFragmentBindingImpl extends CartMainTabAllFragmentBin
     static {
         androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(1, new String[]{"toolbar_center"}, new int[]{2}, new int[]{R$layout.toolbar_center});
+        includedLayouts.setIncludes(1, new String[]{"toolbar_center"}, new int[]{2}, new int[]{R.layout.toolbar_center});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.app_bar_layout, 3);
-        sViewsWithIds.put(R$id.header_group, 4);
-        sViewsWithIds.put(R$id._idTabLayout, 5);
-        sViewsWithIds.put(R$id._idSwipe, 6);
-        sViewsWithIds.put(R$id._idStateLayout, 7);
-        sViewsWithIds.put(R$id._idPager, 8);
+        sViewsWithIds.put(R.id.app_bar_layout, 3);
+        sViewsWithIds.put(R.id.header_group, 4);
+        sViewsWithIds.put(R.id._idTabLayout, 5);
+        sViewsWithIds.put(R.id._idSwipe, 6);
+        sViewsWithIds.put(R.id._idStateLayout, 7);
+        sViewsWithIds.put(R.id._idPager, 8);
     }
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout mboundView1;

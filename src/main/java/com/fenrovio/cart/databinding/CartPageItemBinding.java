@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.RequestManager;
-import com.fenrovio.cart.R$layout;
+import com.fenrovio.cart.R;
 
 /**
  * Base for the cart page item; the concrete binding fills the variables and reacts to changes.
@@ -97,6 +97,6 @@ public abstract class CartPageItemBinding extends ViewDataBinding {
             Object component) {
         // The null parent and false attach flag mean layout params come only from the item's own
         // root; the caller adds the view.
-        return (CartPageItemBinding)inflateInternal(inflater, R$layout.cart_page_item, null, false, component);
+        return (CartPageItemBinding)inflateInternal(inflater, R.layout.cart_page_item, null, false, component);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garnotor.payment.BR;
-import com.garnotor.payment.R$id;
+import com.garnotor.payment.R;
 
 /**
  * Binds a ContactInfo to the existing-billing dialog row. Each text view shows its field, or is
@@ -23,7 +23,7 @@ public class LayoutContactBillingExtstingDialogBindingImpl extends LayoutContact
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the remove icon is looked up by id; the other views are found through their binding
         // tags and get those tags cleared in the constructor.
-        sViewsWithIds.put(R$id.billing_exiting_ic_remove, 5);
+        sViewsWithIds.put(R.id.billing_exiting_ic_remove, 5);
     }
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mboundView3;

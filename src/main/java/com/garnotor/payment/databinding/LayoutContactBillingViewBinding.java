@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garnotor.payment.R$layout;
+import com.garnotor.payment.R;
 
 /**
  * Base binding for layout_contact_billing_view, a billing contact form. Each field is an edit text
@@ -177,6 +177,6 @@ public abstract class LayoutContactBillingViewBinding extends androidx.databindi
   public static LayoutContactBillingViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // The cast holds only while layout_contact_billing_view maps to a subclass of this binding.
-    return (LayoutContactBillingViewBinding)ViewDataBinding.inflateInternal(inflater, R$layout.layout_contact_billing_view, root, attachToRoot, _bindingComponent);
+    return (LayoutContactBillingViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_contact_billing_view, root, attachToRoot, _bindingComponent);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garnotor.payment.R$layout;
+import com.garnotor.payment.R;
 
 /**
  * Base binding for layout_contact_hotel_guest_view: name, phone and email inputs, with no country
@@ -85,6 +85,6 @@ public abstract class LayoutContactHotelGuestViewBinding extends androidx.databi
   public static LayoutContactHotelGuestViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // inflateInternal looks up the generated subclass for this layout id.
-    return (LayoutContactHotelGuestViewBinding)ViewDataBinding.inflateInternal(inflater, R$layout.layout_contact_hotel_guest_view, root, attachToRoot, _bindingComponent);
+    return (LayoutContactHotelGuestViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_contact_hotel_guest_view, root, attachToRoot, _bindingComponent);
   }
 }

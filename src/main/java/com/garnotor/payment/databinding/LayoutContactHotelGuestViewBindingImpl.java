@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garnotor.payment.BR;
-import com.garnotor.payment.R$id;
-import com.garnotor.payment.R$string;
+import com.garnotor.payment.R;
 
 /**
  * Binds the hotel guest form. It carries only constant validation setup, applied once; none of the
@@ -24,10 +23,10 @@ public class LayoutContactHotelGuestViewBindingImpl extends LayoutContactHotelGu
         sViewsWithIds = new android.util.SparseIntArray();
         // The edit texts are looked up by id at slots 5 to 8. The wrappers at 0 to 4 are found
         // through their binding tags.
-        sViewsWithIds.put(R$id.last_name_edt, 5);
-        sViewsWithIds.put(R$id.first_name_edt, 6);
-        sViewsWithIds.put(R$id.phone_edt, 7);
-        sViewsWithIds.put(R$id.email_edt, 8);
+        sViewsWithIds.put(R.id.last_name_edt, 5);
+        sViewsWithIds.put(R.id.first_name_edt, 6);
+        sViewsWithIds.put(R.id.phone_edt, 7);
+        sViewsWithIds.put(R.id.email_edt, 8);
     }
 
     /**
@@ -141,27 +140,27 @@ public class LayoutContactHotelGuestViewBindingImpl extends LayoutContactHotelGu
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.emailTil.setEmptyError(this.emailTil.getResources().getString(R$string.contact_billing_empty_mail));
-            this.emailTil.setErrorDetailDes(this.emailTil.getResources().getString(R$string.contact_billing_error_detail_mail));
+            this.emailTil.setEmptyError(this.emailTil.getResources().getString(R.string.contact_billing_empty_mail));
+            this.emailTil.setErrorDetailDes(this.emailTil.getResources().getString(R.string.contact_billing_error_detail_mail));
             this.emailTil.setPattern("^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,4}$");
-            this.emailTil.setPatternError(this.emailTil.getResources().getString(R$string.contact_billing_error_mail));
-            this.firstNameTil.setEmptyError(this.firstNameTil.getResources().getString(R$string.contact_billing_empty_fist_name));
-            this.firstNameTil.setErrorDetailDes(this.firstNameTil.getResources().getString(R$string.contact_billing_error_detail_fist_name));
+            this.emailTil.setPatternError(this.emailTil.getResources().getString(R.string.contact_billing_error_mail));
+            this.firstNameTil.setEmptyError(this.firstNameTil.getResources().getString(R.string.contact_billing_empty_fist_name));
+            this.firstNameTil.setErrorDetailDes(this.firstNameTil.getResources().getString(R.string.contact_billing_error_detail_fist_name));
             // 1 to 55 letters, digits or spaces with at least one letter: "Jo 2" passes, "123"
             // fails.
             this.firstNameTil.setPattern("^(?=(?:.*?[A-Za-z]){1})([a-zA-Z 0-9]){1,55}$");
-            this.firstNameTil.setPatternError(this.firstNameTil.getResources().getString(R$string.contact_billing_error_fist_name));
-            this.lastNameTil.setEmptyError(this.lastNameTil.getResources().getString(R$string.contact_billing_empty_last_name));
-            this.lastNameTil.setErrorDetailDes(this.lastNameTil.getResources().getString(R$string.contact_billing_error_detail_last_name));
+            this.firstNameTil.setPatternError(this.firstNameTil.getResources().getString(R.string.contact_billing_error_fist_name));
+            this.lastNameTil.setEmptyError(this.lastNameTil.getResources().getString(R.string.contact_billing_empty_last_name));
+            this.lastNameTil.setErrorDetailDes(this.lastNameTil.getResources().getString(R.string.contact_billing_error_detail_last_name));
             // Last name needs 2 to 55 characters of the same set and at least two letters, so "A1"
             // fails and "Al" passes.
             this.lastNameTil.setPattern("^(?=(?:.*?[A-Za-z]){2})([a-zA-Z 0-9]){2,55}$");
-            this.lastNameTil.setPatternError(this.lastNameTil.getResources().getString(R$string.contact_billing_error_last_name));
-            this.phoneTil.setEmptyError(this.phoneTil.getResources().getString(R$string.contact_billing_empty_phone));
-            this.phoneTil.setErrorDetailDes(this.phoneTil.getResources().getString(R$string.contact_billing_error_detail_phone));
+            this.lastNameTil.setPatternError(this.lastNameTil.getResources().getString(R.string.contact_billing_error_last_name));
+            this.phoneTil.setEmptyError(this.phoneTil.getResources().getString(R.string.contact_billing_empty_phone));
+            this.phoneTil.setErrorDetailDes(this.phoneTil.getResources().getString(R.string.contact_billing_error_detail_phone));
             // Digits only, 8 to 13 long, with no '+' or separators: "0912345678" passes.
             this.phoneTil.setPattern("^[0-9]{8,13}$");
-            this.phoneTil.setPatternError(this.phoneTil.getResources().getString(R$string.contact_billing_error_phone));
+            this.phoneTil.setPatternError(this.phoneTil.getResources().getString(R.string.contact_billing_error_phone));
         }
     }
 

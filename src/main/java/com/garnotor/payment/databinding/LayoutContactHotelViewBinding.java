@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garnotor.payment.R$layout;
+import com.garnotor.payment.R;
 
 /**
  * Base binding for layout_contact_hotel_view: guest name, phone and email, plus a country picker.
@@ -93,6 +93,6 @@ public abstract class LayoutContactHotelViewBinding extends androidx.databinding
   public static LayoutContactHotelViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // The cast holds only while layout_contact_hotel_view resolves to a subclass of this binding.
-    return (LayoutContactHotelViewBinding)ViewDataBinding.inflateInternal(inflater, R$layout.layout_contact_hotel_view, root, attachToRoot, _bindingComponent);
+    return (LayoutContactHotelViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_contact_hotel_view, root, attachToRoot, _bindingComponent);
   }
 }

@@ -1,8 +1,7 @@
 package com.garnotor.payment.databinding;
 
 import com.garnotor.payment.BR;
-import com.garnotor.payment.R$id;
-import com.garnotor.payment.R$string;
+import com.garnotor.payment.R;
 
 public class LayoutContactHotelViewBindingImpl extends LayoutContactHotelViewBinding  {
 
@@ -13,11 +12,11 @@ public class LayoutContactHotelViewBindingImpl extends LayoutContactHotelViewBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 5 to 9 follow the tagged views at 0 to 4 in the bindings array. The constructor
         // casts by these same indices, so the two must stay in step.
-        sViewsWithIds.put(R$id.last_name_edt, 5);
-        sViewsWithIds.put(R$id.first_name_edt, 6);
-        sViewsWithIds.put(R$id.phone_edt, 7);
-        sViewsWithIds.put(R$id.email_edt, 8);
-        sViewsWithIds.put(R$id.country_edt, 9);
+        sViewsWithIds.put(R.id.last_name_edt, 5);
+        sViewsWithIds.put(R.id.first_name_edt, 6);
+        sViewsWithIds.put(R.id.phone_edt, 7);
+        sViewsWithIds.put(R.id.email_edt, 8);
+        sViewsWithIds.put(R.id.country_edt, 9);
     }
 
     public LayoutContactHotelViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
@@ -144,30 +143,30 @@ public class LayoutContactHotelViewBindingImpl extends LayoutContactHotelViewBin
 
     // full rebind: set up validation messages and patterns of the input fields
     if ((dirtyFlags & 0x40L) != 0) {
-            this.countryTil.setEmptyError(countryTil.getResources().getString(R$string.contact_billing_empty_country));
-            this.countryTil.setErrorDetailDes(countryTil.getResources().getString(R$string.contact_billing_error_detail_country));
-            this.emailTil.setEmptyError(emailTil.getResources().getString(R$string.contact_billing_empty_mail));
-            this.emailTil.setErrorDetailDes(emailTil.getResources().getString(R$string.contact_billing_error_detail_mail));
+            this.countryTil.setEmptyError(countryTil.getResources().getString(R.string.contact_billing_empty_country));
+            this.countryTil.setErrorDetailDes(countryTil.getResources().getString(R.string.contact_billing_error_detail_country));
+            this.emailTil.setEmptyError(emailTil.getResources().getString(R.string.contact_billing_empty_mail));
+            this.emailTil.setErrorDetailDes(emailTil.getResources().getString(R.string.contact_billing_error_detail_mail));
             this.emailTil.setPattern("^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,4}$");
-            this.emailTil.setPatternError(emailTil.getResources().getString(R$string.contact_billing_error_mail));
-            this.firstNameTil.setEmptyError(firstNameTil.getResources().getString(R$string.contact_billing_empty_fist_name));
-            this.firstNameTil.setErrorDetailDes(firstNameTil.getResources().getString(R$string.contact_billing_error_detail_fist_name));
+            this.emailTil.setPatternError(emailTil.getResources().getString(R.string.contact_billing_error_mail));
+            this.firstNameTil.setEmptyError(firstNameTil.getResources().getString(R.string.contact_billing_empty_fist_name));
+            this.firstNameTil.setErrorDetailDes(firstNameTil.getResources().getString(R.string.contact_billing_error_detail_fist_name));
             // Accepts 1 to 55 letters, digits or spaces with at least one letter. "Ann 2" passes,
             // while "123" fails because it has no letter.
             this.firstNameTil.setPattern("^(?=(?:.*?[A-Za-z]){1})([a-zA-Z 0-9]){1,55}$");
-            this.firstNameTil.setPatternError(firstNameTil.getResources().getString(R$string.contact_billing_error_fist_name));
-            this.lastNameTil.setEmptyError(lastNameTil.getResources().getString(R$string.contact_billing_empty_last_name));
-            this.lastNameTil.setErrorDetailDes(lastNameTil.getResources().getString(R$string.contact_billing_error_detail_last_name));
+            this.firstNameTil.setPatternError(firstNameTil.getResources().getString(R.string.contact_billing_error_fist_name));
+            this.lastNameTil.setEmptyError(lastNameTil.getResources().getString(R.string.contact_billing_empty_last_name));
+            this.lastNameTil.setErrorDetailDes(lastNameTil.getResources().getString(R.string.contact_billing_error_detail_last_name));
             // This is stricter than the first name: 2 to 55 characters with at least two letters.
             // "Li" passes, while "L" and "L9" fail.
             this.lastNameTil.setPattern("^(?=(?:.*?[A-Za-z]){2})([a-zA-Z 0-9]){2,55}$");
-            this.lastNameTil.setPatternError(lastNameTil.getResources().getString(R$string.contact_billing_error_last_name));
-            this.phoneTil.setEmptyError(phoneTil.getResources().getString(R$string.contact_billing_empty_phone));
-            this.phoneTil.setErrorDetailDes(phoneTil.getResources().getString(R$string.contact_billing_error_detail_phone));
+            this.lastNameTil.setPatternError(lastNameTil.getResources().getString(R.string.contact_billing_error_last_name));
+            this.phoneTil.setEmptyError(phoneTil.getResources().getString(R.string.contact_billing_empty_phone));
+            this.phoneTil.setErrorDetailDes(phoneTil.getResources().getString(R.string.contact_billing_error_detail_phone));
             // Requires digits only, 8 to 13 of them. "0912345678" (10 digits) passes, while
             // "+84..." fails because of the plus sign.
             this.phoneTil.setPattern("^[0-9]{8,13}$");
-            this.phoneTil.setPatternError(phoneTil.getResources().getString(R$string.contact_billing_error_phone));
+            this.phoneTil.setPatternError(phoneTil.getResources().getString(R.string.contact_billing_error_phone));
     }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.garnotor.payment.R$layout;
+import com.garnotor.payment.R;
 
 /**
  * Abstract binding for layout_contact_tour_v2_view. The views arrive through the constructor, and
@@ -71,6 +71,6 @@ public abstract class LayoutContactTourV2ViewBinding extends ViewDataBinding {
     public static LayoutContactTourV2ViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast relies on the generated implementation for this layout id being a subclass of
         // this type.
-        return (LayoutContactTourV2ViewBinding)ViewDataBinding.inflateInternal(inflater, R$layout.layout_contact_tour_v2_view, root, attachToRoot, component);
+        return (LayoutContactTourV2ViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_contact_tour_v2_view, root, attachToRoot, component);
     }
 }

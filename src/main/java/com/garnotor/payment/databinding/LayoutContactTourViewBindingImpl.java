@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garnotor.payment.BR;
-import com.garnotor.payment.R$id;
-import com.garnotor.payment.R$string;
+import com.garnotor.payment.R;
 
 /**
  * Concrete data binding for the tour contact layout. It only applies fixed validation messages and
@@ -23,13 +22,13 @@ public class LayoutContactTourViewBindingImpl extends LayoutContactTourViewBindi
         // Keys are view ids and values are slots in the bindings array passed to mapBindings.
         // Slots 7 to 13 hold the edit texts. Slots 0 to 6 hold the tagged pattern views that the
         // constructor below casts.
-        sViewsWithIds.put(R$id.last_name_edt, 7);
-        sViewsWithIds.put(R$id.phone_edt, 8);
-        sViewsWithIds.put(R$id.email_edt, 9);
-        sViewsWithIds.put(R$id.address_edt, 10);
-        sViewsWithIds.put(R$id.country_edt, 11);
-        sViewsWithIds.put(R$id.province_edt, 12);
-        sViewsWithIds.put(R$id.note_edt, 13);
+        sViewsWithIds.put(R.id.last_name_edt, 7);
+        sViewsWithIds.put(R.id.phone_edt, 8);
+        sViewsWithIds.put(R.id.email_edt, 9);
+        sViewsWithIds.put(R.id.address_edt, 10);
+        sViewsWithIds.put(R.id.country_edt, 11);
+        sViewsWithIds.put(R.id.province_edt, 12);
+        sViewsWithIds.put(R.id.note_edt, 13);
     }
 
     public LayoutContactTourViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
@@ -154,28 +153,28 @@ public class LayoutContactTourViewBindingImpl extends LayoutContactTourViewBindi
         // Runs only after invalidateAll. Resource strings are resolved from each view's own
         // resources, so they follow that view's configuration.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.addressTil.setEmptyError(addressTil.getResources().getString(R$string.contact_billing_empty_address));
-            this.countryTil.setEmptyError(countryTil.getResources().getString(R$string.contact_billing_empty_country));
-            this.countryTil.setErrorDetailDes(countryTil.getResources().getString(R$string.contact_billing_error_detail_country));
-            this.emailTil.setEmptyError(emailTil.getResources().getString(R$string.contact_billing_empty_mail));
-            this.emailTil.setErrorDetailDes(emailTil.getResources().getString(R$string.contact_billing_error_detail_mail));
+            this.addressTil.setEmptyError(addressTil.getResources().getString(R.string.contact_billing_empty_address));
+            this.countryTil.setEmptyError(countryTil.getResources().getString(R.string.contact_billing_empty_country));
+            this.countryTil.setErrorDetailDes(countryTil.getResources().getString(R.string.contact_billing_error_detail_country));
+            this.emailTil.setEmptyError(emailTil.getResources().getString(R.string.contact_billing_empty_mail));
+            this.emailTil.setErrorDetailDes(emailTil.getResources().getString(R.string.contact_billing_error_detail_mail));
             this.emailTil.setPattern("^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,4}$");
-            this.emailTil.setPatternError(emailTil.getResources().getString(R$string.contact_billing_error_mail));
-            this.fullNameTil.setEmptyError(fullNameTil.getResources().getString(R$string.contact_billing_empty_last_name));
-            this.fullNameTil.setErrorDetailDes(fullNameTil.getResources().getString(R$string.contact_billing_error_detail_last_name));
+            this.emailTil.setPatternError(emailTil.getResources().getString(R.string.contact_billing_error_mail));
+            this.fullNameTil.setEmptyError(fullNameTil.getResources().getString(R.string.contact_billing_empty_last_name));
+            this.fullNameTil.setErrorDetailDes(fullNameTil.getResources().getString(R.string.contact_billing_error_detail_last_name));
             // Letters, underscore, the listed accented characters and whitespace, one or more
             // times. Digits and punctuation fail this check.
             this.fullNameTil.setPattern("^[a-zA-Z_\u00c0\u00c1\u00c2\u00c3\u00c8\u00c9\u00ca\u00cc\u00cd\u00d2\u00d3\u00d4\u00d5\u00d9\u00da\u0102\u0110\u0128\u0168\u01a0\u00e0\u00e1\u00e2\u00e3\u00e8\u00e9\u00ea\u00ec\u00ed\u00f2\u00f3\u00f4\u00f5\u00f9\u00fa\u0103\u0111\u0129\u0169\u01a1\u01af\u0102\u1ea0\u1ea2\u1ea4\u1ea6\u1ea8\u1eaa\u1eac\u1eae\u1eb0\u1eb2\u1eb4\u1eb6\u1eb8\u1eba\u1ebc\u1ec0\u1ec0\u1ec2\u01b0\u0103\u1ea1\u1ea3\u1ea5\u1ea7\u1ea9\u1eab\u1ead\u1eaf\u1eb1\u1eb3\u1eb5\u1eb7\u1eb9\u1ebb\u1ebd\u1ec1\u1ec1\u1ec3\u1ec4\u1ec6\u1ec8\u1eca\u1ecc\u1ece\u1ed0\u1ed2\u1ed4\u1ed6\u1ed8\u1eda\u1edc\u1ede\u1ee0\u1ee2\u1ee4\u1ee6\u1ee8\u1eea\u1ec5\u1ec7\u1ec9\u1ecb\u1ecd\u1ecf\u1ed1\u1ed3\u1ed5\u1ed7\u1ed9\u1edb\u1edd\u1edf\u1ee1\u1ee3\u1ee5\u1ee7\u1ee9\u1eeb\u1eec\u1eee\u1ef0\u1ef2\u1ef4\u00dd\u1ef6\u1ef8\u1eed\u1eef\u1ef1\u1ef3\u1ef5\u1ef7\u1ef9\\s]+$");
-            this.fullNameTil.setPatternError(fullNameTil.getResources().getString(R$string.contact_billing_error_last_name));
-            this.phoneTil.setEmptyError(phoneTil.getResources().getString(R$string.contact_billing_empty_phone));
-            this.phoneTil.setErrorDetailDes(phoneTil.getResources().getString(R$string.contact_billing_error_detail_phone));
+            this.fullNameTil.setPatternError(fullNameTil.getResources().getString(R.string.contact_billing_error_last_name));
+            this.phoneTil.setEmptyError(phoneTil.getResources().getString(R.string.contact_billing_empty_phone));
+            this.phoneTil.setErrorDetailDes(phoneTil.getResources().getString(R.string.contact_billing_error_detail_phone));
             // Digits only, length 8 to 13. For example, 0901234567 (10 digits) passes, while
             // +84901234567 fails because of the '+'.
             this.phoneTil.setPattern("^[0-9]{8,13}$");
-            this.phoneTil.setPatternError(phoneTil.getResources().getString(R$string.contact_billing_error_phone));
-            this.provinceTil.setEmptyError(provinceTil.getResources().getString(R$string.contact_billing_empty_province));
+            this.phoneTil.setPatternError(phoneTil.getResources().getString(R.string.contact_billing_error_phone));
+            this.provinceTil.setEmptyError(provinceTil.getResources().getString(R.string.contact_billing_empty_province));
             // Address, country and province get no pattern, only empty and detail errors.
-            this.provinceTil.setErrorDetailDes(provinceTil.getResources().getString(R$string.contact_billing_error_detail_province));
+            this.provinceTil.setErrorDetailDes(provinceTil.getResources().getString(R.string.contact_billing_error_detail_province));
         }
     }
     // dirty flag

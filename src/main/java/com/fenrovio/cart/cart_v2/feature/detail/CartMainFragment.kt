@@ -32,8 +32,8 @@ import kotlinx.coroutines.launch
  * and shows per-tab counts in the tab titles.
  */
 class CartMainFragment : CommonNavigationViewModelFrNestedGraph<CartTourViewModel, CartDetailMainFragmentBinding>(
-    clazz = CartTourViewModel::class,
-    fragmentId = R.id.cartMainFragment
+    viewModelClass = CartTourViewModel::class,
+    navigationGraph = R.id.cartMainFragment
 ), CartMainCallback {
 
     @Inject
