@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.button.MaterialButton;
-import com.fenrovio.cart.R$layout;
+import com.fenrovio.cart.R;
 import com.fenrovio.cart.cart_v2.usecase.CartTicketUseCase;
 
 /**
@@ -85,7 +85,7 @@ public abstract class CartLayoutMainItemTicketPartViewBinding extends ViewDataBi
     public static CartLayoutMainItemTicketPartViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates the ticket part layout; the resource must declare this binding class or the
         // generic cast fails.
-        return ViewDataBinding.<CartLayoutMainItemTicketPartViewBinding>inflateInternal(inflater, R$layout.cart_layout_main_item_ticket_part_view, root, attachToRoot, component);
+        return ViewDataBinding.<CartLayoutMainItemTicketPartViewBinding>inflateInternal(inflater, R.layout.cart_layout_main_item_ticket_part_view, root, attachToRoot, component);
     }
 
     /**
@@ -93,10 +93,26 @@ public abstract class CartLayoutMainItemTicketPartViewBinding extends ViewDataBi
      * whether a rebind follows.
      */
     public abstract void setItemCartView(@Nullable CartTicketUseCase.TicketItemCartView ItemCartView);
+    @Nullable
+    public CartTicketUseCase.TicketItemCartView getItemCartView() {
+      return mItemCartView;
+    }
 
     public abstract void setMUseCase(@Nullable CartTicketUseCase MUseCase);
+    @Nullable
+    public CartTicketUseCase getMUseCase() {
+      return mMUseCase;
+    }
 
     public abstract void setRequestManager(@Nullable RequestManager RequestManager);
+    @Nullable
+    public RequestManager getRequestManager() {
+      return mRequestManager;
+    }
 
     public abstract void setSubOrderView(@Nullable CartTicketUseCase.TicketSubOrderView SubOrderView);
+    @Nullable
+    public CartTicketUseCase.TicketSubOrderView getSubOrderView() {
+      return mSubOrderView;
+    }
 }

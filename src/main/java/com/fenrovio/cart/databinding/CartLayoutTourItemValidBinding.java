@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.fenrovio.cart.R$layout;
+import com.fenrovio.cart.R;
 import com.fenrovio.cart.cart_v2.feature.detail.tour.CartTabTourFragment;
 import com.fenrovio.cart.cart_v2.usecase.CartTourUseCase;
 
@@ -111,6 +111,10 @@ public abstract class CartLayoutTourItemValidBinding extends ViewDataBinding {
   }
 
   public abstract void setPosition(@Nullable Integer position);
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
 
   @Nullable
   public CartTabTourFragment.EventOnclick getEventClick() {
@@ -118,12 +122,24 @@ public abstract class CartLayoutTourItemValidBinding extends ViewDataBinding {
   }
 
   public abstract void setOrderPosition(@Nullable Integer orderPosition);
+  @Nullable
+  public Integer getOrderPosition() {
+    return mOrderPosition;
+  }
 
   public abstract void setEventClick(@Nullable CartTabTourFragment.EventOnclick eventClick);
 
   public abstract void setRequestManager(@Nullable com.bumptech.glide.RequestManager requestManager);
+  @Nullable
+  public com.bumptech.glide.RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 
   public abstract void setTourUseCase(@Nullable CartTourUseCase tourUseCase);
+  @Nullable
+  public CartTourUseCase getTourUseCase() {
+    return mTourUseCase;
+  }
 
   /**
    * Inflates with the default binding component.
@@ -141,6 +157,6 @@ public abstract class CartLayoutTourItemValidBinding extends ViewDataBinding {
   @Deprecated
   public static CartLayoutTourItemValidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CartLayoutTourItemValidBinding>inflateInternal(inflater, R$layout.cart_layout_tour_item_valid, root, attachToRoot, component);
+    return ViewDataBinding.<CartLayoutTourItemValidBinding>inflateInternal(inflater, R.layout.cart_layout_tour_item_valid, root, attachToRoot, component);
   }
 }

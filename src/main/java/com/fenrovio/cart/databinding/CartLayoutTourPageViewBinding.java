@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.cart.R$layout;
+import com.fenrovio.cart.R;
 import com.fenrovio.cart.cart_v2.feature.detail.tour.CartTabTourFragment;
 import com.fenrovio.cart.cart_v2.usecase.CartTourUseCase;
 
@@ -62,12 +62,28 @@ public abstract class CartLayoutTourPageViewBinding extends ViewDataBinding {
    * Each setter is abstract here. A subclass stores the value and schedules a rebind.
    */
   public abstract void setPosition(@Nullable Integer position);
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
 
   public abstract void setRequestManager(@Nullable com.bumptech.glide.RequestManager requestManager);
+  @Nullable
+  public com.bumptech.glide.RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 
   public abstract void setEventClick(@Nullable CartTabTourFragment.EventOnclick eventClick);
+  @Nullable
+  public CartTabTourFragment.EventOnclick getEventClick() {
+    return mEventClick;
+  }
 
   public abstract void setTourUseCase(@Nullable CartTourUseCase tourUseCase);
+  @Nullable
+  public CartTourUseCase getTourUseCase() {
+    return mTourUseCase;
+  }
 
   /**
    * Inflates with the default binding component.
@@ -85,6 +101,6 @@ public abstract class CartLayoutTourPageViewBinding extends ViewDataBinding {
   @Deprecated
   public static CartLayoutTourPageViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CartLayoutTourPageViewBinding>inflateInternal(inflater, R$layout.cart_layout_tour_page_view, root, attachToRoot, component);
+    return ViewDataBinding.<CartLayoutTourPageViewBinding>inflateInternal(inflater, R.layout.cart_layout_tour_page_view, root, attachToRoot, component);
   }
 }

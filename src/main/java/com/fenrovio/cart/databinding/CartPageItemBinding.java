@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.RequestManager;
-import com.fenrovio.cart.R$layout;
+import com.fenrovio.cart.R;
 
 /**
  * Base for the cart page item; the concrete binding fills the variables and reacts to changes.
@@ -62,12 +62,28 @@ public abstract class CartPageItemBinding extends ViewDataBinding {
     }
 
     public abstract void setAvatar(String Avatar);
+    @Nullable
+    public String getAvatar() {
+      return mAvatar;
+    }
 
     public abstract void setIsEmptyBooking(Boolean IsEmptyBooking);
+    @Nullable
+    public Boolean getIsEmptyBooking() {
+      return mIsEmptyBooking;
+    }
 
     public abstract void setIsUnValidAll(Boolean IsUnValidAll);
+    @Nullable
+    public Boolean getIsUnValidAll() {
+      return mIsUnValidAll;
+    }
 
     public abstract void setRequestManager(RequestManager RequestManager);
+    @Nullable
+    public RequestManager getRequestManager() {
+      return mRequestManager;
+    }
 
     /**
      * Uses the default binding component; the view is not attached to any parent.
@@ -81,6 +97,6 @@ public abstract class CartPageItemBinding extends ViewDataBinding {
             Object component) {
         // The null parent and false attach flag mean layout params come only from the item's own
         // root; the caller adds the view.
-        return (CartPageItemBinding)inflateInternal(inflater, R$layout.cart_page_item, null, false, component);
+        return (CartPageItemBinding)inflateInternal(inflater, R.layout.cart_page_item, null, false, component);
     }
 }

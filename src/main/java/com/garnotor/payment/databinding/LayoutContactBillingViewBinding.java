@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garnotor.payment.R$layout;
+import com.garnotor.payment.R;
 
 /**
  * Base binding for layout_contact_billing_view, a billing contact form. Each field is an edit text
@@ -130,16 +130,40 @@ public abstract class LayoutContactBillingViewBinding extends androidx.databindi
   }
 
   public abstract void setCallback(@Nullable com.garnotor.payment.view.ContactActionCallback Callback);
+  @Nullable
+  public com.garnotor.payment.view.ContactActionCallback getCallback() {
+    return mCallback;
+  }
 
   public abstract void setFillContact(@Nullable Boolean FillContact);
+  @Nullable
+  public Boolean getFillContact() {
+    return mFillContact;
+  }
 
   public abstract void setId(@Nullable java.lang.String Id);
+  @Nullable
+  public java.lang.String getId() {
+    return mId;
+  }
 
   public abstract void setIsEdit(@Nullable Boolean IsEdit);
+  @Nullable
+  public Boolean getIsEdit() {
+    return mIsEdit;
+  }
 
   public abstract void setIsSaveNewContact(@Nullable Boolean IsSaveNewContact);
+  @Nullable
+  public Boolean getIsSaveNewContact() {
+    return mIsSaveNewContact;
+  }
 
   public abstract void setIsUseUserInfo(@Nullable Boolean IsUseUserInfo);
+  @Nullable
+  public Boolean getIsUseUserInfo() {
+    return mIsUseUserInfo;
+  }
 
   @NonNull
   public static LayoutContactBillingViewBinding inflate(@NonNull LayoutInflater inflater,
@@ -153,6 +177,6 @@ public abstract class LayoutContactBillingViewBinding extends androidx.databindi
   public static LayoutContactBillingViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // The cast holds only while layout_contact_billing_view maps to a subclass of this binding.
-    return (LayoutContactBillingViewBinding)ViewDataBinding.inflateInternal(inflater, R$layout.layout_contact_billing_view, root, attachToRoot, _bindingComponent);
+    return (LayoutContactBillingViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_contact_billing_view, root, attachToRoot, _bindingComponent);
   }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.garnotor.payment.R$layout;
+import com.garnotor.payment.R;
 
 /**
  * Abstract binding for layout_contact_tour_v2_view. The views arrive through the constructor, and
@@ -51,8 +51,16 @@ public abstract class LayoutContactTourV2ViewBinding extends ViewDataBinding {
     }
 
     public abstract void setAvailableChange(com.garnotor.payment.view.contact.tour.TourContactLayoutV2.OnAvailableChangeContact AvailableChange);
+    @Nullable
+    public com.garnotor.payment.view.contact.tour.TourContactLayoutV2.OnAvailableChangeContact getAvailableChange() {
+      return mAvailableChange;
+    }
 
     public abstract void setOnContactChange(com.garnotor.payment.view.contact.tour.TourContactLayoutV2.OnContactUserInformationTourChange OnContactChange);
+    @Nullable
+    public com.garnotor.payment.view.contact.tour.TourContactLayoutV2.OnContactUserInformationTourChange getOnContactChange() {
+      return mOnContactChange;
+    }
 
     public static LayoutContactTourV2ViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default component. The four-argument form passes one in
@@ -63,6 +71,6 @@ public abstract class LayoutContactTourV2ViewBinding extends ViewDataBinding {
     public static LayoutContactTourV2ViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast relies on the generated implementation for this layout id being a subclass of
         // this type.
-        return (LayoutContactTourV2ViewBinding)ViewDataBinding.inflateInternal(inflater, R$layout.layout_contact_tour_v2_view, root, attachToRoot, component);
+        return (LayoutContactTourV2ViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_contact_tour_v2_view, root, attachToRoot, component);
     }
 }
