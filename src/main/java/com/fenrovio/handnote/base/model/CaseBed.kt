@@ -1,16 +1,16 @@
 package com.fenrovio.handnote.base.model
 
-import com.fenrovio.data.entities.mongo.hotel.H651
+import com.fenrovio.data.entities.mongo.hotel.HotelSummary
 
-class CaseBed(val h651: H651) {
+class CaseBed(val h651: HotelSummary) {
     /**
      * A null ph002 or hv653 becomes an empty string; price stays null until assigned.
      */
-    var idCaseBed: String = h651.ph002 ?: ""
+    var idCaseBed: String = h651.photoUrl ?: ""
 
-    var quantity: Int = h651.hn652
+    var quantity: Int = h651.sortOrder
 
-    var name: String = h651.hv653 ?: ""
+    var name: String = h651.title ?: ""
 
     var price: Double? = null
     override fun toString(): String {

@@ -67,7 +67,7 @@ public class H500 implements Parcelable {
     private List<H501> roomNames;
 
     @SerializedName("h760")
-    private H760 cancelPolicy;
+    private HotelExtra cancelPolicy;
 
     @SerializedName("hn509")
     private int minStay;
@@ -132,7 +132,7 @@ public class H500 implements Parcelable {
         this.roomTypeCode = in.readString();
         this.roomNames = new ArrayList<>();
         in.readList(this.roomNames, H501.class.getClassLoader());
-        this.cancelPolicy = in.readParcelable(H760.class.getClassLoader());
+        this.cancelPolicy = in.readParcelable(HotelExtra.class.getClassLoader());
         this.minStay = in.readInt();
         this.maxStay = in.readInt();
         this.reservePhone = in.readString();

@@ -14,7 +14,7 @@ public class H550 implements Parcelable {
     public String ph500;
     public Integer hn551;
     public Integer hn552;
-    public S400 s400;
+    public HotelGroup s400;
     public String ps400;
 
     public H550() {
@@ -28,7 +28,7 @@ public class H550 implements Parcelable {
         dest.writeString(this.ph500);
         dest.writeValue(this.hn551);
         dest.writeValue(this.hn552);
-        // Nested object needs S400's class loader on reading.
+        // Nested object needs HotelGroup's class loader on reading.
         dest.writeParcelable(this.s400, flags);
         dest.writeString(this.ps400);
     }
@@ -40,7 +40,7 @@ public class H550 implements Parcelable {
         this.ph500 = in.readString();
         this.hn551 = (Integer) in.readValue(Integer.class.getClassLoader());
         this.hn552 = (Integer) in.readValue(Integer.class.getClassLoader());
-        this.s400 = in.readParcelable(S400.class.getClassLoader());
+        this.s400 = in.readParcelable(HotelGroup.class.getClassLoader());
         this.ps400 = in.readString();
     }
 

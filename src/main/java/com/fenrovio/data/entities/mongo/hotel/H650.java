@@ -30,7 +30,7 @@ public class H650 implements Parcelable {
     private Integer optionCount;
 
     @SerializedName("fh651")
-    private List<H651> roomOptions;
+    private List<HotelSummary> roomOptions;
 
     @SerializedName("hn655")
     private int priority;
@@ -41,7 +41,7 @@ public class H650 implements Parcelable {
     public H650() {
     }
 
-    public List<H651> getFh651() {
+    public List<HotelSummary> getFh651() {
         return roomOptions;
     }
 
@@ -66,7 +66,7 @@ public class H650 implements Parcelable {
         this.optionCount = (Integer) in.readValue(Integer.class.getClassLoader());
         // Created before readList, so roomOptions is empty rather than null after unparcelling.
         this.roomOptions = new ArrayList<>();
-        in.readList(this.roomOptions, H651.class.getClassLoader());
+        in.readList(this.roomOptions, HotelSummary.class.getClassLoader());
         this.priority = (Integer) in.readValue(Integer.class.getClassLoader());
         this.id = in.readString();
     }

@@ -50,19 +50,19 @@ public class HotelDetail2 implements Parcelable {
     private List<HotelRoom> rooms;
 
     @SerializedName("fh650")
-    private List<RoomOptionGroup> facilities;
+    private List<H650> facilities;
 
     @SerializedName("fh500")
-    private List<HotelBooking> images;
+    private List<H500> images;
 
     @SerializedName("fh600")
-    private List<RoomGroup> reviews;
+    private List<H600> reviews;
 
     @SerializedName("fh760")
     private List<HotelExtra> tags;
 
     @SerializedName("fh350")
-    private List<HotelDetail> nearbyPlaces;
+    private List<H350> nearbyPlaces;
 
     @SerializedName("hn709")
     private Double rating;
@@ -95,15 +95,15 @@ public class HotelDetail2 implements Parcelable {
         starLevel = (Integer) in.readValue(Integer.class.getClassLoader());
         averagePrice = (Double) in.readValue(Double.class.getClassLoader());
         rooms = in.createTypedArrayList(HotelRoom.CREATOR);
-        facilities = in.createTypedArrayList(RoomOptionGroup.CREATOR);
-        images = in.createTypedArrayList(HotelBooking.CREATOR);
+        facilities = in.createTypedArrayList(H650.CREATOR);
+        images = in.createTypedArrayList(H500.CREATOR);
         // reviews and nearbyPlaces are written with writeList, not writeTypedList, so they must be
         // read with readList into a fresh list. createTypedArrayList would misread those bytes.
         reviews = new ArrayList<>();
-        in.readList(reviews, RoomGroup.class.getClassLoader());
+        in.readList(reviews, H600.class.getClassLoader());
         tags = in.createTypedArrayList(HotelExtra.CREATOR);
         nearbyPlaces = new ArrayList<>();
-        in.readList(nearbyPlaces, HotelDetail.class.getClassLoader());
+        in.readList(nearbyPlaces, H350.class.getClassLoader());
         rating = (Double) in.readValue(Double.class.getClassLoader());
         originalPrice = (Long) in.readValue(Long.class.getClassLoader());
         discountPrice = (Long) in.readValue(Long.class.getClassLoader());

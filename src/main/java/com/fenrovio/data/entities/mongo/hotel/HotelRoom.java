@@ -26,7 +26,7 @@ public class HotelRoom implements Parcelable {
     private String cancelPolicy;
 
     @SerializedName("h650")
-    private RoomOptionGroup roomType;
+    private H650 roomType;
 
     @SerializedName("hn709")
     private int maxGuests;
@@ -65,9 +65,9 @@ public class HotelRoom implements Parcelable {
         this.bedType = in.readString();
         this.breakfastInfo = in.readString();
         this.cancelPolicy = in.readString();
-        // Uses RoomOptionGroup's loader so the nested Parcelable class can be resolved when
+        // Uses H650's loader so the nested Parcelable class can be resolved when
         // unparcelling.
-        this.roomType = in.readParcelable(RoomOptionGroup.class.getClassLoader());
+        this.roomType = in.readParcelable(H650.class.getClassLoader());
         this.maxGuests = in.readInt();
         this.roomCount = in.readInt();
         this.id = in.readString();

@@ -27,7 +27,7 @@ public class HotelSelectItem implements Parcelable {
     private List<String> tags = null;
     @Expose
     @SerializedName("fh110")
-    private List<HotelBasicInfo> features = null;
+    private List<Fh110> features = null;
 
     @Expose
     @SerializedName("hn805")
@@ -160,7 +160,7 @@ public class HotelSelectItem implements Parcelable {
         this.location = in.readString();
         this.nightCount = in.readInt();
         this.tags = in.createStringArrayList();
-        this.features = in.createTypedArrayList(HotelBasicInfo.CREATOR);
+        this.features = in.createTypedArrayList(Fh110.CREATOR);
         this.unitPrice = in.readDouble();
         this.id = in.readString();
         this.latitude = in.readDouble();

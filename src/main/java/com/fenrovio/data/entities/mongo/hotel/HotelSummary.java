@@ -9,7 +9,7 @@ public class HotelSummary implements Parcelable {
     @SerializedName("hn652")
     private int sortOrder;
     @SerializedName("h002")
-    private HotelSection hotelAddress;
+    private H002 hotelAddress;
     @SerializedName("ph002")
     private String photoUrl;
     @SerializedName("hv653")
@@ -56,9 +56,9 @@ public class HotelSummary implements Parcelable {
 
     public HotelSummary(Parcel in) {
         this.sortOrder = in.readInt();
-        // Uses HotelSection's class loader so the nested Parcelable can be found when the parcel
+        // Uses H002's class loader so the nested Parcelable can be found when the parcel
         // is read in another context.
-        this.hotelAddress = in.readParcelable(HotelSection.class.getClassLoader());
+        this.hotelAddress = in.readParcelable(H002.class.getClassLoader());
         this.photoUrl = in.readString();
         this.title = in.readString();
         this.subtitle = in.readString();

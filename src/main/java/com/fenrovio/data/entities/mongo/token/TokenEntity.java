@@ -293,6 +293,14 @@ public class TokenEntity {
         this.nn130 = nn130;
     }
 
+    /**
+     * An account whose code is not verified yet (nn130 0; 1 once verified) goes to code
+     * verification instead of being signed in.
+     */
+    public boolean isUnactive() {
+        return nn130 == 0;
+    }
+
     public int getNn132() {
         return nn132;
     }

@@ -8,10 +8,10 @@ import com.fenrovio.data.entities.mongo.hotel.H350;
 import com.fenrovio.data.entities.mongo.hotel.H500;
 import com.fenrovio.data.entities.mongo.hotel.H600;
 import com.fenrovio.data.entities.mongo.hotel.H650;
-import com.fenrovio.data.entities.mongo.hotel.H701;
+import com.fenrovio.data.entities.mongo.hotel.HotelRoom;
 import com.fenrovio.data.entities.mongo.hotel.H800;
-import com.fenrovio.data.entities.mongo.hotel.S300H;
-import com.fenrovio.data.entities.mongo.hotel.S300R;
+import com.fenrovio.data.entities.mongo.hotel.HotelSearchRequest;
+import com.fenrovio.data.entities.mongo.hotel.HotelSearchResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,10 +70,10 @@ public class RoomDetailResponseEntity implements Parcelable {
     private String money;
 
     @SerializedName("s300R")
-    private S300R searchResponse;
+    private HotelSearchResponse searchResponse;
 
     @SerializedName("s300H")
-    private S300H searchRequest;
+    private HotelSearchRequest searchRequest;
 
     @SerializedName("fh500")
     private List<H500> bookings;
@@ -85,7 +85,7 @@ public class RoomDetailResponseEntity implements Parcelable {
     private List<H650> roomOptions;
 
     @SerializedName("fh701")
-    private List<H701> hotelRooms;
+    private List<HotelRoom> hotelRooms;
 
     @SerializedName("fh350")
     private List<H350> hotelDetails;
@@ -153,7 +153,7 @@ public class RoomDetailResponseEntity implements Parcelable {
         // Reads nights before adults to match the write order, not the declaration order.
         this.nights = source.readDouble();
         this.adults = source.readDouble();
-        this.hotelRooms = source.createTypedArrayList(H701.CREATOR);
+        this.hotelRooms = source.createTypedArrayList(HotelRoom.CREATOR);
         this.bookings = source.createTypedArrayList(H500.CREATOR);
         // readList fills an existing list, so the list has to be created first; the result is an
         // empty list, not null, when nothing was written.

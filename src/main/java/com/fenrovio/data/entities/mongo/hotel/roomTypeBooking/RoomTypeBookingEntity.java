@@ -2,7 +2,7 @@ package com.fenrovio.data.entities.mongo.hotel.roomTypeBooking;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.fenrovio.data.entities.mongo.hotel.H701;
+import com.fenrovio.data.entities.mongo.hotel.HotelRoom;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class RoomTypeBookingEntity {
      */
     @SerializedName("fh701")
     @Expose
-    private List<H701> hotelRooms = null;
+    private List<HotelRoom> hotelRooms = null;
 
     @SerializedName("act")
     @Expose

@@ -107,6 +107,11 @@ public class N210BodyEntity extends BaseEntity implements Parcelable {
         }
     };
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     public void setUserId(String userId) {
         this.userId = userId;
     }
