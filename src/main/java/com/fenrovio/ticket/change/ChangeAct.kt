@@ -72,7 +72,7 @@ class ChangeAct : AbsTicketStateAct() {
     fun initListener() {
         binding?.toolbar?.setNavigationOnClickListener {
             startActivity(GlideFaceDetector.context?.let { context ->
-                ResultAct.getIntent(context, searchView?.searchModel)
+                ResultAct.getIntent(context, searchView?.getSearchModel())
             })
             finish()
         }
@@ -83,7 +83,7 @@ class ChangeAct : AbsTicketStateAct() {
      * popping to the previous screen.
      */
     override fun onBackPressed() {
-        startActivity(GlideFaceDetector.context?.let { context -> ResultAct.getIntent(context, searchView?.searchModel) })
+        startActivity(GlideFaceDetector.context?.let { context -> ResultAct.getIntent(context, searchView?.getSearchModel()) })
         finish()
     }
 

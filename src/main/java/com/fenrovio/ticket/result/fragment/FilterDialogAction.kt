@@ -25,7 +25,7 @@ class FilterDialogAction(private val fragment: ResultStepSearchResultFr) : () ->
         // A filter model is built from the results only on the first open; later opens reuse the
         // last applied filter.
         if (fragment.filterModel == null) {
-            fragment.filterModel = getFilterData(fragment.results)
+            fragment.filterModel = fragment.results.getFilterData()
         }
         fragment.filterModel?.let {
             filterDialog.setFilterModel(it)
@@ -47,8 +47,7 @@ class FilterDialogAction(private val fragment: ResultStepSearchResultFr) : () ->
 
             fragment.mainScope.launch {
 
-                val filter = getListFilterAndSort(
-                    fragment.viewModel.listTickets,
+                val filter = fragment.viewModel.listTickets.getListFilterAndSort(
                     it,
                     fragment.sortItem
                 )

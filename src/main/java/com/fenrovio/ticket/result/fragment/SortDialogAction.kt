@@ -33,8 +33,7 @@ class SortDialogAction(private val fragment: ResultStepSearchResultFr) : () -> U
             }
 
             fragment.mainScope.launch {
-                val filter = getListFilterAndSort(
-                    fragment.viewModel.listTickets,
+                val filter = fragment.viewModel.listTickets.getListFilterAndSort(
                     fragment.filterModel ?: FilterModel(),
                     fragment.sortItem
                 )
