@@ -158,4 +158,26 @@ object DateUtils {
         set(Calendar.SECOND, 0)
         set(Calendar.MILLISECOND, 0)
     }.time
+
+    /** Parses [value] with [pattern]; text that does not match the pattern throws ParseException. */
+    @JvmStatic
+    fun getDate(value: String?, pattern: String): Date =
+        SimpleDateFormat(pattern, Locale.getDefault()).parse(value ?: "")
+            ?: throw ParseException(value, 0)
+
+    /** The date at [millis]. */
+    @JvmStatic
+    fun getDate(millis: Long): Date = Date(millis)
+
+    /** True when [date] is today. */
+    @JvmStatic
+    fun isToday(date: Date?): Boolean = date != null && startOfDay(date) == startOfDay(Date())
+
+    /** True when [date] lies after [other], both written "yyyy-MM-dd'T'HH:mm:ss"; unparsable text gives false. */
+    @JvmStatic
+    fun isGreater(date: String, other: String): Boolean = try {
+        getDate(date, "yyyy-MM-dd'T'HH:mm:ss").after(getDate(other, "yyyy-MM-dd'T'HH:mm:ss"))
+    } catch (e: ParseException) {
+        false
+    }
 }

@@ -127,6 +127,8 @@ fun getUrlAirline(context: Context, airlineCode: String): String {
     return HaloConfig.AIRLINE_HOST + seletedItem?.dv803
 }
 
+fun Number.getPriceWith(currency: String): String = getPriceWith(toDouble(), currency)
+
 fun getPriceWith(value: Double, currency: String): String {
     return try {
         var result = NumberFormat.priceFormatWithCurr(currency, value)
