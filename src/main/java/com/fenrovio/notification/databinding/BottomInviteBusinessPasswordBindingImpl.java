@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.fenrovio.notification.R$id;
+import com.fenrovio.notification.R;
 import com.fenrovio.widget.HaloShowHidePasswordEditText;
 
 public class BottomInviteBusinessPasswordBindingImpl extends BottomInviteBusinessPasswordBinding {
@@ -21,11 +21,11 @@ public class BottomInviteBusinessPasswordBindingImpl extends BottomInviteBusines
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.caption_tv, 1);
-        sViewsWithIds.put(R$id.passwordEdt, 2);
-        sViewsWithIds.put(R$id.errorTv, 3);
-        sViewsWithIds.put(R$id.cancelBt, 4);
-        sViewsWithIds.put(R$id.okBt, 5);
+        sViewsWithIds.put(R.id.caption_tv, 1);
+        sViewsWithIds.put(R.id.passwordEdt, 2);
+        sViewsWithIds.put(R.id.errorTv, 3);
+        sViewsWithIds.put(R.id.cancelBt, 4);
+        sViewsWithIds.put(R.id.okBt, 5);
     }
 
     public BottomInviteBusinessPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.fenrovio.notification.R$id;
+import com.fenrovio.notification.R;
 import com.fenrovio.widget.HaloShowHidePasswordEditText;
 
 public class InviteBusinessPasswordBindingImpl extends InviteBusinessPasswordBinding {
@@ -20,11 +20,11 @@ public class InviteBusinessPasswordBindingImpl extends InviteBusinessPasswordBin
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.caption_tv, 1);
-        sViewsWithIds.put(R$id.passwordEdt, 2);
-        sViewsWithIds.put(R$id.errorTv, 3);
-        sViewsWithIds.put(R$id.cancelBt, 4);
-        sViewsWithIds.put(R$id.okBt, 5);
+        sViewsWithIds.put(R.id.caption_tv, 1);
+        sViewsWithIds.put(R.id.passwordEdt, 2);
+        sViewsWithIds.put(R.id.errorTv, 3);
+        sViewsWithIds.put(R.id.cancelBt, 4);
+        sViewsWithIds.put(R.id.okBt, 5);
     }
 
     public InviteBusinessPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bumptech.glide.RequestManager;
-import com.garnotor.component.R$layout;
+import com.garnotor.component.R;
 import com.garnotor.component.binding.BindingAdapter;
 import com.garnotor.component.databinding.LayoutAppbarCenterBinding;
 import com.garnotor.component.view.galery_slider.GallerySliderViewV2;
@@ -36,7 +36,7 @@ public class LayoutHaloSystemNotifyActBindingImpl extends LayoutHaloSystemNotify
         sIncludes.setIncludes(0, 
             new String[] {"layout_appbar_center"},
             new int[] {5},
-            new int[] {R$layout.layout_appbar_center});
+            new int[] {R.layout.layout_appbar_center});
         sViewsWithIds = null;
     }
     public long mDirtyFlags = -1L;

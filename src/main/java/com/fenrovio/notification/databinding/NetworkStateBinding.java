@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.fenrovio.notification.R$layout;
+import com.fenrovio.notification.R;
 
 /**
  * Binding base for the network-state row: error text, progress bar, retry button and the root row.
@@ -51,6 +51,6 @@ public abstract class NetworkStateBinding extends ViewDataBinding {
   @Deprecated
   public static NetworkStateBinding bind(View view, Object component) {
     // The cast fails if the view was not inflated from the network_state layout.
-    return (NetworkStateBinding)ViewDataBinding.bind(component, view, R$layout.network_state);
+    return (NetworkStateBinding)ViewDataBinding.bind(component, view, R.layout.network_state);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.fenrovio.notification.BR;
-import com.fenrovio.notification.R$id;
+import com.fenrovio.notification.R;
 
 /**
  * Binding for the network state layout. Only the message drives a view, and it toggles the
@@ -30,8 +30,8 @@ public class NetworkStateBindingImpl extends NetworkStateBinding  {
         // Maps views that carry no expression to their slot in the bindings array. Slots 0 and 1,
         // the root and errorMsg, are found through their layout tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.progress_bar, 2);
-        sViewsWithIds.put(R$id.retry_button, 3);
+        sViewsWithIds.put(R.id.progress_bar, 2);
+        sViewsWithIds.put(R.id.retry_button, 3);
     }
 
     public NetworkStateBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {

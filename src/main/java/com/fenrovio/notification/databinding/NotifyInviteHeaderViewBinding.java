@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.notification.R$layout;
+import com.fenrovio.notification.R;
 
 /**
  * Abstract base for the invite header layout: a title, a see-all button and three included cover
@@ -59,6 +59,6 @@ public abstract class NotifyInviteHeaderViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must come from the notify_invite_header_view layout; the result is cast to this
     // type.
-    return (NotifyInviteHeaderViewBinding)ViewDataBinding.bind(component, view, R$layout.notify_invite_header_view);
+    return (NotifyInviteHeaderViewBinding)ViewDataBinding.bind(component, view, R.layout.notify_invite_header_view);
   }
 }

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.fenrovio.notification.BR;
-import com.fenrovio.notification.R$id;
-import com.fenrovio.notification.R$layout;
+import com.fenrovio.notification.R;
 
 public class NotifyInviteHeaderViewBindingImpl extends NotifyInviteHeaderViewBinding {
 
@@ -31,12 +30,12 @@ public class NotifyInviteHeaderViewBindingImpl extends NotifyInviteHeaderViewBin
         sIncludes.setIncludes(0, 
             new String[] {"notify_item_cover", "notify_item_cover", "notify_item_cover"},
             new int[] {1, 2, 3},
-            new int[] {R$layout.notify_item_cover,
-                R$layout.notify_item_cover,
-                R$layout.notify_item_cover});
+            new int[] {R.layout.notify_item_cover,
+                R.layout.notify_item_cover,
+                R.layout.notify_item_cover});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title_tv, 4);
-        sViewsWithIds.put(R$id._idBtnSeeAll, 5);
+        sViewsWithIds.put(R.id.title_tv, 4);
+        sViewsWithIds.put(R.id._idBtnSeeAll, 5);
     }
     @NonNull
     public final LinearLayout mboundView0;

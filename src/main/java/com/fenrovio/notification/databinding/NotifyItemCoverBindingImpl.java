@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.button.MaterialButton;
 import com.fenrovio.notification.BR;
-import com.fenrovio.notification.R$id;
+import com.fenrovio.notification.R;
 import com.fenrovio.notification.view_component.adapter.NotifyBindingAdapter;
 
 public class NotifyItemCoverBindingImpl extends NotifyItemCoverBinding {
@@ -29,14 +29,14 @@ public class NotifyItemCoverBindingImpl extends NotifyItemCoverBinding {
         // Slots 6 to 13 are views without expressions. Slots 0 to 5 are tagged in the layout:
         // root, avatar, mutual text, accept, decline and action text.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.gui_72dp, 6);
-        sViewsWithIds.put(R$id.gui_48dp, 7);
-        sViewsWithIds.put(R$id.group_content, 8);
-        sViewsWithIds.put(R$id._idGuiCenterVer, 9);
-        sViewsWithIds.put(R$id.gui08, 10);
-        sViewsWithIds.put(R$id.header_menu_iv, 11);
-        sViewsWithIds.put(R$id.content_tv, 12);
-        sViewsWithIds.put(R$id.container_btn, 13);
+        sViewsWithIds.put(R.id.gui_72dp, 6);
+        sViewsWithIds.put(R.id.gui_48dp, 7);
+        sViewsWithIds.put(R.id.group_content, 8);
+        sViewsWithIds.put(R.id._idGuiCenterVer, 9);
+        sViewsWithIds.put(R.id.gui08, 10);
+        sViewsWithIds.put(R.id.header_menu_iv, 11);
+        sViewsWithIds.put(R.id.content_tv, 12);
+        sViewsWithIds.put(R.id.container_btn, 13);
     }
 
     public NotifyItemCoverBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.fenrovio.notification.BR;
-import com.fenrovio.notification.R$id;
+import com.fenrovio.notification.R;
 import com.fenrovio.notification.view_component.adapter.NotifyBindingAdapter;
 
 public class NotifyItemCoverBindingSw320dpImpl extends NotifyItemCoverBinding  {
@@ -16,14 +16,14 @@ public class NotifyItemCoverBindingSw320dpImpl extends NotifyItemCoverBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.gui_72dp, 6);
-        sViewsWithIds.put(R$id.gui_48dp, 7);
-        sViewsWithIds.put(R$id.group_content, 8);
-        sViewsWithIds.put(R$id._idGuiCenterVer, 9);
-        sViewsWithIds.put(R$id.gui08, 10);
-        sViewsWithIds.put(R$id.header_menu_iv, 11);
-        sViewsWithIds.put(R$id.content_tv, 12);
-        sViewsWithIds.put(R$id.container_btn, 13);
+        sViewsWithIds.put(R.id.gui_72dp, 6);
+        sViewsWithIds.put(R.id.gui_48dp, 7);
+        sViewsWithIds.put(R.id.group_content, 8);
+        sViewsWithIds.put(R.id._idGuiCenterVer, 9);
+        sViewsWithIds.put(R.id.gui08, 10);
+        sViewsWithIds.put(R.id.header_menu_iv, 11);
+        sViewsWithIds.put(R.id.content_tv, 12);
+        sViewsWithIds.put(R.id.container_btn, 13);
     }
 
     public NotifyItemCoverBindingSw320dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

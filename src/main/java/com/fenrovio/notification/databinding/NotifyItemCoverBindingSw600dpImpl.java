@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.fenrovio.notification.BR;
-import com.fenrovio.notification.R$id;
+import com.fenrovio.notification.R;
 
 /**
  * Binding for the sw600dp notification cover item. Dirty bits: 0x1 isSuggest, 0x4 isMutual, 0x8
@@ -24,14 +24,14 @@ public class NotifyItemCoverBindingSw600dpImpl extends NotifyItemCoverBinding {
         // The values are slots in the 14-entry bindings array. Slots 0 to 5 hold the tagged views
         // and 6 to 13 these id-only views, so each index must match the cast order in the
         // constructor.
-        sViewsWithIds.put(R$id.gui_72dp, 6);
-        sViewsWithIds.put(R$id.gui_48dp, 7);
-        sViewsWithIds.put(R$id.group_content, 8);
-        sViewsWithIds.put(R$id._idGuiCenterVer, 9);
-        sViewsWithIds.put(R$id.gui08, 10);
-        sViewsWithIds.put(R$id.header_menu_iv, 11);
-        sViewsWithIds.put(R$id.content_tv, 12);
-        sViewsWithIds.put(R$id.container_btn, 13);
+        sViewsWithIds.put(R.id.gui_72dp, 6);
+        sViewsWithIds.put(R.id.gui_48dp, 7);
+        sViewsWithIds.put(R.id.group_content, 8);
+        sViewsWithIds.put(R.id._idGuiCenterVer, 9);
+        sViewsWithIds.put(R.id.gui08, 10);
+        sViewsWithIds.put(R.id.header_menu_iv, 11);
+        sViewsWithIds.put(R.id.content_tv, 12);
+        sViewsWithIds.put(R.id.container_btn, 13);
     }
 
     public NotifyItemCoverBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

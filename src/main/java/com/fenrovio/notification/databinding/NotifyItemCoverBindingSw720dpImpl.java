@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.fenrovio.notification.BR;
-import com.fenrovio.notification.R$id;
+import com.fenrovio.notification.R;
 
 /**
  * Same binding as the sw600dp variant, for the sw720dp layout. It uses the same dirty bits and
@@ -20,14 +20,14 @@ public class NotifyItemCoverBindingSw720dpImpl extends NotifyItemCoverBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.gui_72dp, 6);
-        sViewsWithIds.put(R$id.gui_48dp, 7);
-        sViewsWithIds.put(R$id.group_content, 8);
-        sViewsWithIds.put(R$id._idGuiCenterVer, 9);
-        sViewsWithIds.put(R$id.gui08, 10);
-        sViewsWithIds.put(R$id.header_menu_iv, 11);
-        sViewsWithIds.put(R$id.content_tv, 12);
-        sViewsWithIds.put(R$id.container_btn, 13);
+        sViewsWithIds.put(R.id.gui_72dp, 6);
+        sViewsWithIds.put(R.id.gui_48dp, 7);
+        sViewsWithIds.put(R.id.group_content, 8);
+        sViewsWithIds.put(R.id._idGuiCenterVer, 9);
+        sViewsWithIds.put(R.id.gui08, 10);
+        sViewsWithIds.put(R.id.header_menu_iv, 11);
+        sViewsWithIds.put(R.id.content_tv, 12);
+        sViewsWithIds.put(R.id.container_btn, 13);
     }
 
     public NotifyItemCoverBindingSw720dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.fenrovio.notification.BR;
-import com.fenrovio.notification.R$drawable;
-import com.fenrovio.notification.R$id;
+import com.fenrovio.notification.R;
 
 /**
  * Dirty bits: 0x1 isInvite, 0x2 isClick, 0x4 full invalidate. Bits from 0x8 up are set only on the
@@ -24,7 +23,7 @@ public class NotifyItemViewBindingImpl extends NotifyItemViewBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 2 is the id-only top view. Slots 0 and 1 are the tagged wraper and notiBottom,
         // matching the casts below.
-        sViewsWithIds.put(R$id._idTopView, 2);
+        sViewsWithIds.put(R.id._idTopView, 2);
     }
 
     public NotifyItemViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -156,7 +155,7 @@ public class NotifyItemViewBindingImpl extends NotifyItemViewBinding {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(IsClick) ? @drawable/notify_item_seen_bg : @drawable/notify_item_unseen_bg
                 wraperAndroidContext = wraper.getContext();
-                wraperAndroidRDrawableNotifyItemSeenBgWraperAndroidRDrawableNotifyItemUnseenBg = AppCompatResources.getDrawable(wraperAndroidContext, androidxDatabindingViewDataBindingSafeUnboxIsClick ? R$drawable.notify_item_seen_bg : R$drawable.notify_item_unseen_bg);
+                wraperAndroidRDrawableNotifyItemSeenBgWraperAndroidRDrawableNotifyItemUnseenBg = AppCompatResources.getDrawable(wraperAndroidContext, androidxDatabindingViewDataBindingSafeUnboxIsClick ? R.drawable.notify_item_seen_bg : R.drawable.notify_item_unseen_bg);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.fenrovio.notification.BR;
-import com.fenrovio.notification.R$drawable;
-import com.fenrovio.notification.R$id;
+import com.fenrovio.notification.R;
 
 /**
  * Binds one notification row: only the isClick flag drives anything, choosing the background
@@ -30,8 +29,8 @@ public class NotifyItemViewNormalBindingImpl extends NotifyItemViewNormalBinding
         // Maps view ids to slots in the bindings array; slots 0 and 1 are tagged views found
         // without an id entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.empty, 2);
-        sViewsWithIds.put(R$id._idTopView, 3);
+        sViewsWithIds.put(R.id.empty, 2);
+        sViewsWithIds.put(R.id._idTopView, 3);
     }
 
     @NonNull
@@ -138,8 +137,8 @@ public class NotifyItemViewNormalBindingImpl extends NotifyItemViewNormalBinding
                 // seen or unseen background depending on isClick
                 wraperGetContextWraperGetContextAndroidDrawableNotifyItemSeenBgWraperGetContextAndroidDrawableNotifyItemUnseenBg1 = wraper.getContext();
                 wraperGetContextWraperGetContextAndroidDrawableNotifyItemSeenBgWraperGetContextAndroidDrawableNotifyItemUnseenBg0 = isClickIsclickViewIsclickIsclick10
-                    ? AppCompatResources.getDrawable(wraperGetContextWraperGetContextAndroidDrawableNotifyItemSeenBgWraperGetContextAndroidDrawableNotifyItemUnseenBg1, R$drawable.notify_item_seen_bg)
-                    : AppCompatResources.getDrawable(wraperGetContextWraperGetContextAndroidDrawableNotifyItemSeenBgWraperGetContextAndroidDrawableNotifyItemUnseenBg1, R$drawable.notify_item_unseen_bg);
+                    ? AppCompatResources.getDrawable(wraperGetContextWraperGetContextAndroidDrawableNotifyItemSeenBgWraperGetContextAndroidDrawableNotifyItemUnseenBg1, R.drawable.notify_item_seen_bg)
+                    : AppCompatResources.getDrawable(wraperGetContextWraperGetContextAndroidDrawableNotifyItemSeenBgWraperGetContextAndroidDrawableNotifyItemUnseenBg1, R.drawable.notify_item_unseen_bg);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs on the first bind and on every isClick change, so the background always matches

@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.fenrovio.notification.BR;
-import com.fenrovio.notification.R$drawable;
-import com.fenrovio.notification.R$id;
+import com.fenrovio.notification.R;
 
 /**
  * Same pattern as the normal row, but wraper is the root itself and there is an isInvite variable.
@@ -28,8 +27,8 @@ public class NotifyItemViewPageBindingImpl extends NotifyItemViewPageBinding {
         sViewsWithIds = new SparseIntArray();
         // Three slots: 0 the root ConstraintLayout used as wraper, 1 top view, 2 bottom invite
         // view.
-        sViewsWithIds.put(R$id._idTopView, 1);
-        sViewsWithIds.put(R$id.noti_bottom, 2);
+        sViewsWithIds.put(R.id._idTopView, 1);
+        sViewsWithIds.put(R.id.noti_bottom, 2);
     }
 
     public NotifyItemViewPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -135,8 +134,8 @@ public class NotifyItemViewPageBindingImpl extends NotifyItemViewPageBinding {
                 // seen or unseen background depending on isClick
                 wraperGetContextWraperGetContextAndroidDrawableNotifyItemSeenBgWraperGetContextAndroidDrawableNotifyItemUnseenBg1 = wraper.getContext();
                 wraperGetContextWraperGetContextAndroidDrawableNotifyItemSeenBgWraperGetContextAndroidDrawableNotifyItemUnseenBg0 = isClickViewIsclickIsclickViewRootIsClickIsinviteIsclickNotiBottomViewWraperAndroidDrawableNotifyItemSeenBgWraperAndroidDrawableNotifyItemUnseenBg
-                    ? AppCompatResources.getDrawable(wraperGetContextWraperGetContextAndroidDrawableNotifyItemSeenBgWraperGetContextAndroidDrawableNotifyItemUnseenBg1, R$drawable.notify_item_seen_bg)
-                    : AppCompatResources.getDrawable(wraperGetContextWraperGetContextAndroidDrawableNotifyItemSeenBgWraperGetContextAndroidDrawableNotifyItemUnseenBg1, R$drawable.notify_item_unseen_bg);
+                    ? AppCompatResources.getDrawable(wraperGetContextWraperGetContextAndroidDrawableNotifyItemSeenBgWraperGetContextAndroidDrawableNotifyItemUnseenBg1, R.drawable.notify_item_seen_bg)
+                    : AppCompatResources.getDrawable(wraperGetContextWraperGetContextAndroidDrawableNotifyItemSeenBgWraperGetContextAndroidDrawableNotifyItemUnseenBg1, R.drawable.notify_item_unseen_bg);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Applied whenever either the full-rebind bit or the isClick bit was set.
