@@ -146,7 +146,7 @@ object NotifyModelStyleBuilder {
         } else if (pair is PairMedia) {
             // For media reactions the background is set here and then set again by the reaction
             // override below with the same level, so both must stay consistent.
-            val resBg = if (data.isReact) {
+            val resBg = if (data.isReact()) {
                 ReactItemStyle.getResBg(levelAction ?: 1)
             } else {
                 if (data.isComment) {
@@ -193,7 +193,7 @@ object NotifyModelStyleBuilder {
         // Runs after the per-type branch and overrides its icon and background for any pair type
         // when the source is a reaction or a point grade; a missing levelAction falls back to
         // level 1.
-        if (data.isReact) {
+        if (data.isReact()) {
             itemStyle.emoijRes = ReactItemStyle.getResId(levelAction ?: 1)
             itemStyle.bgRes = ReactItemStyle.getResBg(levelAction ?: 1)
         } else if (data.isPoint) {

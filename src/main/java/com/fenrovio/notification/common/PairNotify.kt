@@ -25,6 +25,10 @@ value class PairNotify(
         add(PairSystemHalo())
     }
 ) {
+    operator fun get(index: Int): NotifyPair = values[index]
+
+    operator fun iterator(): Iterator<NotifyPair> = values.iterator()
+
     // Empty companion allows extension functions to be declared on PairNotify.
     companion object
 }

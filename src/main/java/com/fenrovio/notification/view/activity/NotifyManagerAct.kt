@@ -159,7 +159,7 @@ class NotifyManagerAct : CommonBaseStateMessageAct() {
                                 context,
                                 it
                             )
-                            viewModel.getTargetCurrencyCode()
+                            viewModel.targetCurrencyCode
                         }
                         finish()
                     }

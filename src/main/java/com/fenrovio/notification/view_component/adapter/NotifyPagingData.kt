@@ -134,14 +134,14 @@ class NotifyPagingData(
                 val itemNew = getItem(position)
                 itemNew ?: return
                 if (itemNew is NotifyModel.Normal) {
-                    viewHolder.bindNew(normalItem = itemNew, callback = callback) { notifyItemChanged(position) }
+                    viewHolder.bindNew(itemNew, callback) { notifyItemChanged(position) }
                 }
             }
 
             is NotifyFriendHolder -> {
                 val itemNew = getItem(position)
                 if (itemNew is NotifyModel.FriendRequest) {
-                    viewHolder.bindNew(friendItem = itemNew, callback = callback) { notifyItemChanged(position) }
+                    viewHolder.bindNew(itemNew, callback) { notifyItemChanged(position) }
                     return
                 }
 
@@ -149,7 +149,7 @@ class NotifyPagingData(
                 // unbound.
                 val suggestItem = getItem(position) ?: return
                 if (suggestItem is NotifyModel.FriendSuggest) {
-                    viewHolder.bindNew(friendSuggest = suggestItem, callback = callback) { notifyItemChanged(position) }
+                    viewHolder.bindNew(suggestItem, callback) { notifyItemChanged(position) }
                 }
             }
 
