@@ -131,8 +131,8 @@ class LikeWorker(appContext: Context,
             data.putString(USER_ID_PARAM, userId)
             // Both objects travel as serialized strings. WorkManager caps Data at 10240 bytes, and
             // build() throws if the payload is larger.
-            data.putString(TOKEN_PARAM, serialize(entity, TokenEntity::class.java))
-            data.putString(REACTION_PARAM, serialize(body, ReactionBody::class.java))
+            data.putString(TOKEN_PARAM, entity.serialize(TokenEntity::class.java))
+            data.putString(REACTION_PARAM, body.serialize(ReactionBody::class.java))
 
             likeWorkerBuilder.setInputData(data.build())
             val worker = likeWorkerBuilder.build()
@@ -152,8 +152,8 @@ class LikeWorker(appContext: Context,
             val data = Data.Builder()
             data.putString(ACCESS_TOKEN_PARAM, token)
             data.putString(USER_ID_PARAM, userId)
-            data.putString(TOKEN_PARAM, serialize(entity, TokenEntity::class.java))
-            data.putString(REACTION_PARAM, serialize(body, ReactionBody::class.java))
+            data.putString(TOKEN_PARAM, entity.serialize(TokenEntity::class.java))
+            data.putString(REACTION_PARAM, body.serialize(ReactionBody::class.java))
 
             likeWorkerBuilder.setInputData(data.build())
             val worker = likeWorkerBuilder.build()

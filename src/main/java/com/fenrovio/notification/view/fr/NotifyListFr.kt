@@ -227,7 +227,7 @@ abstract class NotifyListFr : CommonBaseFr(),
         // Only the choose action asks for a password; decline reports back to the holder at once
         // and sends the deny request with just the business id.
         if (clickTypeIsChosen) {
-            bottomEnterPassword?.show(body = body, callback = this)
+            bottomEnterPassword?.show(body = body, listener = this)
         } else {
             chosen.invoke(true, false)
             vm.denyBusiness(NfcDeclineInviteBusinessBody(body.busiId))
@@ -267,11 +267,11 @@ abstract class NotifyListFr : CommonBaseFr(),
                     requireContext(),
                     source.notifyId() ?: "",
                     NfcInviteActionBody(
-                        producer = source.user,
-                        referent = source.page?.getGetId(),
-                        state = 0,
-                        helpful = 1,
-                        ignore = 0
+                        source.user,
+                        source.page?.getGetId(),
+                        0,
+                        1,
+                        0
                     )
                 )
         } else {
@@ -301,11 +301,11 @@ abstract class NotifyListFr : CommonBaseFr(),
                     requireContext(),
                     source.notifyId() ?: "",
                     NfcInviteActionBody(
-                        producer = source.user,
-                        referent = source.page?.getGetId(),
-                        state = 0,
-                        helpful = 0,
-                        ignore = 1
+                        source.user,
+                        source.page?.getGetId(),
+                        0,
+                        0,
+                        1
                     )
                 )
             }

@@ -59,10 +59,10 @@ class PushNotificationTokenWorker(
         return notificationRepository.callUpdateTokenSuspend(
             token,
             NotificationTokenEntity(
-                UserIdToken = userIdToken,
-                TokenFCM = tokenFcm,
-                DeviceCode = DeviceUtils.getAndroidID(),
-                Authorization = token
+                userIdToken,
+                tokenFcm,
+                DeviceUtils.getAndroidID(),
+                token
             ),
             userIdToken
         )
