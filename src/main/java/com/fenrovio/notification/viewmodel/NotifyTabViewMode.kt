@@ -65,7 +65,7 @@ class NotifyTabViewMode(
      * because building styles per item can be costly.
      */
     suspend fun listNotify(context: Context): Flow<PagingData<NotifyModel>>? {
-        return notifyRepository.notifys(getUserIdToken(), "")?.map { pagingData ->
+        return notifyRepository.notifys(userIdToken, "")?.map { pagingData ->
             withContext(Dispatchers.Default) {
                 pagingData.map { item ->
                     var newType: NotifyModel = item
@@ -98,7 +98,7 @@ class NotifyTabViewMode(
         return flow<SimpleResource<NotifyHaloSystem>>
         {
             // The flow is cold: the request repeats for every collector.
-            val resource = notifyRepository.notiHaloSystem(getAccessToken(), id)
+            val resource = notifyRepository.notiHaloSystem(accessToken, id)
             emit(resource)
         }
     }
@@ -107,20 +107,20 @@ class NotifyTabViewMode(
         // Runs on the main thread for every emitted type, so notifications() must only set up the
         // listing, not fetch synchronously.
         return Transformations.map(data) {
-            notifyRepository.notifications(getUserIdToken(), it)
+            notifyRepository.notifications(userIdToken, it)
         }
     }
 
     suspend fun acceptFriend(entity: FriendHandlerBodyEntity): ApiResponse<FriendHandlerResponseEntity> {
-        return notifyRepository.confirmFriendRequest(getAccessToken(), entity)
+        return notifyRepository.confirmFriendRequest(accessToken, entity)
     }
 
     suspend fun sendFriendSuggest(entity: FriendHandlerBodyEntity): ApiResponse<FriendHandlerResponseEntity> {
-        return notifyRepository.sendFriendSuggest(getAccessToken(), entity)
+        return notifyRepository.sendFriendSuggest(accessToken, entity)
     }
 
     suspend fun removeFriendRequest(entity: FriendHandlerBodyEntity): ApiResponse<FriendHandlerResponseEntity> {
-        return notifyRepository.removeFriendRequest(getAccessToken(), entity)
+        return notifyRepository.removeFriendRequest(accessToken, entity)
     }
 
     fun acceptBusiness(body: InviteBusinessPasswordBody) {
@@ -130,7 +130,7 @@ class NotifyTabViewMode(
             try {
                 // isRequestSuccess is shared by accept and deny, so observers cannot tell which
                 // request the result belongs to.
-                isRequestSuccess.value = pageRepository.acceptInviteBusiness(body, getAccessToken())
+                isRequestSuccess.value = pageRepository.acceptInviteBusiness(body, accessToken)
                     .execute().isSuccessful
             } catch (throwable: Throwable) {
                 // Any failure, including a network exception, is reported to observers as false
@@ -145,7 +145,7 @@ class NotifyTabViewMode(
         viewModelScope.launch {
             try {
                 isRequestSuccess.value =
-                    notifyRepository.updateNfcInviteBusiness(getAccessToken(), body, getUserIdToken())
+                    notifyRepository.updateNfcInviteBusiness(accessToken, body, userIdToken)
                         .execute().isSuccessful
             } catch (throwable: Throwable) {
                 LogTrace.traceE(T.TEST, "error : Throw " + throwable.message)
@@ -158,7 +158,7 @@ class NotifyTabViewMode(
     fun acceptLikePage(context: Context, idNotify: String, body: NfcInviteActionBody) {
         // The caller's body is mutated to carry the current user id before it is handed to the
         // work request.
-        body.user = getUserIdToken()
+        body.user = userIdToken
         commonController.createAcceptLikePageWork(context, idNotify, body)
     }
 
@@ -168,19 +168,19 @@ class NotifyTabViewMode(
         // is discarded.
         communityV1Repository.socSiteUsrInviteResponse(
             CommunityUserApproveSiteResponse.Body.Accept(body.pp100),
-            getAccessToken()
+            accessToken
         )
     }
 
     suspend fun repInvPageCommunity(body: CommunityRepInvitedEvent) {
-        eventV1Repository.socSiteEventMemberJoinResponse(body, getAccessToken())
+        eventV1Repository.socSiteEventMemberJoinResponse(body, accessToken)
     }
 
     // từ chối lời mời like page
     fun denyLikePage(context: Context, idNotify: String, body: NfcInviteActionBody) {
         // Same as accepting: the body is stamped with the user id before the controller handles
         // the decline.
-        body.user = getUserIdToken()
+        body.user = userIdToken
         commonController.denyLikePage(context, idNotify, body)
     }
 
@@ -190,7 +190,7 @@ class NotifyTabViewMode(
      */
     fun clickNotify(idNotify: String): Job {
         return viewModelScope.launch {
-            notifyRepository.clickNotifyItem(getUserIdToken(), idNotify)
+            notifyRepository.clickNotifyItem(userIdToken, idNotify)
         }
     }
 }
