@@ -5,6 +5,8 @@ public class BR {
 
   public static final int a560 = 1;
 
+  public static final int affReport = 10;
+
   public static final int cover = 82;
 
   public static final int currencySb = 88;

@@ -13,9 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.garnotor.aff.BR;
-import com.garnotor.aff.R$id;
-import com.garnotor.aff.R$string;
-import com.garnotor.component.R$layout;
 import com.garnotor.component.databinding.LayoutAppbarCenterBinding;
 import com.fenrovio.widget.layout.StateLayout;
 
@@ -29,16 +26,16 @@ public class AffDashboardFrBindingImpl extends AffDashboardFrBinding {
         // and three views looked up by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The app bar layout is included under the root (slot 0) and is stored in slot 4.
-        sIncludes.setIncludes(0, new String[]{"layout_appbar_center"}, new int[]{4}, new int[]{R$layout.layout_appbar_center});
+        sIncludes.setIncludes(0, new String[]{"layout_appbar_center"}, new int[]{4}, new int[]{com.garnotor.component.R.layout.layout_appbar_center});
         // Both item bindings come from the same layout, included under slot 1 and stored in slots
         // 2 and 3; the ticket item comes first.
         sIncludes.setIncludes(1, new String[]{"aff_dashboard_item_recomments_common", "aff_dashboard_item_recomments_common"},
-                new int[]{2, 3}, new int[]{com.garnotor.aff.R$layout.aff_dashboard_item_recomments_common,
-                        com.garnotor.aff.R$layout.aff_dashboard_item_recomments_common});
+                new int[]{2, 3}, new int[]{com.garnotor.aff.R.layout.aff_dashboard_item_recomments_common,
+                        com.garnotor.aff.R.layout.aff_dashboard_item_recomments_common});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.state_layout, 5);
-        sViewsWithIds.put(R$id.dashboard_srl, 6);
-        sViewsWithIds.put(R$id.scrollView, 7);
+        sViewsWithIds.put(com.garnotor.aff.R.id.state_layout, 5);
+        sViewsWithIds.put(com.garnotor.aff.R.id.dashboard_srl, 6);
+        sViewsWithIds.put(com.garnotor.aff.R.id.scrollView, 7);
     }
 
     /**
@@ -246,8 +243,8 @@ public class AffDashboardFrBindingImpl extends AffDashboardFrBinding {
         // The product names are set only on a full invalidate, since they come from fixed string
         // resources.
         if ((0x20L & dirtyFlags) != 0) {
-            this.dashboardTicket.setProductName(getRoot().getResources().getString(R$string.aff_dashboard_ticket));
-            this.dashboardTour.setProductName(getRoot().getResources().getString(R$string.aff_dashboard_tour));
+            this.dashboardTicket.setProductName(getRoot().getResources().getString(com.garnotor.aff.R.string.aff_dashboard_ticket));
+            this.dashboardTour.setProductName(getRoot().getResources().getString(com.garnotor.aff.R.string.aff_dashboard_tour));
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.dashboardTour.getRoot().setVisibility(dashboardTourVISIBLEDashboardTourGONE);

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.garnotor.aff.BR;
-import com.garnotor.aff.R$id;
 
 public class AffDashboardItemRecommentsCommonBindingImpl extends AffDashboardItemRecommentsCommonBinding {
 
@@ -25,8 +24,8 @@ public class AffDashboardItemRecommentsCommonBindingImpl extends AffDashboardIte
         // This layout includes no other layouts, so only views looked up by id are mapped.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title, 4);
-        sViewsWithIds.put(R$id._idSeeCommissionTv, 5);
+        sViewsWithIds.put(com.garnotor.aff.R.id.title, 4);
+        sViewsWithIds.put(com.garnotor.aff.R.id._idSeeCommissionTv, 5);
     }
     /**
      * Every bit starts set, so the first bind applies both the text and the visibility.

@@ -13,8 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.garnotor.aff.BR;
-import com.garnotor.aff.R$id;
-import com.garnotor.component.R$layout;
 import com.garnotor.component.databinding.LayoutAppbarCenterBinding;
 
 public class AffDetailPostFrBindingImpl extends AffDetailPostFrBinding  {
@@ -26,12 +24,12 @@ public class AffDetailPostFrBindingImpl extends AffDetailPostFrBinding  {
         // Slot count is 7. The app bar is included under the root and stored in slot 4; the reward
         // header is included under slot 1 and stored in slot 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, new String[]{"layout_appbar_center"}, new int[]{4}, new int[]{R$layout.layout_appbar_center});
-        sIncludes.setIncludes(1, new String[]{"aff_detail_reward_header_common"}, new int[]{3}, new int[]{com.garnotor.aff.R$layout.aff_detail_reward_header_common});
+        sIncludes.setIncludes(0, new String[]{"layout_appbar_center"}, new int[]{4}, new int[]{com.garnotor.component.R.layout.layout_appbar_center});
+        sIncludes.setIncludes(1, new String[]{"aff_detail_reward_header_common"}, new int[]{3}, new int[]{com.garnotor.aff.R.layout.aff_detail_reward_header_common});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id._groupOverview, 2);
-        sViewsWithIds.put(R$id._idDescription, 5);
-        sViewsWithIds.put(R$id._idWebView, 6);
+        sViewsWithIds.put(com.garnotor.aff.R.id._groupOverview, 2);
+        sViewsWithIds.put(com.garnotor.aff.R.id._idDescription, 5);
+        sViewsWithIds.put(com.garnotor.aff.R.id._idWebView, 6);
     }
     /**
      * Every bit starts set, so the first bind also runs the included bindings.

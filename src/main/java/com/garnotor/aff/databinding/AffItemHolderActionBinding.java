@@ -53,4 +53,9 @@ public abstract class AffItemHolderActionBinding extends ViewDataBinding {
   }
 
   public abstract void setType(@Nullable Integer type);
+
+  @Nullable
+  public Integer getType() {
+    return mType;
+  }
 }

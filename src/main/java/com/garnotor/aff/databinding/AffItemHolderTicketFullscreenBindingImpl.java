@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garnotor.aff.BR;
-import com.garnotor.aff.R$id;
-import com.garnotor.aff.R$layout;
 
 /**
  * Binds the fullscreen ticket item: cover image, page name and the two included layouts, redrawn
@@ -26,15 +24,15 @@ public class AffItemHolderTicketFullscreenBindingImpl extends AffItemHolderTicke
         sIncludes.setIncludes(1, 
             new String[] {"aff_group_date_dashboard_tour_item", "aff_item_holder_action"},
             new int[] {4, 5},
-            new int[] {R$layout.aff_group_date_dashboard_tour_item,
-                R$layout.aff_item_holder_action});
+            new int[] {com.garnotor.aff.R.layout.aff_group_date_dashboard_tour_item,
+                com.garnotor.aff.R.layout.aff_item_holder_action});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id._groupHeader, 6);
-        sViewsWithIds.put(R$id.logo_page, 7);
-        sViewsWithIds.put(R$id.timeTv, 8);
-        sViewsWithIds.put(R$id.titlePostTv, 9);
-        sViewsWithIds.put(R$id.priceTv, 10);
-        sViewsWithIds.put(R$id.startDateTv, 11);
+        sViewsWithIds.put(com.garnotor.aff.R.id._groupHeader, 6);
+        sViewsWithIds.put(com.garnotor.aff.R.id.logo_page, 7);
+        sViewsWithIds.put(com.garnotor.aff.R.id.timeTv, 8);
+        sViewsWithIds.put(com.garnotor.aff.R.id.titlePostTv, 9);
+        sViewsWithIds.put(com.garnotor.aff.R.id.priceTv, 10);
+        sViewsWithIds.put(com.garnotor.aff.R.id.startDateTv, 11);
     }
     public AffItemHolderTicketFullscreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.card.MaterialCardView;
-import com.garnotor.aff.R$layout;
 import com.fenrovio.data.entities.mongo.aff.AffProductLinkEntity;
 
 /**
@@ -99,6 +98,6 @@ public abstract class AffItemHolderTourBinding extends ViewDataBinding {
   public static AffItemHolderTourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is handed through to the inflation as is; this overload is deprecated.
-    return ViewDataBinding.<AffItemHolderTourBinding>inflateInternal(inflater, R$layout.aff_item_holder_tour, root, attachToRoot, component);
+    return ViewDataBinding.<AffItemHolderTourBinding>inflateInternal(inflater, com.garnotor.aff.R.layout.aff_item_holder_tour, root, attachToRoot, component);
   }
 }

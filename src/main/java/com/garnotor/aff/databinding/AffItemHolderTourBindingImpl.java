@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garnotor.aff.BR;
-import com.garnotor.aff.R$id;
-import com.garnotor.aff.R$layout;
 
 /**
  * Binds the tour item: page name text and the type forwarded to the action include.
@@ -23,14 +21,14 @@ public class AffItemHolderTourBindingImpl extends AffItemHolderTourBinding {
         sIncludes.setIncludes(1, 
             new String[] {"aff_group_date_dashboard_tour_item", "aff_item_holder_action"},
             new int[] {3, 4},
-            new int[] {R$layout.aff_group_date_dashboard_tour_item,
-                R$layout.aff_item_holder_action});
+            new int[] {com.garnotor.aff.R.layout.aff_group_date_dashboard_tour_item,
+                com.garnotor.aff.R.layout.aff_item_holder_action});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.linearLayout2, 5);
-        sViewsWithIds.put(R$id.logo_page, 6);
-        sViewsWithIds.put(R$id.imgHolderView, 7);
-        sViewsWithIds.put(R$id.titlePostTv, 8);
-        sViewsWithIds.put(R$id.priceTv, 9);
+        sViewsWithIds.put(com.garnotor.aff.R.id.linearLayout2, 5);
+        sViewsWithIds.put(com.garnotor.aff.R.id.logo_page, 6);
+        sViewsWithIds.put(com.garnotor.aff.R.id.imgHolderView, 7);
+        sViewsWithIds.put(com.garnotor.aff.R.id.titlePostTv, 8);
+        sViewsWithIds.put(com.garnotor.aff.R.id.priceTv, 9);
     }
     // views
     @NonNull

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garnotor.aff.R$id;
 
 /**
  * This layout has no variables, so binding only clears the dirty flag.
@@ -18,9 +17,9 @@ public class AffManagerLinkTicketBindingImpl extends AffManagerLinkTicketBinding
         // This layout has no includes.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id._idSwipe, 1);
-        sViewsWithIds.put(R$id.stateLayout, 2);
-        sViewsWithIds.put(R$id.listPost, 3);
+        sViewsWithIds.put(com.garnotor.aff.R.id._idSwipe, 1);
+        sViewsWithIds.put(com.garnotor.aff.R.id.stateLayout, 2);
+        sViewsWithIds.put(com.garnotor.aff.R.id.listPost, 3);
     }
     // views
     @NonNull

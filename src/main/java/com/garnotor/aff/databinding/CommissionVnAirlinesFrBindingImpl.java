@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnotor.aff.BR;
-import com.garnotor.aff.R$id;
 
 public class CommissionVnAirlinesFrBindingImpl extends CommissionVnAirlinesFrBinding {
 
@@ -24,14 +23,14 @@ public class CommissionVnAirlinesFrBindingImpl extends CommissionVnAirlinesFrBin
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.container, 2);
-        sViewsWithIds.put(R$id.linearLayout, 3);
-        sViewsWithIds.put(R$id.commission_domestic_view, 4);
-        sViewsWithIds.put(R$id.itinerary_tv, 5);
-        sViewsWithIds.put(R$id.seat_class_group, 6);
-        sViewsWithIds.put(R$id.commission_inter_view, 7);
-        sViewsWithIds.put(R$id.itinerary_inter_tv, 8);
-        sViewsWithIds.put(R$id.seat_class_inter_group, 9);
+        sViewsWithIds.put(com.garnotor.aff.R.id.container, 2);
+        sViewsWithIds.put(com.garnotor.aff.R.id.linearLayout, 3);
+        sViewsWithIds.put(com.garnotor.aff.R.id.commission_domestic_view, 4);
+        sViewsWithIds.put(com.garnotor.aff.R.id.itinerary_tv, 5);
+        sViewsWithIds.put(com.garnotor.aff.R.id.seat_class_group, 6);
+        sViewsWithIds.put(com.garnotor.aff.R.id.commission_inter_view, 7);
+        sViewsWithIds.put(com.garnotor.aff.R.id.itinerary_inter_tv, 8);
+        sViewsWithIds.put(com.garnotor.aff.R.id.seat_class_inter_group, 9);
     }
     public final LinearLayout mboundView0;
     public final View mboundView1;

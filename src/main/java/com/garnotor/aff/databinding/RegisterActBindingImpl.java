@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.garnotor.aff.BR;
-import com.garnotor.aff.R$id;
 import com.fenrovio.widget.HaloEditText;
 
 public class RegisterActBindingImpl extends RegisterActBinding {
@@ -30,18 +29,18 @@ public class RegisterActBindingImpl extends RegisterActBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.bg_sign_up_v2, 1);
-        sViewsWithIds.put(R$id.nested_scroll, 2);
-        sViewsWithIds.put(R$id.back_bt, 3);
-        sViewsWithIds.put(R$id.cardView2, 4);
-        sViewsWithIds.put(R$id.payment_name_tv, 5);
-        sViewsWithIds.put(R$id.currency_select_tv, 6);
-        sViewsWithIds.put(R$id.email_tv, 7);
-        sViewsWithIds.put(R$id.group_rule, 8);
-        sViewsWithIds.put(R$id.rule_cb, 9);
-        sViewsWithIds.put(R$id.rule_tv, 10);
-        sViewsWithIds.put(R$id.create_bt, 11);
-        sViewsWithIds.put(R$id.setting_tv, 12);
+        sViewsWithIds.put(com.garnotor.aff.R.id.bg_sign_up_v2, 1);
+        sViewsWithIds.put(com.garnotor.aff.R.id.nested_scroll, 2);
+        sViewsWithIds.put(com.garnotor.aff.R.id.back_bt, 3);
+        sViewsWithIds.put(com.garnotor.aff.R.id.cardView2, 4);
+        sViewsWithIds.put(com.garnotor.aff.R.id.payment_name_tv, 5);
+        sViewsWithIds.put(com.garnotor.aff.R.id.currency_select_tv, 6);
+        sViewsWithIds.put(com.garnotor.aff.R.id.email_tv, 7);
+        sViewsWithIds.put(com.garnotor.aff.R.id.group_rule, 8);
+        sViewsWithIds.put(com.garnotor.aff.R.id.rule_cb, 9);
+        sViewsWithIds.put(com.garnotor.aff.R.id.rule_tv, 10);
+        sViewsWithIds.put(com.garnotor.aff.R.id.create_bt, 11);
+        sViewsWithIds.put(com.garnotor.aff.R.id.setting_tv, 12);
     }
 
     public RegisterActBindingImpl(DataBindingComponent bindingComponent, View root) {
