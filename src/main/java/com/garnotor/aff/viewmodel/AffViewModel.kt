@@ -1,5 +1,6 @@
 package com.garnotor.aff.viewmodel
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
@@ -41,7 +42,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
-class AffViewModel(
+class AffViewModel @Inject constructor(
     private val affDashboardUseCase: DashBoardUseCase,
     private val affTourListInteractor: InteractorTourProductLink,
     private val affDashboardInteractor: ListPostUseCase,

@@ -1,5 +1,6 @@
 package com.garnotor.aff.features.dashboard
 
+import javax.inject.Inject
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
@@ -31,7 +32,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
-class DashboardFr  : CommonNavigationViewModelFr<AffViewModel, AffDashboardFrBinding>(AffViewModel::class) {
+class DashboardFr @Inject constructor()  : CommonNavigationViewModelFr<AffViewModel, AffDashboardFrBinding>(AffViewModel::class) {
 
     var factory: ViewModelProvider.Factory? = null
 

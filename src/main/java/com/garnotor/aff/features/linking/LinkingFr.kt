@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * The injected factory is the only member; onDestroyView adds nothing beyond the superclass call.
  */
-class LinkingFr : DaggerFragment() {
+class LinkingFr @Inject constructor() : DaggerFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -1,5 +1,6 @@
 package com.garnotor.aff.features.menu
 
+import javax.inject.Inject
 import android.animation.ObjectAnimator
 import android.view.View
 
@@ -23,7 +24,7 @@ import kotlinx.coroutines.withContext
  * Menu screen built from five collapsible sections (dashboard, linking, tools, report, setting),
  * each with a header that toggles it and an icon that rotates to show its state.
  */
-class MenuFr : CommonNavigationViewModelFr<AffViewModel, AffMenuFrBinding>(AffViewModel::class) {
+class MenuFr @Inject constructor() : CommonNavigationViewModelFr<AffViewModel, AffMenuFrBinding>(AffViewModel::class) {
 
     override fun getLayoutRes(): Int = R.layout.aff_menu_fr
 

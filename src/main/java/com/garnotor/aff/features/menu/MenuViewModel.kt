@@ -1,5 +1,6 @@
 package com.garnotor.aff.features.menu
 
+import javax.inject.Inject
 import com.garnotor.component.controller.CommonController
 import com.garnotor.component.viewmodel.CommonViewModel
 import com.fenrovio.data.repository.oauth.OauthRepository
@@ -7,6 +8,6 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 /**
  * Adds nothing to CommonViewModel and only passes both dependencies on to it.
  */
-class MenuViewModel constructor(
+class MenuViewModel @Inject constructor(
         authRepository: OauthRepository,
         controller: CommonController) : CommonViewModel(authRepository, controller)

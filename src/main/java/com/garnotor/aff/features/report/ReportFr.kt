@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Hosts the product performance report as a toolbar above a pager whose pages come from injected
  * lazy fragments.
  */
-class ReportFr : CommonNavigationViewModelFr<AffViewModel, AffReportFrBinding>(AffViewModel::class) {
+class ReportFr @Inject constructor() : CommonNavigationViewModelFr<AffViewModel, AffReportFrBinding>(AffViewModel::class) {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

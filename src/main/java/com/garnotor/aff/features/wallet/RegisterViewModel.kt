@@ -1,5 +1,6 @@
 package com.garnotor.aff.features.wallet
 
+import javax.inject.Inject
 import com.garnotor.component.controller.CommonController
 import com.garnotor.component.viewmodel.CommonViewModel
 import com.fenrovio.common.utils.log
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 
-class RegisterViewModel(
+class RegisterViewModel @Inject constructor(
     val affRepository: AffRepository,
     authRepository: OauthRepository,
     controller: CommonController

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
-class ReportTicketFr : CommonBaseFr() {
+class ReportTicketFr @Inject constructor() : CommonBaseFr() {
 
     /**
      * Stays null before onCreateView, so every access goes through safe calls.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
-class ReportTourFr : CommonBaseFr() {
+class ReportTourFr @Inject constructor() : CommonBaseFr() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

@@ -1,5 +1,6 @@
 package com.garnotor.aff.features.dashboard.comisstion.airline_fr
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
  * Fills the QH commission panel for one ticket. Rows are appended to the seat-class groups and
  * never removed, so each call adds to what an earlier call drew.
  */
-class CommissionQHAirlineFr : CommonBaseFr() {
+class CommissionQHAirlineFr @Inject constructor() : CommonBaseFr() {
 
     private var binding: CommissionQhAirlinesFrBinding? = null
     lateinit var viewModelFactory : ViewModelProvider.Factory

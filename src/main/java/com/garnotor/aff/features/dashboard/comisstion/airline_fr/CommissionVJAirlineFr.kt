@@ -1,5 +1,6 @@
 package com.garnotor.aff.features.dashboard.comisstion.airline_fr
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import com.fenrovio.data.entities.mongo.aff.CommissionTicketEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-class CommissionVJAirlineFr : CommonBaseFr() {
+class CommissionVJAirlineFr @Inject constructor() : CommonBaseFr() {
 
     var viewModelFactory: ViewModelProvider.Factory? = null
 

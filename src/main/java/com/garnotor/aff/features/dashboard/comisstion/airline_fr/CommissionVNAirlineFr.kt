@@ -24,7 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-class CommissionVNAirlineFr : CommonBaseFr() {
+class CommissionVNAirlineFr @Inject constructor() : CommonBaseFr() {
 
     /**
      * Stays null before onCreateView; every view access goes through safe calls so calls made

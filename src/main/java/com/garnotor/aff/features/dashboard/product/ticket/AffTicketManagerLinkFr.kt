@@ -1,5 +1,6 @@
 package com.garnotor.aff.features.dashboard.product.ticket
 
+import javax.inject.Inject
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
-class AffTicketManagerLinkFr :
+class AffTicketManagerLinkFr @Inject constructor() :
     CommonNavigationViewModelFr<AffViewModel, AffManagerLinkTicketBinding>(
         AffViewModel::class) {
 

@@ -1,5 +1,6 @@
 package com.garnotor.aff.features.dashboard.product.tour
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,7 +31,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
-class AffTourManagerLinkFr : CommonBaseFr() {
+class AffTourManagerLinkFr @Inject constructor() : CommonBaseFr() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     /**
      * The ViewModel is shared with the activity. viewModelFactory must be assigned before
