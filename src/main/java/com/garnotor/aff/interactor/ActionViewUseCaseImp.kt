@@ -43,7 +43,7 @@ class ActionViewUseCaseImp constructor(
                 val p200 = productLinkEntity?.product?.id.orEmpty()
                 val p100 = productLinkEntity?.pp100
                 val body = AffMarkBody(link.productType, p200, p100)
-                affRepository.activeLink(body, getAccessToken()).toEther
+                affRepository.activeLink(body, accessToken).toEther
             }
             "H007" -> {
                 // For H007 the value must be an A560, and its ad565 goes in the fourth slot of the
@@ -52,7 +52,7 @@ class ActionViewUseCaseImp constructor(
                 val p200 = productDetail?.id.orEmpty()
                 val w2000 = productDetail?.ad565
                 val body = AffMarkBody(link.productType, p200, null, w2000)
-                affRepository.activeLink(body, getAccessToken()).toEther
+                affRepository.activeLink(body, accessToken).toEther
             }
             else -> {
                 // Any product type other than H001 or H007 is returned as a network failure
@@ -73,13 +73,13 @@ class ActionViewUseCaseImp constructor(
                 val productLinkEntity = link.value as? AffProductLinkEntity
                 val id = productLinkEntity?.id.orEmpty()
                 val body = AffRequestIdBody(id)
-                affRepository.removeLink(body, getAccessToken()).toEther
+                affRepository.removeLink(body, accessToken).toEther
             }
             "H007" -> {
                 // For removal, H007 values are read as A500, not the A560 used when activating.
                 val productFullInfo = link.value as? A500
                 val body = AffRequestIdBody(productFullInfo?.id.orEmpty())
-                affRepository.removeLink(body, getAccessToken()).toEther
+                affRepository.removeLink(body, accessToken).toEther
             }
             else -> {
                 SimpleResource.failureNetwork().toEther

@@ -47,8 +47,8 @@ class AffViewModel @Inject constructor(
     private val affTourListInteractor: InteractorTourProductLink,
     private val affDashboardInteractor: ListPostUseCase,
     private val affTicketUseCase: LinkProductUseCase,
-    private val affActionUseCase: ActionViewUseCase,
-    private val affRepository: AffRepository,
+    val affActionUseCase: ActionViewUseCase,
+    val affRepository: AffRepository,
     private val affReportInteractor: InteractorReport,
     authRepository: OauthRepository,
     controller: CommonController

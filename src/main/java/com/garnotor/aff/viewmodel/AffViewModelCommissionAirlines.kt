@@ -13,16 +13,16 @@ suspend fun AffViewModel.loadCommissionAirLines(scope: CoroutineScope) {
     val awaitAirResults = ticketCompanies.map {
         when (it) {
             is TicketCompany.Vn -> scope.async {
-                affRepository.getCommissionAirlines(it.name.code, this@loadCommissionAirLines.getAccessToken())
+                affRepository.getCommissionAirlines(it.name.code, this@loadCommissionAirLines.accessToken)
             } to it
             is TicketCompany.Jq -> scope.async {
-                affRepository.getCommissionAirlines(it.name.code, this@loadCommissionAirLines.getAccessToken())
+                affRepository.getCommissionAirlines(it.name.code, this@loadCommissionAirLines.accessToken)
             } to it
             is TicketCompany.Qh -> scope.async {
-                affRepository.getCommissionAirlines(it.name.code, this@loadCommissionAirLines.getAccessToken())
+                affRepository.getCommissionAirlines(it.name.code, this@loadCommissionAirLines.accessToken)
             } to it
             is TicketCompany.Vj -> scope.async {
-                affRepository.getCommissionAirlines(it.name.code, this@loadCommissionAirLines.getAccessToken())
+                affRepository.getCommissionAirlines(it.name.code, this@loadCommissionAirLines.accessToken)
             } to it
 
         }

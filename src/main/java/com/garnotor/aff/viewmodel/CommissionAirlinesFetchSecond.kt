@@ -12,6 +12,6 @@ internal class CommissionAirlinesFetchSecond(
     suspend fun fetch() =
         viewModel.affRepository.getCommissionAirlines(
             company.name.code,
-            viewModel.getAccessToken()
+            viewModel.accessToken
         )
 }

@@ -12,6 +12,6 @@ internal class CommissionAirlinesFetchThird(
     suspend fun fetch() =
         viewModel.affRepository.getCommissionAirlines(
             company.name.code,
-            viewModel.getAccessToken()
+            viewModel.accessToken
         )
 }
