@@ -57,4 +57,9 @@ public abstract class CommissionQhAirlinesFrBinding extends ViewDataBinding {
      * Implementations store the value and schedule a rebind; null must be handled.
      */
     public abstract void setIsDivider(@Nullable Boolean IsDivider);
+
+    @Nullable
+    public Boolean getIsDivider() {
+        return mIsDivider;
+    }
 }

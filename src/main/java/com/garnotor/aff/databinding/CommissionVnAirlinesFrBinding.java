@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -52,5 +53,10 @@ public abstract class CommissionVnAirlinesFrBinding extends ViewDataBinding {
      * update.
      */
     public abstract void setIsDivider(Boolean isDivider);
+
+    @Nullable
+    public Boolean getIsDivider() {
+        return mIsDivider;
+    }
 
 }

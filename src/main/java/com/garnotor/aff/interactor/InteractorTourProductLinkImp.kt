@@ -63,8 +63,8 @@ class InteractorTourProductLinkImp(private val affRepository: AffRepository, com
                     .map { data ->
                         data.map { entity ->
                             ProductLink(
-                                viewType = "H001",
-                                entity = entity,
+                                productType = "H001",
+                                value = entity,
                                 id = entity.id
                             )
                         }
@@ -110,8 +110,8 @@ class InteractorTourProductLinkImp(private val affRepository: AffRepository, com
                     .map { data ->
                         data.map { entity ->
                             ActiveLink(
-                                viewType = "H001",
-                                entity = entity,
+                                productType = "H001",
+                                value = entity,
                                 id = entity.id
                             )
                         }

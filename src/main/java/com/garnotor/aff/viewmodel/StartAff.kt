@@ -57,7 +57,7 @@ suspend fun AffViewModel.startAff() {
             showCreateAffAct.postValue(result)
         } else {
             // chưa có seller nhưng đã có wallet -> đăng ký seller
-            val body = RegisterSellerBody(enableAutoUpdate = 1, agreePolicy = 1)
+            val body = RegisterSellerBody(an401 = 1, an403 = 1)
             // A failed registration posts the same pair as the no-account case.
             affRepository.registerSeller(body, accessToken).let {
                 if (it.isFailure) {

@@ -219,8 +219,8 @@ class RegisterAct : CommonBaseStateMessageAct() {
                 lifecycleScope.joinJobAndCancel {
                     viewModel.startRegister(
                         isSeller = intent.getBooleanExtra("is-seller", false),
-                        isWaller = intent.getBooleanExtra("is-waller", false),
-                        walletPrepare = WalletCreateBody().apply {
+                        isWallet = intent.getBooleanExtra("is-waller", false),
+                        body = WalletCreateBody().apply {
                             name = binding.paymentNameTv.text.toString()
                             // With no currency chosen in the dialog, the VND code is sent, though
                             // isValid already rejects an empty currency label.

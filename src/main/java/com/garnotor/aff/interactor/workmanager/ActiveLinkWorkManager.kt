@@ -53,8 +53,8 @@ class ActiveLinkWorkManager(
           // A null model or product still sends the request, with an empty masterId.
           val masterId: String = affProductLink?.product?.id ?: ""
           val markBody = AffMarkBody(
-            sourceId = "H001",
-            masterId = masterId,
+            ph100 = "H001",
+            ptarg = masterId,
             pp100 = affProductLink?.pp100
           )
           val result = affRepository.activeLink(markBody, accessToken)
@@ -77,9 +77,9 @@ class ActiveLinkWorkManager(
             Gson().fromJson(model, A560::class.java)
           val masterId: String = affProduct?.id ?: ""
           val markBody = AffMarkBody(
-            sourceId = "H007",
-            masterId = masterId,
-            ad565 = affProduct?.ad565
+            ph100 = "H007",
+            ptarg = masterId,
+            start_date = affProduct?.ad565
           )
           val result = affRepository.activeLink(markBody, accessToken)
           if (result.isSuccess()) {

@@ -68,7 +68,7 @@ class AffTicketDashboardHolder(
             entryA560?.av564
         )
 
-        dashBoardStyle(binding.include)
+        binding.include.dashBoardStyle()
         // The listener is set on every bind, replacing the one from the holder's previous item, so
         // the click always acts on the current link.
         binding.include.toggleBtn.setOnClickListener {

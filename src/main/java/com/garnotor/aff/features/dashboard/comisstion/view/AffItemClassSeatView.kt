@@ -15,12 +15,12 @@ import com.garnotor.aff.R
 import com.fenrovio.common.utils.SizeUtils
 
 /**
- * Builds one horizontal row holding a class name and its fee. When hasDivider is true the row gets
+ * Builds one horizontal row holding a class name and its fee. When isDivider is true the row gets
  * a bottom divider background, otherwise a transparent one.
  */
 @SuppressLint("SetTextI18n")
 fun addItemClassSeat(
-    hasDivider: Boolean,
+    isDivider: Boolean,
     context: Context,
     name: String,
     clientFeeWeb: String?
@@ -77,7 +77,7 @@ fun addItemClassSeat(
         linearLayout.setPadding(0, 0, 0, 0)
         linearLayout.addView(tvSeat)
         linearLayout.addView(tvTicket)
-        if (!hasDivider) {
+        if (!isDivider) {
             linearLayout.background = ContextCompat.getDrawable(context,
                 R.drawable.transparent_bg)
         } else {
