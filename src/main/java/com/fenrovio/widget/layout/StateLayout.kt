@@ -34,12 +34,12 @@ open class StateLayout @JvmOverloads constructor(
 
     private fun isStateView(view: View) = view === loadingView || view === errorView
 
-    private fun loadingView(): View = loadingView ?: ProgressBar(context).also {
+    private fun obtainLoadingView(): View = loadingView ?: ProgressBar(context).also {
         loadingView = it
         addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
     }
 
-    private fun errorView(): View? = errorView ?: errorLayout.takeIf { it != 0 }?.let {
+    private fun obtainErrorView(): View? = errorView ?: errorLayout.takeIf { it != 0 }?.let {
         LayoutInflater.from(context).inflate(it, this, false).also { view ->
             errorView = view
             addView(view)
@@ -59,12 +59,12 @@ open class StateLayout @JvmOverloads constructor(
     fun setContent() = show(State.CONTENT)
 
     fun setLoading() {
-        loadingView()
+        obtainLoadingView()
         show(State.LOADING)
     }
 
     fun setError() {
-        errorView()
+        obtainErrorView()
         show(State.ERROR)
     }
 }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -58,4 +59,9 @@ public abstract class AffCommissionFrBinding extends ViewDataBinding {
    * call.
    */
   public abstract void setIsShowTab(Boolean isShowTab);
+
+  @Nullable
+  public Boolean getIsShowTab() {
+    return mIsShowTab;
+  }
 }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -66,4 +67,14 @@ public abstract class AffDashboardFrBinding extends ViewDataBinding {
   public abstract void setIsTicket(Boolean isTicket);
 
   public abstract void setIsTour(Boolean isTour);
+
+  @Nullable
+  public Boolean getIsTicket() {
+    return mIsTicket;
+  }
+
+  @Nullable
+  public Boolean getIsTour() {
+    return mIsTour;
+  }
 }

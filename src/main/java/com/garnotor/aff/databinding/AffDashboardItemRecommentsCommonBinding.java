@@ -52,4 +52,14 @@ public abstract class AffDashboardItemRecommentsCommonBinding extends ViewDataBi
     public abstract void setProductName(@Nullable CharSequence ProductName);
 
     public abstract void setIsSuccess(@Nullable Boolean IsSuccess);
+
+    @Nullable
+    public CharSequence getProductName() {
+        return mProductName;
+    }
+
+    @Nullable
+    public Boolean getIsSuccess() {
+        return mIsSuccess;
+    }
 }

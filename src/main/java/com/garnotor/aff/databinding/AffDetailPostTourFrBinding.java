@@ -79,4 +79,19 @@ public abstract class AffDetailPostTourFrBinding extends ViewDataBinding {
     public RequestManager getRequestManager() {
         return mRequestManager;
     }
+
+    @Nullable
+    public AffProductLinkEntity getData() {
+        return mData;
+    }
+
+    @Nullable
+    public Integer getType() {
+        return mType;
+    }
+
+    @Nullable
+    public String getUrl() {
+        return mUrl;
+    }
 }

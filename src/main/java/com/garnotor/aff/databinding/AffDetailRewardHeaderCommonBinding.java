@@ -52,4 +52,19 @@ public abstract class AffDetailRewardHeaderCommonBinding extends ViewDataBinding
    * The RequestManager is used when loading the cover into the header image.
    */
   public abstract void setRequestManager(@Nullable RequestManager requestManager);
+
+  @Nullable
+  public String getCover() {
+    return mCover;
+  }
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 }

@@ -100,4 +100,19 @@ public abstract class AffItemHolderTourBinding extends ViewDataBinding {
     // The component is handed through to the inflation as is; this overload is deprecated.
     return ViewDataBinding.<AffItemHolderTourBinding>inflateInternal(inflater, com.garnotor.aff.R.layout.aff_item_holder_tour, root, attachToRoot, component);
   }
+
+  @Nullable
+  public AffProductLinkEntity getData() {
+    return mData;
+  }
+
+  @Nullable
+  public Integer getType() {
+    return mType;
+  }
+
+  @Nullable
+  public String getUrl() {
+    return mUrl;
+  }
 }

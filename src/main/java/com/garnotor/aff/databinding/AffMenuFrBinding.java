@@ -231,4 +231,19 @@ public abstract class AffMenuFrBinding extends ViewDataBinding {
    * dirty bit and requests a rebind.
    */
   public abstract void setToken(@Nullable TokenEntity token);
+
+  @Nullable
+  public SpannableStringBuilder getCurrencySb() {
+    return mCurrencySb;
+  }
+
+  @Nullable
+  public TokenEntity getToken() {
+    return mToken;
+  }
+
+  @Nullable
+  public String getLanguage() {
+    return mLanguage;
+  }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -78,4 +79,13 @@ public abstract class RegisterActBinding extends ViewDataBinding {
         this.wrapper = wrapper;
     }
 
+    @Nullable
+    public Boolean getIsVi() {
+        return mIsVi;
+    }
+
+    @Nullable
+    public boolean getIsPhone() {
+        return mIsPhone;
+    }
 }

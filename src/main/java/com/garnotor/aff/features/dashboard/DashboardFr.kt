@@ -170,7 +170,7 @@ class DashboardFr @Inject constructor()  : CommonNavigationViewModelFr<AffViewMo
             binding.isTicket = !list.isNullOrEmpty() || commissionDetail != null
             // isSuccess marks only a non-empty list, unlike isTicket above.
             binding.dashboardTicket.isSuccess = list.isNotEmpty()
-            ticketAdapter?.setListPosts(list.toMutableList())
+            ticketAdapter?.listPosts = list.toMutableList()
             for (item in list){
                 // Only the last A560 in the list is kept. It is null if the last item is not an
                 // A560. This is the value the ticket title passes on as "id-a560-key".
@@ -193,7 +193,7 @@ class DashboardFr @Inject constructor()  : CommonNavigationViewModelFr<AffViewMo
             // commission data.
             binding.isTour = !list.isNullOrEmpty() || commissionDetail != null
             binding.dashboardTour.isSuccess = list.isNotEmpty()
-            tourAdapter?.setListPosts(list.toMutableList())
+            tourAdapter?.listPosts = list.toMutableList()
             tourAdapter?.notifyDataSetChanged()
         }
     }
@@ -258,8 +258,8 @@ class DashboardFr @Inject constructor()  : CommonNavigationViewModelFr<AffViewMo
         // The error view is drawn only when the failure maps to a title and message pair.
         // Otherwise nothing changes on screen.
         checkFailureSimpleCode(failure)?.let {
-            errorView(
-                binding.stateLayout, failure.code, getString(it.first?:-1), getString(it.second?:-1)
+            binding.stateLayout.errorView(
+                failure.code, getString(it.first?:-1), getString(it.second?:-1)
             ) {
                 lifecycleScope.launch { refreshDashBoard() }
             }
