@@ -12,4 +12,4 @@ import javax.inject.Inject
 class LinkingViewModel @Inject constructor(
     authRepository: OauthRepository,
     controller: CommonController
-) : CommonViewModel(authRepository = authRepository, controller = controller)
+) : CommonViewModel(oauthRepository = authRepository, controller = controller)

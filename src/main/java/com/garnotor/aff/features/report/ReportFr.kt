@@ -57,7 +57,7 @@ class ReportFr @Inject constructor() : CommonNavigationViewModelFr<AffViewModel,
         // the only valid index.
         val adapter = AffPagerAdapter(
             requireActivity(),
-            arrayOf({ reportTicketFr.get() })
+            *arrayOf({ reportTicketFr.get() })
         )
         binding.viewPager.run {
             orientation = ViewPager2.ORIENTATION_HORIZONTAL

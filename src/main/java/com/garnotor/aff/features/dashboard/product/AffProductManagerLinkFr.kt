@@ -78,7 +78,7 @@ class AffProductManagerLinkFr : CommonNavigationViewModelFr<AffViewModel, AffPro
             { tourManagerLinkFr.get() },
         )
 
-        adapterEvent = fragments.let { AffPagerAdapter(requireActivity(), it) }
+        adapterEvent = fragments.let { AffPagerAdapter(requireActivity(), *it) }
         binding.viewPager.apply {
             // config custom layout
             orientation = ViewPager2.ORIENTATION_HORIZONTAL

@@ -14,7 +14,7 @@ class ReportTicketAdapter constructor(
      * its current contents.
      */
     fun getReport(): MutableList<AffReport>? {
-        return viewModel.getReportListShow()
+        return viewModel.reportListShow
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

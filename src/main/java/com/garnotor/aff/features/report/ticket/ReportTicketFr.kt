@@ -74,7 +74,7 @@ class ReportTicketFr @Inject constructor() : CommonBaseFr() {
                         binding?.idSwipe?.isRefreshing = false
                     }
                 }, { data ->
-                    viewModel.setReportListShow(data)
+                    viewModel.reportListShow = data
                     if (binding?.idSwipe?.isRefreshing == true) {
                         binding?.idSwipe?.isRefreshing = false
                     }

@@ -19,7 +19,7 @@ class AffPostVerticalPagingAdapter<T : AffModelViewV2>(
     private val requestManager: RequestManager?,
     diff: AffDif<T>
 ) : PagingDataLiveStatePagingDataAdapter<T, RecyclerView.ViewHolder>(
-    lifecycleOwner = lifecycleOwner,
+    lifecycle = lifecycleOwner,
     diffCallback = diff
 ) {
 
@@ -80,14 +80,14 @@ class AffPostVerticalPagingAdapter<T : AffModelViewV2>(
             AFF_POST_TICKET_TYPE_NOT_ACTIVE -> {
                 AffLinkNotYetActiveHolder.create(
                     parent = parent,
-                    requestManager = requestManager,
+                    manager = requestManager,
                     viewModel = viewModel
                 )
             }
             AFF_POST_TICKET_TYPE_ACTIVE -> {
                 AffManagerLinkHolder.create(
                     parent = parent,
-                    requestManager = requestManager,
+                    manager = requestManager,
                     viewModel = viewModel
                 )
             }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class AffTourForSellerFr : CommonNavigationViewModelFr<AffViewModel, AffRecommentTourFrBinding>(AffViewModel::class) {
 
-    override val layoutRes = R.layout.aff_recomment_tour_fr
+    override fun getLayoutRes(): Int = R.layout.aff_recomment_tour_fr
 
     lateinit var ticketPagingAdp: AffPostVerticalPagingAdapter<AffModelViewV2.ProductLink>
 
