@@ -65,7 +65,7 @@ class AffTicketForSellerFr :
             ).collectLatest {
                 // On success the spinner is cleared and the content view restored; a failure
                 // switches to the error view instead.
-                it.ether(success = { data ->
+                it.ether(done = { data ->
                     ticketAdp.submitData(lifecycle, data)
                     if (binding.idSwipe.isRefreshing) binding.idSwipe.isRefreshing = false
                     binding.stateLayout.setContent()
@@ -104,7 +104,7 @@ class AffTicketForSellerFr :
                 // carries a code; otherwise the state layout is left unchanged.
                 error?.code?.let { key ->
                     binding.stateLayout.errorView(
-                        eventCode = key,
+                        code = key,
                         title = getString(it.first ?: -1),
                         content = getString(it.second ?: -1)
                     ) {

@@ -32,7 +32,7 @@ class AffTicketManagerLinkFr @Inject constructor() :
     override suspend fun initLayoutBinding() {
 
         initLayoutBinding(
-            getViewModel())
+            viewModel)
     }
 
     fun initLayoutBinding(viewModel: AffViewModel) {
@@ -41,7 +41,7 @@ class AffTicketManagerLinkFr @Inject constructor() :
             lifecycleOwner = this,
             viewModel = viewModel,
             requestManager = requestManager,
-            callback = AffDif())
+            diff = AffDif())
         binding.apply {
             this.listPost.apply {
                 this.layoutManager = HaloLinearLayoutManager(requireContext())
@@ -92,7 +92,7 @@ class AffTicketManagerLinkFr @Inject constructor() :
 
     fun refreshManagerLink() {
         runJobMain {
-            getViewModel().refreshTicketActives()
+            viewModel.refreshTicketActives()
         }
     }
 
