@@ -11,9 +11,9 @@ interface LinkProductUseCase {
     /**
      * The flow may be null, so callers must handle a missing source.
      */
-    suspend fun getListActives(): SharedFlow<Ether<PagingData<AffModelViewV2.ActiveLink>>>?
+    suspend fun getListActives(): SharedFlow<Ether<PagingData<AffModelViewV2.ActiveLink>>>
 
-    suspend fun getListNotYetActivesV2(): SharedFlow<Ether<PagingData<AffModelViewV2.ProductLink>>>?
+    suspend fun getListNotYetActivesV2(): SharedFlow<Ether<PagingData<AffModelViewV2.ProductLink>>>
 
     suspend fun freshListNotYetActivesV2()
 

@@ -7,21 +7,21 @@ import kotlinx.coroutines.flow.SharedFlow
 interface ListPostUseCase {
 
     /**
-     * The error, connect, empty and bind callbacks let the caller react to each outcome, and the
-     * returned flow may be null.
+     * The ticket and tour callbacks let the caller react to each outcome (the commission calls
+     * run alongside); the returned flow carries the ticket list.
      */
     suspend fun getSuggestionLinkDashBoardV2(
-        error: suspend (Ether<List<AffModelViewV2.ProductLink>>) -> Unit,
-        connect: suspend () -> Unit,
-        empty: suspend (Ether<List<AffModelViewV2.ProductLink>>) -> Unit,
-        bind: suspend () -> Unit
-    ): SharedFlow<Ether<List<AffModelViewV2.ProductLink>>>?
+        firstCall: suspend (Ether<List<AffModelViewV2.ProductLink>>) -> Unit,
+        getTicketProductSuggestion: suspend () -> Unit,
+        secondCall: suspend (Ether<List<AffModelViewV2.ProductLink>>) -> Unit,
+        getTourProductSuggestion: suspend () -> Unit
+    ): SharedFlow<Ether<List<AffModelViewV2.ProductLink>>>
 
     suspend fun freshSuggestionLinkDashBoard(
-        error: suspend (Ether<List<AffModelViewV2.ProductLink>>) -> Unit,
-        connect: suspend () -> Unit,
-        empty: suspend (Ether<List<AffModelViewV2.ProductLink>>) -> Unit,
-        bind: suspend () -> Unit
+        firstCall: suspend (Ether<List<AffModelViewV2.ProductLink>>) -> Unit,
+        getTicketProductSuggestion: suspend () -> Unit,
+        secondCall: suspend (Ether<List<AffModelViewV2.ProductLink>>) -> Unit,
+        getTourProductSuggestion: suspend () -> Unit
     )
 
 }
