@@ -60,10 +60,10 @@ class CommissionVJAirlineFr @Inject constructor() : CommonBaseFr() {
                             // class seat international
                             binding?.seatClassInterGroup?.addView(
                                 addItemClassSeat(
-                                    isLine = false,
+                                    isDivider = false,
                                     context = requireContext(),
-                                    title = requireContext().getString(R.string.aff_dashboard_commission_ticket_class_seat),
-                                    commission = it.aircraftSeatClass?.lastOrNull()?.second?.let { commission ->
+                                    name = requireContext().getString(R.string.aff_dashboard_commission_ticket_class_seat),
+                                    clientFeeWeb = it.aircraftSeatClass?.lastOrNull()?.second?.let { commission ->
                                         priceFormatWithCurr(
                                             commission,
                                             currency
@@ -74,10 +74,10 @@ class CommissionVJAirlineFr @Inject constructor() : CommonBaseFr() {
                             // class seat domestic
                             binding?.seatClassGroup?.addView(
                                 addItemClassSeat(
-                                    isLine = false,
+                                    isDivider = false,
                                     context = requireContext(),
-                                    title = requireContext().getString(R.string.aff_dashboard_commission_ticket_class_seat),
-                                    commission = it.aircraftSeatClass?.let { list ->
+                                    name = requireContext().getString(R.string.aff_dashboard_commission_ticket_class_seat),
+                                    clientFeeWeb = it.aircraftSeatClass?.let { list ->
                                         list.firstOrNull()?.second?.let { commission ->
                                             priceFormatWithCurr(
                                                 commission,
@@ -103,10 +103,10 @@ class CommissionVJAirlineFr @Inject constructor() : CommonBaseFr() {
                             it.journeys?.firstOrNull()?.second?.forEachIndexed { index, _ ->
                                 binding?.seatClassGroup?.addView(
                                     addItemClassSeat(
-                                        isLine = it.journeys?.firstOrNull()?.second?.size != index + 1,
+                                        isDivider = it.journeys?.firstOrNull()?.second?.size != index + 1,
                                         context = requireContext(),
                                         title = it.journeys?.firstOrNull()?.second?.get(index)?.first,
-                                        commission = it.journeys?.firstOrNull()?.second?.get(index)?.second?.let { commission ->
+                                        clientFeeWeb = it.journeys?.firstOrNull()?.second?.get(index)?.second?.let { commission ->
                                             priceFormatWithCurr(
                                                 commission,
                                                 currency
@@ -121,10 +121,10 @@ class CommissionVJAirlineFr @Inject constructor() : CommonBaseFr() {
                             it.journeys?.lastOrNull()?.second?.forEachIndexed { index, _ ->
                                 binding?.seatClassInterGroup?.addView(
                                     addItemClassSeat(
-                                        isLine = it.journeys?.lastOrNull()?.second?.size != index + 1,
+                                        isDivider = it.journeys?.lastOrNull()?.second?.size != index + 1,
                                         context = requireContext(),
                                         title = it.journeys?.lastOrNull()?.second?.get(index)?.first,
-                                        commission = it.journeys?.lastOrNull()?.second?.get(index)?.second?.let { commission ->
+                                        clientFeeWeb = it.journeys?.lastOrNull()?.second?.get(index)?.second?.let { commission ->
                                             priceFormatWithCurr(
                                                 commission,
                                                 currency
@@ -165,10 +165,10 @@ class CommissionVJAirlineFr @Inject constructor() : CommonBaseFr() {
             type.journeys?.firstOrNull()?.second?.forEachIndexed { index, _ ->
                 binding?.seatClassGroup?.addView(
                     addItemClassSeat(
-                        isLine = type.journeys?.firstOrNull()?.second?.size != index + 1,
+                        isDivider = type.journeys?.firstOrNull()?.second?.size != index + 1,
                         context = requireContext(),
                         title = type.journeys?.firstOrNull()?.second?.get(index)?.first,
-                        commission = type.journeys?.firstOrNull()?.second?.get(index)
+                        clientFeeWeb = type.journeys?.firstOrNull()?.second?.get(index)
                             ?.second?.let { commission ->
                             priceFormatWithCurr(
                                 commission,
@@ -183,10 +183,10 @@ class CommissionVJAirlineFr @Inject constructor() : CommonBaseFr() {
             type?.journeys?.firstOrNull()?.second?.forEachIndexed { index, _ ->
                 binding?.seatClassInterGroup?.addView(
                     addItemClassSeat(
-                        isLine = type.journeys?.firstOrNull()?.second?.size != index + 1,
+                        isDivider = type.journeys?.firstOrNull()?.second?.size != index + 1,
                         context = requireContext(),
                         title = type.journeys?.firstOrNull()?.second?.get(index)?.first,
-                        commission = type.journeys?.firstOrNull()?.second?.get(index)
+                        clientFeeWeb = type.journeys?.firstOrNull()?.second?.get(index)
                             ?.second?.let { commission ->
                             priceFormatWithCurr(
                                 commission,
@@ -209,10 +209,10 @@ class CommissionVJAirlineFr @Inject constructor() : CommonBaseFr() {
             binding?.commissionDomesticView?.visibility = View.VISIBLE
             binding?.seatClassGroup?.addView(
                 addItemClassSeat(
-                    isLine = false,
+                    isDivider = false,
                     context = requireContext(),
-                    title = requireContext().getString(R.string.aff_dashboard_commission_ticket_class_seat),
-                    commission = type?.aircraftSeatClass?.let { list ->
+                    name = requireContext().getString(R.string.aff_dashboard_commission_ticket_class_seat),
+                    clientFeeWeb = type?.aircraftSeatClass?.let { list ->
                         list.firstOrNull()?.second?.let { commission ->
                             priceFormatWithCurr(
                                 commission,
@@ -226,10 +226,10 @@ class CommissionVJAirlineFr @Inject constructor() : CommonBaseFr() {
             binding?.commissionInterView?.visibility = View.VISIBLE
             binding?.seatClassInterGroup?.addView(
                 addItemClassSeat(
-                    isLine = false,
+                    isDivider = false,
                     context = requireContext(),
-                    title = requireContext().getString(R.string.aff_dashboard_commission_ticket_class_seat),
-                    commission = type?.aircraftSeatClass?.let { list ->
+                    name = requireContext().getString(R.string.aff_dashboard_commission_ticket_class_seat),
+                    clientFeeWeb = type?.aircraftSeatClass?.let { list ->
                         list.firstOrNull()?.second?.let { commission ->
                             priceFormatWithCurr(
                                 commission,
