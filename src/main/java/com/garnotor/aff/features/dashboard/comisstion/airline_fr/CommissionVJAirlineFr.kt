@@ -105,7 +105,7 @@ class CommissionVJAirlineFr @Inject constructor() : CommonBaseFr() {
                                     addItemClassSeat(
                                         isDivider = it.journeys?.firstOrNull()?.second?.size != index + 1,
                                         context = requireContext(),
-                                        title = it.journeys?.firstOrNull()?.second?.get(index)?.first,
+                                        name = it.journeys?.firstOrNull()?.second?.get(index)?.first,
                                         clientFeeWeb = it.journeys?.firstOrNull()?.second?.get(index)?.second?.let { commission ->
                                             priceFormatWithCurr(
                                                 commission,
@@ -123,7 +123,7 @@ class CommissionVJAirlineFr @Inject constructor() : CommonBaseFr() {
                                     addItemClassSeat(
                                         isDivider = it.journeys?.lastOrNull()?.second?.size != index + 1,
                                         context = requireContext(),
-                                        title = it.journeys?.lastOrNull()?.second?.get(index)?.first,
+                                        name = it.journeys?.lastOrNull()?.second?.get(index)?.first,
                                         clientFeeWeb = it.journeys?.lastOrNull()?.second?.get(index)?.second?.let { commission ->
                                             priceFormatWithCurr(
                                                 commission,
@@ -167,7 +167,7 @@ class CommissionVJAirlineFr @Inject constructor() : CommonBaseFr() {
                     addItemClassSeat(
                         isDivider = type.journeys?.firstOrNull()?.second?.size != index + 1,
                         context = requireContext(),
-                        title = type.journeys?.firstOrNull()?.second?.get(index)?.first,
+                        name = type.journeys?.firstOrNull()?.second?.get(index)?.first,
                         clientFeeWeb = type.journeys?.firstOrNull()?.second?.get(index)
                             ?.second?.let { commission ->
                             priceFormatWithCurr(
@@ -185,7 +185,7 @@ class CommissionVJAirlineFr @Inject constructor() : CommonBaseFr() {
                     addItemClassSeat(
                         isDivider = type.journeys?.firstOrNull()?.second?.size != index + 1,
                         context = requireContext(),
-                        title = type.journeys?.firstOrNull()?.second?.get(index)?.first,
+                        name = type.journeys?.firstOrNull()?.second?.get(index)?.first,
                         clientFeeWeb = type.journeys?.firstOrNull()?.second?.get(index)
                             ?.second?.let { commission ->
                             priceFormatWithCurr(
