@@ -41,7 +41,7 @@ class AffTicketManagerLinkFr @Inject constructor() :
             lifecycleOwner = this,
             viewModel = viewModel,
             requestManager = requestManager,
-            diff = AffDif())
+            diff = AffDif<AffModelViewV2.ActiveLink>())
         binding.apply {
             this.listPost.apply {
                 this.layoutManager = HaloLinearLayoutManager(requireContext())
