@@ -1,5 +1,6 @@
 package com.garnotor.aff.viewmodel
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
@@ -41,13 +42,13 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
-class AffViewModel(
+class AffViewModel @Inject constructor(
     private val affDashboardUseCase: DashBoardUseCase,
     private val affTourListInteractor: InteractorTourProductLink,
     private val affDashboardInteractor: ListPostUseCase,
     private val affTicketUseCase: LinkProductUseCase,
-    private val affActionUseCase: ActionViewUseCase,
-    private val affRepository: AffRepository,
+    val affActionUseCase: ActionViewUseCase,
+    val affRepository: AffRepository,
     private val affReportInteractor: InteractorReport,
     authRepository: OauthRepository,
     controller: CommonController

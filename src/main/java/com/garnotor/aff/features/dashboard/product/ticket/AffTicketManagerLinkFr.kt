@@ -1,5 +1,6 @@
 package com.garnotor.aff.features.dashboard.product.ticket
 
+import javax.inject.Inject
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
-class AffTicketManagerLinkFr :
+class AffTicketManagerLinkFr @Inject constructor() :
     CommonNavigationViewModelFr<AffViewModel, AffManagerLinkTicketBinding>(
         AffViewModel::class) {
 
@@ -31,7 +32,7 @@ class AffTicketManagerLinkFr :
     override suspend fun initLayoutBinding() {
 
         initLayoutBinding(
-            getViewModel())
+            viewModel)
     }
 
     fun initLayoutBinding(viewModel: AffViewModel) {
@@ -40,7 +41,7 @@ class AffTicketManagerLinkFr :
             lifecycleOwner = this,
             viewModel = viewModel,
             requestManager = requestManager,
-            callback = AffDif())
+            diff = AffDif<AffModelViewV2.ActiveLink>())
         binding.apply {
             this.listPost.apply {
                 this.layoutManager = HaloLinearLayoutManager(requireContext())
@@ -91,7 +92,7 @@ class AffTicketManagerLinkFr :
 
     fun refreshManagerLink() {
         runJobMain {
-            getViewModel().refreshTicketActives()
+            viewModel.refreshTicketActives()
         }
     }
 
