@@ -8,10 +8,10 @@ interface InteractionResultListener {
     /**
      * Reports whether booking succeeded along with the room parameters used.
      */
-    fun onBookingSuccess(isSuccess: Boolean, info: RoomInfoParams)
+    fun onBookingSuccess(isSuccess: Boolean, info: RoomInfoParams?)
 
     /**
      * Receives the order built for the booking flow.
      */
-    fun getCreateOrder(order: CreateOrder)
+    fun getCreateOrder(order: CreateOrder?)
 }
