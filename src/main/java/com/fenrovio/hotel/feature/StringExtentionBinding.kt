@@ -36,7 +36,8 @@ fun checkInString(model: TravelPortViewModel?, context: Context?): CharSequence?
  * Children and rooms are left out when their count is 0 or missing; adults default to 1, so the
  * result reads like "adults, children - rooms".
  */
-fun selectionCountText(body: SearchCityBody?, context: Context): StringBuilder {
+fun SearchCityBody?.selectionCountText(context: Context): StringBuilder {
+    val body = this
     val countChild = if (body?.numChld != 0 && body?.numChld != null)
         ", ${getQuantityChild(context, body?.numChld!!)}"
     else ""
