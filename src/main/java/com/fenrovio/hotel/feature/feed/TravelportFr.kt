@@ -43,8 +43,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.shareIn
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import javax.inject.Inject
 
-class TravelportFr : CommonNavigationViewModelFr<TravelPortViewModel, TravelportSearchFrBinding>(TravelPortViewModel::class) {
+class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPortViewModel, TravelportSearchFrBinding>(TravelPortViewModel::class) {
 
     override fun getLayoutRes(): Int = R.layout.travelport_search_fr
 

@@ -16,7 +16,7 @@ import com.fenrovio.hotel.HotelBookingViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 
-class HotelBookingContactInfoFr : CommonBaseFr() {
+class HotelBookingContactInfoFr @Inject constructor() : CommonBaseFr() {
     private var binding: HotelBookingContactInfoFrV2Binding? = null
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -9,11 +9,12 @@ import com.fenrovio.data.entities.mongo.hotelv2.search.SearchCityBody
 import com.fenrovio.data.entities.mongo.hotelv2.search.SearchCityResponse
 import com.fenrovio.data.repository.hotel_v2.HotelV2Repository
 import com.fenrovio.data.repository.oauth.OauthRepository
+import javax.inject.Inject
 
 /**
  * Thin wrapper passing the current access token from CommonViewModel into HotelV2Repository calls.
  */
-class SearchViewModel(controller: CommonController, oauthRepository: OauthRepository, var hotelRepository: HotelV2Repository) : CommonViewModel(oauthRepository, controller) {
+class SearchViewModel @Inject constructor(controller: CommonController, oauthRepository: OauthRepository, var hotelRepository: HotelV2Repository) : CommonViewModel(oauthRepository, controller) {
 
     /**
      * Runs the city search with the body as given, null included; result paging depends on the

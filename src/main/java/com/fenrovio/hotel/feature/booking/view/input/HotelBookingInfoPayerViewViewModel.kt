@@ -15,8 +15,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.payment.PaymentRepository
 import com.fenrovio.di.AbsentLiveData
 import kotlin.Pair
+import javax.inject.Inject
 
-class HotelBookingInfoPayerViewViewModel(
+class HotelBookingInfoPayerViewViewModel @Inject constructor(
     private val hotelV2Repository: HotelV2Repository,
     controller: CommonController,
     oauthRepository: OauthRepository,
