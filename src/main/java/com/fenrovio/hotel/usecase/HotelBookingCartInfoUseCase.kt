@@ -21,7 +21,7 @@ class HotelBookingCartInfoUseCase(
 ) : CommonInteractor(commonController) {
 
     suspend fun getReservation(bookingCode: String): SimpleResource<Reservation> {
-        return hotelV2Repository.getReservationInfo(getAccessToken(), bookingCode)
+        return hotelV2Repository.getReservationInfo(accessToken, bookingCode)
     }
 
     /**
@@ -29,6 +29,6 @@ class HotelBookingCartInfoUseCase(
      * more than one value.
      */
     suspend fun getGateWaySupport(): SimpleResource<GateWayResponseEntity.GateWay>? {
-        return this.paymentRepository.getGateWayV2(getAccessToken()).singleOrNull()
+        return this.paymentRepository.getGateWayV2(accessToken).singleOrNull()
     }
 }

@@ -52,53 +52,53 @@ class SearchHotelUseCase(private val hotelRepository: HotelV2Repository, commonC
         if (mSearchHotelBody.isValidSearchHotel() || mSearchHotelBody.isValidCount()) {
             this.mSearchHotelBody = mSearchHotelBody
         } else {
-            mSearchHotelBody.setNumAdt(1)
-            mSearchHotelBody.setNumRoom(1)
-            mSearchHotelBody.setNumChld(0)
+            mSearchHotelBody.numAdt = 1
+            mSearchHotelBody.numRoom = 1
+            mSearchHotelBody.numChld = 0
             this.mSearchHotelBody = mSearchHotelBody
         }
     }
 
     private var mSearchCityBody: List<SearchCityEntity>? = null
     fun getGetListHotelSimilar(): List<Hotel>? {
-        return mSearchCityBody?.firstOrNull()?.hotelSimilar(getHotelDetail?.getHotelCode())
+        return mSearchCityBody?.firstOrNull()?.hotelSimilar(getHotelDetail?.hotelCode)
     }
 
-    fun getGetRatingHotel(): Int {
+    fun getGetRatingHotel(): Double {
         // The detail rating wins over the ext rating; with neither, the rating is 0.
-        return getHotelDetail?.getRating()?.toInt() ?: getHotelExt?.getRating() ?: 0
+        return (getHotelDetail?.rating?.toInt() ?: getHotelExt?.rating ?: 0).toDouble()
     }
 
     fun getLocationHotel(): Pair<Double, Double> {
         // A missing or unparsable coordinate becomes 0.0, so callers cannot tell "unknown" from
         // the point (0.0, 0.0).
-        val lat = runCatching { getHotelExt?.getLat()?.toDouble() ?: 0.0 }.getOrElse { 0.0 }
-        val lng = runCatching { getHotelExt?.getLng()?.toDouble() ?: 0.0 }.getOrElse { 0.0 }
+        val lat = runCatching { getHotelExt?.lat?.toDouble() ?: 0.0 }.getOrElse { 0.0 }
+        val lng = runCatching { getHotelExt?.lng?.toDouble() ?: 0.0 }.getOrElse { 0.0 }
         return lat to lng
     }
 
     fun getHotelCancelPolicy(): String? {
-        return getHotelDetail?.getKeywords()?.getKeyword()?.find {
-            it.getName() == "CANC"
-        }?.getText()?.firstOrNull()?.let {
+        return getHotelDetail?.keywords?.keyword?.find {
+            it.name == "CANC"
+        }?.text?.firstOrNull()?.let {
             editStringFormatKeyWork(it, "\n", " ")
         }
     }
 
     fun getHotelDescription(): String? {
-        return getHotelDetail?.getKeywords()?.getKeyword()?.find {
+        return getHotelDetail?.keywords?.keyword?.find {
             // Matches either the "DESC" name or the description label; the first such keyword in
             // the list wins.
-            it.getName() == "DESC" || it.getDescription() == "HOTEL DESCRIPTION"
-        }?.getText()?.firstOrNull()?.let {
+            it.name == "DESC" || it.description == "HOTEL DESCRIPTION"
+        }?.text?.firstOrNull()?.let {
             editStringFormatKeyWork(it, "\n", " ")
         }
     }
 
     fun getHotelFacilities(): String? {
-        return getHotelDetail?.getKeywords()?.getKeyword()?.find {
-            it.getName() == "FACI"
-        }?.getText()?.firstOrNull()?.let {
+        return getHotelDetail?.keywords?.keyword?.find {
+            it.name == "FACI"
+        }?.text?.firstOrNull()?.let {
             // Facilities keep line breaks as the joiner, while the cancel policy and description
             // are flattened onto one line.
             editStringFormatKeyWork(it, "\n", "\n")
@@ -106,40 +106,40 @@ class SearchHotelUseCase(private val hotelRepository: HotelV2Repository, commonC
     }
 
     fun getGeneralRuleTitle(context: Context?): String? {
-        return context?.getString(R.string.hotel_detail_general_rule_title_text, getHotelDetail?.getHotelName())
+        return context?.getString(R.string.hotel_detail_general_rule_title_text, getHotelDetail?.hotelName)
     }
 
-    internal val roomSize get() = getHotelDetail?.getRooms()?.size ?: 0
+    internal val roomSize get() = getHotelDetail?.rooms?.size ?: 0
 
-    internal val rooms get() = getHotelDetail?.getRooms() ?: emptyList()
+    internal val rooms get() = getHotelDetail?.rooms ?: emptyList()
 
-    fun getHotelChain(): String? = getHotelDetail?.getHotelChain()
+    fun getHotelChain(): String? = getHotelDetail?.hotelChain
 
-    fun getHotelCode(): String? = getHotelDetail?.getHotelCode()
+    fun getHotelCode(): String? = getHotelDetail?.hotelCode
 
-    internal val pageName get() = getHotelDetail?.getHotelName()
+    internal val pageName get() = getHotelDetail?.hotelName
 
-    fun getCountryCd(): String? = getHotelDetail?.getCountryCd()
-    fun getNumRoom(): Int? = getSearchHotelDetailBody?.getNumRoom()
+    fun getCountryCd(): String? = getHotelDetail?.countryCd
+    fun getNumRoom(): Int? = getSearchHotelDetailBody?.numRoom
 
-    fun getCheckInTime(): String? = getSearchHotelDetailBody?.getCheckIn()
+    fun getCheckInTime(): String? = getSearchHotelDetailBody?.checkIn
 
-    fun getCheckOutTime(): String? = getSearchHotelDetailBody?.getCheckOut()
+    fun getCheckOutTime(): String? = getSearchHotelDetailBody?.checkOut
 
-    fun getNumAdult(): Int? = getSearchHotelDetailBody?.getNumAdt()
+    fun getNumAdult(): Int? = getSearchHotelDetailBody?.numAdt
 
-    fun getNumChild(): Int? = getSearchHotelDetailBody?.getNumChld()
+    fun getNumChild(): Int? = getSearchHotelDetailBody?.numChld
 
     fun getLang(): String = languageCode
 
-    fun getTraceId(): String? = getHotelDetail?.getKeywords()?.getTraceId()
+    fun getTraceId(): String? = getHotelDetail?.keywords?.traceId
 
     /**
      * Null ages are dropped, so the list can be shorter than the child count.
      */
     fun getListChildAge(): MutableList<Int> {
         val listChildAge = mutableListOf<Int>()
-        getSearchHotelDetailBody?.getChldAges()?.forEach {
+        getSearchHotelDetailBody?.chldAges?.forEach {
             if (it != null) {
                 listChildAge.add(it)
             }
@@ -200,12 +200,12 @@ class SearchHotelUseCase(private val hotelRepository: HotelV2Repository, commonC
     fun getMediaList(): List<MediaEntity> {
         // Media are listed only once a search body is set, even if a detail is already loaded.
         return getSearchHotelDetailBody?.let {
-            getHotelDetail?.getMedias()?.map {
+            getHotelDetail?.medias?.map {
                 MediaEntity().apply {
-                    this.path = it.getUrl()
+                    this.path = it.url
                     this.meta = MetaEntity(
-                        it.getWidth() ?: 0,
-                        it.getHeight() ?: 0
+                        it.width ?: 0,
+                        it.height ?: 0
                     )
                 }
             }
@@ -219,7 +219,7 @@ class SearchHotelUseCase(private val hotelRepository: HotelV2Repository, commonC
     fun getHotelSimilar(integer: Int?): Hotel? {
         integer ?: return null
         return try {
-            mSearchCityBody?.firstOrNull()?.hotelSimilar(getHotelDetail?.getHotelCode())?.get(integer)
+            mSearchCityBody?.firstOrNull()?.hotelSimilar(getHotelDetail?.hotelCode)?.get(integer)
         } catch (e: Throwable) {
             null
         }
@@ -231,8 +231,8 @@ class SearchHotelUseCase(private val hotelRepository: HotelV2Repository, commonC
     fun createSimilarSearchHotelBody(hotlCode: String?, hotlChain: String?, body: SearchCityBody?): SearchHotelBody? {
         return try {
             val baseSearch = body?.transformToSearchHotelBody(getSearchHotelDetailBody)
-            baseSearch?.setHotlCode(hotlCode)
-            baseSearch?.setHotlChain(hotlChain)
+            baseSearch?.hotlCode = hotlCode
+            baseSearch?.hotlChain = hotlChain
             baseSearch
         } catch (e: Throwable) {
             null
@@ -245,15 +245,15 @@ class SearchHotelUseCase(private val hotelRepository: HotelV2Repository, commonC
      */
     fun isChangeSearchHotelParam(body: SearchHotelBody?): Boolean {
         val baseSearch = getSearchHotelDetailBody ?: return false
-        return !(baseSearch.getLongitude() == body?.getLongitude()
-                && baseSearch.getLatitude() == body?.getLatitude()
-                && baseSearch.getLang() == body?.getLang()
-                && baseSearch.getCheckIn() == body?.getCheckIn()
-                && baseSearch.getCheckOut() == body?.getCheckOut()
-                && baseSearch.getNumAdt() == body?.getNumAdt()
-                && baseSearch.getNumChld() == body?.getNumChld()
-                && baseSearch.getNumRoom() == body?.getNumRoom()
-                && baseSearch.getChldAges() == body?.getChldAges())
+        return !(baseSearch.longitude == body?.longitude
+                && baseSearch.latitude == body?.latitude
+                && baseSearch.lang == body?.lang
+                && baseSearch.checkIn == body?.checkIn
+                && baseSearch.checkOut == body?.checkOut
+                && baseSearch.numAdt == body?.numAdt
+                && baseSearch.numChld == body?.numChld
+                && baseSearch.numRoom == body?.numRoom
+                && baseSearch.chldAges == body?.chldAges)
     }
 
     suspend fun createOrder(paymentGw: String?): SimpleResource<CreateOrder> {
@@ -318,7 +318,7 @@ class SearchHotelUseCase(private val hotelRepository: HotelV2Repository, commonC
         return try {
             body ?: return null
             // Mutates the caller's body so every similar-city search asks for nearby results.
-            body.setNearBy(true)
+            body.nearBy = true
             // The flag is top-level, so this choice follows whichever instance last ran
             // startGetHotelDetail; calling this before any detail search always uses
             // searchCityV1New.

@@ -229,7 +229,7 @@ class TravelPortAmenitiesUseCase constructor(
 
     suspend fun startSearchAmenities(): SimpleResource<AmenitiesEntity> {
         val amenitiesBody = AmenityBody(TypeAmenity.ALL)
-        amenitiesBody.setLang(languageCode)
+        amenitiesBody.lang = languageCode
 
         val amenitiesResource = hotelRepository.getAllAmenity(
             amenitiesBody, accessToken

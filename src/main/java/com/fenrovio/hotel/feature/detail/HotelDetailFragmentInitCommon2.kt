@@ -17,7 +17,7 @@ suspend fun HotelDetailFragment.initCommon2() {
     // config toolbar
     (getAppbar as? LayoutAppbarLeftBinding)?.let {
         val toolbarTitle = viewModel.searchHotelUseCase.pageName ?: "Hotel Detail"
-        it.toolbarLayout.setTitle(toolbarTitle)
+        it.toolbarLayout.title = toolbarTitle
         var pressJob: Job? = null
         it.toolbarLayout.Toolbar.setNavigationOnClickListener {
             pressJob?.cancel()

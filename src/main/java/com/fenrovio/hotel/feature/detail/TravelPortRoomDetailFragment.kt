@@ -33,7 +33,7 @@ class TravelPortRoomDetailFragment : BottomDrawerDialogFragmentV3<HotelDetailRoo
 
     override fun configureBottomDrawer(): BottomDrawerDialogV3 {
        return BottomDrawerDialogV3.Builder(requireContext()).apply {
-           setTheme(R.style.Pull_v3)
+           theme = R.style.Pull_v3
            skipCollapsed = true
            setHandleView(PullHandleView(context).apply {
                // The handle is a 40x10 dp bar, centered, 8 dp below the drawer's top edge.

@@ -71,7 +71,7 @@ class HotelBookingContactInfoFr @Inject constructor() : CommonBaseFr() {
 
     fun getCurrentContact() = binding?.idFormInput?.contactInputted
 
-    suspend fun getContact() = binding?.idFormInput?.getContactAvailable()
+    suspend fun getContact() = binding?.idFormInput?.contactAvailable
 
     /**
      * A missing binding is reported as not available rather than null.

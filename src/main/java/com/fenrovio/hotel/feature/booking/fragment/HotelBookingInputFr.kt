@@ -201,8 +201,8 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
             viewModel.inputPrimaryGuest.observe(viewLifecycleOwner) {
                 binding.groupGuest.groupContact.apply {
                     it?.let {
-                        setNameGuest(it.f_name)
-                        setTelephone(it.f_phone)
+                        nameGuest = it.f_name
+                        telephone = it.f_phone
                     }
                 }
                 binding.groupGuest.itemInfoGender.root.isInvisible = false

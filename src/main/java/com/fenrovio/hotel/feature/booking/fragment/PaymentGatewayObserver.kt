@@ -32,7 +32,7 @@ internal class PaymentGatewayObserver(
                     initObserver.fragment.launchForResult(
                         PaymentHotelBaoKimAct.paymentHotelBaoKim(
                             initObserver.fragment.requireContext(),
-                            viewModel.getAccessToken(),
+                            viewModel.accessToken,
                             initObserver.fragment.getPaymentBody()
                         )
                     )
@@ -46,7 +46,7 @@ internal class PaymentGatewayObserver(
                     initObserver.fragment.launchForResult(
                         PaymentHotelAlepayAct.paymentHotelAlepay(
                             initObserver.fragment.requireContext(),
-                            viewModel.getAccessToken(),
+                            viewModel.accessToken,
                             initObserver.fragment.getPaymentBody()
                         )
                     )

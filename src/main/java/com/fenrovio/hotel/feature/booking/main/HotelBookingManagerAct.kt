@@ -121,7 +121,7 @@ class HotelBookingManagerAct : CommonPreInitViewModelAct<HotelBookingViewModel,
                                     sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
                                 }
                                 R.id.input_Fr ->
-                                   getViewModel().isShowing.observe(this@HotelBookingManagerAct, {
+                                   viewModel.isShowing.observe(this@HotelBookingManagerAct, {
                                        runJobMain {
                                            when (it) {
                                                false -> sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
@@ -238,9 +238,9 @@ class HotelBookingManagerAct : CommonPreInitViewModelAct<HotelBookingViewModel,
                     // in every state the booking call itself runs exactly once.
                     BottomSheetBehavior.STATE_EXPANDED ->  {
                         sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
-                        getViewModel().onClickBookingHotel()
+                        viewModel.onClickBookingHotel()
                     }
-                    else -> getViewModel().onClickBookingHotel()
+                    else -> viewModel.onClickBookingHotel()
                 }
             }
         }
@@ -304,7 +304,7 @@ class HotelBookingManagerAct : CommonPreInitViewModelAct<HotelBookingViewModel,
                 // reservation and false a failed fetch. Both go to the result fragment.
                 var resultCode: Boolean? = null
                 //collect data get reservation
-                getViewModel().getReservationInfo
+                viewModel.getReservationInfo
                     .collectLatest {
                         if (it.isSuccess) {
                             // On a failed fetch reservation keeps its earlier value, which may be

@@ -46,12 +46,12 @@ abstract class BaseDialogPickerTravelPortFr<T : ViewDataBinding>(navGraphId: Int
     override fun configureBottomDrawer(): BottomDrawerDialogV3 {
         return BottomDrawerDialogV3.Builder(requireContext()).apply {
 
-            setRatioExpandState(ratioExpand)
-            setMarginTopDrawer(marginTop)
-            setWrapContentHeight(isWrapperContent)
+            ratioExpandState = ratioExpand
+            marginTopDrawer = marginTop
+            wrapContentHeight = isWrapperContent
 
             // theme
-            setTheme(R.style.Pull_v3)
+            theme = R.style.Pull_v3
 
             // custom handle views
             val handleView = context.let { it ->
@@ -64,7 +64,7 @@ abstract class BaseDialogPickerTravelPortFr<T : ViewDataBinding>(navGraphId: Int
                     }
                 }
             }
-            setHandleView(handleView)
+            handleView = handleView
 
         }.build()
     }

@@ -45,7 +45,7 @@ class GuestPickerFr : BaseDialogPickerTravelPortFr<GuestPickerFrBinding>(R.id.na
         // drops stale form states.
         viewLifecycleOwner.lifecycleScope.joinJobAndCancel {
             viewModel.formSearchUseCase
-                .getFormSearchChanelTemp()
+                .formSearchChanelTemp
                 .shareIn(this, SharingStarted.Eagerly, 0)
                 .collectLatest {
                     binding.saveBtn.isEnabled = it.isValidChildAge() && it.isValidCount()
@@ -76,7 +76,7 @@ class GuestPickerFr : BaseDialogPickerTravelPortFr<GuestPickerFrBinding>(R.id.na
                 Range(1, 9),
                 viewModel.formSearchUseCase.getCreateLiveDataRoom()
             ) {
-                viewModel.formSearchUseCase.setMCountRoomTemp(it)
+                viewModel.formSearchUseCase.mCountRoomTemp = it
             }
         }
         binding.changeCountAdult?.apply {
@@ -85,7 +85,7 @@ class GuestPickerFr : BaseDialogPickerTravelPortFr<GuestPickerFrBinding>(R.id.na
                 Range(1, 9),
                 viewModel.formSearchUseCase.getCreateLiveDataAdult()
             ) {
-                viewModel.formSearchUseCase.setMCountAdultTemp(it)
+                viewModel.formSearchUseCase.mCountAdultTemp = it
             }
         }
         binding.changeCountChild?.apply {
@@ -112,7 +112,7 @@ class GuestPickerFr : BaseDialogPickerTravelPortFr<GuestPickerFrBinding>(R.id.na
     }
 
     fun initView() {
-        viewModel.formSearchUseCase.getChildAgesList().forEach {
+        viewModel.formSearchUseCase.childAgesList.forEach {
             it?.let {
                 createAgeOfChildPickerView(it)
             }

@@ -19,7 +19,7 @@ class SearchCityFr :
 
     private fun initCommon() {
         binding.appbarLayout.toolbarLayout.apply {
-            setTitle(getString(R.string.select_departure_point))
+            title = getString(R.string.select_departure_point)
             Toolbar.navigationIcon = ContextCompat.getDrawable(root.context, R.drawable.ic_close)
             // Shared by every click on this toolbar, so a later tap can reach the job started by
             // an earlier one.

@@ -304,7 +304,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         filterModel = FilterModel()
         changeDialog = ChangeDialog(this,
             this.searchCityBody,
-            getUserIdToken() ?: "",
+            userIdToken ?: "",
             { _searchCityBody ->
                 _searchCityBody.Log("_searchCityBody :...")
                 changeDialog?.onDismiss()
@@ -738,7 +738,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
 
             override fun fragmentManager(): FragmentManager = supportFragmentManager
 
-            override fun accessToken() = getAccessToken()
+            override fun accessToken() = accessToken
 
             override fun lifecycleOwner(): LifecycleOwner = this@SearchAct
 

@@ -33,7 +33,7 @@ class PayerInfoDialog : BottomDrawerDialogFr<SelectedPayerInfoBinding>() {
 
     override fun configureBottomDrawer(): BottomDrawerDialog {
         return BottomDrawerDialog.builder(requireContext()) {
-            setTheme(R.style.Plain)
+            theme = R.style.Plain
             setHandleView(
                 PullHandleView(requireContext()).apply {
                     layoutParams = FrameLayout.LayoutParams(

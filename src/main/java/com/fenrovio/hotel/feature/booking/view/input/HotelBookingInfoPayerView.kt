@@ -127,16 +127,16 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
         initView()
         initAction()
         onTextChangeListener()
-        binding.countryTil.setFocus(false)
-        binding.countryTil.setFocusEnable(false)
-        binding.cityTil.setFocus(false)
-        binding.cityTil.setFocusEnable(false)
+        binding.countryTil.focus = false
+        binding.countryTil.focusEnable = false
+        binding.cityTil.focus = false
+        binding.cityTil.focusEnable = false
         binding.isDashedLine = isDashedLine
-        binding.lastNameTextInput.setTravelPort(true)
-        binding.firstNameTextInput.setTravelPort(true)
-        binding.emailTil.setTravelPort(true)
-        binding.phoneTil.setTravelPort(true)
-        binding.addressTil.setTravelPort(true)
+        binding.lastNameTextInput.travelPort = true
+        binding.firstNameTextInput.travelPort = true
+        binding.emailTil.travelPort = true
+        binding.phoneTil.travelPort = true
+        binding.addressTil.travelPort = true
         updateRegionPhone()
     }
 
@@ -321,7 +321,7 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
     @SuppressLint("SetTextI18n")
     fun initDialogBillingInfoSaved(): PayerInfoDialog {
         var payerInfoDialog = PayerInfoDialog()
-        payerInfoDialog.setPaymentInfo(paymentInfo)
+        payerInfoDialog.paymentInfo = paymentInfo
         payerInfoDialog.setOnResult {
             paymentInfo = it
             // Index 0 in the dialog result means no saved payer was chosen, so the form is
@@ -393,7 +393,7 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
             // listItem holds whatever areas were last posted for the current country; before any
             // arrive the dialog receives null.
             val dialog = AreasDialogFr(viewModel.listItem.value as List<AreasEntity>?)
-            dialog.setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme)
+            dialog.style = DialogFragment.STYLE_NORMAL, android.R.style.Theme
             lifecycleActivity?.supportFragmentManager?.let { dialog.show(it, "City Dialog") }
         }
         binding.lastNameTextInput.setOnFocusListener {

@@ -13,7 +13,7 @@ fun HotelBookingResultItemInfoGuestBinding.initView(
     runJobMain {
         // A null reservation leaves every field as it was.
         if (reservation != null) {
-            val isVi = getAppInfo()?.currentLanguageCode() == "vi"
+            val isVi = appInfo?.currentLanguageCode() == "vi"
 
             // Name order depends on the app language
             if (isVi) {

@@ -31,7 +31,7 @@ fun HotelBookingResultItemInfoTransactionBinding.initView(
 
             // Vietnamese puts nv203 before nv204 and other languages reverse them, matching the
             // guest name order.
-            payerTv.text = if (getAppInfo()?.currentLanguageCode() == "vi") {
+            payerTv.text = if (appInfo?.currentLanguageCode() == "vi") {
                 reservation.o502.o511.nv203 + " " + reservation.o502.o511.nv204
             } else {
                 reservation.o502.o511.nv204 + " " + reservation.o502.o511.nv203

@@ -36,7 +36,7 @@ class SelectAgeDialog(
 
     override fun onResume() {
         // Width is set before super.onResume so the 90% sizing applies when the dialog is shown.
-        setPercentWidth(0.9)
+        percentWidth = 0.9
         super.onResume()
     }
 

@@ -363,9 +363,9 @@ class WrapperCalenderRangeView @JvmOverloads constructor(
                                 mCallback?.onUnValidRangeSelected()
                                 when {
                                     startDate.after(endDate) ->
-                                        getCalenderView().setSelectedDateRangeWithMoth(startDate, null)
+                                        getCalenderView().selectedDateRangeWithMoth = startDate, null
                                     else ->
-                                        getCalenderView().setSelectedDateRangeWithMoth(endDate, null)
+                                        getCalenderView().selectedDateRangeWithMoth = endDate, null
                                 }
                             }
                         } else {

@@ -22,7 +22,7 @@ class ChangeDialog(private val mcontext: Context, private val searchCityBody: Se
 
   override fun onResume() {
     // The width is set as a fraction of the screen, 0.9, before the base class resumes.
-    setPercentWidth(0.9)
+    percentWidth = 0.9
     super.onResume()
   }
 
