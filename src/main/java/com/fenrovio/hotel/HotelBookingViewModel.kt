@@ -11,8 +11,8 @@ import com.fenrovio.data.entities.mongo.hotelv2.booking.CreateOrder
 import com.fenrovio.data.entities.mongo.hotelv2.booking.Reservation
 import com.fenrovio.data.entities.mongo.order.N200
 import com.fenrovio.data.entities.mongo.order.billing.ContactInfo
-import com.fenrovio.data.entities.mongo.order.billing.toFo400
-import com.fenrovio.data.entities.mongo.order.billing.toN200
+import com.fenrovio.data.entities.mongo.order.billing.getToFo400
+import com.fenrovio.data.entities.mongo.order.billing.getToN200
 import com.fenrovio.data.entities.mongo.payment.payment.GateWayResponseEntity
 import com.fenrovio.data.entities.mongo.payment.payment.O201
 import com.fenrovio.data.entities.mongo.payment.payment.O202
@@ -74,7 +74,7 @@ class HotelBookingViewModel(
             val fo400s: MutableList<O400> = mutableListOf()
             // At most one O400 is added, copied from the invoice contact; with no invoice the list
             // stays empty rather than null.
-            invoice.toFo400?.let {
+            invoice.getToFo400()?.let {
                 fo400s.add(O400().apply {
                     this.ov412 = it.ov412
                     this.ov413 = it.ov413
@@ -87,7 +87,7 @@ class HotelBookingViewModel(
             val content = invoice?.note ?: ""
             this.fo400 = fo400s
             // o201 and o202 stay null when the matching contact is absent.
-            this.o201 = user?.toN200?.let {
+            this.o201 = user.getToN200()?.let {
                 O201().apply {
                     this.nv203 = it.nv203
                     this.nv204 = it.nv204
