@@ -29,6 +29,13 @@ object DateUtils {
     @JvmStatic
     fun formatTime(date: Date, format: String): String = formatTime(format, date.time)
 
+    /**
+     * The date text re-formatted from [fromFormat] to [toFormat]; "" when it cannot be read.
+     */
+    @JvmStatic
+    fun formatTime(fromFormat: String, toFormat: String, value: String?): String =
+        formatDate(value, fromFormat, toFormat) ?: ""
+
     @JvmStatic
     fun formatTimeMongo(millis: Long): String = formatTime(MONGO_FORMAT, millis)
 
@@ -52,8 +59,8 @@ object DateUtils {
      * Millis of a date in the given format, or null when it cannot be read.
      */
     @JvmStatic
-    fun getTime(format: String, value: String): Long? = try {
-        SimpleDateFormat(format, Locale.getDefault()).parse(value)?.time
+    fun getTime(format: String, value: String?): Long? = try {
+        SimpleDateFormat(format, Locale.getDefault()).parse(value!!)?.time
     } catch (e: Exception) {
         null
     }
@@ -158,4 +165,24 @@ object DateUtils {
         set(Calendar.SECOND, 0)
         set(Calendar.MILLISECOND, 0)
     }.time
+
+    /** The date of a text in [format], or null when it cannot be read. */
+    @JvmStatic
+    fun getDateOfTime(format: String, value: String?): Date? = getDate(value, format)
+
+    /** The date of a text in [format], or null when it cannot be read. */
+    @JvmStatic
+    fun getDate(value: String?, format: String): Date? = getTime(format, value)?.let { Date(it) }
+
+    /**
+     * Millis of a date text from the backend: the Elasticsearch timestamp, else yyyy-MM-dd; 0 when
+     * it cannot be read.
+     */
+    @JvmStatic
+    fun getLongFromDate(value: String?): Long =
+        getTimeEsFormat(value).takeIf { it != 0L } ?: getTime(MONGO_FORMAT, value) ?: 0L
+
+    /** A calendar set to [date], or null without a date. */
+    @JvmStatic
+    fun getCalendar(date: Date?): Calendar? = date?.let { Calendar.getInstance().apply { time = it } }
 }

@@ -14,3 +14,8 @@ suspend fun CoroutineScope.joinJob(doF: suspend CoroutineScope.() -> Unit) {
             delay(10L)
         }
 }
+
+/**
+ * Non-suspending form for callers outside a coroutine: launches [doF] in [scope] the same way.
+ */
+fun joinJob(scope: CoroutineScope, doF: suspend CoroutineScope.() -> Unit) = scope.launch { joinJob(doF) }

@@ -21,3 +21,9 @@ fun String.log() {
 fun wMessage(message: String?) {
     if (isLog()) Log.w(T.TEST, message ?: "null")
 }
+
+/**
+ * Logs [message] under the TEST tag when logging is on.
+ */
+@JvmName("logMessage")
+fun log(message: String) = message.log()

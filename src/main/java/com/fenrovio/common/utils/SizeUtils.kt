@@ -10,6 +10,9 @@ object SizeUtils {
     fun dp2px(dpValue: Float): Int = (dpValue * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
     @JvmStatic
+    fun dp2px(dpValue: Int): Int = dp2px(dpValue.toFloat())
+
+    @JvmStatic
     fun px2dp(pxValue: Float): Int = (pxValue / Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
     @JvmStatic

@@ -57,7 +57,7 @@ fun getPriceWithFormatAppRevert(
  */
 val currencyApp: String
     get() = try {
-        CommonControllerLifecycle.currentController?.currApp ?: "VND"
+        CommonControllerLifecycle.currentController?.getCurrApp() ?: "VND"
     } catch (t: Throwable) {
         "VND"
     }
@@ -100,5 +100,5 @@ val account: Account
     get() = if (IS_LOGIN) {
         Account.User(userId)
     } else {
-        Account.Anonymous.apply { uuid = CommonControllerLifecycle.currentController?.uuid }
+        Account.Anonymous.apply { uuid = CommonControllerLifecycle.currentController?.getUuid() }
     }

@@ -222,7 +222,7 @@ internal object BindingAdapter {
                 appInfo?.let {
                     it.navigationToMediaAct(
                         context = img.context,
-                        medias = if (mediaEntities.isNullOrEmpty())
+                        mediaEntities = if (mediaEntities.isNullOrEmpty())
                             ArrayList<MediaEntity>().apply {
                                 add(MediaEntity().apply {
                                     path = img.tag.toString()

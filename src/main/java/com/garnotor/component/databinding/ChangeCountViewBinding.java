@@ -48,6 +48,10 @@ public abstract class ChangeCountViewBinding extends ViewDataBinding {
      * clicks do nothing.
      */
     public abstract void setHandler(@Nullable InputCountItemHandler Handler);
+    @Nullable
+    public InputCountItemHandler getHandler() {
+        return mHandler;
+    }
 
     /**
      * The value is LiveData so the text updates when it changes, not only when a new instance is

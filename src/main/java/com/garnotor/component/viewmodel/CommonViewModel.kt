@@ -43,7 +43,7 @@ open class CommonViewModel(oauthRepository: OauthRepository, controller: CommonC
         get() = safeGetLateInit().currencyCode()?.code ?: ""
 
     val uuId: String?
-        get() = safeGetLateInit().uuid
+        get() = safeGetLateInit().getUuid()
 
     val languageCode: String
         get() = safeGetLateInit().currentLanguageCode() ?: ""

@@ -174,7 +174,7 @@ internal class SplitInstanceImp(activity: ComponentActivity) : SplitLanguageInst
             }
             // Runs on every call, so the same listener instance is registered again with each
             // install.
-            registerListener(mCallbackHandler)
+            registerListener(mCallbackHandler!!)
         }
     }
 

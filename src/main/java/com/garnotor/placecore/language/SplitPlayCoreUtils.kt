@@ -24,7 +24,7 @@ object SplitPlayCoreUtils {
         // locale.
         var conf = context.resources.configuration
         // The stored app language overrides the system locale and the JVM default locale.
-        Locale.forLanguageTag(PlayCorePreferenceImp.currLanguageApp).also { locale ->
+        Locale.forLanguageTag(PlayCorePreferenceImp.getCurrLanguageApp()).also { locale ->
             Locale.setDefault(locale)
             // create configuration
             conf = conf.apply {

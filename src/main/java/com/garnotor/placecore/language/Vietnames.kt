@@ -5,5 +5,5 @@ package com.garnotor.placecore.language
  */
 internal object Vietnames: CodeLanguage(
     code = "vi",
-    value = "Tiếng Việt"
+    name = "Tiếng Việt"
 )

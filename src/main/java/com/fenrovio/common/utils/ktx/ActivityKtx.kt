@@ -41,3 +41,14 @@ inline fun <reified VM : ViewModel> ComponentActivity.viewModels(
     val factory = factoryProducer?.invoke() ?: defaultViewModelProviderFactory
     ViewModelProvider(this, factory).get(VM::class.java)
 }
+
+/**
+ * Light theme for the activity's window: dark status bar icons over the light background.
+ */
+fun lightTheme(activity: Activity) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        val decor = activity.window.decorView
+        @Suppress("DEPRECATION")
+        decor.systemUiVisibility = decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+    }
+}

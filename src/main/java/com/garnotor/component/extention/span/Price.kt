@@ -177,15 +177,15 @@ fun CommonController.getPriceWithFormatApps(price: Double, curr: String?): Strin
     return try {
         // When curr already equals currApp, the price is formatted as it is and no conversion
         // runs.
-        if (currApp == curr) {
+        if (getCurrApp() == curr) {
             NumberFormat.priceFormatWithCurr(curr, price)
         } else {
             // currApp is read once here, so the formatting uses the same currency that the
             // conversion fell back to.
-            val appCurr = currApp
+            val appCurr = getCurrApp()
             // A null curr is treated as currApp. If tranformWithCrurr returns null, this function
             // returns null.
-            tranformWithCrurr(price, curr ?: currApp)?.let {
+            tranformWithCrurr(price, curr ?: getCurrApp())?.let {
                 NumberFormat.priceFormatWithCurr(appCurr, it)
             }
         }
@@ -222,7 +222,7 @@ fun getFinalTotalPrice(order: O200V2?): Double? {
 // Formats the price in the app currency, converting it first when the currencies differ
 fun getPriceWithFormatApp(commonController: CommonController, price: Double, curr: String?): String? {
     return try {
-        val currApp = commonController.currApp
+        val currApp = commonController.getCurrApp()
         if (currApp == curr) {
             NumberFormat.priceFormatWithCurr(curr, price)
         } else {

@@ -89,7 +89,7 @@ abstract class CommonBaseAct : DaggerSplitAct() {
 
     protected val uuid: String?
         get() {
-            return safeGetLateInit()?.uuid
+            return safeGetLateInit()?.getUuid()
         }
 
     @CallSuper
@@ -127,9 +127,9 @@ abstract class CommonBaseAct : DaggerSplitAct() {
 
     protected fun navigationToSignIn() = safeGetLateInit()?.navigationLogin(this)
 
-    protected abstract fun notifySuccessError(code: Int)
+    abstract fun notifySuccessError(code: Int)
 
-    protected abstract fun notifyUnauthorized()
+    abstract fun notifyUnauthorized()
 
     /**
      * Returns false for a null or 401 code, true otherwise
@@ -156,10 +156,10 @@ abstract class CommonBaseAct : DaggerSplitAct() {
         return false
     }
 
-    protected abstract fun checkFailureSimpleCode(
+    abstract fun checkFailureSimpleCode(
         failure: SimpleResource.Failure?,
         withMessage: Boolean = true
-    ): Pair<Int, Int>
+    ): Pair<Int, Int>?
 
     protected fun checkUnAuthored(failure: SimpleResource.Failure?): Boolean {
         return if (failure?.exception == UnAuthorized) {

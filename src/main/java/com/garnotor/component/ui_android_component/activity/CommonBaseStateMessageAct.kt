@@ -99,9 +99,9 @@ abstract class CommonBaseStateMessageAct : CommonBaseAct() {
      * Returns a title and body pair. The title stays the bad request title unless a branch
      * overrides it, so for example 701 gives the bad request title with the email exists body.
      */
-    fun getMessageErrorWithStatusCodeV2(code: Int): Pair<Int, Int?> {
+    fun getMessageErrorWithStatusCodeV2(code: Int): Pair<Int, Int> {
         var messageTitle: Int = R.string.error_bad_request_title
-        var messageBody: Int? = R.string.error_bad_request_message
+        var messageBody: Int = R.string.error_bad_request_message
         try {
             when (code) {
                 400 -> {
@@ -210,7 +210,7 @@ abstract class CommonBaseStateMessageAct : CommonBaseAct() {
     override fun checkFailureSimpleCode(
         failure: SimpleResource.Failure?,
         showError: Boolean
-    ): Pair<Int, Int?>? {
+    ): Pair<Int, Int>? {
         failure?.let {
             if (it.code == 0 || it.code == 200) {
                 return null
@@ -230,7 +230,7 @@ abstract class CommonBaseStateMessageAct : CommonBaseAct() {
     /**
      * Open so subclasses can change the mapping. By default it uses the title and body table.
      */
-    open fun messageFailure(code: Int): Pair<Int, Int?> {
+    open fun messageFailure(code: Int): Pair<Int, Int> {
         return getMessageErrorWithStatusCodeV2(code)
     }
 

@@ -37,11 +37,11 @@ abstract class CommonBaseFr : DaggerFragment() {
      * This is null whenever the fragment's context is not a CommonBaseAct.
      */
     fun getCacheIn(): CoroutinesCacheRepository? {
-        return (requireContext() as? CommonBaseAct)?.getCacheIn()
+        return (requireContext() as? CommonBaseAct)?.cacheIn
     }
 
 
-    fun getToken() : TokenEntity? = safeGetLateInit()?.getToken()
+    fun getToken() : TokenEntity? = safeGetLateInit()?.token
 
     fun checkCodeSimpleResource(ex : SimpleResource.Failure?) : Int? {
         val act = (requireActivity() as? CommonAct)
@@ -92,7 +92,7 @@ abstract class CommonBaseFr : DaggerFragment() {
         // Any exception from the activity call is rethrown as an Error. A host that is not a
         // CommonBaseAct gives null, not an Error.
         return runCatching {
-            (getLifecycleActivity() as? CommonBaseAct)?.checkFailureSimpleCode(
+            (activity as? CommonBaseAct)?.checkFailureSimpleCode(
                 exception,
                 shouldNotify
             )
@@ -103,7 +103,7 @@ abstract class CommonBaseFr : DaggerFragment() {
         // This compares against the UnAuthorized object itself, so a null failure or any other
         // exception returns false.
         return if (exception?.exception == UnAuthorized) {
-            (getLifecycleActivity() as? CommonBaseAct)?.notifyUnauthorized()
+            (activity as? CommonBaseAct)?.notifyUnauthorized()
             true
         } else {
             false
@@ -118,7 +118,7 @@ abstract class CommonBaseFr : DaggerFragment() {
         // A 401 notifies the activity and returns false. Any other non-null status returns true,
         // and isShowError is not read here.
         return if (status == HttpURLConnection.HTTP_UNAUTHORIZED) {
-            (getLifecycleActivity() as? CommonBaseAct)?.notifyUnauthorized()
+            (activity as? CommonBaseAct)?.notifyUnauthorized()
             false
         } else {
             true
@@ -129,10 +129,11 @@ abstract class CommonBaseFr : DaggerFragment() {
      * Returns Unit when the host is a CommonBaseAct and was notified, otherwise null.
      */
     fun notifyUnauthorized() : Unit? {
-        (getLifecycleActivity() as? CommonBaseAct)?.apply {
+        (activity as? CommonBaseAct)?.apply {
             notifyUnauthorized()
             return Unit
         } ?: run { return null }
+        return null
     }
     // Passes the resource result to action, notifying the activity on 401
     inline fun <reified T> checkResource(
@@ -165,7 +166,7 @@ abstract class CommonBaseFr : DaggerFragment() {
     fun messageFailure(code: Int): Pair<Int, Int> {
         // A host that is not a CommonBaseStateMessageAct fails the cast, which becomes an Error.
         return runCatching {
-            (getLifecycleActivity() as CommonBaseStateMessageAct).messageFailure(code = code)
+            (activity as CommonBaseStateMessageAct).messageFailure(code = code)
         }.getOrElse { throw Error("Activity must implement CommonBaseStateMessageAct") }
     }
 

@@ -50,10 +50,10 @@ abstract class CommonViewModelFr<VM : ViewModel>(
         super.onViewCreated(view, savedInstanceState)
         (viewModel as? CommonViewModel)?.also {
             getCacheIn()?.let { cacheIn ->
-                it.setCacheIn(cacheIn)
+                it.cacheIn = cacheIn
             }
         }
-        viewScope.joinJob {
+        joinJob(getViewScope()) {
             // The scope is cancelled once binding and layout are done, whether they succeed or fail
             try {
                 dataBinding(view, savedInstanceState)

@@ -56,7 +56,7 @@ abstract class CommonViewModelNestedGraphFr<VM : ViewModel>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (viewModel as? CommonViewModel)?.let { model ->
-            getCacheIn()?.let { model.setCacheIn(it) }
+            getCacheIn()?.let { model.cacheIn = it }
         }
         // dataBinding runs before initLayout, so layout setup can rely on bindings already made.
         joinJob(getViewScope()) {

@@ -67,7 +67,7 @@ class AsyncAdapterV2 constructor(val builder: Builder) : RecyclerView.Adapter<Re
                     // The position is read only after inflation finishes, so this indexes whatever
                     // the list holds at that moment.
                     val v = builder.layoutClassItem[position]
-                    holder.setAbsolutePosition(v.absolutePosition)
+                    holder.absolutePosition = v.absolutePosition
                     // Exceptions from the callback are swallowed, so the block still reports true.
                     try {
                         v.callback?.bind(holder)

@@ -126,7 +126,8 @@ abstract class AsyncBaseHolder<VB : ViewDataBinding>(
         coroutineScope {
             if (!mIsInflated) {
                 addViewStub()
-                return@coroutineScope bindingFunctionsSuspend.add(bindFunc)
+                bindingFunctionsSuspend.add(bindFunc)
+                return@coroutineScope
             }
             removeViewStub()
             if (!bindFunc(this@AsyncBaseHolder)) {
