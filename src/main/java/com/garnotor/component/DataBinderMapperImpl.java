@@ -15,7 +15,6 @@ import com.garnotor.component.databinding.BottomMotionBindingSw480dpImpl;
 import com.garnotor.component.databinding.BottomPriceViewBindingImpl;
 import com.garnotor.component.databinding.ChangeCountViewBindingImpl;
 import com.garnotor.component.databinding.CommonSpinkitDialogBindingImpl;
-import com.garnotor.component.databinding.ProgressDialogCommonBindingImpl;
 import com.garnotor.component.databinding.ErrorCommonLayoutFrBindingImpl;
 import com.garnotor.component.databinding.ExpainableViewBindingImpl;
 import com.garnotor.component.databinding.LayoutAppbarCenterBindingImpl;
@@ -105,14 +104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOURBOOKINGTOURINPUTBOTTOMDRAWERCHOSENBILLINGINFO = 29;
 
-  private static final int LAYOUT_PROGRESSDIALOGCOMMON = 30;
-
   /**
    * Maps each R.layout resource id to a small local index from 1 to 29. SparseIntArray.get returns
    * 0 for a missing key, so 0 means "not a layout of this module" and no local index may ever be
    * 0.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garnotor.component.R.layout.aff_error_common_layout_fr, LAYOUT_AFFERRORCOMMONLAYOUTFR);
@@ -120,7 +117,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garnotor.component.R.layout.bottom_price_view, LAYOUT_BOTTOMPRICEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garnotor.component.R.layout.change_count_view, LAYOUT_CHANGECOUNTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garnotor.component.R.layout.common_spinkit_dialog, LAYOUT_COMMONSPINKITDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garnotor.component.R.layout.progress_dialog_common, LAYOUT_PROGRESSDIALOGCOMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garnotor.component.R.layout.error_common_layout_fr, LAYOUT_ERRORCOMMONLAYOUTFR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garnotor.component.R.layout.expainable_view, LAYOUT_EXPAINABLEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garnotor.component.R.layout.layout_appbar_center, LAYOUT_LAYOUTAPPBARCENTER);
@@ -195,12 +191,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ChangeCountViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for change_count_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PROGRESSDIALOGCOMMON: {
-          if ("layout/progress_dialog_common_0".equals(tag)) {
-            return new ProgressDialogCommonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for progress_dialog_common is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONSPINKITDIALOG: {
           if ("layout/common_spinkit_dialog_0".equals(tag)) {
@@ -543,7 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Has 31 keys for 29 layouts, because the two extra bottom_motion folder variants each get
      * their own key. All three of those keys resolve to the same R.layout id.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
 
     static {
       sKeys.put("layout/aff_error_common_layout_fr_0", com.garnotor.component.R.layout.aff_error_common_layout_fr);
@@ -553,7 +543,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottom_price_view_0", com.garnotor.component.R.layout.bottom_price_view);
       sKeys.put("layout/change_count_view_0", com.garnotor.component.R.layout.change_count_view);
       sKeys.put("layout/common_spinkit_dialog_0", com.garnotor.component.R.layout.common_spinkit_dialog);
-      sKeys.put("layout/progress_dialog_common_0", com.garnotor.component.R.layout.progress_dialog_common);
       sKeys.put("layout/error_common_layout_fr_0", com.garnotor.component.R.layout.error_common_layout_fr);
       sKeys.put("layout/expainable_view_0", com.garnotor.component.R.layout.expainable_view);
       sKeys.put("layout/layout_appbar_center_0", com.garnotor.component.R.layout.layout_appbar_center);

@@ -1,5 +1,6 @@
 package com.garnotor.component.ui_android_component.activity
 
+import javax.inject.Inject
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
@@ -22,7 +23,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 abstract class CommonBaseAct : DaggerSplitAct() {
 
+    @Inject
     lateinit var appInfo: CommonController
+    @Inject
     lateinit var cacheIn: CoroutinesCacheRepository
 
     private var isLightTheme = true

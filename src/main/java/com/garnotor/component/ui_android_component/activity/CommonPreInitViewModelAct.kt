@@ -1,5 +1,6 @@
 package com.garnotor.component.ui_android_component.activity
 
+import javax.inject.Inject
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -18,6 +19,7 @@ abstract class CommonPreInitViewModelAct<VM, VB>(val clazz: KClass<VM>) :
     CommonBaseStateMessageAct() where VM : ViewModel, VB : ViewDataBinding {
 
     lateinit var binding: VB
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onCreate(savedInstanceState: Bundle?) {

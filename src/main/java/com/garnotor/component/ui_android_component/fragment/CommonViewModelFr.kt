@@ -1,5 +1,6 @@
 package com.garnotor.component.ui_android_component.fragment
 
+import javax.inject.Inject
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -26,6 +27,7 @@ abstract class CommonViewModelFr<VM : ViewModel>(
      * Must be assigned before viewModel is first read, or the factory producer throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**

@@ -1,5 +1,6 @@
 package com.garnotor.component.ui_android_component.fragment
 
+import javax.inject.Inject
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -40,6 +41,7 @@ abstract class CommonViewModelNestedGraphFr<VM : ViewModel>(
     /**
      * Must be assigned before viewModel is first read, otherwise the lateinit access throws.
      */
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val storeProducer: () -> ViewModelStore = {
         backStackEntry.viewModelStore
