@@ -59,8 +59,8 @@ object DateUtils {
      * Millis of a date in the given format, or null when it cannot be read.
      */
     @JvmStatic
-    fun getTime(format: String, value: String): Long? = try {
-        SimpleDateFormat(format, Locale.getDefault()).parse(value)?.time
+    fun getTime(format: String, value: String?): Long? = try {
+        SimpleDateFormat(format, Locale.getDefault()).parse(value!!)?.time
     } catch (e: Exception) {
         null
     }
@@ -166,12 +166,6 @@ object DateUtils {
         set(Calendar.MILLISECOND, 0)
     }.time
 
-    /** Parses [value] with [pattern]; text that does not match the pattern throws ParseException. */
-    @JvmStatic
-    fun getDate(value: String?, pattern: String): Date =
-        SimpleDateFormat(pattern, Locale.getDefault()).parse(value ?: "")
-            ?: throw ParseException(value, 0)
-
     /** The date at [millis]. */
     @JvmStatic
     fun getDate(millis: Long): Date = Date(millis)
@@ -182,9 +176,29 @@ object DateUtils {
 
     /** True when [date] lies after [other], both written "yyyy-MM-dd'T'HH:mm:ss"; unparsable text gives false. */
     @JvmStatic
-    fun isGreater(date: String, other: String): Boolean = try {
-        getDate(date, "yyyy-MM-dd'T'HH:mm:ss").after(getDate(other, "yyyy-MM-dd'T'HH:mm:ss"))
-    } catch (e: ParseException) {
-        false
+    fun isGreater(date: String, other: String): Boolean {
+        val first = getDate(date, "yyyy-MM-dd'T'HH:mm:ss") ?: return false
+        val second = getDate(other, "yyyy-MM-dd'T'HH:mm:ss") ?: return false
+        return first.after(second)
     }
+
+    /** The date of a text in [format], or null when it cannot be read. */
+    @JvmStatic
+    fun getDateOfTime(format: String, value: String?): Date? = getDate(value, format)
+
+    /** The date of a text in [format], or null when it cannot be read. */
+    @JvmStatic
+    fun getDate(value: String?, format: String): Date? = getTime(format, value)?.let { Date(it) }
+
+    /**
+     * Millis of a date text from the backend: the Elasticsearch timestamp, else yyyy-MM-dd; 0 when
+     * it cannot be read.
+     */
+    @JvmStatic
+    fun getLongFromDate(value: String?): Long =
+        getTimeEsFormat(value).takeIf { it != 0L } ?: getTime(MONGO_FORMAT, value) ?: 0L
+
+    /** A calendar set to [date], or null without a date. */
+    @JvmStatic
+    fun getCalendar(date: Date?): Calendar? = date?.let { Calendar.getInstance().apply { time = it } }
 }

@@ -1,5 +1,6 @@
 package com.garnotor.component.ui_android_component.fragment
 
+import javax.inject.Inject
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -26,6 +27,7 @@ abstract class CommonViewModelFr<VM : ViewModel>(
      * Must be assigned before viewModel is first read, or the factory producer throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
@@ -50,10 +52,10 @@ abstract class CommonViewModelFr<VM : ViewModel>(
         super.onViewCreated(view, savedInstanceState)
         (viewModel as? CommonViewModel)?.also {
             getCacheIn()?.let { cacheIn ->
-                it.setCacheIn(cacheIn)
+                it.cacheIn = cacheIn
             }
         }
-        viewScope.joinJob {
+        joinJob(getViewScope()) {
             // The scope is cancelled once binding and layout are done, whether they succeed or fail
             try {
                 dataBinding(view, savedInstanceState)

@@ -1,5 +1,6 @@
 package com.garnotor.component.ui_android_component.fragment
 
+import javax.inject.Inject
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -40,6 +41,7 @@ abstract class CommonViewModelNestedGraphFr<VM : ViewModel>(
     /**
      * Must be assigned before viewModel is first read, otherwise the lateinit access throws.
      */
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val storeProducer: () -> ViewModelStore = {
         backStackEntry.viewModelStore
@@ -56,7 +58,7 @@ abstract class CommonViewModelNestedGraphFr<VM : ViewModel>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (viewModel as? CommonViewModel)?.let { model ->
-            getCacheIn()?.let { model.setCacheIn(it) }
+            getCacheIn()?.let { model.cacheIn = it }
         }
         // dataBinding runs before initLayout, so layout setup can rely on bindings already made.
         joinJob(getViewScope()) {
