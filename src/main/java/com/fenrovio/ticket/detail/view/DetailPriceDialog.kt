@@ -10,7 +10,7 @@ import com.fenrovio.ticket.R
 import com.fenrovio.ticket.result.itinerary.Itinerary
 import com.fenrovio.ticket.result.view.PassengerCountView
 import com.fenrovio.ticket.search.components.people.People
-import com.fenrovio.widget.dialog.DialogBottomBase
+import com.fenrovio.widget.dialog.BottomSheetDialogBase as DialogBottomBase
 
 /**
  * passenger and itinerary are read only when the custom view is built; changing them afterwards

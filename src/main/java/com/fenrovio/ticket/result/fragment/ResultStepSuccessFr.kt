@@ -256,7 +256,7 @@ class ResultStepSuccessFr : AbsTicketFr() {
                 R.layout.order_info_item,
                 object : Interaction {}
             ),
-            _bindHolder = { _binding: OrderInfoItemBinding, data, _ ->
+            bindHolder = { _binding: OrderInfoItemBinding, data, _ ->
                 data?.data?.let { passenger: Fo400 ->
                     with(_binding) {
                         fullTv.setText("${passenger.ov423} ${passenger.ov424}")
@@ -335,7 +335,7 @@ class ResultStepSuccessFr : AbsTicketFr() {
                 R.layout.flight_info_item,
                 object : Interaction {}
             ),
-            _bindHolder = { _binding: FlightInfoItemBinding, data, _ ->
+            bindHolder = { _binding: FlightInfoItemBinding, data, _ ->
                 if (isOneWay) {
                     _binding.titleTv.text = getString(R.string.flight_information_s)
                 } else {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.fenrovio.ticket.R
-import com.fenrovio.widget.dialog.DialogBottomBase
+import com.fenrovio.widget.dialog.BottomSheetDialogBase as DialogBottomBase
 
 /**
  * Bottom dialog that shows the taxes and fees explanation under that title.

@@ -17,8 +17,8 @@ import com.fenrovio.common.utils.SpanBuilderUtil
 import com.fenrovio.databinding.PersonListLoginActBinding
 import com.fenrovio.presentation.base.AbsActBackState
 import com.fenrovio.presentation.base.LayoutStateCallback
-import com.fenrovio.widget.threetenabp.threeten.bp.LocalDateTime
-import com.fenrovio.widget.threetenabp.threeten.bp.temporal.ChronoUnit
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.temporal.ChronoUnit
 import com.garnotor.android.social.R
 import java.text.SimpleDateFormat
 import com.fenrovio.coin.R as CoinR

@@ -18,7 +18,7 @@ import com.fenrovio.editor.slide.VideoSlide
 import com.fenrovio.editor.util.MediaUtil
 import com.fenrovio.presentation.getCodeCurrency
 import com.fenrovio.presentation.base.AbsTokenViewModel
-import com.fenrovio.widget.threetenabp.threeten.bp.ZoneOffset
+import org.threeten.bp.ZoneOffset
 import timber.log.Timber
 import java.util.LinkedHashSet
 import java.util.TimeZone
