@@ -91,7 +91,7 @@ class DetailAct : AbsTicketStateAct() {
                     return@checkResource
                 }
 
-                val elements = data.elements
+                val elements = data.getElements()
 
                 if (elements == null) {
                     Timber.e("Error when load Fare Rules")

@@ -109,10 +109,10 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
 
     val viewModel: ResultViewModel by viewModels { factory }
 
-    private var searchModel: SearchModel? = null
+    var searchModel: SearchModel? = null
     private var ticketBookingData: TicketBookingData? = null
     private lateinit var viewPageAdapter: FragmentStateAdapterBase
-    private lateinit var sheetBehavior: BottomSheetBehavior<LinearLayout>
+    lateinit var sheetBehavior: BottomSheetBehavior<LinearLayout>
     private var portionItinerary: Int = 0
     /**
      * Placeholder no-op callbacks so the insurance result handler can call them before any step
@@ -124,8 +124,8 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
     /**
      * Set to true only when a date picker hides the sheet; every step change resets it to false.
      */
-    private var isStateHidden : Boolean ?= false
-    private var isSelectTicket : Boolean ?= false
+    var isStateHidden : Boolean ?= false
+    var isSelectTicket : Boolean ?= false
 
     var binding: ResultActBinding by notNull(this)
     var progressDialog : DialogProgress ? = null
@@ -138,7 +138,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
      * Reuses one DialogProgress for the whole activity; hiding before it was ever shown does
      * nothing because the dialog is still null.
      */
-    private val showDialogProgress: (Boolean) -> Unit = { isShow ->
+    val showDialogProgress: (Boolean) -> Unit = { isShow ->
         if (isShow) {
             if (progressDialog == null) {
                 progressDialog = DialogProgress(this)
@@ -560,7 +560,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
         }
     }
 
-    private var mainJob = MainScope()
+    var mainJob = MainScope()
     /**
      * Waits for duration milliseconds so the layout can settle after a page change, then scrolls
      * with the same duration. For example, the default 100 waits 100 ms and then animates for 100
@@ -633,7 +633,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
     /**
      * Always returns RESULT_OK with the current SearchModel, so the caller can restore the search.
      */
-    private fun finishAct() {
+    fun finishAct() {
         setResult(Activity.RESULT_OK, Intent().apply {
             putExtra("search_extra_args", searchModel)
         })
@@ -648,7 +648,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
         setNumberPassenger()
     }
 
-    private var orderId: String? = ""
+    var orderId: String? = ""
     /**
      * Requests cart step "2" for the order id that came in through the intent.
      */
@@ -966,7 +966,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
      * arrival. For example, an arrival at 10:30 (630 min) and a departure at 12:00 (720 min) give
      * 1.5 h, which is rejected.
      */
-    private fun isValidTicketBooking(): Boolean {
+    fun isValidTicketBooking(): Boolean {
         var isValid = true
         fun showMessage(message: String) {
             if (isValid) Toast.makeText(this, message, Toast.LENGTH_LONG).show()

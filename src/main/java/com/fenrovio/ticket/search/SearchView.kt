@@ -59,7 +59,7 @@ class SearchView : Fragment() {
 
     private var wayItem = 0
     var isDirectFlight = 0
-    private var searchModel: SearchModel? = null
+    var searchModel: SearchModel? = null
     var articleEntity: List<ArticleEntity>? = null
     var searchAirBody: SearchAirportBody? = null
     var isVisibilityArticleView: Int = View.VISIBLE
@@ -67,7 +67,7 @@ class SearchView : Fragment() {
     private var onClickSearchBtnV2: ((searchAirBody: SearchAirportBody?, searchAirVietBody: SearchModel?) -> Unit?) =
         { _, _ -> }
     private var onClickCustomerCareCenter: ((sourceId: String) -> Unit?) = {}
-    private lateinit var binding: SearchViewBinding
+    lateinit var binding: SearchViewBinding
     lateinit var factory: ViewModelProvider.Factory
 
     private val viewModel: SearchViewModel by viewModels {

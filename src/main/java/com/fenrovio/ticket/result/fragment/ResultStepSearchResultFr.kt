@@ -60,27 +60,27 @@ import kotlinx.coroutines.withContext
 
 class ResultStepSearchResultFr : AbsTicketFr() {
     var binding: ResultStep1FrBinding by autoCleared()
-    private var searchModel: SearchModel? = null
-    private var mCallBack: InteractionResultListener? = null
+    var searchModel: SearchModel? = null
+    var mCallBack: InteractionResultListener? = null
     val viewModel: ResultViewModel by activityViewModels()
-    private var stopoverAdapter: ResultPartAdapter? = null
-    private var ticketBookingData: TicketBookingData? = null
-    private val results = mutableListOf<Result>()
-    private var adapterTicketV3: TicketAdapterV3? = null
-    private var positionDetail: Int? = null
+    var stopoverAdapter: ResultPartAdapter? = null
+    var ticketBookingData: TicketBookingData? = null
+    val results = mutableListOf<Result>()
+    var adapterTicketV3: TicketAdapterV3? = null
+    var positionDetail: Int? = null
     var layoutManagerPart: LinearLayoutManager? = null
         private set
     var sortItem: SortItem? = null
-    private var filterModel: FilterModel? = null
-    private var searchBody: TicketSearchRequestBody? = null
-    private var adapter: HorizontalCalenderV1? = null
-    private var searchWeekBody: SearchWeekBody? = null
-    private var sizeDayOld: Int? = null
-    private var sizeDayOldFirst: Int? = null
-    private val partSelected = HashMap<Int, String?>()
-    private var isFirstLoadSearchWeek = false
+    var filterModel: FilterModel? = null
+    var searchBody: TicketSearchRequestBody? = null
+    var adapter: HorizontalCalenderV1? = null
+    var searchWeekBody: SearchWeekBody? = null
+    var sizeDayOld: Int? = null
+    var sizeDayOldFirst: Int? = null
+    val partSelected = HashMap<Int, String?>()
+    var isFirstLoadSearchWeek = false
 
-    private var mainScope = MainScope()
+    var mainScope = MainScope()
     private var searchJob: Job? = null
 
     override fun onAttach(context: Context) {

@@ -13,7 +13,7 @@ import com.fenrovio.data.entities.mongo.ticket.ordBooking.Fo400
 import com.fenrovio.data.entities.mongo.ticket.ordBooking.Fo501
 import com.fenrovio.data.entities.mongo.ticket.ordBooking.OrderBooking
 import com.fenrovio.ticket.R
-import com.fenrovio.ticket.base.DaggerDialogFragmentFullScreen
+import com.garnotor.payment.view.DaggerDialogFragmentFullScreen
 import com.fenrovio.ticket.databinding.ReservationFlightInfoItemBinding
 import com.fenrovio.ticket.databinding.ReservationInfoDialogBinding
 import com.fenrovio.ticket.result.fragment.ResultStepSuccessFr

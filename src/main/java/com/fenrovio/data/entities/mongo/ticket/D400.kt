@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 
 open class D400(
     @field:SerializedName("currency")
-    private var currency: String? = null,
+    var currency: String? = null,
     @field:SerializedName("dn401")
     private var dn401: Int = 0,
     @field:SerializedName("dv402")
@@ -14,29 +14,29 @@ open class D400(
     @field:SerializedName("dn403")
     private var dn403: Int = 0,
     @field:SerializedName("dn404")
-    private var dn404: Int = 0,
+    var dn404: Int = 0,
     @field:SerializedName("dn405")
     private var dn405: Int = 0,
     @field:SerializedName("dv406")
     private var dv406: String? = null,
     @field:SerializedName("dn407")
-    private var dn407: Int = 0,
+    var dn407: Int = 0,
     @field:SerializedName("dn408")
-    private var dn408: Int = 0,
+    var dn408: Int = 0,
     @field:SerializedName("dn409")
-    private var dn409: Int = 0,
+    var dn409: Int = 0,
     @field:SerializedName("dn410")
-    private var dn410: Int = 0,
+    var dn410: Int = 0,
     @field:SerializedName("dn411")
-    private var dn411: Int = 0,
+    var dn411: Int = 0,
     @field:SerializedName("dn412")
-    private var dn412: Int = 0,
+    var dn412: Int = 0,
     @field:SerializedName("dn413")
-    private var dn413: Int = 0,
+    var dn413: Int = 0,
     @field:SerializedName("dn414")
-    private var dn414: Int = 0,
+    var dn414: Int = 0,
     @field:SerializedName("dn415")
-    private var dn415: Int = 0,
+    var dn415: Int = 0,
     @field:SerializedName("dn416")
     private var dn416: Int = 0,
     @field:SerializedName("dn417")
