@@ -14,7 +14,7 @@ class PassengerCheckListener(
     private val firstPosition: Int
 ) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-        fr.contactInfo?.passenger = isChecked
+        fr.contactInfo?.isPassenger = isChecked
         if (isChecked) {
             // Validation reads the name edit texts, not contactInfo, so empty fields block copying
             // even if contactInfo holds names.
@@ -30,19 +30,19 @@ class PassengerCheckListener(
                     fr.ticketData?.passengerInfo?.setSafety(firstPosition, contact, true)
                     fr.adapter?.notifyDataChanges(firstPosition)
                 }
-                fr.ticketData?.passengerInfo?.firstOrNull()?.passenger = true
+                fr.ticketData?.passengerInfo?.firstOrNull()?.isPassenger = true
             } else {
                 // Unchecking here fires this listener again with isChecked false, which clears the
                 // slot.
                 fr.binding.passengerCb.isChecked = false
-                fr.ticketData?.passengerInfo?.firstOrNull()?.passenger = false
+                fr.ticketData?.passengerInfo?.firstOrNull()?.isPassenger = false
             }
         } else {
             // Unchecking resets the slot to an empty PassengerInfo rather than removing it,
             // keeping list positions stable.
             fr.ticketData?.passengerInfo?.setSafety(firstPosition, PassengerInfo(), true)
             fr.adapter?.notifyDataChanges(firstPosition)
-            fr.ticketData?.passengerInfo?.firstOrNull()?.passenger = false
+            fr.ticketData?.passengerInfo?.firstOrNull()?.isPassenger = false
         }
         // Runs on every branch so ticketData always carries the latest contact, including its
         // passenger flag.

@@ -10,7 +10,7 @@ data class TicketBookingData(
     var tickerStep: Int,
     var tickerType: Int,
     var ticketFilter: TicketFilterModel,
-    var passengerInfo: List<PassengerInfo>,
+    var passengerInfo: MutableList<PassengerInfo>,
     var itineraryInfo: List<Itinerary>,
     var slotPassenger: People,
     var ticketPrice: TicketPrice,
