@@ -7,7 +7,7 @@ import com.fenrovio.ticket.result.utils.getPriceWith
 class ChangePriceResultHandler(
     private val fr: ResultStepBookingInfoFr,
     private val changePriceBody: ChangePriceBody
-) : (success: Boolean, result: ChangePriceResponse?, errorCode: Int?) -> Unit {
+) : (Boolean, ChangePriceResponse?, Int?) -> Unit {
     override fun invoke(success: Boolean, result: ChangePriceResponse?, errorCode: Int?) {
         if (success) {
             // A success with no result or no first element leaves all prices unchanged.
