@@ -25,6 +25,15 @@ class Ether<T : Any>(private val t: SimpleResource<T>) {
         return this
     }
 
+    /**
+     * Named-argument form of [ether]: either callback may be left out, and then that outcome is
+     * ignored.
+     */
+    fun onHandle(
+        success: (T) -> Unit = {},
+        failure: (SimpleResource.Failure) -> Unit = {}
+    ): Ether<T> = ether(failure, success)
+
     suspend fun etherSuspend(
         failure: suspend (SimpleResource.Failure) -> Unit,
         done: suspend (T) -> Unit

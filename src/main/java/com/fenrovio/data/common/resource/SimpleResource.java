@@ -76,6 +76,13 @@ public final class SimpleResource<T> {
         return failure == null ? null : failure.getException();
     }
 
+    /**
+     * This result wrapped for callback handling (read from Kotlin as {@code toEther}).
+     */
+    public Ether<T> getToEther() {
+        return new Ether<>(this);
+    }
+
     @Override
     public String toString() {
         return failure == null ? "Success(" + value + ")" : failure.toString();
@@ -110,6 +117,21 @@ public final class SimpleResource<T> {
         @Nullable
         public Throwable getException() {
             return exception;
+        }
+
+        /**
+         * Nothing came back: code 204 (see {@link SimpleResource#emptyFailure()}) or the server's
+         * 2004, the same pair ResponseMongo.isEmpty() reads as empty.
+         */
+        public boolean isEmpty() {
+            return code == 204 || code == 2004;
+        }
+
+        /**
+         * The token was refused (code 401).
+         */
+        public boolean isUnauthorized() {
+            return code == 401;
         }
 
         @Override

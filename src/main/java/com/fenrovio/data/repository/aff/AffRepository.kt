@@ -10,6 +10,7 @@ import com.fenrovio.data.entities.mongo.aff.AffProductDetail
 import com.fenrovio.data.entities.mongo.aff.AffProductLinkEntity
 import com.fenrovio.data.entities.mongo.aff.AffReport
 import com.fenrovio.data.entities.mongo.aff.AffRequestIdBody
+import com.fenrovio.data.entities.mongo.aff.CommissionAirlines
 import com.fenrovio.data.entities.mongo.aff.CommissionAirlinesEntity
 import com.fenrovio.data.entities.mongo.aff.CommissionTicketEntity
 import com.fenrovio.data.entities.mongo.aff.EditLinkResponse
@@ -31,6 +32,7 @@ interface AffRepository {
     suspend fun registerSeller(body: RegisterSellerBody, accessToken: String): SimpleResource<CustomerProfile>
     suspend fun walletCreate(body: WalletCreateBody, accessToken: String): SimpleResource<*>
     suspend fun getCommissionAirlines(lang: String, accessToken: String): SimpleResource<List<CommissionAirlinesEntity>>
+    suspend fun getCommissionAirlines(accessToken: String): SimpleResource<CommissionAirlines>
     suspend fun isSeller(accessToken: String): SimpleResource<ResponseMongo<*>>
     suspend fun listReport(sellerReportBody: SellerReportBody, accessToken: String): SimpleResource<List<AffReport>>
     /**

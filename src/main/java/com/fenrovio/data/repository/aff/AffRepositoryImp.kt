@@ -14,6 +14,7 @@ import com.fenrovio.data.entities.mongo.aff.AffMarkBody
 import com.fenrovio.data.entities.mongo.aff.AffProductLinkEntity
 import com.fenrovio.data.entities.mongo.aff.AffReport
 import com.fenrovio.data.entities.mongo.aff.AffRequestIdBody
+import com.fenrovio.data.entities.mongo.aff.CommissionAirlines
 import com.fenrovio.data.entities.mongo.aff.CommissionAirlinesEntity
 import com.fenrovio.data.entities.mongo.aff.CommissionTicketEntity
 import com.fenrovio.data.entities.mongo.aff.EditLinkResponse
@@ -264,6 +265,18 @@ class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
                 else -> SimpleResource.failure(-1, "")
             }
         }
+    }
+
+    /**
+     * The airlines of the ticket commission, in the order VN, QH, JQ, VJ; a failure of the
+     * commission request is passed on as it is.
+     */
+    override suspend fun getCommissionAirlines(accessToken: String): SimpleResource<CommissionAirlines> {
+        val commission = getCommissionTicket(accessToken)
+        val ticket = commission.getOrNull()
+            ?: return SimpleResource.failure(commission.getErrorOrNull()?.code ?: -1, commission.getErrorOrNull()?.message)
+        val airLines = listOfNotNull(ticket.vn, ticket.qh, ticket.jq, ticket.vj).map { it.name }
+        return SimpleResource.success(CommissionAirlines(airLines))
     }
 
     override suspend fun getCommissionTicket(accessToken: String): SimpleResource<CommissionTicketEntity> {

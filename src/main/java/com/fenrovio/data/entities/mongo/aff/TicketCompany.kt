@@ -11,14 +11,14 @@ import com.google.gson.annotations.SerializedName
  */
 sealed class TicketCompany(val name: AirLinesHaloSupport) : Parcelable {
 
-    val nD: TicketForm.ND?
+    val ND: TicketForm.ND?
         get() = ndForm
 
-    val qT: TicketForm.QT?
+    val QT: TicketForm.QT?
         get() = qtForm
 
     /**
-     * Private backing fields exposed read-only through nD and qT; filled only by Gson
+     * Private backing fields exposed read-only through ND and QT; filled only by Gson
      * deserialization.
      */
     @SerializedName("ND")
