@@ -171,7 +171,7 @@ class ListPostUseCaseImp(
                     }
                     return@runJobMain
                 }
-            }, failureConnection = {
+            }, error = {
                 suggestionLinkDashBoard.emit(SimpleResource.failureNetwork<List<ProductLink>>().toEther)
             })
         }
