@@ -34,7 +34,7 @@ class ActionViewUseCaseImp constructor(
      */
     override suspend fun activeLink(link: AffModelViewV2.ProductLink?): Ether<*> {
         // A null link is reported as a common failure instead of reaching the repository.
-        if (link == null) return SimpleResource.failureCommon().toEther
+        if (link == null) return SimpleResource.failureCommon<Any>().toEther
         return when (link.productType) {
             "H001" -> {
                 // A failed cast leaves the product id empty and pp100 null, and the request is
@@ -57,7 +57,7 @@ class ActionViewUseCaseImp constructor(
             else -> {
                 // Any product type other than H001 or H007 is returned as a network failure
                 // without calling the repository.
-                SimpleResource.failureNetwork().toEther
+                SimpleResource.failureNetwork<Any>().toEther
             }
         }
     }
@@ -66,7 +66,7 @@ class ActionViewUseCaseImp constructor(
      * Loại bỏ một liên kết
      */
     override suspend fun removeLink(link: AffModelViewV2.ActiveLink?): Ether<*> {
-        if (link == null) return SimpleResource.failureCommon().toEther
+        if (link == null) return SimpleResource.failureCommon<Any>().toEther
         return when (link.productType) {
             "H001" -> {
                 // For H001 the id of the link entity itself is sent, not the id of its product.
@@ -82,7 +82,7 @@ class ActionViewUseCaseImp constructor(
                 affRepository.removeLink(body, accessToken).toEther
             }
             else -> {
-                SimpleResource.failureNetwork().toEther
+                SimpleResource.failureNetwork<Any>().toEther
             }
         }
     }

@@ -42,13 +42,13 @@ class InteractorReportImp constructor(
                     accessToken
                 ).toEther.ether({
                     // A failure keeps only its code; the message is always sent empty.
-                    runJobMain { listReport.emit(SimpleResource.failure(it.code, "").toEther) }
+                    runJobMain { listReport.emit(SimpleResource.failure<List<AffReport>>(it.code, "").toEther) }
                 }, {
                     runJobMain { listReport.emit(SimpleResource.success(it).toEther) }
                 })
             }, {
                 // Reached when there is no connection; the repository is not called.
-                listReport.emit(SimpleResource.failureNetwork().toEther)
+                listReport.emit(SimpleResource.failureNetwork<List<AffReport>>().toEther)
             })
         }
         return getListShowReport()

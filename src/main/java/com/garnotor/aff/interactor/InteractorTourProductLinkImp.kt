@@ -79,7 +79,7 @@ class InteractorTourProductLinkImp(private val affRepository: AffRepository, com
             }, {
                 // Runs instead of the load when isConnectionSuspend reports no connection.
                 // Collectors then get a network-failure result in place of data.
-                _tourListActiveLinkFlow.emit(SimpleResource.failureNetwork().toEther)
+                _tourListActiveLinkFlow.emit(SimpleResource.failureNetwork<PagingData<ProductLink>>().toEther)
             })
         }
         return tourListActiveLinksChanel
@@ -124,7 +124,7 @@ class InteractorTourProductLinkImp(private val affRepository: AffRepository, com
                         )
                     }
             }, {
-                _tourListManagerLinkFlowV2.emit(SimpleResource.failureNetwork().toEther)
+                _tourListManagerLinkFlowV2.emit(SimpleResource.failureNetwork<PagingData<ActiveLink>>().toEther)
             })
         }
         // Returns the same flow the loader emits into. The collection rules noted above for the

@@ -24,4 +24,14 @@ interface LinkProductUseCase {
 
     suspend fun getAffTicketDetail(id: String): Ether<AffProductDetail>
 
+    /**
+     * Activates the link (a null link is a common failure); the Ether holds true once the server took it.
+     */
+    suspend fun activeLinkV2(link: AffModelViewV2.ProductLink?): Ether<Boolean>
+
+    /**
+     * Removes the link; the Ether holds true once the server took it.
+     */
+    suspend fun removeLinkV2(link: AffModelViewV2.ActiveLink?): Ether<Boolean>
+
 }

@@ -8,7 +8,11 @@ import com.garnotor.component.viewmodel.CommonInteractor
 import com.fenrovio.common.utils.runJobMain
 import com.fenrovio.data.common.resource.Ether
 import com.fenrovio.data.common.resource.SimpleResource
+import com.fenrovio.data.entities.mongo.aff.A500
 import com.fenrovio.data.entities.mongo.aff.A560
+import com.fenrovio.data.entities.mongo.aff.AffMarkBody
+import com.fenrovio.data.entities.mongo.aff.AffProductLinkEntity
+import com.fenrovio.data.entities.mongo.aff.AffRequestIdBody
 import com.fenrovio.data.repository.aff.AffRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -63,7 +67,7 @@ class LinkProductUseCaseImp(
             }, {
                 // With no connection, subscribers get a network-failure Ether in place of paging
                 // data.
-                _ticketListFlowV2.emit(SimpleResource.failureNetwork().toEther)
+                _ticketListFlowV2.emit(SimpleResource.failureNetwork<PagingData<AffModelViewV2.ProductLink>>().toEther)
             })
         }
         // Returns the shared channel straight away; the load runs in its own job and delivers its
@@ -101,7 +105,7 @@ class LinkProductUseCaseImp(
                     cancel()
                 }
             }, {
-                _ticketListActivedFlow.emit(SimpleResource.failureNetwork().toEther)
+                _ticketListActivedFlow.emit(SimpleResource.failureNetwork<PagingData<AffModelViewV2.ActiveLink>>().toEther)
             })
         }
         return ticketListActivedChanel
@@ -109,5 +113,45 @@ class LinkProductUseCaseImp(
 
     override suspend fun freshListActive() {
         getListActives()
+    }
+
+    /**
+     * The request body is built per product type as in ActionViewUseCaseImp.activeLink: a tour
+     * (H001) sends its product id and pp100, a ticket (H007) its id and ad565.
+     */
+    override suspend fun activeLinkV2(link: AffModelViewV2.ProductLink?): Ether<Boolean> {
+        if (link == null) return SimpleResource.failureCommon<Boolean>().toEther
+        val body = when (link.productType) {
+            "H001" -> {
+                val productLinkEntity = link.value as? AffProductLinkEntity
+                AffMarkBody(link.productType, productLinkEntity?.product?.id.orEmpty(), productLinkEntity?.pp100)
+            }
+            "H007" -> {
+                val productDetail = link.value as? A560
+                AffMarkBody(link.productType, productDetail?.id.orEmpty(), null, productDetail?.ad565)
+            }
+            else -> return SimpleResource.failureCommon<Boolean>().toEther
+        }
+        return affRepository.activeLink(body, accessToken).doneEther()
+    }
+
+    /**
+     * As ActionViewUseCaseImp.removeLink: a tour (H001) sends the link entity's id, a ticket
+     * (H007) the id of its A500.
+     */
+    override suspend fun removeLinkV2(link: AffModelViewV2.ActiveLink?): Ether<Boolean> {
+        if (link == null) return SimpleResource.failureCommon<Boolean>().toEther
+        val id = when (link.productType) {
+            "H001" -> (link.value as? AffProductLinkEntity)?.id.orEmpty()
+            "H007" -> (link.value as? A500)?.id.orEmpty()
+            else -> return SimpleResource.failureCommon<Boolean>().toEther
+        }
+        return affRepository.removeLink(AffRequestIdBody(id), accessToken).doneEther()
+    }
+
+    private fun SimpleResource<*>.doneEther(): Ether<Boolean> {
+        val failure = errorOrNull
+        return if (failure == null) SimpleResource.success(true).toEther
+        else SimpleResource.failure<Boolean>(failure.code, failure.message).toEther
     }
 }

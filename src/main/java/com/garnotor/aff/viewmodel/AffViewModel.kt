@@ -185,10 +185,9 @@ class AffViewModel @Inject constructor(
 
     /**
      * Bridges the callback to a suspend result. The continuation is resumed exactly once, either
-     * with the success value or with null on failure, so callers treat null as failed; the error
-     * is posted after resuming.
+     * with the success value or with false on failure; the error is posted after resuming.
      */
-    suspend fun activeLinkV2(link: AffModelViewV2.ProductLink) = suspendCoroutine<Boolean?> {
+    suspend fun activeLinkV2(link: AffModelViewV2.ProductLink?) = suspendCoroutine<Boolean> {
         runJobMain {
             affTicketUseCase.activeLinkV2(link)
                 .onHandle(
@@ -196,7 +195,7 @@ class AffViewModel @Inject constructor(
                         it.resume(isSuccess)
                     },
                     failure = { failure ->
-                        it.resume(null)
+                        it.resume(false)
                         showErrorFullScreen.postValue(failure)
                     }
                 )
@@ -221,10 +220,10 @@ class AffViewModel @Inject constructor(
     }
 
     /**
-     * Same contract as activeLinkV2: null means the removal failed and the failure was sent to
+     * Same contract as activeLinkV2: false means the removal failed and the failure was sent to
      * showErrorFullScreen.
      */
-    suspend fun removeLinkV2(link: AffModelViewV2.ActiveLink) = suspendCoroutine<Boolean?> {
+    suspend fun removeLinkV2(link: AffModelViewV2.ActiveLink?) = suspendCoroutine<Boolean> {
         runJobMain {
             affTicketUseCase.removeLinkV2(link)
                 .onHandle(
@@ -232,7 +231,7 @@ class AffViewModel @Inject constructor(
                         it.resume(isSuccess)
                     },
                     failure = { failure ->
-                        it.resume(null)
+                        it.resume(false)
                         showErrorFullScreen.postValue(failure)
                     }
                 )

@@ -53,15 +53,15 @@ fun Activity.createDialog(event: () -> Unit) {
         )
         .position(PositionDialogAlter.POSITIONS.CENTER)
         .onPositive(
-            label = activity.getString(R.string.aff_dialog_accept),
-            background = R.color.notify_bg_business
+            activity.getString(R.string.aff_dialog_accept),
+            R.color.notify_bg_business
         ) {
             // The negative button has an empty handler, so declining invokes nothing here.
             event()
         }
         .onNegative(
-            label = activity.getString(R.string.aff_dialog_decline),
-            color = R.color.text_notice
+            activity.getString(R.string.aff_dialog_decline),
+            R.color.text_notice
         ) {
 
         }
