@@ -22,4 +22,9 @@ interface ActionViewUseCase {
      * Loại bỏ một liên kết
      */
     suspend fun removeLink(link: AffModelViewV2.ActiveLink?): Ether<*>
+
+    /**
+     * Registers the user as a seller; null when that worked, else the message to show.
+     */
+    suspend fun startAff(): String?
 }

@@ -10,6 +10,7 @@ import com.fenrovio.data.entities.mongo.aff.A560
 import com.fenrovio.data.entities.mongo.aff.AffMarkBody
 import com.fenrovio.data.entities.mongo.aff.AffProductLinkEntity
 import com.fenrovio.data.entities.mongo.aff.AffRequestIdBody
+import com.fenrovio.data.entities.mongo.aff.RegisterSellerBody
 import com.fenrovio.data.repository.aff.AffRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -85,5 +86,16 @@ class ActionViewUseCaseImp constructor(
                 SimpleResource.failureNetwork<Any>().toEther
             }
         }
+    }
+
+    /**
+     * The same seller registration StartAff.kt sends (an401 = 1, an403 = 1); a failure gives its
+     * message, or "Error code N" (the repository's own form) when it has none, so it is never
+     * taken for success.
+     */
+    override suspend fun startAff(): String? {
+        val result = affRepository.registerSeller(RegisterSellerBody(an401 = 1, an403 = 1), accessToken)
+        val failure = result.errorOrNull ?: return null
+        return failure.message?.takeIf { it.isNotEmpty() } ?: "Error code ${failure.code}"
     }
 }
