@@ -10,13 +10,13 @@ import com.google.gson.annotations.SerializedName
  */
 abstract class AirLinesHaloSupport(
     @SerializedName("code")
-    val code: String? = "",
+    val code: String = "",
     @SerializedName("name")
     private val name: String? = "",
     @SerializedName("logo")
     private val logo: String? = "",
-    var aircraftSeatClass: List<Pair<Int, Double>>? = null,
-    var journeys: List<Pair<Int, List<Pair<String, Double>>>>? = null,
+    var aircraftSeatClass: MutableList<Pair<Int, Double>>? = null,
+    var journeys: MutableList<Pair<Int, List<Pair<String, Double>>>>? = null,
 ) : Parcelable {
     /**
      * Prints name and logo even though they are private, so logs show the full airline record.

@@ -142,7 +142,7 @@ class CommissionQHAirlineFr @Inject constructor() : CommonBaseFr() {
                                         initViewJourneys(airline, currency)
                                         binding?.isDivider = true
                                         initViewItinerary(airline, currency)
-                                    }
+                                    } else Unit
                                 }
                             }
                         }

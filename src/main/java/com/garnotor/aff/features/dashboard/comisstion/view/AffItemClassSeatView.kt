@@ -22,7 +22,7 @@ import com.fenrovio.common.utils.SizeUtils
 fun addItemClassSeat(
     isDivider: Boolean,
     context: Context,
-    name: String,
+    name: String?,
     clientFeeWeb: String?
 ): View {
 
