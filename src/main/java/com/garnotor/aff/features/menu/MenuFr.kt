@@ -199,7 +199,7 @@ class MenuFr @Inject constructor() : CommonNavigationViewModelFr<AffViewModel, A
                 this@MenuFr.findNavController().navigate(R.id.action_menuFr_to_affTicketManagerLinkFr2)
             }
             owner.setOnClickListener {
-                appInfo.navigationToPersonalWall(requireContext(), userIdToken)
+                appInfo.navigationToPersonalWall(requireContext(), getUserIdToken())
             }
 
             helpCenterTv.setOnClickListener {

@@ -1,5 +1,8 @@
 package com.fenrovio.data.entities.mongo.token;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 
@@ -10,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
  * per access token and user.
  */
 @Entity(tableName = "token", primaryKeys = {"accessToken", "userId"})
-public class TokenEntity {
+public class TokenEntity implements Parcelable {
     @SerializedName("userId")
     @NonNull
     public String userId = "";
@@ -90,6 +93,109 @@ public class TokenEntity {
 
     public TokenEntity() {
     }
+
+    /**
+     * Rebuilds a token written by {@link #writeToParcel}, field by field in declaration order.
+     */
+    protected TokenEntity(Parcel in) {
+        String userIdRead = in.readString();
+        userId = userIdRead == null ? "" : userIdRead;
+        String accessTokenRead = in.readString();
+        accessToken = accessTokenRead == null ? "" : accessTokenRead;
+        refreshToken = in.readString();
+        nexttoken = in.readString();
+        tokenType = in.readString();
+        tokenDate = in.readString();
+        expiresIn = in.readLong();
+        scope = in.readString();
+        code = in.readString();
+        username = in.readString();
+        firstname = in.readString();
+        lastname = in.readString();
+        fullname = in.readString();
+        gender = in.readString();
+        mail = in.readString();
+        countryCode = in.readString();
+        avatar = in.readString();
+        businessExist = in.readInt();
+        walletExist = in.readInt();
+        liked = in.readInt();
+        nd106 = in.readLong();
+        dl148 = in.readString();
+        nsms = in.readInt();
+        nn130 = in.readInt();
+        nn132 = in.readInt();
+        nn141 = in.readInt();
+        lang = in.readString();
+        currency = in.readString();
+        ipAddress = in.readString();
+        requestHeader = in.readString();
+        deviceName = in.readString();
+        browserName = in.readString();
+        clientOsName = in.readString();
+        toolName = in.readString();
+        nv150 = in.readString();
+        nv152 = in.readString();
+        nv113 = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(@NonNull Parcel dest, int flags) {
+        dest.writeString(userId);
+        dest.writeString(accessToken);
+        dest.writeString(refreshToken);
+        dest.writeString(nexttoken);
+        dest.writeString(tokenType);
+        dest.writeString(tokenDate);
+        dest.writeLong(expiresIn);
+        dest.writeString(scope);
+        dest.writeString(code);
+        dest.writeString(username);
+        dest.writeString(firstname);
+        dest.writeString(lastname);
+        dest.writeString(fullname);
+        dest.writeString(gender);
+        dest.writeString(mail);
+        dest.writeString(countryCode);
+        dest.writeString(avatar);
+        dest.writeInt(businessExist);
+        dest.writeInt(walletExist);
+        dest.writeInt(liked);
+        dest.writeLong(nd106);
+        dest.writeString(dl148);
+        dest.writeInt(nsms);
+        dest.writeInt(nn130);
+        dest.writeInt(nn132);
+        dest.writeInt(nn141);
+        dest.writeString(lang);
+        dest.writeString(currency);
+        dest.writeString(ipAddress);
+        dest.writeString(requestHeader);
+        dest.writeString(deviceName);
+        dest.writeString(browserName);
+        dest.writeString(clientOsName);
+        dest.writeString(toolName);
+        dest.writeString(nv150);
+        dest.writeString(nv152);
+        dest.writeString(nv113);
+    }
+
+    public static final Creator<TokenEntity> CREATOR = new Creator<TokenEntity>() {
+        @Override
+        public TokenEntity createFromParcel(Parcel in) {
+            return new TokenEntity(in);
+        }
+
+        @Override
+        public TokenEntity[] newArray(int size) {
+            return new TokenEntity[size];
+        }
+    };
 
     /**
      * Turns the server's expires_in (seconds from now) into the moment the token expires, in

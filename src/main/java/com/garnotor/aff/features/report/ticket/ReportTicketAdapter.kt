@@ -13,7 +13,7 @@ class ReportTicketAdapter constructor(
      * Reads the list from the view model on every call, so the count and bound rows always follow
      * its current contents.
      */
-    fun getReport(): MutableList<AffReport>? {
+    fun getReport(): List<AffReport>? {
         return viewModel.reportListShow
     }
 
