@@ -12,7 +12,7 @@ import com.garnotor.aff.databinding.AffItemHolderTicketBinding
 import com.garnotor.aff.features.view.binding.dashBoardStyle
 import com.garnotor.aff.features.view.model_view.AffModelViewV2
 import com.garnotor.aff.viewmodel.AffViewModel
-import com.garnotor.component.binding.withUrl
+import com.garnotor.component.binding.BindingAdapter
 import com.garnotor.component.util.date.getTimeFormatConfigString
 import com.garnotor.placecore.common.getCurrentLanguage
 import com.fenrovio.common.utils.runJobMain
@@ -63,7 +63,8 @@ class AffTicketDashboardHolder(
                 .append(entryA560?.ad565.getTimeFormatConfigString())
                 .toString()
 
-        binding.imgHolderView.withUrl(
+        BindingAdapter.withUrl(
+            binding.imgHolderView,
             binding.requestManager,
             entryA560?.av564
         )
