@@ -110,7 +110,7 @@ class AffPostTourDetailFr :
             binding.GroupOverview.run {
                 findViewById<AppCompatTextView>(
                     R.id.start_date_tv
-                ).text = product.product?.startTourDate.getTimeFormatConfigString()
+                ).text = getTimeFormatConfigString(product.product?.startTourDate)
                     ?: ""
                 findViewById<LinearLayout>(R.id.price_view).visibility = View.VISIBLE
                 findViewById<AppCompatTextView>(
@@ -125,7 +125,7 @@ class AffPostTourDetailFr :
 
                 findViewById<AppCompatTextView>(
                     R.id.commission_tv
-                ).text = product.product?.startTourDate.getTimeFormatConfigString() ?: ""
+                ).text = getTimeFormatConfigString(product.product?.startTourDate) ?: ""
             }
         }.onFailure {
             root.visibility = View.GONE

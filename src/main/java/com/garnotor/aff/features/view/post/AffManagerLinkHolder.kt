@@ -198,8 +198,8 @@ class AffManagerLinkHolder(
             binding.managerLinkTourStyle()
             binding.include.managerLinkStyle()
 
-            binding.GroupDateTour.startDateTourTv.text = it.product?.startTourDate.getTimeFormatConfigString()
-            binding.GroupDateTour.startDateTv.text = it.product?.startDate.getTimeFormatConfigString()
+            binding.GroupDateTour.startDateTourTv.text = getTimeFormatConfigString(it.product?.startTourDate)
+            binding.GroupDateTour.startDateTv.text = getTimeFormatConfigString(it.product?.startDate)
             // For example, commis 10 with commis_type "%" gives "10 %"; a null type leaves "10 "
             // with a trailing space.
             binding.GroupDateTour.commissionTv.text = "${it.commis} ${it.commis_type ?: ""}"

@@ -60,7 +60,7 @@ class AffTicketDashboardHolder(
         binding.startDateTv.text =
             StringBuilder(binding.root.context.getString(R.string.aff_title_start_date))
                 .append("  : ")
-                .append(entryA560?.ad565.getTimeFormatConfigString())
+                .append(getTimeFormatConfigString(entryA560?.ad565))
                 .toString()
 
         BindingAdapter.withUrl(
