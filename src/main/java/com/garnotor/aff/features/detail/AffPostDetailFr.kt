@@ -139,7 +139,7 @@ class AffPostDetailFr : CommonNavigationViewModelFr<AffViewModel, AffDetailPostF
     }
 
 
-    companion object
+    companion object {}
 
     override fun onDestroyView() {
         super.onDestroyView()
