@@ -60,7 +60,7 @@ class ActiveLinkWorkManager(
           val result = affRepository.activeLink(markBody, accessToken)
           // The cast throws if the result is not a SimpleResource; runCatching turns that into
           // retryOrFailure like any other error.
-          log("isSuccess  ${(result as SimpleResource).isSuccess()}")
+          log("isSuccess  ${(result as SimpleResource<*>).isSuccess()}")
           if (result.isSuccess()) {
             Result.success()
           } else {
