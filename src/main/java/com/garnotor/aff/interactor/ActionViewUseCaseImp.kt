@@ -10,6 +10,7 @@ import com.fenrovio.data.entities.mongo.aff.A560
 import com.fenrovio.data.entities.mongo.aff.AffMarkBody
 import com.fenrovio.data.entities.mongo.aff.AffProductLinkEntity
 import com.fenrovio.data.entities.mongo.aff.AffRequestIdBody
+import com.fenrovio.data.entities.mongo.aff.RegisterSellerBody
 import com.fenrovio.data.repository.aff.AffRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -34,7 +35,7 @@ class ActionViewUseCaseImp constructor(
      */
     override suspend fun activeLink(link: AffModelViewV2.ProductLink?): Ether<*> {
         // A null link is reported as a common failure instead of reaching the repository.
-        if (link == null) return SimpleResource.failureCommon().toEther
+        if (link == null) return SimpleResource.failureCommon<Any>().toEther
         return when (link.productType) {
             "H001" -> {
                 // A failed cast leaves the product id empty and pp100 null, and the request is
@@ -57,7 +58,7 @@ class ActionViewUseCaseImp constructor(
             else -> {
                 // Any product type other than H001 or H007 is returned as a network failure
                 // without calling the repository.
-                SimpleResource.failureNetwork().toEther
+                SimpleResource.failureNetwork<Any>().toEther
             }
         }
     }
@@ -66,7 +67,7 @@ class ActionViewUseCaseImp constructor(
      * Loại bỏ một liên kết
      */
     override suspend fun removeLink(link: AffModelViewV2.ActiveLink?): Ether<*> {
-        if (link == null) return SimpleResource.failureCommon().toEther
+        if (link == null) return SimpleResource.failureCommon<Any>().toEther
         return when (link.productType) {
             "H001" -> {
                 // For H001 the id of the link entity itself is sent, not the id of its product.
@@ -82,8 +83,19 @@ class ActionViewUseCaseImp constructor(
                 affRepository.removeLink(body, accessToken).toEther
             }
             else -> {
-                SimpleResource.failureNetwork().toEther
+                SimpleResource.failureNetwork<Any>().toEther
             }
         }
+    }
+
+    /**
+     * The same seller registration StartAff.kt sends (an401 = 1, an403 = 1); a failure gives its
+     * message, or "Error code N" (the repository's own form) when it has none, so it is never
+     * taken for success.
+     */
+    override suspend fun startAff(): String? {
+        val result = affRepository.registerSeller(RegisterSellerBody(an401 = 1, an403 = 1), accessToken)
+        val failure = result.errorOrNull ?: return null
+        return failure.message?.takeIf { it.isNotEmpty() } ?: "Error code ${failure.code}"
     }
 }

@@ -53,15 +53,15 @@ fun Activity.createDialog(event: () -> Unit) {
         )
         .position(PositionDialogAlter.POSITIONS.CENTER)
         .onPositive(
-            label = activity.getString(R.string.aff_dialog_accept),
-            background = R.color.notify_bg_business
+            activity.getString(R.string.aff_dialog_accept),
+            R.color.notify_bg_business
         ) {
             // The negative button has an empty handler, so declining invokes nothing here.
             event()
         }
         .onNegative(
-            label = activity.getString(R.string.aff_dialog_decline),
-            color = R.color.text_notice
+            activity.getString(R.string.aff_dialog_decline),
+            R.color.text_notice
         ) {
 
         }
@@ -198,8 +198,8 @@ class AffManagerLinkHolder(
             binding.managerLinkTourStyle()
             binding.include.managerLinkStyle()
 
-            binding.GroupDateTour.startDateTourTv.text = it.product?.startTourDate.getTimeFormatConfigString()
-            binding.GroupDateTour.startDateTv.text = it.product?.startDate.getTimeFormatConfigString()
+            binding.GroupDateTour.startDateTourTv.text = getTimeFormatConfigString(it.product?.startTourDate)
+            binding.GroupDateTour.startDateTv.text = getTimeFormatConfigString(it.product?.startDate)
             // For example, commis 10 with commis_type "%" gives "10 %"; a null type leaves "10 "
             // with a trailing space.
             binding.GroupDateTour.commissionTv.text = "${it.commis} ${it.commis_type ?: ""}"

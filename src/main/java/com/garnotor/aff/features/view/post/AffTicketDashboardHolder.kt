@@ -12,7 +12,7 @@ import com.garnotor.aff.databinding.AffItemHolderTicketBinding
 import com.garnotor.aff.features.view.binding.dashBoardStyle
 import com.garnotor.aff.features.view.model_view.AffModelViewV2
 import com.garnotor.aff.viewmodel.AffViewModel
-import com.garnotor.component.binding.withUrl
+import com.garnotor.component.binding.BindingAdapter
 import com.garnotor.component.util.date.getTimeFormatConfigString
 import com.garnotor.placecore.common.getCurrentLanguage
 import com.fenrovio.common.utils.runJobMain
@@ -60,10 +60,11 @@ class AffTicketDashboardHolder(
         binding.startDateTv.text =
             StringBuilder(binding.root.context.getString(R.string.aff_title_start_date))
                 .append("  : ")
-                .append(entryA560?.ad565.getTimeFormatConfigString())
+                .append(getTimeFormatConfigString(entryA560?.ad565))
                 .toString()
 
-        binding.imgHolderView.withUrl(
+        BindingAdapter.withUrl(
+            binding.imgHolderView,
             binding.requestManager,
             entryA560?.av564
         )
