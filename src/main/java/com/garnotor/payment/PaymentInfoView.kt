@@ -29,7 +29,7 @@ import kotlinx.coroutines.cancel
 
 class PaymentInfoView : AbsPaymentFr() {
 
-    private lateinit var binding: PaymentInfoViewBinding
+    internal lateinit var binding: PaymentInfoViewBinding
     lateinit var viewModel: PaymentInfoViewModel
         private set
 
@@ -40,12 +40,12 @@ class PaymentInfoView : AbsPaymentFr() {
      * Filled from billingInfo in applyBillingInfo and written back as provinceCd by
      * getBillingInfoInfo.
      */
-    private var provinceCode: String? = ""
+    internal var provinceCode: String? = ""
 
-    private var billingInfoCt: BillingInfo? = null
+    internal var billingInfoCt: BillingInfo? = null
 
     var isSavePaymentInfo: Boolean = false
-    private var isAddAccount = false
+    internal var isAddAccount = false
     /**
      * Falls back to "VN" when the default country has no iso; the phone watcher uses this region
      * to parse numbers entered without a country prefix.
@@ -89,15 +89,15 @@ class PaymentInfoView : AbsPaymentFr() {
 
     private var onScrollListener: (Int) -> Unit = {}
 
-    private var onChangeAccountListener: (Int) -> Unit = { _: Int ->
+    internal var onChangeAccountListener: (Int) -> Unit = { _: Int ->
     }
 
-    private var onAddAccountListener: (Int) -> Unit = { _: Int ->
+    internal var onAddAccountListener: (Int) -> Unit = { _: Int ->
     }
 
     private var isTour = false
 
-    private var paymentInfo: PaymentInfo? = null
+    internal var paymentInfo: PaymentInfo? = null
 
     val paymentInfoPreference: InteractionPreference by PaymentInfoPreference()
 
@@ -759,7 +759,7 @@ class PaymentInfoView : AbsPaymentFr() {
      * Created once per fragment instance but cancelled in onDestroyView; a cancelled scope runs no
      * new jobs, so city lookups stop working if the view is created again on the same instance.
      */
-    private var mScopeSetContact = CoroutineScope(Dispatchers.Main)
+    internal var mScopeSetContact = CoroutineScope(Dispatchers.Main)
 
     override fun onDestroyView() {
         super.onDestroyView()

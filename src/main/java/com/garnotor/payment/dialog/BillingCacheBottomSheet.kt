@@ -33,16 +33,16 @@ import kotlinx.coroutines.Job
  */
 class BillingCacheBottomSheet(
     private val contentContext: Context,
-    private val cacheIn: Cache?
+    internal val cacheIn: Cache?
 ) : BottomDrawerDialogFragmentAppCompat<SelectPaymentInfoBillingBinding>() {
 
     override fun getLayoutRes(): Int = R.layout.select_payment_info_billing
 
-    private var mCallback by autoCleared<Callback>()
+    internal var mCallback by autoCleared<Callback>()
 
-    private var mCacheDataElement: CacheDataElement? = null
+    internal var mCacheDataElement: CacheDataElement? = null
 
-    private var getContactCacheJob: Job? = null
+    internal var getContactCacheJob: Job? = null
 
     var mReOrderList: List<ContactInfo> = arrayListOf()
 

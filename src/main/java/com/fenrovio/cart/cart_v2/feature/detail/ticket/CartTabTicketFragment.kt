@@ -40,9 +40,9 @@ class CartTabTicketFragment :
     var mCallback: CartMainCallback? = null
 
     // create boolean check loading first
-    private var mIsLoadingFlag: Boolean = true
+    internal var mIsLoadingFlag: Boolean = true
 
-    private var mAdapter: AsyncAdapterV2? = null
+    internal var mAdapter: AsyncAdapterV2? = null
 
     class ItemLoadingHolder(viewGroup: ViewGroup) :
         AsyncBaseHolder<CartLayoutItemLoadingHolderTicketBinding>(viewGroup) {
