@@ -8,7 +8,7 @@ import com.fenrovio.cart.databinding.CartMainTabErrorFragmentBinding
  * Fragment for the cart's error tab, bound to the cart navigation graph; its view model and
  * binding come from the common base class.
  */
-class CartErrorTabFragment: CommonNavigationViewModelFrNestedGraph<CartErrorViewModel, CartMainTabErrorFragmentBinding>(CartErrorViewModel::class, R.navigation.cart_nav) {
+class CartErrorTabFragment: CommonNavigationViewModelFrNestedGraph<CartErrorViewModel, CartMainTabErrorFragmentBinding>(CartErrorViewModel::class, R.id.cart_nav) {
     override fun getLayoutRes(): Int = R.layout.cart_main_tab_error_fragment
     override suspend fun initLayoutBinding() {
     }

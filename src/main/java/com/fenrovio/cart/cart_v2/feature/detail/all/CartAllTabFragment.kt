@@ -5,7 +5,7 @@ import com.fenrovio.cart.R
 import com.fenrovio.cart.databinding.CartMainTabAllFragmentBinding
 
 class CartAllTabFragment :
-    CommonNavigationViewModelFrNestedGraph<CartAllViewModel, CartMainTabAllFragmentBinding>(CartAllViewModel::class, R.navigation.cart_nav) {
+    CommonNavigationViewModelFrNestedGraph<CartAllViewModel, CartMainTabAllFragmentBinding>(CartAllViewModel::class, R.id.cart_nav) {
 
     override fun getLayoutRes(): Int {
         return R.layout.cart_main_tab_all_fragment
