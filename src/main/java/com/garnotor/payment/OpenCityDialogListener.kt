@@ -11,7 +11,7 @@ class OpenCityDialogListener(
     override fun onClick(v: View) {
         CityDialog().apply {
             // The display name fills the city field; the code is kept separately in provinceCode.
-            setResult { messeg, _code ->
+            result = { messeg, _code ->
                 paymentInfoView.binding.cityEdt.setText(messeg)
                 paymentInfoView.provinceCode = _code
             }

@@ -2,7 +2,7 @@ package com.fenrovio.cart.cart_v2.usecase
 
 import android.content.Context
 import android.text.TextUtils
-import com.garnotor.component.app.getAppInfo
+import com.garnotor.component.app.appInfo
 import com.garnotor.component.app.getPriceFormatWithCurrency
 import com.garnotor.component.controller.CommonController
 import com.garnotor.component.util.date.getTimeFormatConfigString
@@ -501,13 +501,13 @@ class CartTicketUseCase constructor(
         formatLangVi: String = "EEE, dd/MM/yyyy",
         formatLangEn: String = "EEE, MM/dd/yyyy"
     ): String {
-        val language = getAppInfo()?.currentLanguageCode()
+        val language = appInfo?.currentLanguageCode()
         // Only the exact code "vi" picks the day/month order. Every other language, including a
         // null app info, uses month/day.
         return if (TextUtils.equals("vi", language)) formatLangVi else formatLangEn
     }
 
     fun startPaymentItemTicketCart(context: Context?, cartId: String?) {
-        getAppInfo()?.navigationCartToFlightResult(context, cartId)
+        appInfo?.navigationCartToFlightResult(context, cartId)
     }
 }

@@ -3,7 +3,7 @@ package com.fenrovio.cart.view.common
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import com.garnotor.component.app.getCurrencyApp
+import com.garnotor.component.app.currencyApp
 import com.garnotor.component.app.getPriceWithFormatApp
 import com.garnotor.component.app.transformWithCurrency
 import com.garnotor.component.extention.order.*
@@ -173,10 +173,10 @@ fun isEnableCheckAllTour(cart: ItemCart?): Boolean? {
 }
 
 fun O200V2.getFinalPriceWithAppCurr(): Double =
-    transformWithCurrency((finalPrice ?: 0.0).toDouble(), currency ?: getCurrencyApp())?.toDouble() ?: 0.0
+    transformWithCurrency((finalPrice ?: 0.0).toDouble(), currency ?: currencyApp)?.toDouble() ?: 0.0
 
 fun O250.getFinalPriceWithAppCurr(): Double =
-    transformWithCurrency((priceFinalPayment ?: 0.0).toDouble(), currency ?: getCurrencyApp())?.toDouble() ?: 0.0
+    transformWithCurrency((priceFinalPayment ?: 0.0).toDouble(), currency ?: currencyApp)?.toDouble() ?: 0.0
 
 fun getHotelPriceTotalChecked(list: List<ItemCart>?): Double {
     var result = 0.0

@@ -4,7 +4,7 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import com.garnotor.component.app.account
 import com.garnotor.component.app.appInfo
-import com.garnotor.component.app.getCacheInRepo
+import com.garnotor.component.app.cacheInRepo
 import com.garnotor.component.util.Cache
 import com.garnotor.payment.data.CountryInputModel
 import com.fenrovio.common.utils.CountryCodeUtil
@@ -19,7 +19,7 @@ abstract class ContactInfoAbsHelper(
     /**
      * {@link Cache} dùng để lưu contact info lên cache
      */
-    var mCacheUtil: Cache = Cache(account.id, absView.context.getCacheInRepo(), Cache.CacheMode.REPLACE)
+    var mCacheUtil: Cache = Cache(account.id, absView.context.cacheInRepo, Cache.CacheMode.REPLACE)
 
     /**
      * {@link ContactInfo} method lấy content từ view

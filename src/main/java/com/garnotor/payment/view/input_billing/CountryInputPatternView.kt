@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.databinding.BindingAdapter
-import com.garnotor.component.app.getAppInfo
+import com.garnotor.component.app.appInfo
 import com.garnotor.component.ui_android_component.activity.CommonBaseAct
 import com.garnotor.component.util.getCommonActivity
 import com.garnotor.payment.data.CountryInputModel
@@ -120,7 +120,7 @@ class CountryInputPatternView : NonEditableInputPatternView {
         // matched by iso ignoring case; the last match wins. If nothing matches, the name stays
         // blank.
         if (name.isNullOrBlank()) {
-            getAppInfo()?.countriesCache?.let { list ->
+            appInfo?.countriesCache?.let { list ->
                 val eachData = list.findLast { dataModel -> code.equals(dataModel.iso, true) }
                 eachData?.let { dataModel ->
                     country.countryName = (dataModel.country)
