@@ -11,19 +11,19 @@ data class OrderTicketInfo(
     @SerializedName("currency")
     private val currency: String?,
     @SerializedName("dl146")
-    val dl146: String?,
+    private val dl146: String?,
     @SerializedName("fo400")
-    val fo400: List<Fo400>?,
+    private val fo400: List<Fo400>?,
     @SerializedName("fo501")
-    val fo501: List<Fo501>?,
+    private val fo501: List<Fo501>?,
     @SerializedName("id")
     private val id: String?,
     @SerializedName("lang")
     private val lang: String?,
     @SerializedName("n200")
-    val n200: N200X?,
+    private val n200: N200X?,
     @SerializedName("o502")
-    val o502: O502?,
+    private val o502: O502?,
     @SerializedName("on502")
     private val on502: Int?,
     @SerializedName("on503")
@@ -31,7 +31,7 @@ data class OrderTicketInfo(
     @SerializedName("on504")
     private val on504: Int?,
     @SerializedName("on505")
-    val on505: Double?,
+    private val on505: Double?,
     @SerializedName("on506")
     private val on506: Double?,
     @SerializedName("on507")
@@ -49,7 +49,7 @@ data class OrderTicketInfo(
     @SerializedName("on515")
     private val on515: Int?,
     @SerializedName("ov501")
-    val ov501: String?,
+    private val ov501: String?,
     @SerializedName("ph100")
     private val ph100: String?,
     @SerializedName("pn100")
