@@ -7,11 +7,12 @@ import com.fenrovio.data.entities.es.notifications.Element
 import com.fenrovio.data.entities.es.notifications.NotifyPair
 import com.fenrovio.data.entities.es.notifications.PushNotificationEntity
 import com.fenrovio.data.entities.es.notifications.Source
-import com.fenrovio.data.entities.es.notifications.getGetCover
-import com.fenrovio.data.entities.es.notifications.getGetId
-import com.fenrovio.data.entities.es.notifications.getGetIv109
-import com.fenrovio.data.entities.es.notifications.getGetType
-import com.fenrovio.data.entities.es.notifications.getName
+import com.fenrovio.data.entities.es.notifications.getCover
+import com.fenrovio.data.entities.es.notifications.getId
+import com.fenrovio.data.entities.es.notifications.getIv109
+import com.fenrovio.data.entities.es.notifications.getType
+import com.fenrovio.data.entities.es.notifications.isEvent
+import com.fenrovio.data.entities.es.notifications.name
 import com.fenrovio.notification.common.PairBusiness
 import com.fenrovio.notification.common.PairFriend
 import com.fenrovio.notification.common.PairGuilder
@@ -35,53 +36,53 @@ object NotifyConverter {
             typeNoti = source.keyAction
             when (notifyPair) {
                 is PairFriend -> {
-                    userId = source.userAction?.getGetId()
-                    userName = source.userAction?.getName()
+                    userId = source.userAction?.getId
+                    userName = source.userAction?.name
                 }
 
                 is PairPost -> {
-                    postId = source.post?.getGetId()
-                    postType = source.post?.getGetType()
-                    rootCommId = source.commentRoot?.getGetId()
-                    subCommId = source.commentSub?.getGetId()
-                    userName = source.userAction?.getName()
-                    userId = source.userAction?.getGetId()
+                    postId = source.post?.getId
+                    postType = source.post?.getType
+                    rootCommId = source.commentRoot?.getId
+                    subCommId = source.commentSub?.getId
+                    userName = source.userAction?.name
+                    userId = source.userAction?.getId
                     ownerCommId =
-                        source.ownerComment?.getGetId()
+                        source.ownerComment?.getId
 
                     // The last two elements are stored by their iv109 value, not their id.
-                    lastElement = source.keyLastElement?.getGetIv109()
-                    secondLastElement = source.keySecondLastElement?.getGetIv109()
+                    lastElement = source.keyLastElement?.getIv109
+                    secondLastElement = source.keySecondLastElement?.getIv109
 
-                    pageId = source.page?.getGetId()
-                    pageType = source.page?.getGetType()
+                    pageId = source.page?.getId
+                    pageType = source.page?.getType
                 }
 
                 is PairPage -> {
                     isCommunity = source.isCommunity
-                    pageId = source.page?.getGetId()
-                    pageType = source.page?.getGetType()
+                    pageId = source.page?.getId
+                    pageType = source.page?.getType
                     // eventId is kept only when the event is flagged as one, so a non-event object
                     // on the page never fills it.
                     if (source.event?.isEvent == true) {
-                        eventId = source.event?.getGetId()
+                        eventId = source.event?.getId
                     }
                 }
 
                 is PairOrder -> {
-                    rootOrderId = source.order?.getGetId()
+                    rootOrderId = source.order?.getId
                     // subOrderId takes the order's type, not a second id, so the pair (id, type)
                     // identifies the sub order.
-                    subOrderId = source.order?.getGetType()
-                    pageId = source.page?.getGetId()
-                    pageType = source.page?.getGetType()
+                    subOrderId = source.order?.getType
+                    pageId = source.page?.getId
+                    pageType = source.page?.getType
                     module = when {
                         // This test reads installmentPrepair before line 74 assigns it, so it sees
                         // the value the new entity starts with, not source.installmentPrepair;
                         // moving line 74 above this block changes which branch wins.
                         installmentPrepair != null -> source.fi101?.lastOrNull()?.iv110
                         source.isOrderFlight -> source.fi102?.lastOrNull()?.iv110
-                        else -> source.page?.getGetType()
+                        else -> source.page?.getType
                     }
                     // Assigned after module on purpose of ordering: the when above must not depend
                     // on this source value.
@@ -89,36 +90,36 @@ object NotifyConverter {
                 }
 
                 is PairOrderManager -> {
-                    userId = source.userAction?.getGetId()
-                    userName = source.userAction?.getName()
-                    businessId = source.business?.getGetId()
-                    rootOrderId = source.order?.getGetId()
-                    subOrderId = source.order?.getGetType()
-                    module = source.page?.getGetType()
+                    userId = source.userAction?.getId
+                    userName = source.userAction?.name
+                    businessId = source.business?.getId
+                    rootOrderId = source.order?.getId
+                    subOrderId = source.order?.getType
+                    module = source.page?.getType
                 }
 
                 is PairBusiness -> {
-                    businessId = source.business?.getGetId()
-                    pageType = source.page?.getGetType()
-                    module = source.page?.getGetType()
+                    businessId = source.business?.getId
+                    pageType = source.page?.getType
+                    module = source.page?.getType
                 }
 
                 is PairMedia -> {
-                    mediaId = source.media?.getGetId()
-                    mediaType = source.media?.getGetType()
+                    mediaId = source.media?.getId
+                    mediaType = source.media?.getType
                 }
 
                 is PairGuilder -> {
                 }
 
                 is PairLiveStream -> {
-                    liveId = source.liveStream?.getGetId()
+                    liveId = source.liveStream?.getId
                     // The stream's iv109 value serves as the display url and its cover as the
                     // avatar.
-                    displayUrlLiveStream = source.liveStream?.getGetIv109()
-                    userAvatarLiveStream = source.liveStream?.getGetCover()
-                    userId = source.userAction?.getGetId()
-                    userName = source.userAction?.getName()
+                    displayUrlLiveStream = source.liveStream?.getIv109
+                    userAvatarLiveStream = source.liveStream?.getCover
+                    userId = source.userAction?.getId
+                    userName = source.userAction?.name
                 }
 
                 else -> {

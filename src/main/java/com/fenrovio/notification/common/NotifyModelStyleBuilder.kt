@@ -4,8 +4,9 @@ import android.content.Context
 
 import com.fenrovio.data.entities.es.notifications.NotifyPair
 import com.fenrovio.data.entities.es.notifications.Source
-import com.fenrovio.data.entities.es.notifications.getGetCover
-import com.fenrovio.data.entities.es.notifications.getName
+import com.fenrovio.data.entities.es.notifications.getCover
+import com.fenrovio.data.entities.es.notifications.isEvent
+import com.fenrovio.data.entities.es.notifications.name
 import com.fenrovio.data.entities.mongo.notification.SubHitLike
 import com.fenrovio.notification.R
 import com.fenrovio.notification.obj.ModelStyle
@@ -37,7 +38,7 @@ object NotifyModelStyleBuilder {
         if (pair is PairFriend) {
             itemStyle.bgRes = (R.drawable.bg_notify_friend_emoij)
             itemStyle.emoijRes = R.drawable.ic_notify_friend_emoij
-            data.subName?.let {
+            data.getSubName()?.let {
                 itemStyle.content = NotifyStrings.createSpanContentItem(context, it,
                     getVebName(data, pair), NotifyKeyHelper.sResOfKeyFriend(keyAction))
 
@@ -51,7 +52,7 @@ object NotifyModelStyleBuilder {
         } else if (pair is PairPost) {
             itemStyle.bgRes = (R.drawable.bg_notify_post_emoij)
             itemStyle.emoijRes = SubAction.getResId(keyAction) ?: R.drawable.ic_notify_post_emoij
-            data.subName?.let {
+            data.getSubName()?.let {
                 itemStyle.content = NotifyStrings.createSpanContentItem(context, it,
                     getVebName(data, pair), NotifyKeyHelper.sResOfKeyPost(keyAction))
 
@@ -70,7 +71,7 @@ object NotifyModelStyleBuilder {
             if (data.event?.isEvent == true)
                 itemStyle.emoijRes = R.drawable.ic_acp_join_27591
 
-            data.subName?.let {
+            data.getSubName()?.let {
                 itemStyle.content = NotifyStrings.createSpanContentItem(context, it,
                     getVebName(data, pair), NotifyKeyHelper.sResOfKeyPage(keyAction))
 
@@ -103,7 +104,7 @@ object NotifyModelStyleBuilder {
                     itemStyle.content = NotifyStrings.createSpanContentItem(
                         context,
                         "${data.installmentPrepair}%",
-                        it.getName() ?: "",
+                        it.name ?: "",
                         NotifyKeyHelper.sResOfKeyOrder(keyAction)
                     )
 
@@ -112,11 +113,11 @@ object NotifyModelStyleBuilder {
                     // levelAction is turned into text even when null, which yields "null" in the
                     // message.
                     itemStyle.content = NotifyStrings.createSpanContentItem(context, levelAction.toString(),
-                        data.subName,
+                        data.getSubName(),
                         NotifyKeyHelper.sResOfKeyOrder(keyAction))
 
                 } else {
-                    itemStyle.content = NotifyStrings.createSpanContentItem(context, it.getName() ?: "",
+                    itemStyle.content = NotifyStrings.createSpanContentItem(context, it.name ?: "",
                         getVebName(data, pair), NotifyKeyHelper.sResOfKeyOrder(keyAction))
                 }
 
@@ -125,14 +126,14 @@ object NotifyModelStyleBuilder {
         } else if (pair is PairOrderManager) {
             itemStyle.bgRes = (R.drawable.bg_notify_order_emoij)
             itemStyle.emoijRes = R.drawable.ic_notify_order_manager_emoij
-            data.subName?.let {
+            data.getSubName()?.let {
                 itemStyle.content = NotifyStrings.createSpanContentItem(context, it,
                     getVebName(data, pair), NotifyKeyHelper.sResOfKeyOrderManger(keyAction))
             }
         } else if (pair is PairBusiness) {
             itemStyle.bgRes = (R.drawable.bg_notify_business_emoij)
             itemStyle.emoijRes = R.drawable.ic_user_notification
-            data.subName?.let {
+            data.getSubName()?.let {
                 itemStyle.content = NotifyStrings.createSpanContentItem(context, it,
                     getVebName(data, pair), NotifyKeyHelper.sResOfKeyBusiness(keyAction))
 
@@ -160,7 +161,7 @@ object NotifyModelStyleBuilder {
             // May be null when keyAction has no mapped icon, unlike posts, which fall back to a
             // default.
             itemStyle.emoijRes = SubAction.getResId(keyAction)
-            data.subName?.let {
+            data.getSubName()?.let {
                 itemStyle.content = NotifyStrings.createSpanContentItem(context, it,
                     getVebName(data, pair), NotifyKeyHelper.sResOfKeyMedia(keyAction))
 
@@ -169,7 +170,7 @@ object NotifyModelStyleBuilder {
         } else if (pair is PairGuilder) {
             itemStyle.bgRes = R.drawable.ic_notify_guider_emoij
             itemStyle.emoijRes = R.drawable.ic_service_tour_guide
-            data.subName?.let {
+            data.getSubName()?.let {
                 itemStyle.content = NotifyStrings.createSpanContentItem(context, it,
                     getVebName(data, pair), NotifyKeyHelper.sResOfKeyGuider(keyAction))
 
@@ -182,7 +183,7 @@ object NotifyModelStyleBuilder {
         } else if (pair is PairLiveStream) {
             itemStyle.bgRes = R.drawable.bg_noify_page_emoij
             itemStyle.emoijRes = R.drawable.ic_live
-            data.subName?.let {
+            data.getSubName()?.let {
                 itemStyle.content = NotifyStrings.createSpanContentItem(context, it,
                     getVebName(data, pair), NotifyKeyHelper.sResOfKeyLiveStream(keyAction))
 
@@ -207,12 +208,12 @@ object NotifyModelStyleBuilder {
         // use the acting user, business uses the business, and order, order manager and guider
         // fall through to the page.
         if (isUserAction) {
-            itemStyle.cover = data.userAction?.let { it.getGetCover() }
+            itemStyle.cover = data.userAction?.let { it.getCover }
         } else if (isBusinessAction) {
-            itemStyle.cover = data.business?.let { it.getGetCover() }
+            itemStyle.cover = data.business?.let { it.getCover }
 
         } else {
-            itemStyle.cover = data.page?.let { it.getGetCover() }
+            itemStyle.cover = data.page?.let { it.getCover }
         }
     }
 
@@ -230,33 +231,33 @@ object NotifyModelStyleBuilder {
                     data.iv107
             }
             is PairBusiness -> {
-                data.page?.getName()
+                data.page?.name
             }
             is PairPage -> {
                 if (data.event?.isEvent == true) {
-                    data.event.getName()
+                    data.event.name
                 } else {
-                    data.page?.getName()
+                    data.page?.name
                 }
             }
             is PairMedia -> {
-                data.media?.getName()
+                data.media?.name
             }
             is PairFriend -> {
-                data.userAction?.getName()
+                data.userAction?.name
             }
             is PairGuilder -> {
-                data.userAction?.getName()
+                data.userAction?.name
             }
             is PairOrderManager -> {
-                data.page?.getName()
+                data.page?.name
             }
             is PairOrder -> {
                 // Falls back to iv105 as text when the order has no page name.
-                data.page?.getName() ?: data.iv105.toString()
+                data.page?.name ?: data.iv105.toString()
             }
             is PairLiveStream -> {
-                data.liveStream?.getName()
+                data.liveStream?.name
             }
             else -> null
         }

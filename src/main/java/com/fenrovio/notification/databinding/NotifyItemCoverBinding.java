@@ -107,13 +107,43 @@ public abstract class NotifyItemCoverBinding extends ViewDataBinding {
    */
   public abstract void setIsSuggest(@Nullable Boolean isSuggest);
 
+  @Nullable
+  public Boolean getIsSuggest() {
+    return mIsSuggest;
+  }
+
   public abstract void setIsAccept(@Nullable Boolean isAccept);
+
+  @Nullable
+  public Boolean getIsAccept() {
+    return mIsAccept;
+  }
 
   public abstract void setIsMutual(@Nullable Boolean isMutual);
 
+  @Nullable
+  public Boolean getIsMutual() {
+    return mIsMutual;
+  }
+
   public abstract void setRequestManager(@Nullable RequestManager requestManager);
+
+  @Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 
   public abstract void setIsAction(@Nullable Boolean isAction);
 
+  @Nullable
+  public Boolean getIsAction() {
+    return mIsAction;
+  }
+
   public abstract void setCoverUrl(@Nullable String coverUrl);
+
+  @Nullable
+  public String getCoverUrl() {
+    return mCoverUrl;
+  }
 }

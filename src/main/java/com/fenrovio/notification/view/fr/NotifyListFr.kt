@@ -22,7 +22,8 @@ import com.fenrovio.common.utils.log
 import com.fenrovio.common.utils.runJobMain
 import com.fenrovio.data.entities.es.notifications.NotifyPair
 import com.fenrovio.data.entities.es.notifications.Source
-import com.fenrovio.data.entities.es.notifications.getGetId
+import com.fenrovio.data.entities.es.notifications.getId
+import com.fenrovio.data.entities.es.notifications.isEvent
 import com.fenrovio.data.entities.mongo.community.CommunityRepInvitedEvent
 import com.fenrovio.data.entities.mongo.community.ConfirmJoinRequest
 import com.fenrovio.data.entities.mongo.friend.FriendHandlerBodyEntity
@@ -248,7 +249,7 @@ abstract class NotifyListFr : CommonBaseFr(),
                         requireContext(),
                         "",
                         ConfirmJoinRequest(
-                            source.page?.getGetId(),
+                            source.page?.getId,
                             1 //accept
                         )
                     )
@@ -268,7 +269,7 @@ abstract class NotifyListFr : CommonBaseFr(),
                     source.notifyId() ?: "",
                     NfcInviteActionBody(
                         source.user,
-                        source.page?.getGetId(),
+                        source.page?.getId,
                         0,
                         1,
                         0
@@ -281,7 +282,7 @@ abstract class NotifyListFr : CommonBaseFr(),
                         requireContext(),
                         "",
                         ConfirmJoinRequest(
-                            source.page?.getGetId(),
+                            source.page?.getId,
                             3 //deny
                         )
                     )
@@ -302,7 +303,7 @@ abstract class NotifyListFr : CommonBaseFr(),
                     source.notifyId() ?: "",
                     NfcInviteActionBody(
                         source.user,
-                        source.page?.getGetId(),
+                        source.page?.getId,
                         0,
                         0,
                         1

@@ -147,7 +147,7 @@ class NotifyBottomInviteHolder(val request: RequestManager,
         if (style.content.isNullOrBlank()) {
             rootView?.isVisible = false
         }
-        binding.IdTopView.startBind(request,
+        binding.IdTopView?.startBind(request,
                 style.emoijRes,
                 style.bgRes,
                 style.cover,
