@@ -123,7 +123,7 @@ class NotifyTabViewMode(
         return notifyRepository.removeFriendRequest(accessToken, entity)
     }
 
-    fun acceptBusiness(body: InviteBusinessPasswordBody) {
+    fun acceptBusiness(body: InviteBusinessPasswordBody?) {
         viewModelScope.launch {
             // execute() is a blocking call made from viewModelScope, which runs on the main
             // dispatcher unless the repository switches threads.

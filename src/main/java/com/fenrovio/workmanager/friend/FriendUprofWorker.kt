@@ -45,7 +45,7 @@ class FriendUprofWorker(appContext: Context, workerParams: WorkerParameters, pri
                 val entity = pref.uprof()
                 if (null != entity) {
                     val uprofEntity = entity.source
-                    (applicationContext as HaloApplication).getFriendManager().updateFriendUprof(uprofEntity)
+                    (applicationContext as HaloApplication).friendManager.updateFriendUprof(uprofEntity)
                 }
             }
             return Result.success()

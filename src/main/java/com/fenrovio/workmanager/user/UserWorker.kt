@@ -28,7 +28,7 @@ class UserWorker(
             // The cached token is pushed to the application only when it is a HaloApplication.
             if (context is HaloApplication) {
                 val entity = appDb.tokenDao().token()
-                context.setToken(entity)
+                context.token = entity
             }
             Result.success()
         } catch (e: java.lang.Exception) {

@@ -208,8 +208,8 @@ abstract class NotifyListFr : CommonBaseFr(),
                 )
             }
             // A blank result means nothing to open, so no activity is started.
-            if (!notifyEntity.isBlank()) {
-                ActivityUtils.startActivity(NotifyManagerAct.getIntent(context, notifyEntity))
+            if (notifyEntity != null && !notifyEntity.isBlank()) {
+                ActivityUtils.startActivity(NotifyManagerAct.getIntent(requireContext(), notifyEntity))
             }
         }
     }

@@ -108,7 +108,7 @@ import com.fenrovio.notification.databinding.InviteBusinessPasswordBinding
         // With no body, a non-empty password does nothing and the sheet stays open.
         if (body != null) {
             binding.passwordEdt.text?.let {
-                body?.setPassW(binding.passwordEdt.text.toString())
+                body?.passW = binding.passwordEdt.text.toString()
                 listener?.handleInviteBusiness(true, body)
                 // The field is cleared before dismiss, so the password does not stay in the view.
                 resetLayout(binding)

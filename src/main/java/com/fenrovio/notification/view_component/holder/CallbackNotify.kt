@@ -13,7 +13,7 @@ interface CallbackNotify {
      */
     fun confirmPassword(body: InviteBusinessPasswordBody, confirm: Boolean, onResult : (success:Boolean,accept:Boolean) -> Unit)
 
-    fun toObjectNotify(item: NotifyPair?, source: Source)
+    fun toObjectNotify(item: NotifyPair, source: Source)
 
     fun confirmInvitePage(source: Source, isAccept: Boolean)
 

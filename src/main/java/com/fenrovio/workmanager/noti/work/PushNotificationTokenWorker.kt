@@ -48,9 +48,9 @@ class PushNotificationTokenWorker(
      * token.
      */
     val token: String
-        get() = HaloApplication.instance.accessToken
+        get() = HaloApplication.instance.getAccessToken()
     val user: String
-        get() = HaloApplication.instance.userId
+        get() = HaloApplication.instance.userId_2
     /**
      * The access token goes both as the call's token argument and as the entity's Authorization
      * field.

@@ -29,11 +29,11 @@ class PushNotifyAcceptedWork(
       val busiId = inputData.getString("busi-id")
       val pass = inputData.getString("busi-id")
       val body = InviteBusinessPasswordBody()
-      body.setBusiId(busiId)
-      body.setPassW(pass)
+      body.busiId = busiId
+      body.passW = pass
       // The access token is read from the application instance when the work runs, not when it is
       // enqueued.
-      val data = pageRepository.acceptInviteBusinessSuspend(body, HaloApplication.instance.accessToken)
+      val data = pageRepository.acceptInviteBusinessSuspend(body, HaloApplication.instance.getAccessToken())
       val check = !data.isUnauthorized() && data.isSuccess()
       if (check) {
         Result.success()

@@ -19,7 +19,7 @@ internal class NotifyInputDataFactory(
     override fun invoke(): Data {
         return  workDataOf(
             "ENTITY" to PushNotifyFirebase.serialize(entity, NfcInviteActionBody::class.java),
-            "user-id" to HaloApplication.instance.userId,
+            "user-id" to HaloApplication.instance.userId_2,
             "notify_id" to idNotify,
             "push-notification-access-token" to HaloApplication.instance.getAccessToken()
         )
