@@ -60,7 +60,7 @@ object NotifyNavigation {
                     val keyOrderManager =
                         it.findLast { it.first == entity.typeNoti }
                     if (keyOrderManager != null) {
-                        log("navigationHandNote-${entity.module}")
+                        "navigationHandNote-${entity.module}".log()
                         callback.toHandnote(
                             entity.rootOrderId,
                             entity.subOrderId,

@@ -62,8 +62,16 @@ public abstract class LayoutHaloSystemNotifyActBinding extends ViewDataBinding {
    */
   public abstract void setRequestManager(RequestManager requestManager);
 
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
+
   /**
    * Setting this rebinds the texts, the visibilities and the image.
    */
   public abstract void setNotifyHaloSystem(NotifyHaloSystem notifyHaloSystem);
+
+  public NotifyHaloSystem getNotifyHaloSystem() {
+    return mNotifyHaloSystem;
+  }
 }

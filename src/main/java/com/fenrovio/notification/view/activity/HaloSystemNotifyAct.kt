@@ -62,7 +62,7 @@ class HaloSystemNotifyAct :
     val requestManager: RequestManager
         get() = Glide.with(this)
 
-    override fun onClickImage(model: MediaEntity?) {
+    override fun onClickImage(model: MediaEntity) {
         // A null tap is ignored, and a tapped image opens the media screen with that image alone.
         model?.let {
             getAppInfo().navigationToMediaAct(

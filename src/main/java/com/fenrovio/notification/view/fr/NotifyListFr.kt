@@ -38,6 +38,7 @@ import com.fenrovio.notification.view.item_view.BottomEnterPassword
 import com.fenrovio.notification.view_component.adapter.NotifyPagingData
 import com.fenrovio.notification.view_component.holder.CallbackNotify
 import com.fenrovio.notification.viewmodel.NotifyTabViewMode
+import com.fenrovio.presentation.userIdToken
 import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.layout.StateLayout
 import kotlinx.coroutines.Dispatchers
@@ -329,7 +330,7 @@ abstract class NotifyListFr : CommonBaseFr(),
     }
 
     override fun acceptFriend(id: String?, isAccept: Boolean, type: Int) {
-        log("acceptFriend $id")
+        "acceptFriend $id".log()
         runJobMain {
             // Type 0 accepts or removes a friend request depending on isAccept; type 1 sends a
             // friend suggestion and ignores isAccept; any other type does nothing.

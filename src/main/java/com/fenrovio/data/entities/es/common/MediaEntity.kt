@@ -61,6 +61,10 @@ class MediaEntity(
     var name: String? = null,
     @SerializedName("meta")
     var meta: MetaEntity? = null,
+    @SerializedName("width")
+    var width: String? = null,
+    @SerializedName("height")
+    var height: String? = null,
 ) : Parcelable {
 
     /**
@@ -106,6 +110,8 @@ class MediaEntity(
         dest.writeString(avatar)
         dest.writeString(name)
         dest.writeParcelable(meta, flags)
+        dest.writeString(width)
+        dest.writeString(height)
     }
 
     override fun toString(): String = "MediaEntity(id=$id, type=$type, path=$path)"
@@ -136,7 +142,9 @@ class MediaEntity(
             thumb = parcel.readString(),
             avatar = parcel.readString(),
             name = parcel.readString(),
-            meta = parcel.readParcelable(MetaEntity::class.java.classLoader)
+            meta = parcel.readParcelable(MetaEntity::class.java.classLoader),
+            width = parcel.readString(),
+            height = parcel.readString()
         )
 
         override fun newArray(size: Int): Array<MediaEntity?> = arrayOfNulls(size)
