@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Callable only inside a flow builder whose elements are Resource<UsrBlcShkCoinResponse>.
  */
 suspend fun FlowCollector<Resource<UsrBlcShkCoinResponse>>.blockBoxCoinError(throwable: Throwable) {
-    Resource.error(throwable)
+    emit(Resource.error(throwable))
 }

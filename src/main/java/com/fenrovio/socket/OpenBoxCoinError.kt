@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Callable only inside a flow builder whose elements are Resource<UsrShkCoinResponse>.
  */
 suspend fun FlowCollector<Resource<UsrShkCoinResponse>>.openBoxCoinError(throwable: Throwable) {
-    Resource.error(throwable)
+    emit(Resource.error(throwable))
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Callable only inside a flow builder whose elements are Resource<UsrCoinResponse>.
  */
 suspend fun FlowCollector<Resource<UsrCoinResponse>>.socUsrCoinError(throwable: Throwable) {
-    Resource.error(throwable)
+    emit(Resource.error(throwable))
 }

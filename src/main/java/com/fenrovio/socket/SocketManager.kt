@@ -27,7 +27,7 @@ interface SocketManager {
         time: Int
     ): Flow<Resource<UsrBlcShkCoinResponse>>
 
-    fun getShakeCoinBox(tab: String): LiveData<ShakeCoinModel.CoinBox>
+    fun getShakeCoinBox(tab: String?): LiveData<ShakeCoinModel.CoinBox?>
 
     fun closeBoxCoin(): Boolean
 

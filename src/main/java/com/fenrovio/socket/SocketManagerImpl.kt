@@ -111,7 +111,7 @@ class SocketManagerImpl(
     private var waitReconnectJob: Job? = null
     private var mInternetAvailabilityChecker: InternetAvailabilityChecker? = null
 
-    private var currentToken: TokenEntity? = null
+    internal var currentToken: TokenEntity? = null
     private var tokenSocket: String? = null
     lateinit var socket: Socket
 
@@ -455,8 +455,8 @@ class SocketManagerImpl(
     }
 
     override suspend fun openBoxCoin(
-        accessToken: String?,
-        token: String?
+        accessToken: String,
+        token: String
     ): Flow<Resource<UsrShkCoinResponse>> {
         return flow<Resource<UsrShkCoinResponse>> {
             socketLog("SocketManagerImpl openBoxCoin 1 ", token)
@@ -489,7 +489,7 @@ class SocketManagerImpl(
     }
 
     override suspend fun blockBoxCoin(
-        accessToken: String?,
+        accessToken: String,
         time: Int
     ): Flow<Resource<UsrBlcShkCoinResponse>> {
         return flow<Resource<UsrBlcShkCoinResponse>> {
@@ -518,8 +518,8 @@ class SocketManagerImpl(
     }
 
 
-    override suspend fun socUsrCoin(accessToken: String?): Flow<Resource<UsrCoinResponse>> {
-        return flow {
+    override suspend fun socUsrCoin(accessToken: String): Flow<Resource<UsrCoinResponse>> {
+        return flow<Resource<UsrCoinResponse>> {
             coinPref.usrCoinResponse()?.let {
                 emit(Resource.success(it))
             } ?: kotlin.run {

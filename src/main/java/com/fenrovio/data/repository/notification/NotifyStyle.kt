@@ -5,7 +5,7 @@ import com.fenrovio.data.entities.es.notifications.NotifyPair
 /**
  * Every style exposes one pair.
  */
-sealed interface NotifyStyle {
+interface NotifyStyle {
     //    二元组 一
     val pair: NotifyPair
 }
