@@ -69,10 +69,10 @@ class AvatarFrameWorker(
     fun transformAvatarUserEntity(it: UploadTusInfo?, userId: String?, avatarData: AvatarData?): UserAvatarCoverBodyEntity? {
         return it?.let { fileInfo ->
             UserAvatarCoverBodyEntity.createAvatarFrame(
-                    userId = userId,
+                    id = userId,
                     avaId = avatarData?.avatarId,
-                    nv220 = avatarData?.thumbnail,
-                    nv227 = avatarData?.origin,
+                    bio = avatarData?.thumbnail,
+                    profileImageUrl = avatarData?.origin,
                     coverPhotoUrl = fileInfo.fileUrl
             )
         }
@@ -95,9 +95,9 @@ class AvatarFrameWorker(
                 return Result.failure()
             }
             val avatar = UserProfileUpdateBody.Avatar(
-                    nv227 = bodyEntity.nv220,
-                    nv220 = bodyEntity.nv220,
-                    server = bodyEntity.nv227,
+                    coverPhotoUrl = bodyEntity.nv220,
+                    bio = bodyEntity.nv220,
+                    profileImageUrl = bodyEntity.nv227,
                     avaId = bodyEntity.avaId
             )
 

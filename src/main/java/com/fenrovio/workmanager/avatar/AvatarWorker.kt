@@ -116,7 +116,7 @@ class AvatarWorker(
             PageLogoBody(
                 pageId,
                 businessId,
-                avatarFit = body.fileUrl,
+                avatarOrigin = body.fileUrl,
                 avatarThumb = body.fileUrl
             )
         } else null
@@ -142,7 +142,7 @@ class AvatarWorker(
                     body.avatarThumb,
                     body.avatarOrigin
                 ),
-                accessToken
+                accessToken ?: ""
             )
         } catch (e: IOException) {
             e.printStackTrace()

@@ -201,8 +201,8 @@ class CoverWorker(
 
             // On success the output Data carries the nv226 value of the first returned element
             // under OutPutParam for whoever observes the work id.
-            if (entity != null && entity.status.isSuccess() && entity.firstElement_2 != null) {
-                val dataInput = Data.Builder().put(OutPutParam, entity.firstElement_2?.nv226).build()
+            if (entity != null && entity.status.isSuccess() && entity.firstElement != null) {
+                val dataInput = Data.Builder().put(OutPutParam, entity.firstElement?.nv226).build()
                 return Result.success(dataInput)
             }
             return Result.retry()
@@ -224,8 +224,8 @@ class CoverWorker(
 
             val entity = communityV1Repository.socSiteUpdate(
                 CommunityUpdateSiteResponse.Body.Cover(
-                    coverThumb = coverInfo.coverThumb ?: "",
-                    coverOrigin = coverInfo.coverOrigin ?: "",
+                    pv104 = coverInfo.coverThumb ?: "",
+                    pv147 = coverInfo.coverOrigin ?: "",
                 ).apply {
                     id = coverInfo.id ?: ""
                 },
@@ -294,7 +294,7 @@ class CoverWorker(
             // The same uploaded URL fills both coverThumb and coverOrigin, since only one file is
             // uploaded.
             PageLogoBody(
-                pageId = pageId,
+                id = pageId,
                 businessId = businessId,
                 coverThumb = fileUpload.fileUrl,
                 coverOrigin = fileUpload.fileUrl
