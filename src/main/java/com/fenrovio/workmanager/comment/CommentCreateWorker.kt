@@ -190,10 +190,10 @@ class CommentCreateWorker(
         else
             uuid
         return CommentSubEntity(
-            id = id,
-            cat = "medi",
-            typ = "img",
-            data = this.fileUrl
+            what = id,
+            type = "medi",
+            act = "img",
+            name = this.fileUrl
         )
     }
 

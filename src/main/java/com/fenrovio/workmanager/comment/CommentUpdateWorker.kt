@@ -89,10 +89,10 @@ class CommentUpdateWorker constructor(context: Context, workerParams: WorkerPara
 
     suspend fun UploadTusInfo.transformToM200(): CommentSubEntity {
         return CommentSubEntity(
-            uuid = uuid?.takeIf { it.isNotEmpty() } ?: UUID.randomUUID().toString(),
-            source = "medi",
-            type = "img",
-            url = fileUrl
+            what = uuid?.takeIf { it.isNotEmpty() } ?: UUID.randomUUID().toString(),
+            type = "medi",
+            act = "img",
+            name = fileUrl
         )
     }
 

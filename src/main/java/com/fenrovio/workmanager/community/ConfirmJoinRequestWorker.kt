@@ -50,7 +50,7 @@ class ConfirmJoinRequestWorker(
 
             if (joinRequest != null) {
                 val pagedConfirmJoinRequest =
-                    repository.confirmJoinRequest(joinRequest, accessToken)
+                    repository.confirmJoinRequest(joinRequest, accessToken ?: "")
 
                 // A null or unsuccessful response is treated as temporary and retried, while a
                 // missing token or request fails for good.

@@ -50,7 +50,7 @@ class CreateQuestWorker constructor(
         // error above it escapes doWork instead of returning failure.
         return try {
             if (question != null) {
-                val createdQuestion = repository.createQuestion(question, accessToken)
+                val createdQuestion = repository.createQuestion(question, accessToken ?: "")
 
                 return when {
                     createdQuestion == null -> {

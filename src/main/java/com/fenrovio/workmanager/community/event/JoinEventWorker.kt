@@ -54,7 +54,7 @@ class JoinEventWorker(
             // A null response or a non-success status counts as temporary, so the work is retried.
             val response = repository.joinEvent(
                 comment,
-                token
+                token ?: ""
             )?: return Result.retry()
 
             if (!response.status.isSuccess) {

@@ -52,7 +52,7 @@ class RemoveMemberEventWorker(
             // A null response or a non-success status counts as temporary and leads to retry.
             val response = repository.removeMemberEvent(
                 event,
-                token
+                token ?: ""
             )?: return Result.retry()
 
             if (!response.status.isSuccess) {
