@@ -75,33 +75,33 @@ class CreateEventWorker(
         if (event.coverUri != null) {
           // Upload event cover
           val coverUrl = uploadCover(event, accessToken ?: "")
-          event.setCover(coverUrl)
+          event.cover = coverUrl
           // The thumbnail reuses the full cover URL; an empty URL means the tus upload returned
           // nothing, so the whole work retries.
-          event.setCoverThumb(event.cover)
-          if (event.cover == null || event.cover.isEmpty()) {
+          event.coverThumb = event.cover
+          if (event.cover.isNullOrEmpty()) {
             return Result.retry()
           }
         }
-        if (event.mediaUri != null && event.mediaUri.isNotEmpty()) {
+        if (!event.mediaUri.isNullOrEmpty()) {
           // Upload event images
           val media = uploadMedia(event, accessToken ?: "")
           // Medias are posted only when every Uri produced an upload; a partial upload leaves
           // result null, so the later branches may still run or the work retries.
           if (media != null && media.size == (event.mediaUri?.size ?: 0)) {
-            event.setMediasOfEventUploadedV1(media)
+            event.mediasOfEventUploadedV1 = media
             // Post uploaded medias to Mongo
             result = postMediaToMongo(event, accessToken ?: "", clientId)
           }
         }
         // This path resumes a run whose medias were already uploaded but not yet posted, so the
         // upload is not repeated.
-        if (result == null && event.mediasOfEventUploaded != null && event.mediasOfEventUploaded.isNotEmpty()) {
+        if (result == null && !event.mediasOfEventUploaded.isNullOrEmpty()) {
           result = postMediaToMongo(event, accessToken ?: "", clientId)
         }
         // Reached only when no media step produced a result; an event with no medias of any kind
         // gets no result and ends in retry.
-        if (result == null && event.mediasOfEvent != null && event.mediasOfEvent.isNotEmpty()) {
+        if (result == null && !event.mediasOfEvent.isNullOrEmpty()) {
           result = createEvent(event, accessToken ?: "")
         }
       } else {
@@ -167,13 +167,13 @@ class CreateEventWorker(
     // Keeps the uuid returned by the upload, or generates one so every M200 has an identifier.
     m200.uuid = if (body.uuid.isNullOrEmpty()) UUID.randomUUID().toString() else body.uuid
     m200.pn100 = pageId
-    m200.setMn201(1)
+    m200.mn201 = 1
     // Type is 1 only when the upload reports exactly "video"; any other or null file type is
     // stored as 0.
-    m200.setMn202(if (TextUtils.equals("video", body.fileType)) 1 else 0) // 0: image, 1: video
-    m200.setMv206(body.fileUrl)
-    m200.setMn214(body.dimWidth)
-    m200.setMn215(body.dimHeight)
+    m200.mn202 = if (TextUtils.equals("video", body.fileType)) 1 else 0 // 0: image, 1: video
+    m200.mv206 = body.fileUrl
+    m200.mn214 = body.dimWidth
+    m200.mn215 = body.dimHeight
     return m200
   }
 
@@ -239,13 +239,13 @@ class CreateEventWorker(
           Result.retry()
         } else {
           val body = mediaResponse.firstElement as UploadMediaV1Body?
-          if (body != null && body.fm200 != null && body.fm200.isNotEmpty()) {
+          if (body != null && !body.fm200.isNullOrEmpty()) {
             // Clears the pending uploaded medias and appends the posted fm200 items to
             // mediasOfEventV1 before the event is created.
-            event.setMediasOfEventUploaded(null)
+            event.mediasOfEventUploaded = null
             val medias = event.mediasOfEventV1?.toMutableList() ?: mutableListOf()
-            medias.addAll(body.fm200)
-            event.setMediasOfEventV1(medias)
+            medias.addAll(body.fm200.orEmpty())
+            event.mediasOfEventV1 = medias
             createEvent(event, accessToken)
           } else {
             // An empty or missing fm200 list is treated as transient and retried.

@@ -104,7 +104,7 @@ class SiteApproveMemberWorker(
 
             val response = repository.socSiteApproveMember(
                 body = body,
-                authorization = accessToken
+                accessToken = accessToken
             )
 
             // Success needs both a success status and a firstElement that is a Data. Anything else

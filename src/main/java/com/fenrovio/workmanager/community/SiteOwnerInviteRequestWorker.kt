@@ -90,7 +90,7 @@ class SiteOwnerInviteRequestWorker constructor(context: Context, workerParams: W
                                     // Success needs both a success status and a first element.
                                     // Otherwise the branch below reports failure, with only the
                                     // status attached.
-                                    entityVal.getFirstElement<CommunitySiteInviteUserResponse.Data>()?.let { it ->
+                                    entityVal.getFirstElement()?.let { it ->
                                         result = Result.success(
                                                 Data.Builder().apply {
                                                     // If serialising throws, the affected keys are left

@@ -121,7 +121,7 @@ class SiteVerifyRequestWorker(
         // A null response is treated as transient and retried. The run-attempt check above caps
         // this at three runs.
         val socSiteVerify = repository.socSiteVerify(
-                verifySiteBody = setting,
+                body = setting,
                 accessToken = accessToken
         ) ?: return Result.retry()
 

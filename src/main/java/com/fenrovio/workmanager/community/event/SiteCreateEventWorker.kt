@@ -314,9 +314,9 @@ class SiteCreateEventWorker(
 
             val tResponse =
                     mediaRepository.uploadMediaV1(
-                            token = accessToken,
+                            xee = accessToken,
                             body = createMediaBodyEntity(postBody),
-                            clientId = clientId
+                            user = clientId
                     ).execute()
 
             if (!tResponse.isSuccessful) return Result.retry()
