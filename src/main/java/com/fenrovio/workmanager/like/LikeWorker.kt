@@ -77,7 +77,7 @@ class LikeWorker(appContext: Context,
                     return try {
                         // A non-2xx response or an IOException leads to retry. Other exceptions
                         // are not caught here.
-                        val reaction = repository.likeCall(body, accessToken).execute()
+                        val reaction = repository.likeCall(it, accessToken ?: "").execute()
                         if (reaction.isSuccessful) {
                             val reactionBody = reaction.body()
                             // any response carrying a status counts as done
