@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class CoinBoxView : FrameLayout {
     private lateinit var binding: CoinBoxViewBinding
 
-    private var coinBox: LiveData<ShakeCoinModel.CoinBox>? = null
+    private var coinBox: LiveData<ShakeCoinModel.CoinBox?>? = null
 
     internal var listener: Listener? = null
 
