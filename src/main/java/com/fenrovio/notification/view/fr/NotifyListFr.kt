@@ -22,7 +22,8 @@ import com.fenrovio.common.utils.log
 import com.fenrovio.common.utils.runJobMain
 import com.fenrovio.data.entities.es.notifications.NotifyPair
 import com.fenrovio.data.entities.es.notifications.Source
-import com.fenrovio.data.entities.es.notifications.getGetId
+import com.fenrovio.data.entities.es.notifications.getId
+import com.fenrovio.data.entities.es.notifications.isEvent
 import com.fenrovio.data.entities.mongo.community.CommunityRepInvitedEvent
 import com.fenrovio.data.entities.mongo.community.ConfirmJoinRequest
 import com.fenrovio.data.entities.mongo.friend.FriendHandlerBodyEntity
@@ -37,6 +38,7 @@ import com.fenrovio.notification.view.item_view.BottomEnterPassword
 import com.fenrovio.notification.view_component.adapter.NotifyPagingData
 import com.fenrovio.notification.view_component.holder.CallbackNotify
 import com.fenrovio.notification.viewmodel.NotifyTabViewMode
+import com.fenrovio.presentation.userIdToken
 import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.layout.StateLayout
 import kotlinx.coroutines.Dispatchers
@@ -207,8 +209,8 @@ abstract class NotifyListFr : CommonBaseFr(),
                 )
             }
             // A blank result means nothing to open, so no activity is started.
-            if (!notifyEntity.isBlank()) {
-                ActivityUtils.startActivity(NotifyManagerAct.getIntent(context, notifyEntity))
+            if (notifyEntity != null && !notifyEntity.isBlank()) {
+                ActivityUtils.startActivity(NotifyManagerAct.getIntent(requireContext(), notifyEntity))
             }
         }
     }
@@ -248,7 +250,7 @@ abstract class NotifyListFr : CommonBaseFr(),
                         requireContext(),
                         "",
                         ConfirmJoinRequest(
-                            source.page?.getGetId(),
+                            source.page?.getId,
                             1 //accept
                         )
                     )
@@ -268,7 +270,7 @@ abstract class NotifyListFr : CommonBaseFr(),
                     source.notifyId() ?: "",
                     NfcInviteActionBody(
                         source.user,
-                        source.page?.getGetId(),
+                        source.page?.getId,
                         0,
                         1,
                         0
@@ -281,7 +283,7 @@ abstract class NotifyListFr : CommonBaseFr(),
                         requireContext(),
                         "",
                         ConfirmJoinRequest(
-                            source.page?.getGetId(),
+                            source.page?.getId,
                             3 //deny
                         )
                     )
@@ -302,7 +304,7 @@ abstract class NotifyListFr : CommonBaseFr(),
                     source.notifyId() ?: "",
                     NfcInviteActionBody(
                         source.user,
-                        source.page?.getGetId(),
+                        source.page?.getId,
                         0,
                         0,
                         1
@@ -328,7 +330,7 @@ abstract class NotifyListFr : CommonBaseFr(),
     }
 
     override fun acceptFriend(id: String?, isAccept: Boolean, type: Int) {
-        log("acceptFriend $id")
+        "acceptFriend $id".log()
         runJobMain {
             // Type 0 accepts or removes a friend request depending on isAccept; type 1 sends a
             // friend suggestion and ignores isAccept; any other type does nothing.
