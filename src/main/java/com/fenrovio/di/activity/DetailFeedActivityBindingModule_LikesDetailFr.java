@@ -2,6 +2,8 @@ package com.fenrovio.di.activity;
 
 import com.fenrovio.presentation.detail.likes.LikesDetailFr;
 
+import com.fenrovio.presentation.detail.likes.module.LikesDetailModule;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -26,7 +28,7 @@ public abstract class DetailFeedActivityBindingModule_LikesDetailFr {
   /**
    * Binds LikesDetailFr, a fragment, inside the activity binding module.
    */
-  @Subcomponent
+  @Subcomponent(modules = LikesDetailModule.class)
   public interface LikesDetailFrSubcomponent extends AndroidInjector<LikesDetailFr> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<LikesDetailFr> {

@@ -32,8 +32,8 @@ abstract class AbsFeedAdapterFragment<F : FeedAbs> : AbsFragment(), FeedAdapterL
     /**
      * Falls back to a Glide manager tied to the activity when no host listener is attached.
      */
-    override fun getRequestManager(): RequestManager =
-        feedAdapterListener?.getRequestManager() ?: Glide.with(requireActivity())
+    override val requestManager: RequestManager
+        get() = feedAdapterListener?.requestManager ?: Glide.with(requireActivity())
 
     /**
      * The cast is unchecked for F, so only the interface itself is verified here; a host that is

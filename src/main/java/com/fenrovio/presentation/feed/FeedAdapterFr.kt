@@ -37,9 +37,9 @@ abstract class FeedAdapterFr<F : FeedAbs> : AbsFeedAdapterFragment<F>(),
     /**
      * Preloads images for up to 5 items ahead of the visible range, using the fixed square size.
      */
-    open fun getFixPreloader(): RecyclerViewPreloader<ThumbnailModel> =
-        RecyclerViewPreloader(
-            getRequestManager(),
+    open val fixPreloader: RecyclerViewPreloader<ThumbnailModel>
+        get() = RecyclerViewPreloader(
+            requestManager,
             adapter,
             fixPreloadSizeProvider,
             5 // maxPreload

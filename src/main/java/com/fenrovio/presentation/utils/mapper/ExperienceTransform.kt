@@ -1,11 +1,15 @@
 package com.fenrovio.presentation.utils.mapper
 
 import com.fenrovio.data.entities.es.feeds.experience.ExperienceEntity
+import com.fenrovio.feed.ExperienceModel
+import com.fenrovio.feed.FeedModel
+import com.fenrovio.feed.ObjectModel
 import com.fenrovio.feed.body.BodyModel
 import com.fenrovio.feed.header.model.HeaderModel
 import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.appLang
 import com.fenrovio.presentation.haloApp
+import com.fenrovio.presentation.token
 
 object ExperienceTransform {
     @JvmStatic
@@ -58,5 +62,25 @@ object ExperienceTransform {
             )
         }
         return BodyModel()
+    }
+
+    /**
+     * The feed row of an experience: its header, title, cover and body, and its social bar.
+     */
+    fun transformFeedModel(entity: ExperienceEntity): Pair<ExperienceEntity, FeedModel> {
+        return Pair(
+            entity, FeedModel(
+                entity.idForHandle, null, null,
+                ObjectModel(
+                    header = transformToHeader(entity),
+                    experience = ExperienceModel(
+                        title = transformToTitle(entity),
+                        cover = transformToCover(entity),
+                        body = transformToBodyModel(entity)
+                    )
+                ),
+                CommonTransform.transformToSocialModel(entity, token)
+            )
+        )
     }
 }
