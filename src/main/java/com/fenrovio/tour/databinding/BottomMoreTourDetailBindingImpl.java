@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.tour.R$id;
+import com.fenrovio.tour.R;
 
 public class BottomMoreTourDetailBindingImpl extends BottomMoreTourDetailBinding  {
 
@@ -19,12 +19,12 @@ public class BottomMoreTourDetailBindingImpl extends BottomMoreTourDetailBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.close_iv, 1);
-        sViewsWithIds.put(R$id._idTimeline, 2);
-        sViewsWithIds.put(R$id._idTourList, 3);
-        sViewsWithIds.put(R$id._idAbout, 4);
-        sViewsWithIds.put(R$id._idPromotion, 5);
-        sViewsWithIds.put(R$id._idReviews, 6);
+        sViewsWithIds.put(R.id.close_iv, 1);
+        sViewsWithIds.put(R.id._idTimeline, 2);
+        sViewsWithIds.put(R.id._idTourList, 3);
+        sViewsWithIds.put(R.id._idAbout, 4);
+        sViewsWithIds.put(R.id._idPromotion, 5);
+        sViewsWithIds.put(R.id._idReviews, 6);
     }
     // views
     @NonNull

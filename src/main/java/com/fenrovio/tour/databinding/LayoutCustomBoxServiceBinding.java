@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.tour.R$layout;
+import com.fenrovio.tour.R;
 import com.fenrovio.tour.presentation.customview.ServicesView;
 import com.fenrovio.tour.presentation.model.service.BoxServiceView;
 
@@ -78,6 +78,6 @@ public abstract class LayoutCustomBoxServiceBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while layout_custom_box_service is a data-binding layout generating this
     // class.
-    return (LayoutCustomBoxServiceBinding)ViewDataBinding.inflateInternal(inflater, R$layout.layout_custom_box_service, root, attachToRoot, component);
+    return (LayoutCustomBoxServiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_custom_box_service, root, attachToRoot, component);
   }
 }

@@ -2,7 +2,7 @@ package com.fenrovio.tour.databinding;
 
 import android.view.View;
 
-import com.fenrovio.tour.R$id;
+import com.fenrovio.tour.R;
 
 public class LayoutTourBookingItemAcceptPolicyBindingImpl extends LayoutTourBookingItemAcceptPolicyBinding {
 
@@ -12,9 +12,9 @@ public class LayoutTourBookingItemAcceptPolicyBindingImpl extends LayoutTourBook
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is that view's slot in the bindings array. Slot 0 is always the root, so the
         // three ids take slots 1 to 3.
-        sViewsWithIds.put(R$id.acceptPolicyCb, 1);
-        sViewsWithIds.put(R$id.contentCbTv, 2);
-        sViewsWithIds.put(R$id.noticeTv, 3);
+        sViewsWithIds.put(R.id.acceptPolicyCb, 1);
+        sViewsWithIds.put(R.id.contentCbTv, 2);
+        sViewsWithIds.put(R.id.noticeTv, 3);
     }
     // views
     @androidx.annotation.NonNull

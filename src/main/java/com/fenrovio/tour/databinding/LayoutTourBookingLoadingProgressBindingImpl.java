@@ -2,9 +2,9 @@ package com.fenrovio.tour.databinding;
 
 import android.view.View;
 
-import com.fenrovio.themes.R$drawable;
+import com.fenrovio.themes.R;
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$string;
+
 
 public class LayoutTourBookingLoadingProgressBindingImpl extends LayoutTourBookingLoadingProgressBinding implements com.fenrovio.tour.generated.callback.OnClickListener.Listener {
 
@@ -119,12 +119,12 @@ public class LayoutTourBookingLoadingProgressBindingImpl extends LayoutTourBooki
         // bind (0x2).
         if ((dirtyFlags & 0x2L) != 0) {
 
-                    // read progressView.getResources().getString(R$string.tour_booking_loading_desciption_information)
-                    progressViewContentProgressViewResourcesGetStringRStringTourBookingLoadingDesciptionInformation = progressView.getResources().getString(R$string.tour_booking_loading_desciption_information);
-                    // read progressView.getResources().getString(R$string.tour_booking_loading_header_information)
-                    progressViewTitleProgressViewResourcesGetStringRStringTourBookingLoadingHeaderInformation = progressView.getResources().getString(R$string.tour_booking_loading_header_information);
+                    // read progressView.getResources().getString(com.fenrovio.tour.R.string.tour_booking_loading_desciption_information)
+                    progressViewContentProgressViewResourcesGetStringRStringTourBookingLoadingDesciptionInformation = progressView.getResources().getString(com.fenrovio.tour.R.string.tour_booking_loading_desciption_information);
+                    // read progressView.getResources().getString(com.fenrovio.tour.R.string.tour_booking_loading_header_information)
+                    progressViewTitleProgressViewResourcesGetStringRStringTourBookingLoadingHeaderInformation = progressView.getResources().getString(com.fenrovio.tour.R.string.tour_booking_loading_header_information);
 
-            iconProgressLoading = R$drawable.ic_tutorial_tour;
+            iconProgressLoading = R.drawable.ic_tutorial_tour;
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

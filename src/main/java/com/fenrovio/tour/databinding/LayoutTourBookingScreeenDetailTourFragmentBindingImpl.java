@@ -3,8 +3,8 @@ package com.fenrovio.tour.databinding;
 import android.view.View;
 
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$id;
-import com.fenrovio.tour.R$layout;
+import com.fenrovio.tour.R;
+import com.fenrovio.tour.R;
 
 public class LayoutTourBookingScreeenDetailTourFragmentBindingImpl extends LayoutTourBookingScreeenDetailTourFragmentBinding {
 
@@ -18,15 +18,15 @@ public class LayoutTourBookingScreeenDetailTourFragmentBindingImpl extends Layou
         sIncludes.setIncludes(0, 
             new String[] {"layout_tour_appbar_center"},
             new int[] {2},
-            new int[] {R$layout.layout_tour_appbar_center});
+            new int[] {R.layout.layout_tour_appbar_center});
         // The five sections sit under the LinearLayout (slot 1) and take slots 3 to 7 in the
         // listed order. Any reorder must be matched in the constructor casts.
         sIncludes.setIncludes(1, 
             new String[] {"layout_tour_booking_screen_details_tour_info_view", "layout_tour_booking_screen_details_age_group_view", "layout_tour_booking_screen_details_expanded_view", "layout_tour_booking_screen_details_policy_view", "layout_tour_booking_screen_details_installment_view"},
             new int[] {3, 4, 5, 6, 7},
-            new int[] {R$layout.layout_tour_booking_screen_details_tour_info_view, R$layout.layout_tour_booking_screen_details_age_group_view, R$layout.layout_tour_booking_screen_details_expanded_view, R$layout.layout_tour_booking_screen_details_policy_view, R$layout.layout_tour_booking_screen_details_installment_view});
+            new int[] {R.layout.layout_tour_booking_screen_details_tour_info_view, R.layout.layout_tour_booking_screen_details_age_group_view, R.layout.layout_tour_booking_screen_details_expanded_view, R.layout.layout_tour_booking_screen_details_policy_view, R.layout.layout_tour_booking_screen_details_installment_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.nested, 8);
+        sViewsWithIds.put(R.id.nested, 8);
     }
     // views
     @androidx.annotation.NonNull

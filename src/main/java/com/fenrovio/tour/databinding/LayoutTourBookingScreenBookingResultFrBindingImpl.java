@@ -9,9 +9,9 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$id;
-import com.fenrovio.tour.R$layout;
-import com.fenrovio.tour.R$string;
+import com.fenrovio.tour.R;
+import com.fenrovio.tour.R;
+import com.fenrovio.tour.R;
 
 /**
  * Binding for the booking result screen: a toolbar include at the root, five info includes inside
@@ -31,24 +31,24 @@ public class LayoutTourBookingScreenBookingResultFrBindingImpl extends LayoutTou
         sIncludes.setIncludes(0, 
             new String[] {"layout_tour_appbar_center"},
             new int[] {2},
-            new int[] {R$layout.layout_tour_appbar_center});
+            new int[] {R.layout.layout_tour_appbar_center});
         // The five info includes hang off the view in slot 1 and take slots 3-7 in this order; the
         // constructor casts them by these indices.
         sIncludes.setIncludes(1, 
             new String[] {"layout_tour_booking_screen_result_header_view", "layout_tour_booking_screen_result_item_info_tour_view", "layout_tour_booking_screen_result_item_info_contact_view", "layout_tour_booking_screen_result_item_info_transaction_view", "layout_tour_booking_screen_result_item_info_installment_view"},
             new int[] {3, 4, 5, 6, 7},
-            new int[] {R$layout.layout_tour_booking_screen_result_header_view,
-                R$layout.layout_tour_booking_screen_result_item_info_tour_view,
-                R$layout.layout_tour_booking_screen_result_item_info_contact_view,
-                R$layout.layout_tour_booking_screen_result_item_info_transaction_view,
-                R$layout.layout_tour_booking_screen_result_item_info_installment_view});
+            new int[] {R.layout.layout_tour_booking_screen_result_header_view,
+                R.layout.layout_tour_booking_screen_result_item_info_tour_view,
+                R.layout.layout_tour_booking_screen_result_item_info_contact_view,
+                R.layout.layout_tour_booking_screen_result_item_info_transaction_view,
+                R.layout.layout_tour_booking_screen_result_item_info_installment_view});
         // Views with an id but no binding expression take slots 8-11 and are only exposed as
         // fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.footer_tv, 8);
-        sViewsWithIds.put(R$id.bottom_view, 9);
-        sViewsWithIds.put(R$id.btn_view_details, 10);
-        sViewsWithIds.put(R$id.btn_book_new_tour, 11);
+        sViewsWithIds.put(R.id.footer_tv, 8);
+        sViewsWithIds.put(R.id.bottom_view, 9);
+        sViewsWithIds.put(R.id.btn_view_details, 10);
+        sViewsWithIds.put(R.id.btn_book_new_tour, 11);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView1;
@@ -290,7 +290,7 @@ public class LayoutTourBookingScreenBookingResultFrBindingImpl extends LayoutTou
                 // The title comes from a fixed string resource, so it is only set on a full
                 // invalidate (0x400).
                 idToolbar.setTitle(
-                    getRoot().getResources().getString(R$string.tour_detail_screen_title_toolbar_info_book_tour));
+                    getRoot().getResources().getString(R.string.tour_detail_screen_title_toolbar_info_book_tour));
         }
         // Includes are executed after their variables are set above, so they bind the new values
         // in this same pass.

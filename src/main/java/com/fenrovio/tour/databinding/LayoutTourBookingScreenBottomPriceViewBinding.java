@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.fenrovio.tour.R$layout;
+import com.fenrovio.tour.R;
 
 /**
  * Base binding for the bottom price bar; the generated Impl supplies the setters and the binding
@@ -74,6 +74,6 @@ public abstract class LayoutTourBookingScreenBottomPriceViewBinding extends View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast relies on this layout resource producing this binding class.
-    return (LayoutTourBookingScreenBottomPriceViewBinding) ViewDataBinding.inflateInternal(inflater, R$layout.layout_tour_booking_screen_bottom_price_view, root, attachToRoot, component);
+    return (LayoutTourBookingScreenBottomPriceViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_tour_booking_screen_bottom_price_view, root, attachToRoot, component);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$id;
+import com.fenrovio.tour.R;
 
 /**
  * Wires the two click listeners to btnBooking and viewMore through
@@ -24,9 +24,9 @@ public class LayoutTourBookingScreenBottomPriceViewBindingImpl extends LayoutTou
         // Slots 3-5 are id-only views. Slots 0-2 (root, viewMore, btnBooking) carry bindings and
         // have their tags cleared in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title_type_price_tv, 3);
-        sViewsWithIds.put(R$id.btn_rotation, 4);
-        sViewsWithIds.put(R$id.price_tv, 5);
+        sViewsWithIds.put(R.id.title_type_price_tv, 3);
+        sViewsWithIds.put(R.id.btn_rotation, 4);
+        sViewsWithIds.put(R.id.price_tv, 5);
     }
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$id;
-import com.fenrovio.tour.R$layout;
+import com.fenrovio.tour.R;
+import com.fenrovio.tour.R;
 
 /**
  * Binds the tour detail fragment layout. Bits in mDirtyFlags: 0x1 groupAppbars, 0x2
@@ -29,16 +29,16 @@ public class LayoutTourDetailFragmentBindingImpl extends LayoutTourDetailFragmen
         sIncludes.setIncludes(1, 
             new String[] {"layout_tour_detail_screen_appbar", "layout_tour_detail_screen_header"},
             new int[] {5, 6},
-            new int[] {R$layout.layout_tour_detail_screen_appbar,
-                R$layout.layout_tour_detail_screen_header});
+            new int[] {R.layout.layout_tour_detail_screen_appbar,
+                R.layout.layout_tour_detail_screen_header});
         // Maps view ids to their slots in the bindings array: 2, then 7 to 10. Slots 0, 1, 3 and 4
         // are found through binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.view_stub, 2);
-        sViewsWithIds.put(R$id.appbar, 7);
-        sViewsWithIds.put(R$id.tab, 8);
-        sViewsWithIds.put(R$id.view_pager, 9);
-        sViewsWithIds.put(R$id.coin_box_view, 10);
+        sViewsWithIds.put(R.id.view_stub, 2);
+        sViewsWithIds.put(R.id.appbar, 7);
+        sViewsWithIds.put(R.id.tab, 8);
+        sViewsWithIds.put(R.id.view_pager, 9);
+        sViewsWithIds.put(R.id.coin_box_view, 10);
     }
     // views
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.tour.R$id;
+import com.fenrovio.tour.R;
 
 /**
  * Binds the gallery layout, which declares no variables and observes no fields.
@@ -21,11 +21,11 @@ public class LayoutTourDetailGalleryFrBindingImpl extends LayoutTourDetailGaller
         // CoordinatorLayout, found through its tag.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.v_stub, 1);
-        sViewsWithIds.put(R$id.rclv, 2);
-        sViewsWithIds.put(R$id.toolbar, 3);
-        sViewsWithIds.put(R$id.avatar_imv, 4);
-        sViewsWithIds.put(R$id.ic_menu, 5);
+        sViewsWithIds.put(R.id.v_stub, 1);
+        sViewsWithIds.put(R.id.rclv, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.avatar_imv, 4);
+        sViewsWithIds.put(R.id.ic_menu, 5);
     }
 
     public LayoutTourDetailGalleryFrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$id;
+import com.fenrovio.tour.R;
 import com.fenrovio.tour.presentation.adapter.TourBindingAdapter;
 
 /**
@@ -27,9 +27,9 @@ public class LayoutTourDetailScreenCartBannerBindingImpl extends LayoutTourDetai
     static {
         // These ids have no binding expressions, so they go in slots 4 to 6, after the bound views
         // 0 to 3.
-        sViewsWithIds.put(R$id.group_imv, 4);
-        sViewsWithIds.put(R$id.title_tv, 5);
-        sViewsWithIds.put(R$id.sub_title, 6);
+        sViewsWithIds.put(R.id.group_imv, 4);
+        sViewsWithIds.put(R.id.title_tv, 5);
+        sViewsWithIds.put(R.id.sub_title, 6);
     }
 
     public final AppCompatImageView mboundView3;

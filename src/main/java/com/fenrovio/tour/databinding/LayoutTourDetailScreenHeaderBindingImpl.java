@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.garnotor.component.binding.BindingAdapter;
 import com.fenrovio.data.entities.mongo.tour.v3.reponse.T550V3;
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$color;
-import com.fenrovio.tour.R$drawable;
-import com.fenrovio.tour.R$plurals;
-import com.fenrovio.tour.R$raw;
-import com.fenrovio.tour.R$string;
+import com.fenrovio.tour.R;
+import com.fenrovio.tour.R;
+import com.fenrovio.tour.R;
+import com.fenrovio.tour.R;
+import com.fenrovio.tour.R;
 import com.fenrovio.tour.data.model.TourDetailModel;
 import com.fenrovio.tour.presentation.adapter.TourBindingAdapter;
 import com.fenrovio.tour.presentation.customview.CardBannerView;
@@ -136,7 +136,7 @@ public class LayoutTourDetailScreenHeaderBindingImpl extends LayoutTourDetailScr
             // The count picks the plural form and also fills the placeholder. For example, 3
             // selects the "other" form in English and inserts 3. This call runs even when the
             // model is null, so a count of 0 is still formatted.
-            promotionBannerViewPromotionCountText = promotionBannerViewResources.getQuantityString(R$plurals.tour_detail_banner_promotion_count_text, tourDetailModelGetCountPromotion, Integer.valueOf(tourDetailModelGetCountPromotion));
+            promotionBannerViewPromotionCountText = promotionBannerViewResources.getQuantityString(R.plurals.tour_detail_banner_promotion_count_text, tourDetailModelGetCountPromotion, Integer.valueOf(tourDetailModelGetCountPromotion));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.installmentBannerView.setVisibility(TourBindingAdapter.convertBooleanToVisibility(tourDetailModelIsInstallment));
@@ -149,17 +149,17 @@ public class LayoutTourDetailScreenHeaderBindingImpl extends LayoutTourDetailScr
         // Static icons, strings and colors are applied only on a full rebind, not each time the
         // model changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.installmentBannerView.setIconBanner(AppCompatResources.getDrawable(this.installmentBannerView.getContext(), R$drawable.ic_installment));
+            this.installmentBannerView.setIconBanner(AppCompatResources.getDrawable(this.installmentBannerView.getContext(), R.drawable.ic_installment));
             this.installmentBannerView.setTextAllCap(true);
-            this.installmentBannerView.setSubTitleBanner(this.installmentBannerView.getResources().getString(R$string.tour_detail_banner_installment_sub_ext));
-            this.installmentBannerView.setTextColor(getColorFromResource(this.installmentBannerView, R$color.white));
-            this.installmentBannerView.setTitleBanner(this.installmentBannerView.getResources().getString(R$string.tour_detail_banner_installment_title_ext));
-            this.promotionBannerView.setBgBanner(AppCompatResources.getDrawable(this.promotionBannerView.getContext(), R$drawable.outline_dash_bg_promotion));
+            this.installmentBannerView.setSubTitleBanner(this.installmentBannerView.getResources().getString(R.string.tour_detail_banner_installment_sub_ext));
+            this.installmentBannerView.setTextColor(getColorFromResource(this.installmentBannerView, R.color.white));
+            this.installmentBannerView.setTitleBanner(this.installmentBannerView.getResources().getString(R.string.tour_detail_banner_installment_title_ext));
+            this.promotionBannerView.setBgBanner(AppCompatResources.getDrawable(this.promotionBannerView.getContext(), R.drawable.outline_dash_bg_promotion));
             // The promotion banner uses a raw animation resource, while the installment banner
             // uses a drawable icon.
-            this.promotionBannerView.setLotteBanner(R$raw.promotion_icon);
-            this.promotionBannerView.setSubTitleBanner(this.promotionBannerView.getResources().getString(R$string.tour_detail_banner_count_promotion_sub_ext));
-            this.promotionBannerView.setTextColor(getColorFromResource(this.promotionBannerView, R$color.text_notice));
+            this.promotionBannerView.setLotteBanner(R.raw.promotion_icon);
+            this.promotionBannerView.setSubTitleBanner(this.promotionBannerView.getResources().getString(R.string.tour_detail_banner_count_promotion_sub_ext));
+            this.promotionBannerView.setTextColor(getColorFromResource(this.promotionBannerView, R.color.text_notice));
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.RequestManager;
-import com.fenrovio.tour.R$layout;
+import com.fenrovio.tour.R;
 
 /**
  * Layout for one service row: an icon, a divider and the service name text.
@@ -57,6 +57,6 @@ public abstract class LayoutTourDetailScreenInformationTabServiceItemContentBind
     @NonNull
     public static LayoutTourDetailScreenInformationTabServiceItemContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on this layout's generated binding being this class.
-        return (LayoutTourDetailScreenInformationTabServiceItemContentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.layout_tour_detail_screen_information_tab_service_item_content, root, attachToRoot, component);
+        return (LayoutTourDetailScreenInformationTabServiceItemContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_tour_detail_screen_information_tab_service_item_content, root, attachToRoot, component);
     }
 }

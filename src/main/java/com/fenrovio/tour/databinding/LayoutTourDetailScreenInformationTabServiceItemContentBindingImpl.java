@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$id;
+import com.fenrovio.tour.R;
 
 /**
  * Binds a service name to its text view, hiding the view when there is no name.
@@ -24,8 +24,8 @@ public class LayoutTourDetailScreenInformationTabServiceItemContentBindingImpl e
         // ic_service and divider get fixed indices 2 and 3; the name view is tagged and takes
         // index 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ic_service, 2);
-        sViewsWithIds.put(R$id.divider, 3);
+        sViewsWithIds.put(R.id.ic_service, 2);
+        sViewsWithIds.put(R.id.divider, 3);
     }
     // views
     @NonNull

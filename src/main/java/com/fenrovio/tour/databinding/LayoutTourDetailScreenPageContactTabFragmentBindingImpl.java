@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$id;
+import com.fenrovio.tour.R;
 
 /**
  * Implements OnStopFling.Listener so the scroll view's fling-stop events come back through
@@ -23,9 +23,9 @@ public class LayoutTourDetailScreenPageContactTabFragmentBindingImpl extends Lay
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.stub, 1);
-        sViewsWithIds.put(R$id.acrt_view, 4);
-        sViewsWithIds.put(R$id.bottom_space, 5);
+        sViewsWithIds.put(R.id.stub, 1);
+        sViewsWithIds.put(R.id.acrt_view, 4);
+        sViewsWithIds.put(R.id.bottom_space, 5);
     }
     // views
     @NonNull

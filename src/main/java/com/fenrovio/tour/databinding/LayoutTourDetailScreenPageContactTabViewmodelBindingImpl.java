@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenrovio.data.entities.mongo.page.PageLocation;
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$string;
+import com.fenrovio.tour.R;
 import com.fenrovio.tour.presentation.model.detail.ItemPageContactPresenter;
 
 /**
@@ -254,10 +254,10 @@ public class LayoutTourDetailScreenPageContactTabViewmodelBindingImpl extends La
         // Label texts come from string resources with a trailing colon and are set only on a full
         // rebind, for example "Email" becomes "Email:".
         if ((dirtyFlags & 0x2L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView12, mboundView12.getResources().getString(R$string.tour_detail_contacts_email) + ":");
-            TextViewBindingAdapter.setText(this.mboundView3, mboundView3.getResources().getString(R$string.tour_detail_contacts_conpany_name) + ":");
-            TextViewBindingAdapter.setText(this.mboundView6, mboundView6.getResources().getString(R$string.tour_detail_contacts_address) + ":");
-            TextViewBindingAdapter.setText(this.mboundView9, mboundView9.getResources().getString(R$string.tour_detail_contacts_phone) + ":");
+            TextViewBindingAdapter.setText(this.mboundView12, mboundView12.getResources().getString(R.string.tour_detail_contacts_email) + ":");
+            TextViewBindingAdapter.setText(this.mboundView3, mboundView3.getResources().getString(R.string.tour_detail_contacts_conpany_name) + ":");
+            TextViewBindingAdapter.setText(this.mboundView6, mboundView6.getResources().getString(R.string.tour_detail_contacts_address) + ":");
+            TextViewBindingAdapter.setText(this.mboundView9, mboundView9.getResources().getString(R.string.tour_detail_contacts_phone) + ":");
         }
     }
 }

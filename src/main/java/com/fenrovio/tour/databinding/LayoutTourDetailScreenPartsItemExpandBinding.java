@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.RequestManager;
-import com.fenrovio.tour.R$layout;
+import com.fenrovio.tour.R;
 import com.fenrovio.tour.presentation.customview.LateInflateWebView;
 import com.fenrovio.tour.presentation.model.detail.ItemPartPresenter;
 
@@ -70,6 +70,6 @@ public abstract class LayoutTourDetailScreenPartsItemExpandBinding extends ViewD
   public static LayoutTourDetailScreenPartsItemExpandBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
-    return ViewDataBinding.<LayoutTourDetailScreenPartsItemExpandBinding>inflateInternal(inflater, R$layout.layout_tour_detail_screen_parts_item_expand, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutTourDetailScreenPartsItemExpandBinding>inflateInternal(inflater, R.layout.layout_tour_detail_screen_parts_item_expand, root, attachToRoot, component);
   }
 }

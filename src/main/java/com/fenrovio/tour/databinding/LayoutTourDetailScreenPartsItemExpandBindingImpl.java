@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.RequestManager;
 import com.garnotor.component.binding.BindingAdapter;
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$id;
+import com.fenrovio.tour.R;
 import com.fenrovio.tour.presentation.adapter.TourBindingAdapter;
 import com.fenrovio.tour.presentation.customview.LateInflateWebView;
 import com.fenrovio.tour.presentation.model.detail.ItemPartPresenter;
@@ -26,7 +26,7 @@ public class LayoutTourDetailScreenPartsItemExpandBindingImpl extends LayoutTour
         sViewsWithIds = new SparseIntArray();
         // The web view is the only view located by id rather than by tag; it ends up in slot 5 of
         // the bindings array.
-        sViewsWithIds.put(R$id.late_inflate_web_view, 5);
+        sViewsWithIds.put(R.id.late_inflate_web_view, 5);
     }
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;

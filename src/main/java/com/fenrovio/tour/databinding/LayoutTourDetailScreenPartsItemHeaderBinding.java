@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.tour.R$layout;
+import com.fenrovio.tour.R;
 import com.fenrovio.tour.presentation.model.detail.ItemPartPresenter;
 
 /**
@@ -56,6 +56,6 @@ public abstract class LayoutTourDetailScreenPartsItemHeaderBinding extends ViewD
   public static LayoutTourDetailScreenPartsItemHeaderBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
-    return ViewDataBinding.<LayoutTourDetailScreenPartsItemHeaderBinding>inflateInternal(inflater, R$layout.layout_tour_detail_screen_parts_item_header, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutTourDetailScreenPartsItemHeaderBinding>inflateInternal(inflater, R.layout.layout_tour_detail_screen_parts_item_header, root, attachToRoot, component);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnotor.component.binding.BindingAdapter;
 import com.garnotor.component.binding.BindingAdapterSpan;
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$string;
+import com.fenrovio.tour.R;
 import com.fenrovio.tour.presentation.model.detail.ItemPartPresenter;
 import com.fenrovio.widget.HaloSpanSimpleText;
 
@@ -127,7 +127,7 @@ public class LayoutTourDetailScreenPartsItemHeaderBindingImpl extends LayoutTour
                 }
 
                 // read @string/tour_detail_part_day
-                stringFormatTourDetailPartDayPartGetCountDay = serviceNameTv.getResources().getString(R$string.tour_detail_part_day, partGetCountDay);
+                stringFormatTourDetailPartDayPartGetCountDay = serviceNameTv.getResources().getString(R.string.tour_detail_part_day, partGetCountDay);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // When the part is null the resource id passed here is 0.

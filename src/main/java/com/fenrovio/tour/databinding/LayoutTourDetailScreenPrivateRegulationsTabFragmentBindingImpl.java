@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$id;
+import com.fenrovio.tour.R;
 import com.fenrovio.tour.presentation.adapter.TourBindingAdapter;
 
 /**
@@ -25,8 +25,8 @@ public class LayoutTourDetailScreenPrivateRegulationsTabFragmentBindingImpl exte
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 1 holds the ViewStub, which the constructor wraps in a ViewStubProxy; index 4 is
         // the bottom space view.
-        sViewsWithIds.put(R$id.stub, 1);
-        sViewsWithIds.put(R$id.bottom_space, 4);
+        sViewsWithIds.put(R.id.stub, 1);
+        sViewsWithIds.put(R.id.bottom_space, 4);
     }
     // views
     @NonNull

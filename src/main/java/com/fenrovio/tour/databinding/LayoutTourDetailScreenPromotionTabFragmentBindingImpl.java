@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.tour.R$id;
+import com.fenrovio.tour.R;
 
 /**
  * This layout has no variables or expressions; the only work it does is map the views.
@@ -19,8 +19,8 @@ public class LayoutTourDetailScreenPromotionTabFragmentBindingImpl extends Layou
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.container, 1);
-        sViewsWithIds.put(R$id.bottom_space, 2);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.bottom_space, 2);
     }
 
     public LayoutTourDetailScreenPromotionTabFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.tour.R$layout;
+import com.fenrovio.tour.R;
 import com.fenrovio.tour.presentation.fragment.TourDetailPromotionFragment;
 
 /**
@@ -68,6 +68,6 @@ public abstract class LayoutTourDetailScreenPromotionTabSinglePromotinViewBindin
   @Deprecated
   public static LayoutTourDetailScreenPromotionTabSinglePromotinViewBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutTourDetailScreenPromotionTabSinglePromotinViewBinding>inflateInternal(inflater, R$layout.layout_tour_detail_screen_promotion_tab_single_promotin_view, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutTourDetailScreenPromotionTabSinglePromotinViewBinding>inflateInternal(inflater, R.layout.layout_tour_detail_screen_promotion_tab_single_promotin_view, root, attachToRoot, component);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$id;
+import com.fenrovio.tour.R;
 
 /**
  * Row binding that shows or hides the apply time, name and best-reduction text of a promotion,
@@ -23,9 +23,9 @@ public class LayoutTourDetailScreenPromotionTabSinglePromotinViewBindingImpl ext
         sViewsWithIds = new android.util.SparseIntArray();
         // These ids are unbound views that are looked up only through the ids table; the views at
         // indexes 1 to 3 carry binding tags instead.
-        sViewsWithIds.put(R$id.tv_apply_day, 4);
-        sViewsWithIds.put(R$id.bg_of_group_level_reduction, 5);
-        sViewsWithIds.put(R$id.group_level_reduction, 6);
+        sViewsWithIds.put(R.id.tv_apply_day, 4);
+        sViewsWithIds.put(R.id.bg_of_group_level_reduction, 5);
+        sViewsWithIds.put(R.id.group_level_reduction, 6);
     }
     // views
     @NonNull

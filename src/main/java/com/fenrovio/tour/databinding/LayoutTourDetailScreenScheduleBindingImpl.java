@@ -18,8 +18,8 @@ import com.fenrovio.data.common.resource.SimpleResource;
 import com.fenrovio.data.entities.mongo.page.PageEntity;
 import com.fenrovio.data.entities.mongo.tour.v3.reponse.DateEntity;
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$id;
-import com.fenrovio.tour.R$layout;
+import com.fenrovio.tour.R;
+import com.fenrovio.tour.R;
 import com.fenrovio.tour.common.HideBehavior;
 import com.fenrovio.tour.data.model.TourDetailModel;
 import com.fenrovio.tour.presentation.adapter.TourBindingAdapter;
@@ -45,14 +45,14 @@ public class LayoutTourDetailScreenScheduleBindingImpl extends LayoutTourDetailS
         sIncludes.setIncludes(0, 
             new String[] {"layout_tour_detail_schedule_screen_appbar"},
             new int[] {5},
-            new int[] {R$layout.layout_tour_detail_schedule_screen_appbar});
+            new int[] {R.layout.layout_tour_detail_schedule_screen_appbar});
         sIncludes.setIncludes(2, 
             new String[] {"layout_shimmer_scheduler"},
             new int[] {6},
-            new int[] {R$layout.layout_shimmer_scheduler});
+            new int[] {R.layout.layout_shimmer_scheduler});
         sViewsWithIds = new SparseIntArray();
         // The view stub has no binding expression, so it is mapped by id to slot 1.
-        sViewsWithIds.put(R$id.view_stub, 1);
+        sViewsWithIds.put(R.id.view_stub, 1);
     }
     // views
     public final LinearLayout mboundView0;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$id;
+import com.fenrovio.tour.R;
 
 /**
  * Binds one schedule item row to a ScheduleDetailPresenter. The presenter is the only observed
@@ -23,7 +23,7 @@ public class LayoutTourDetailScreenScheduleItemDetailBindingImpl extends LayoutT
         sViewsWithIds = new android.util.SparseIntArray();
         // tour_stage_tv has an id but no binding expression, so it is listed here to land at slot
         // 6 of the bindings array, which the constructor passes to the superclass.
-        sViewsWithIds.put(R$id.tour_stage_tv, 6);
+        sViewsWithIds.put(R.id.tour_stage_tv, 6);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$id;
+import com.fenrovio.tour.R;
 
 public class LayoutTourDetailScreenToolbarBindingImpl extends LayoutTourDetailScreenToolbarBinding {
 
@@ -19,7 +19,7 @@ public class LayoutTourDetailScreenToolbarBindingImpl extends LayoutTourDetailSc
         sViewsWithIds = new android.util.SparseIntArray();
         // menu_bottom_iv takes no binding expression, but it still needs slot 3 in the bindings
         // array.
-        sViewsWithIds.put(R$id.menu_bottom_iv, 3);
+        sViewsWithIds.put(R.id.menu_bottom_iv, 3);
     }
     public long mDirtyFlags = -1L;
 

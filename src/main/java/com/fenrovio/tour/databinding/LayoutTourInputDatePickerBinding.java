@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.tour.R$layout;
+import com.fenrovio.tour.R;
 import com.fenrovio.tour.presentation.fragment.DatePickerFrCallback;
 
 import java.util.Calendar;
@@ -76,6 +76,6 @@ public abstract class LayoutTourInputDatePickerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast holds because this layout id inflates to this binding type.
-    return (LayoutTourInputDatePickerBinding)ViewDataBinding.inflateInternal(inflater, R$layout.layout_tour_input_date_picker, root, attachToRoot, component);
+    return (LayoutTourInputDatePickerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_tour_input_date_picker, root, attachToRoot, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.tour.BR;
-import com.fenrovio.tour.R$id;
+import com.fenrovio.tour.R;
 
 /**
  * Implements the calendar-checked listener, so a date tap on the picker reaches
@@ -23,7 +23,7 @@ public class LayoutTourInputDatePickerBindingImpl extends LayoutTourInputDatePic
         sViewsWithIds = new android.util.SparseIntArray();
         // header_tv takes no binding expression, but it still needs slot 3 so the superclass
         // constructor receives it.
-        sViewsWithIds.put(R$id.header_tv, 3);
+        sViewsWithIds.put(R.id.header_tv, 3);
     }
     // views
     @NonNull

@@ -5,6 +5,6 @@ package com.fenrovio.tour.presentation.fragment
  */
 suspend fun dismissBottomMenu(fragment: BookingScreenNormalFragment) {
     fragment.bottomMenu.dismiss()
-    fragment.getBottomBehavior.setSlideUp(true)
+    fragment.getBottomBehavior.isSlideUp = true
     fragment.getBottomBehavior.slideUp(fragment.getBinding.bottomLayout)
 }
