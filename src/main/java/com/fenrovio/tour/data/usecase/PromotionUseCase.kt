@@ -23,7 +23,7 @@ fun T350V3.getTypePromotionAndTypeValueApply(
          */
         {
             // Value promotions are formatted as money in the promotion's currency.
-            val valueFormat = getPriceWithFormatApp(getPromotionValue,it.currency)
+            val valueFormat = getPriceWithFormatApp(getPromotionValue,it.currency).orEmpty()
             it.getTypeApply(
                 {
                     // The minimum person count is truncated to a whole number, e.g. 2.9 becomes
@@ -31,7 +31,7 @@ fun T350V3.getTypePromotionAndTypeValueApply(
                     personOfValue.invoke(Pair(valueFormat,(getLevelReductionIndex.getMinPersonApply ?: 0.0).toInt().toString()))
                 },
                 {
-                    totalPriceOfValue.invoke(Pair(valueFormat,getPriceWithFormatApp(getLevelReductionIndex.getMinValueApply ?: 0.0,it.currency)))
+                    totalPriceOfValue.invoke(Pair(valueFormat,getPriceWithFormatApp(getLevelReductionIndex.getMinValueApply ?: 0.0,it.currency).orEmpty()))
                 }
             )
         },
@@ -46,7 +46,7 @@ fun T350V3.getTypePromotionAndTypeValueApply(
                     personOfPercent.invoke(Pair(valueFormat,(getLevelReductionIndex.getMinPersonApply ?: 0.0).toInt().toString()))
                 },
                 {
-                    totalPriceOfPercent.invoke(Pair(valueFormat,getPriceWithFormatApp(getLevelReductionIndex.getMinValueApply ?: 0.0,it.currency)))
+                    totalPriceOfPercent.invoke(Pair(valueFormat,getPriceWithFormatApp(getLevelReductionIndex.getMinValueApply ?: 0.0,it.currency).orEmpty()))
                 }
             )
         }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.RequestManager
 import com.google.android.flexbox.FlexboxLayoutManager
-import com.garnotor.component.app.getAppInfo
+import com.garnotor.component.app.appInfo
 import com.fenrovio.tour.databinding.TourDetailGalleryAlbumItemBinding
 
 class GalleryHolder(
@@ -28,7 +28,7 @@ class GalleryHolder(
         // inflated size.
         if (layoutParams is FlexboxLayoutManager.LayoutParams) {
             // Without screen info the item keeps its previous layout params.
-            getAppInfo()?.widthScreen?.let {
+            appInfo?.widthScreen?.let {
                 // every third item spans the full width, the others take half
                 if ((adapterPosition + 1) % 3 == 0) {
                     layoutParams.flexGrow = 1f

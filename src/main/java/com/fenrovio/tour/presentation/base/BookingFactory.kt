@@ -1,6 +1,6 @@
 package com.fenrovio.tour.presentation.base
 
-import com.garnotor.component.app.getCurrency
+import com.garnotor.component.app.currency
 import com.fenrovio.data.entities.mongo.tour.v3.reponse.ItemCartTourV3
 import com.fenrovio.data.entities.mongo.tour.v3.reponse.T450V3
 import com.fenrovio.tour.data.model.CodeException
@@ -44,7 +44,7 @@ object BookingFactory {
                 it.id.orEmpty(),
                 it.getService?.getServiceLange?.getName ?: "=",
                 it.getPrice ?: 0.0,
-                getCurrency()
+                currency
             )
         }?.toTypedArray() ?: emptyArray()
 

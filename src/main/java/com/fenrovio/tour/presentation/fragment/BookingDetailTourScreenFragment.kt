@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import com.garnotor.component.app.getApplicationContext
+import com.garnotor.component.app.applicationContext
 import com.garnotor.component.app.getPriceFormatWithCurrency
 import com.garnotor.component.util.date.getCalendarOfFormatConfig
 import com.garnotor.placecore.time.FormatTime
@@ -89,8 +89,8 @@ class BookingDetailTourScreenFragment : BaseRetainBindingFragment<LayoutTourBook
         getBinding.groupInfoTour.tourCodeTv.text = getItemCart?.targ?.tv101
 
         getBinding.groupInfoTour.typeTourTv.text = when (getItemCart?.targ?.tn120) {
-            0 -> getApplicationContext()?.getString(R.string.cart_tour_tour_type_domestic)
-            else -> getApplicationContext()?.getString(R.string.cart_tour_tour_type_international)
+            0 -> applicationContext?.getString(R.string.cart_tour_tour_type_domestic)
+            else -> applicationContext?.getString(R.string.cart_tour_tour_type_international)
         }
 
         getBinding.groupInfoTour.placeDepartureTv.text = getItemCart?.ft300?.firstOrNull()?.cityName ?: ""

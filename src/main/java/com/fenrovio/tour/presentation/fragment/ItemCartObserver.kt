@@ -2,7 +2,7 @@ package com.fenrovio.tour.presentation.fragment
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import com.garnotor.component.app.getCurrencyApp
+import com.garnotor.component.app.currencyApp
 import com.fenrovio.data.common.resource.SimpleResource
 import com.fenrovio.data.entities.mongo.tour.v3.reponse.ItemCartTourV3
 import com.fenrovio.tour.data.model.PriceDetailBooking
@@ -46,7 +46,7 @@ internal class ItemCartObserver(private val fragment: BookingScreenNormalFragmen
                     value.getOrNull()?.getPromotionPrice,
                     value.getOrNull()?.getPriceReduced,
                     value.getOrNull()?.ft450,
-                    value.getOrNull()?.currency ?: getCurrencyApp()
+                    value.getOrNull()?.currency ?: currencyApp
                 )
             )
         }

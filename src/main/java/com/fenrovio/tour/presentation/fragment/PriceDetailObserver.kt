@@ -4,7 +4,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import com.garnotor.component.app.getCurrencyApp
+import com.garnotor.component.app.currencyApp
 import com.garnotor.component.app.getPriceFormatWithCurrency
 import com.fenrovio.common.utils.SpanBuilderUtil
 import com.fenrovio.data.entities.mongo.order.billing.ContactInfo
@@ -208,7 +208,7 @@ class PriceDetailObserver<T>(
                 // A missing quantity counts as one unit, and a missing currency falls back to the
                 // app currency.
                 val amount = it.tn453 ?: 1
-                val currencyId = it.currency ?: getCurrencyApp()
+                val currencyId = it.currency ?: currencyApp
                 // For a unit price of 50.0 and quantity 2 the row shows 100.0.
                 val totalPriceService = (it.tn452 ?: 0.0) * amount
                 val price = getPriceFormatWithCurrency(totalPriceService, currencyId)

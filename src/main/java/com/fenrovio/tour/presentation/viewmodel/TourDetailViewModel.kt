@@ -70,7 +70,7 @@ class TourDetailViewModel(
         // ids are read from getTourModel, which is empty until then.
         fetchServiceDetail = fetchDetailResult.switchMap { response ->
             if (response.isSuccess()) {
-                fetchDetail.fetchServiceOfTourDetail(getTourModel?.getTourId(), getTourModel?.getGetPageId())
+                fetchDetail.fetchServiceOfTourDetail(getTourModel?.getTourId(), getTourModel?.getPageId)
                     .flowOn(executor.getMainDispatcher())
                     .asLiveData()
             } else {
@@ -123,7 +123,7 @@ class TourDetailViewModel(
     fun initTabPromotion(): LiveData<SimpleResource<List<T350V3>>> {
         return fetchDetail.fetchPromotions(
             getTourModel?.getTourId() ?: "",
-            getTourModel?.getGetPageId(),
+            getTourModel?.getPageId,
             getTourModel?.getStartDate()
         ).onEach {
             // Each emission stores the promotions on the current model, so a failed emission
@@ -148,11 +148,11 @@ class TourDetailViewModel(
             _items.add(
                 GalleryAndJourneysPresenter(
                     galleries = galleries.orEmpty(),
-                    name = it.getGetTourName(),
-                    placeStart = it.getGetPlaceStart(),
-                    startDate = it.getGetDateStart(),
-                    endDate = it.getGetDateEnd(),
-                    placeEnd = it.getGetPlaceEnd()
+                    name = it.getTourName,
+                    placeStart = it.getPlaceStart,
+                    startDate = it.getDateStart,
+                    endDate = it.getDateEnd,
+                    placeEnd = it.getPlaceEnd
                 )
             )
 
@@ -160,12 +160,12 @@ class TourDetailViewModel(
         getTourModel!!.let {
             _items.add(
                 InformationPresenter(
-                    code = it.getGetCode(),
-                    totalDay = applicationContext?.getString(R.string.tour_detail_total_time, it.getGetTotalDay().toString()),
-                    startDate = it.getGetDateStart(),
-                    placeStart = it.getGetPlaceStart(),
-                    endDate = it.getGetDateEnd(),
-                    placeEnd = it.getGetPlaceEnd(),
+                    code = it.getCode,
+                    totalDay = applicationContext?.getString(R.string.tour_detail_total_time, it.getTotalDay.toString()),
+                    startDate = it.getDateStart,
+                    placeStart = it.getPlaceStart,
+                    endDate = it.getDateEnd,
+                    placeEnd = it.getPlaceEnd,
                     tourType = if (it.isDomesticTour()) applicationContext?.getString(R.string.cart_tour_tour_type_domestic) else applicationContext?.getString(
                         R.string.cart_tour_tour_type_international
                     )

@@ -7,10 +7,10 @@ import com.fenrovio.common.utils.SpanBuilderUtil
 import com.fenrovio.data.entities.mongo.tour.v3.reponse.ScheduleDetailEntity
 import com.fenrovio.tour.BR
 import com.fenrovio.tour.R
-import com.fenrovio.tour.data.usecase.getGetEndDateFormatTimeOfWeek
-import com.fenrovio.tour.data.usecase.getGetFinalPrice
-import com.fenrovio.tour.data.usecase.getGetPromotion
-import com.fenrovio.tour.data.usecase.getGetStartDateFormatTimeOfWeek
+import com.fenrovio.tour.data.usecase.getEndDateFormatTimeOfWeek
+import com.fenrovio.tour.data.usecase.getFinalPrice
+import com.fenrovio.tour.data.usecase.getPromotion
+import com.fenrovio.tour.data.usecase.getStartDateFormatTimeOfWeek
 import com.fenrovio.tour.utils.DateUtils
 import com.fenrovio.tour.utils.fromConfigToFormatTimeApp
 import com.fenrovio.tour.utils.reyclerview.ItemViewModel
@@ -63,20 +63,20 @@ data class ScheduleDetailPresenter constructor(
      */
     fun getDateStart(context: Context?): CharSequence =
         if (context == null) "" else  SpanBuilderUtil()
-            .appendWithLineBreak(schedule.getGetStartDateFormatTimeOfWeek())
+            .appendWithLineBreak(schedule.getStartDateFormatTimeOfWeek)
             .appendWithSpace(placeStart.toString())
             .build()
 
     fun getDateEnd(context: Context?): CharSequence =
         if (context == null) "" else  SpanBuilderUtil()
-            .appendWithLineBreak(schedule.getGetEndDateFormatTimeOfWeek())
+            .appendWithLineBreak(schedule.getEndDateFormatTimeOfWeek)
             .appendWithSpace(placeEnd.toString())
             .build()
 
 
-    fun getPromotion(): String = schedule.getGetPromotion()
+    fun getPromotion(): String = schedule.getPromotion
 
-    fun getTotalPrice(): String = schedule.getGetFinalPrice()
+    fun getTotalPrice(): String = schedule.getFinalPrice
 
     /**
      * Marks this row checked before reporting it; unchecking other rows is left to the callback.

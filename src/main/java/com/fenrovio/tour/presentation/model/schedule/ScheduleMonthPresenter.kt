@@ -2,8 +2,8 @@ package com.fenrovio.tour.presentation.model.schedule
 
 import android.text.TextUtils
 import android.view.View
-import com.garnotor.component.app.getAppInfo
-import com.garnotor.component.app.getApplicationContext
+import com.garnotor.component.app.appInfo
+import com.garnotor.component.app.applicationContext
 import com.garnotor.component.controller.CommonController
 import com.fenrovio.common.utils.DateUtils
 import com.fenrovio.common.utils.LogTrace
@@ -25,7 +25,7 @@ class ScheduleMonthPresenter constructor(
      * Computed once at construction, so it keeps the language that was active then and is null
      * when there is no application context.
      */
-    val setText: String? = getApplicationContext()?.let { context ->
+    val setText: String? = applicationContext?.let { context ->
         context.getString(
             R.string.tour_detail_tour_scheduler_item_list_month,
             try {
@@ -44,7 +44,7 @@ class ScheduleMonthPresenter constructor(
 
 /** Picks the date format matching the app's current language: Vietnamese or the other one. */
 fun dateFormatLangApp(formatLangVi: String, formatLangEn: String): String {
-    val appInfo: CommonController? = getAppInfo()
+    val appInfo: CommonController? = com.garnotor.component.app.appInfo
     // Any language other than "vi", or no app info, falls back to the second format.
     return if (!TextUtils.equals("vi", appInfo?.currentLanguageCode())) formatLangEn else formatLangVi
 }

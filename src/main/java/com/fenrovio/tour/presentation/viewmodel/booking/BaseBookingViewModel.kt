@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.switchMap
 
-import com.garnotor.component.app.getCurrencyApp
+import com.garnotor.component.app.currencyApp
 import com.garnotor.component.controller.CommonController
 import com.garnotor.component.viewmodel.CommonViewModel
 import com.fenrovio.data.common.resource.SimpleResource
@@ -141,7 +141,7 @@ abstract class BaseBookingViewModel(
                                         ,totalDiscount = it.orNull?.o280?.getDiscountAmount
                                         ,totalPromotion = it.orNull?.getPromotionPrice
                                         ,ft450 = it.orNull?.ft450
-                                        ,currency = it.orNull?.currency ?: getCurrencyApp()
+                                        ,currency = it.orNull?.currency ?: currencyApp
                                 ))
                                 onHideProcessFullScreen()
                                 onHideApply()

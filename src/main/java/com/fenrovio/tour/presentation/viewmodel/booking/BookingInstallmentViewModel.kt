@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import com.garnotor.component.app.getApplicationContext
-import com.garnotor.component.app.getCurrencyApp
+import com.garnotor.component.app.applicationContext
+import com.garnotor.component.app.currencyApp
 import com.garnotor.component.app.getPriceFormatWithCurrency
 import com.garnotor.component.controller.CommonController
 import com.fenrovio.common.utils.LogTrace
@@ -23,7 +23,7 @@ import com.fenrovio.tour.BR
 import com.fenrovio.tour.R
 import com.fenrovio.tour.data.model.PaymentParam
 import com.fenrovio.tour.data.usecase.FetchApiBookingUseCase
-import com.fenrovio.tour.data.usecase.getGetInstallmentTerm
+import com.fenrovio.tour.data.usecase.getInstallmentTerm
 import com.fenrovio.tour.presentation.model.ItemInstallmentView
 import com.fenrovio.tour.utils.ResourceProviderHalo
 import kotlinx.coroutines.flow.SharingStarted
@@ -69,7 +69,7 @@ class BookingInstallmentViewModel(
         // Navigation happens only when the installment setting has a non-blank name; otherwise a
         // toast is shown and nothing is posted.
         if (paymentSetting?.getNameSetting.isNullOrBlank()) {
-            Toast.makeText(getApplicationContext(), "null destination", Toast.LENGTH_SHORT).show()
+            Toast.makeText(applicationContext, "null destination", Toast.LENGTH_SHORT).show()
         } else {
             navChanel.postValue(R.id.action_tourBookingInputNormalFr_to_tourBookingInstallmentPolicyFr)
         }
@@ -111,7 +111,7 @@ class BookingInstallmentViewModel(
         isInstallment: Boolean,
         item: ItemCartTourV3
     ): ItemInstallmentView {
-        val installView = ItemInstallmentView(getGetInstallmentTerm(item), true)
+        val installView = ItemInstallmentView(item.getInstallmentTerm, true)
         val isHaveListTerm = item.getSettingInstallment?.isHaveListTerm() ?: false
         // Currency falls back to VND for the pay-all price, while the pay-less price falls back to
         // the app currency.
@@ -126,7 +126,7 @@ class BookingInstallmentViewModel(
                 if (isInstallment) {
                     // A saved prepayment of exactly 100 percent counts as paying everything.
                     installView.isPayInstallmentAll = item.o280?.on299 == 100.0
-                    valuePrepaidInstallmentLess.postValue(installView.getPrepayText(getApplicationContext()))
+                    valuePrepaidInstallmentLess.postValue(installView.getPrepayText(applicationContext))
                     // A saved month of null or 0 falls back to the first configured term, and to 0
                     // when there are no terms.
                     installView.currentMonth =
@@ -143,7 +143,7 @@ class BookingInstallmentViewModel(
                     ItemInstallmentView.Less(
                         getPriceFormatWithCurrency(
                             item.o280?.on225 ?: 0.0,
-                            item.currency ?: getCurrencyApp()
+                            item.currency ?: currencyApp
                         ), item.o280?.getPrepaymentPercent
                     )
                 } else {
@@ -188,7 +188,7 @@ class BookingInstallmentViewModel(
         )
 
         // The pay-all text is posted on every build, whether or not installment terms exist.
-        contentPayableInstallmentAll.postValue(installView.getSpanPayAllInstallment(getApplicationContext()))
+        contentPayableInstallmentAll.postValue(installView.getSpanPayAllInstallment(applicationContext))
 
         installView.enablePayLess = enablePayLess
 
@@ -258,18 +258,18 @@ class BookingInstallmentViewModel(
                                 cart.getInstallmentPrice?.getDiscountPercent,
                                 getPriceFormatWithCurrency(
                                     cart.getFinalPrice ?: 0.0,
-                                    cart.currency ?: getCurrencyApp()
+                                    cart.currency ?: currencyApp
                                 )
                             )
-                            contentPayableInstallmentAll.postValue(installmentView.getSpanPayAllInstallment(getApplicationContext()))
+                            contentPayableInstallmentAll.postValue(installmentView.getSpanPayAllInstallment(applicationContext))
                         } else {
                             installmentView.installLess = ItemInstallmentView.Less(
                                 getPriceFormatWithCurrency(
                                     cart.o280?.getPrepaymentAmount ?: 0.0,
-                                    cart.currency ?: getCurrencyApp()
+                                    cart.currency ?: currencyApp
                                 ), cart.o280?.getPrepaymentPercent
                             )
-                            valuePrepaidInstallmentLess.postValue(installmentView.getPrepayText(getApplicationContext()))
+                            valuePrepaidInstallmentLess.postValue(installmentView.getPrepayText(applicationContext))
                         }
                     }
                 } catch (throwable: Throwable) {
