@@ -58,7 +58,7 @@ class FetchApiBookingUseCase constructor(
                         val gatewayResponse = fetchPaymentSupportMethod().singleOrNull()
                             ?: throw IllegalStateException("Gateway is null")
                         // try to load item cart
-                        val targetCurrency = controller.getTargetCurrency()
+                        val targetCurrency = controller.targetCurrency
                         val result = bookingResource.getOrNull()
                         // When the booking result has no order id, orderId stays "" and the cart
                         // request below uses that empty string.
@@ -93,7 +93,7 @@ class FetchApiBookingUseCase constructor(
                 val gatewayResponse = fetchPaymentSupportMethod().singleOrNull()
                     ?: throw IllegalStateException("Gateway is null")
                 // try to load item cart
-                val targetCurrency = controller.getTargetCurrency()
+                val targetCurrency = controller.targetCurrency
                 val item =
                     fetchItemCart(ItemCartTourBody(targetCurrency, ordId ?: orderId)).singleOrNull()
                 // A missing item or a failed result throws a NullPointerException at this point.

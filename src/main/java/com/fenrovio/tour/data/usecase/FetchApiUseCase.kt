@@ -64,9 +64,9 @@ class FetchApiUseCase(
             val data = TourDetailModel(
                 tourId = tourID,
                 startDate = startDate,
-                page = pageApi.getOrNull()!!,
-                detail = detailApi.getOrNull()!!,
-                byDates = detailApi.getOrNull()?.insInf
+                p100 = pageApi.getOrNull()!!,
+                t100 = detailApi.getOrNull()!!,
+                insInf = detailApi.getOrNull()?.insInf
             )
             emit(SimpleResource.success(data))
         }.catch { t ->
@@ -83,11 +83,11 @@ class FetchApiUseCase(
         return flow {
             val data = pageV1Repository.socPageInfo(
                 pageId = pageId,
-                followStatus = false,
-                accessToken = getAccessToken()
+                ownerB = false,
+                accessToken = accessToken
             )
             // A response without a page is still reported as success with null data.
-            emit(SimpleResource.success(data = data?.page))
+            emit(SimpleResource.success(data?.page))
         }.catch { t ->
             emit(SimpleResource.failure(exceptionHandler.getError(t)))
         }
@@ -101,10 +101,10 @@ class FetchApiUseCase(
         tourMainRepository.getTourDetailState(
             startDate,
             tourId,
-            getLanguageCode(),
-            getTargetCurrencyCode(),
-            getAccessToken(),
-            getController().uuid
+            languageCode,
+            targetCurrencyCode,
+            accessToken,
+            controller.uuid
         ).catch { t ->
             emit(SimpleResource.failure(exceptionHandler.getError(t)))
         }
@@ -122,7 +122,7 @@ class FetchApiUseCase(
         traceId: String?,
     ): SimpleResource<ReservationInfo> = run {
         return@run tourMainRepository.getTourBookingReservationInfo(
-            getAccessToken(), traceId, getController().uuid
+            accessToken, traceId, controller.uuid
         )
     }
 
@@ -134,7 +134,7 @@ class FetchApiUseCase(
         // The request and the failure mapping run on the main dispatcher, because flowOn changes
         // only the upstream of this point.
         return@run tourMainRepository.getTourServiceOfDetail(
-            spotId, checkInDate, getLanguageCode(), getAccessToken(), getController().uuid
+            spotId, checkInDate, languageCode, accessToken, controller.uuid
         ).catch { t ->
             emit(SimpleResource.failure(exceptionHandler.getError(t)))
         }.flowOn(executor.mainDispatcher)
@@ -154,10 +154,10 @@ class FetchApiUseCase(
             tourId,
             checkInDate,
             checkOutDate,
-            getLanguageCode(),
-            getTargetCurrencyCode(),
-            getAccessToken(),
-            getController().uuid
+            languageCode,
+            targetCurrencyCode,
+            accessToken,
+            controller.uuid
         ).catch { t ->
             emit(SimpleResource.failure(exceptionHandler.getError(t)))
         }

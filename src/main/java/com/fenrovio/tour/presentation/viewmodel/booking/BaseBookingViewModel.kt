@@ -231,15 +231,15 @@ abstract class BaseBookingViewModel(
                 , uuid = controller.uuid
                 , pageUpdateId = modelFetch?.pageId
                 , tourId = modelFetch?.tourId
-                , currencyCode = getTargetCurrencyCode()
+                , currencyCode = targetCurrencyCode
         )
     }
 
     fun createBookingBody(model: BookingModel): BookTourBody {
         return BookTourBody(
-                currencyCode = getTargetCurrencyCode(),
+                currencyCode = targetCurrencyCode,
                 installment = if (model.isInstallment) 1 else 0,
-                languageCode = getLanguageCode(),
+                languageCode = languageCode,
                 pageId = model.pageId,
                 startDate = model.startDate,
                 tourId = model.tourId
