@@ -1,0 +1,58 @@
+package com.fenrovio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for feed_view_holder_page.xml: one feed item view, handed to the holder
+ */
+public abstract class FeedViewHolderPageBinding extends ViewDataBinding {
+  @NonNull
+  public final com.fenrovio.feed.FeedPageItemView itemView;
+
+  protected FeedViewHolderPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.fenrovio.feed.FeedPageItemView itemView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemView = itemView;
+  }
+
+  @NonNull
+  public static FeedViewHolderPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FeedViewHolderPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FeedViewHolderPageBinding>inflateInternal(inflater, com.garnotor.android.social.R.layout.feed_view_holder_page, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FeedViewHolderPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FeedViewHolderPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FeedViewHolderPageBinding>inflateInternal(inflater, com.garnotor.android.social.R.layout.feed_view_holder_page, null, false, component);
+  }
+
+  public static FeedViewHolderPageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FeedViewHolderPageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FeedViewHolderPageBinding)bind(component, view, com.garnotor.android.social.R.layout.feed_view_holder_page);
+  }
+}

@@ -1,0 +1,63 @@
+package com.fenrovio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for likes_detail_wow_fragment.xml.
+ */
+public abstract class LikesDetailWowFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView imgErr;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView likeDetailList;
+
+  protected LikesDetailWowFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatImageView imgErr,
+      androidx.recyclerview.widget.RecyclerView likeDetailList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgErr = imgErr;
+    this.likeDetailList = likeDetailList;
+  }
+
+  @NonNull
+  public static LikesDetailWowFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LikesDetailWowFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LikesDetailWowFragmentBinding>inflateInternal(inflater, com.garnotor.android.social.R.layout.likes_detail_wow_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LikesDetailWowFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LikesDetailWowFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LikesDetailWowFragmentBinding>inflateInternal(inflater, com.garnotor.android.social.R.layout.likes_detail_wow_fragment, null, false, component);
+  }
+
+  public static LikesDetailWowFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LikesDetailWowFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LikesDetailWowFragmentBinding)bind(component, view, com.garnotor.android.social.R.layout.likes_detail_wow_fragment);
+  }
+}
