@@ -1,0 +1,63 @@
+package com.fenrovio.feed.social
+
+import java.text.DecimalFormat
+
+/**
+ * Counters and state of the social bar of one feed item: reactions, comments, shares and points,
+ * with the viewer's own reaction (liked) and points (graded).
+ */
+data class SocialModel(
+    var likes: MutableList<LikeModel>? = mutableListOf(),
+    /** The viewer's reaction, 0 when none. */
+    var liked: Int = 0,
+    var nLikes: Int = 0,
+    var nComments: Int = 0,
+    var nShares: Int = 0,
+    /** Points the viewer gave, 0 when none. */
+    var graded: Int = 0,
+    var nGrads: Int = 0,
+    /** The viewer's id. */
+    var haloId: String? = null,
+    var ownerId: String? = null,
+    var scope: String? = null,
+    var canAllowDon: Boolean = false
+) {
+    var enableShare: Boolean = true
+
+    val isEnableShare: Boolean get() = enableShare
+
+    val onid: String? get() = ownerId
+
+    /** True when the viewer owns the item. */
+    val isOfOwner: Boolean? get() = haloId != null && haloId == ownerId
+
+    val likesCount: Int get() = nLikes
+    val commentCount: Int get() = nComments
+    val shareCount: Int get() = nShares
+    val pointCount: Int get() = nGrads
+    val givedPoint: Int get() = graded
+    val canBeDonate: Boolean get() = canAllowDon
+
+    /** The distinct reactions, at most three, in the order they come (LikeModel equals by type). */
+    val likesDrawable: List<LikeModel>? get() = likes?.distinct()?.take(MAX_REACTION_ICONS)
+
+    val likeCountStr: String get() = shortCount(nLikes)
+    val commentCountStr: String get() = shortCount(nComments)
+    val shareCountStr: String get() = shortCount(nShares)
+    val gradCountStr: String get() = shortCount(nGrads)
+
+    companion object {
+        private const val MAX_REACTION_ICONS = 3
+
+        /** 999 stays as is, 1200 becomes 1.2K, 3400000 becomes 3.4M. */
+        @JvmStatic
+        fun shortCount(count: Int): String {
+            val format = DecimalFormat("#.#")
+            return when {
+                count >= 1_000_000 -> format.format(count / 1_000_000.0) + "M"
+                count >= 1_000 -> format.format(count / 1_000.0) + "K"
+                else -> count.toString()
+            }
+        }
+    }
+}
