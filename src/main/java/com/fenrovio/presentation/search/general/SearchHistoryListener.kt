@@ -12,9 +12,10 @@ interface SearchHistoryListener {
     fun deleteAllHistory()
 
     /**
-     * isPage is a String here, not the Boolean used on FriendSourceEntity.
+     * name is shown in the confirmation; type is the history entry's type ("text", "orgp", "peop",
+     * a page type, or null for a person).
      */
-    fun deleteHistoryById(id: String, isPage: String)
+    fun deleteHistoryById(id: String, name: String?)
 
-    fun onClickItem(id: String, isPage: String, idGroup: String)
+    fun onClickItem(name: String?, type: String?, id: String?)
 }
