@@ -1,5 +1,6 @@
 package com.fenrovio.di.activity;
 
+import com.fenrovio.presentation.main.MainModule;
 import com.fenrovio.presentation.main.MainV2Act;
 
 import dagger.Binds;
@@ -26,7 +27,7 @@ public abstract class ActivityBindingModule_MainAct {
   /**
    * Dagger-android subcomponent that injects MainV2Act.
    */
-  @Subcomponent
+  @Subcomponent(modules = MainModule.class)
   public interface MainV2ActSubcomponent extends AndroidInjector<MainV2Act> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MainV2Act> {
