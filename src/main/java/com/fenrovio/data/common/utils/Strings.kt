@@ -21,6 +21,22 @@ object Strings {
     fun nullToEmpty(value: String?): String = value ?: ""
 
     /**
+     * The format with value put in for its placeholder (%s or %1$s), the value styled by span
+     * (for example a bold typeface span).
+     */
+    @JvmStatic
+    fun getStringStyle(format: String, value: String?, span: Any): CharSequence {
+        val text = value ?: ""
+        val formatted = try { String.format(format, text) } catch (e: Exception) { format }
+        val builder = android.text.SpannableStringBuilder(formatted)
+        val start = formatted.indexOf(text)
+        if (text.isNotEmpty() && start >= 0) {
+            builder.setSpan(span, start, start + text.length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        return builder
+    }
+
+    /**
      * Lower-case hex MD5 of the UTF-8 bytes.
      */
     @JvmStatic
