@@ -61,7 +61,7 @@ class CarFeedFragment @Inject constructor() : CommonNavigationViewModelFr<CarFee
         }
         timePicker.timeStart = "09:30 AM"
         timePicker.timeEnd = "09:30 AM"
-        viewModel.setTime(timePicker)
+        viewModel.time = timePicker
         val timePickerS = TimeCar()
 
         timePickerS.startDate = try {
@@ -267,7 +267,7 @@ class CarFeedFragment @Inject constructor() : CommonNavigationViewModelFr<CarFee
         binding.locatReturnTv.text = ""
         // An empty PositionCar is stored instead of null, so later toHashMap calls send blank
         // fields.
-        viewModel.setPlaceReturn(PositionCar())
+        viewModel.placeReturn = PositionCar()
     }
 
     fun showReturn() {
@@ -281,7 +281,7 @@ class CarFeedFragment @Inject constructor() : CommonNavigationViewModelFr<CarFee
         // The vendor code is taken from the view model's pick-up, which branch 3 updates, rather
         // than from resultPickUp.
         placeReturn.vendorCode = viewModel.pickUp?.vendorCode
-        viewModel.setPlaceReturn(placeReturn)
+        viewModel.placeReturn = placeReturn
     }
 
     override fun onDestroyView() {
@@ -346,14 +346,14 @@ class CarFeedFragment @Inject constructor() : CommonNavigationViewModelFr<CarFee
                     timePickerS.endDate = time.endDate
                     timePickerS.timeStart = time.timeStart
                     timePickerS.timeEnd = time.timeEnd
-                    viewModel.setTime(timePickerS)
+                    viewModel.time = timePickerS
                 }
             }
             3 -> {
                 CarRouterFlutterActivity.getResultPositionCar(_activityResult.data)?.let {
                     // The same fields are then copied onto viewModel.pickUp in place, so the
                     // object set by branch 1 also carries them.
-                    viewModel.setLocationPickUp(it)
+                    viewModel.locationPickUp = it
                     viewModel.pickUp?.nameLocat = it.nameLocat
                     viewModel.pickUp?.vendorCode = it.vendorCode
                     viewModel.pickUp?.locatType = it.locatType
@@ -369,7 +369,7 @@ class CarFeedFragment @Inject constructor() : CommonNavigationViewModelFr<CarFee
             }
             4 -> {
                 CarRouterFlutterActivity.getResultPositionCar(_activityResult.data)?.let {
-                    viewModel.setPlaceReturn(it)
+                    viewModel.placeReturn = it
                     binding.placeReturnTv.text = it.namePickUp ?: "place return"
                     if (TextUtils.isEmpty(it.nameLocat)) {
                         binding.locatReturnTv.text = ""
