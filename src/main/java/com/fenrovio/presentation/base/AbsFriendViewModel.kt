@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.base
 
+import android.content.Context
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.entities.mongo.friend.FriendHandlerResponse
@@ -9,6 +10,7 @@ import com.fenrovio.data.repository.like.LikeRepository
 import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.post.PostRepository
 import com.fenrovio.di.AbsentLiveData
+import com.fenrovio.workmanager.friend.FriendUprofWorker
 
 /**
  * Base of the view models whose screens send, accept, decline or undo friend requests. Each
@@ -49,5 +51,13 @@ abstract class AbsFriendViewModel(
 
     fun setAcceptFriendRequestResult(result: LiveData<Resource<FriendHandlerResponse>>) {
         acceptFriendRequestResult = result
+    }
+
+    /**
+     * Refreshes the cached friend profiles of the signed-in user in the background (the user id
+     * token is both of the worker's ids, as on the main screen).
+     */
+    fun runFriendUprofWorker(context: Context) {
+        FriendUprofWorker.runWorker(context, userIdToken, userIdToken)
     }
 }
