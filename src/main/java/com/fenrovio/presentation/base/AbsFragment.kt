@@ -29,6 +29,17 @@ abstract class AbsFragment : DaggerFragment() {
 
     fun getAccessToken() = getToken()?.accessToken ?: ""
 
+    /** The same values in the property form the screens read them in. */
+    val userIdToken: String
+        @JvmName("userIdToken") get() = getUserIdToken()
+
+    val accessToken: String
+        @JvmName("accessToken") get() = getAccessToken()
+
+    /** The activity the fragment is attached to, null while detached. */
+    val lifecycleActivity: androidx.fragment.app.FragmentActivity?
+        get() = activity
+
     @JvmField
     var notifyError: NotifyError? = null
 
