@@ -29,6 +29,9 @@ object DateUtils {
     @JvmStatic
     fun formatTime(date: Date, format: String): String = formatTime(format, date.time)
 
+    @JvmStatic
+    fun formatTime(calendar: Calendar, format: String): String = formatTime(format, calendar.timeInMillis)
+
     /**
      * The date text re-formatted from [fromFormat] to [toFormat]; "" when it cannot be read.
      */

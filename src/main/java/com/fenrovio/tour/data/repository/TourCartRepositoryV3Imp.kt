@@ -29,7 +29,7 @@ class TourCartRepositoryV3Imp(
 
     override fun getItemCart(
         body: ItemCartTourBody,
-        accessToken: String?,
+        accessToken: String,
         TAG: String?
     ): Flow<SimpleResource<ItemCartTourV3?>> = flow {
         // The network call runs on the I/O dispatcher while emission stays in the collector's
@@ -40,7 +40,7 @@ class TourCartRepositoryV3Imp(
         // A non-success response is turned into an exception rather than an emitted error
         // resource, so collectors must catch it (for example with catch) or the flow fails; the
         // message carries the status serialized as JSON.
-        if (!mongo.isSuccess)
+        if (!mongo.isSuccess())
             throw java.lang.IllegalStateException(
                 Gson().toJson(mongo.status)
                     .toString()
@@ -52,13 +52,13 @@ class TourCartRepositoryV3Imp(
 
     override fun fetchModifyCartV1(
         body: BodyModifyCartV3,
-        accessToken: String?,
+        accessToken: String,
         TAG: String?
     ): Flow<SimpleResource<ModifyCartV3>> = flow {
         val mongo = withContext(executor.ioDispatcher) {
             service.getPriceChangeV1(body, accessToken)
         }
-        if (!mongo.isSuccess)
+        if (!mongo.isSuccess())
             throw java.lang.IllegalStateException(
                 Gson().toJson(mongo.status)
                     .toString()
@@ -71,13 +71,13 @@ class TourCartRepositoryV3Imp(
 
     override fun bookTour(
         body: BookTourBody,
-        accessToken: String?,
+        accessToken: String,
         TAG: String?
     ): Flow<SimpleResource<BookTourEntity?>> = flow {
         val mongo = withContext(executor.ioDispatcher) {
             service.bookTour(body, accessToken)
         }
-        if (!mongo.isSuccess)
+        if (!mongo.isSuccess())
             throw java.lang.IllegalStateException(
                 Gson().toJson(mongo.status)
                     .toString()
@@ -87,13 +87,13 @@ class TourCartRepositoryV3Imp(
 
     override fun turVerifyBookingV1(
         body: BodyVerifyBooking,
-        accessToken: String?,
+        accessToken: String,
         TAG: String?
     ): Flow<SimpleResource<*>> = flow {
         val mongo = withContext(executor.ioDispatcher) {
             service.turVerifyBookingV1(body, accessToken)
         }
-        if (!mongo.isSuccess)
+        if (!mongo.isSuccess())
             throw java.lang.IllegalStateException(
                 Gson().toJson(mongo.status)
                     .toString()

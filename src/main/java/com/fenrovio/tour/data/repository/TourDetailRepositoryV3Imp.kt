@@ -41,16 +41,16 @@ class TourDetailRepositoryV3Imp(
     // endregion
 
     override suspend fun getTourDetailState(
-        startDate: String,
-        id: String,
+        startDate: String?,
+        id: String?,
         lang: String,
         currency: String,
         accessToken: String,
-        uuid: String
+        uuid: String?
     ) = flow<SimpleResource<T100V3>> {
         val mongo = withContext(executor.ioDispatcher) {
             service.getDetailOfTour(
-                id,
+                id.orEmpty(),
                 startDate,
                 lang,
                 currency,
@@ -71,13 +71,13 @@ class TourDetailRepositoryV3Imp(
 
     override suspend fun getTourBookingReservationInfo(
         accessToken: String,
-        currency: String,
-        lang: String
+        ordId: String?,
+        uuId: String?
     ): SimpleResource<ReservationInfo> {
         val mongo = service.getOrderReservationInfo(
-            language = lang,
-            currency = currency,
-            accessToken = accessToken
+            uuId = uuId.orEmpty(),
+            ordId = ordId.orEmpty(),
+            access_token = accessToken
         )
 
         // The network call at 68 runs before this try, so exceptions it throws
@@ -117,20 +117,20 @@ class TourDetailRepositoryV3Imp(
      *  Handler for getTourSchedule
      */
     override fun getTourSchedule(
-        startDate: String,
+        startDate: String?,
         tourId: String,
-        pp100: String,
+        pp100: String?,
         lang: String,
         accessToken: String,
-        uuid: String
+        uuid: String?
     ) = flow<SimpleResource<List<DateEntity>>> {
         val mongo = withContext(executor.ioDispatcher) {
             service.getScheduleOfTour(
-                tourId = tourId,
+                id = tourId,
                 startDate = startDate,
-                language = lang,
-                pp100 = pp100,
-                accessToken = accessToken
+                lang = lang,
+                pp100 = pp100.orEmpty(),
+                access_token = accessToken
             )
         }
 
@@ -148,24 +148,24 @@ class TourDetailRepositoryV3Imp(
      */
 
     override fun getTourScheduleDetail(
-        startDate: String,
-        tourId: String,
+        startDate: String?,
+        tourId: String?,
         mont: String?,
-        year: String,
+        year: String?,
         currency: String,
         lang: String,
         accessToken: String,
-        uuid: String
+        uuid: String?
     ) = flow<SimpleResource<List<ScheduleDetailEntity>>> {
         val mongo = withContext(executor.ioDispatcher) {
             service.getDatesAvailableOfTour(
-                tourId,
-                startDate = startDate,
-                month = mont?.toInt(),
-                year = year,
+                tourId.orEmpty(),
+                startDate = startDate.orEmpty(),
+                mont = mont?.toInt(),
+                year = year.orEmpty(),
                 currency = currency,
                 lang = lang,
-                accessToken = accessToken
+                access_token = accessToken
             )
         }
 
@@ -181,17 +181,17 @@ class TourDetailRepositoryV3Imp(
      */
 
     override fun getTourServiceFeeOfBooking(
-        turId: String,
+        turId: String?,
         currency: String,
         lang: String,
         access_token: String,
-        uuid: String
+        uuid: String?
     ) = flow<SimpleResource<List<T450V3>>> {
         // Unlike the other flows, this call is not wrapped in withContext(executor.ioDispatcher),
         // so it runs on whatever dispatcher collects or flows on this flow.
         val mongo = service.getServiceFeeOfBooking(
-            turId, currency, lang,
-            access_token, uuid
+            turId.orEmpty(), currency, lang,
+            access_token, uuid.orEmpty()
         )
 
         if (!mongo.isSuccess()) {
@@ -202,18 +202,18 @@ class TourDetailRepositoryV3Imp(
     }
 
     override fun getTourServiceOfDetail(
-        turId: String,
-        pagId: String,
+        turId: String?,
+        pagId: String?,
         lang: String,
         access_token: String,
-        uuid: String
+        uuid: String?
     ) = flow<SimpleResource<List<T250V3>>> {
         val mongo = withContext(executor.ioDispatcher) {
             service.getServiceAndFacilitiesOfTour(
-                turId = turId,
-                paginate = pagId,
-                language = lang,
-                accessToken = access_token
+                turId = turId.orEmpty(),
+                pagId = pagId.orEmpty(),
+                lang = lang,
+                access_token = access_token
             )
         }
 
@@ -226,22 +226,22 @@ class TourDetailRepositoryV3Imp(
 
     override fun getTourPromotion(
         id: String,
-        pp100: String,
-        startDate: String,
+        pp100: String?,
+        startDate: String?,
         lang: String,
         currency: String,
         access_token: String,
-        uuid: String
+        uuid: String?
     ) = flow<SimpleResource<List<T350V3>>> {
         val mongo = withContext(executor.ioDispatcher) {
             service.getTourPromotionAvailable(
                 id,
                 pp100,
-                startDate,
+                startDate.orEmpty(),
                 lang,
                 currency,
                 access_token,
-                uuid
+                uuid.orEmpty()
             )
         }
 
@@ -256,7 +256,7 @@ class TourDetailRepositoryV3Imp(
      * Returns an unexecuted Retrofit Call; the caller chooses execute or enqueue and handles
      * errors itself.
      */
-    override fun getHahaPageCount(id: String): Call<LikesEntity> {
+    override fun getHahaPageCount(id: String?): Call<LikesEntity> {
         return serviceEs.getHahaPageCount(id)
     }
 }

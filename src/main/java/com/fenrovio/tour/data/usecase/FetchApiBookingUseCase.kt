@@ -71,7 +71,7 @@ class FetchApiBookingUseCase constructor(
                         when {
                             item.isFailure -> emit(
                                 SimpleResource.failure(
-                                    exception = item.exceptionOrNull()!!
+                                    item.exceptionOrNull()!!
                                 )
                             )
                             else -> {
@@ -150,9 +150,9 @@ class FetchApiBookingUseCase constructor(
         bookingCode: String?,
     ) = tourCartRepository.turVerifyBookingV1(
         BodyVerifyBooking(
-            deviceId = controller.uuid,
-            orderId = orderId,
-            bookingCode = bookingCode,
+            uuid = controller.uuid,
+            ordId = orderId,
+            pagId = bookingCode,
             currency = targetCurrencyCode
         ), accessToken, controller.uuid
     ).catch { err ->

@@ -60,16 +60,16 @@ class FetchScheduleUseCase(
      * back in the target currency.
      */
     fun fetchScheduleDetail(
+        fDate: String?,
         tourId : String?,
-        startDate: String?,
-        endDate: String?,
-        totalPerson: String?
+        month: String?,
+        year: String?
     ): Flow<SimpleResource<List<ScheduleDetailEntity>>> =
         tourMainRepository.getTourScheduleDetail(
+            fDate,
             tourId,
-            startDate,
-            endDate,
-            totalPerson,
+            month,
+            year,
             targetCurrencyCode,
             languageCode,
             accessToken,

@@ -21,19 +21,19 @@ interface TourCartRepositoryV3 {
      * Each call returns a Flow, so a request is expected to be sent when the flow is collected,
      * with progress and result reported through SimpleResource.
      */
-    fun getItemCart(itemCartTourBody: ItemCartTourBody, userId: String, lang: String) : Flow<SimpleResource<ItemCartTourV3>>
+    fun getItemCart(body: ItemCartTourBody, accessToken: String, TAG: String?) : Flow<SimpleResource<ItemCartTourV3?>>
 
-    fun fetchModifyCartV1(modifyCartBody: BodyModifyCartV3, userId: String, lang: String) : Flow<SimpleResource<ModifyCartV3>>
+    fun fetchModifyCartV1(body: BodyModifyCartV3, accessToken: String, TAG: String?) : Flow<SimpleResource<ModifyCartV3>>
 
     /**
      * The payload type is left open as a star projection, so callers should rely only on the
      * resource state, not its data.
      */
-    fun turVerifyBookingV1(verifyBookingBody: BodyVerifyBooking, userId: String, lang: String) : Flow<SimpleResource<*>>
+    fun turVerifyBookingV1(body: BodyVerifyBooking, accessToken: String, TAG: String?) : Flow<SimpleResource<*>>
 
     /**
      * The data may be null even when the resource reports success.
      */
-    fun bookTour(bookTourBody: BookTourBody, userId: String, lang: String) : Flow<SimpleResource<BookTourEntity?>>
+    fun bookTour(body: BookTourBody, accessToken: String, TAG: String?) : Flow<SimpleResource<BookTourEntity?>>
 
 }

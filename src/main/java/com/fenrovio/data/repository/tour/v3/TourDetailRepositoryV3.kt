@@ -21,12 +21,12 @@ interface TourDetailRepositoryV3 {
      * handed back.
      */
     suspend fun getTourDetailState(
-        tourId: String,
-        userId: String,
+        startDate: String?,
+        id: String?,
         lang: String,
-        partner: String,
-        typeData: String,
-        inBrowser: String,
+        currency: String,
+        accessToken: String,
+        uuid: String?,
     ): Flow<SimpleResource<T100V3>>
 
     /**
@@ -35,17 +35,17 @@ interface TourDetailRepositoryV3 {
      */
     fun getHahaPageCount(id: String?): Call<LikesEntity>
 
-    fun getTourSchedule(id: String?, userId: String?, lang: String?, partner: String?, dateFrom: String?, dateTo: String?)
+    fun getTourSchedule(startDate: String?, tourId: String, pp100: String?, lang: String, accessToken: String, uuid: String?)
                                 : Flow<SimpleResource<List<DateEntity>>>
 
-    fun getTourScheduleDetail(id: String?, userId: String?, lang: String?, partner: String?, group_data: String?, dateFrom: String?, dateTo: String?, typeData: String?)
+    fun getTourScheduleDetail(startDate: String?, tourId: String?, mont: String?, year: String?, currency: String, lang: String, accessToken: String, uuid: String?)
                                 : Flow<SimpleResource<List<ScheduleDetailEntity>>>
 
-    fun getTourServiceFeeOfBooking(id: String?, userId: String?, lang: String?, partner: String?, price_data: String?)
+    fun getTourServiceFeeOfBooking(turId: String?, currency: String, lang: String, access_token: String, uuid: String?)
                                 : Flow<SimpleResource<List<T450V3>>>
 
 
-    fun getTourServiceOfDetail(id: String?, userId: String?, lang: String?, partner: String?, typeData: String?)
+    fun getTourServiceOfDetail(turId: String?, pagId: String?, lang: String, access_token: String, uuid: String?)
                                 : Flow<SimpleResource<List<T250V3>>>
 
 
@@ -53,13 +53,13 @@ interface TourDetailRepositoryV3 {
      * Unlike the other schedule queries, the tour id and date range are required here, while the
      * rest stay nullable.
      */
-    fun getTourPromotion(id: String, date_from: String, date_to: String,
-                         typeData: String?, inBrowser: String?, userId: String?, lang: String?)
+    fun getTourPromotion(id: String, pp100: String?, startDate: String?,
+                         lang: String, currency: String, access_token: String, uuid: String?)
                                 : Flow<SimpleResource<List<T350V3>>>
 
     /**
      * Returns a single result directly instead of a Flow, so the caller suspends until the
      * reservation info or an error resource is ready.
      */
-    suspend fun getTourBookingReservationInfo(tourId: String, userId: String, lang: String): SimpleResource<ReservationInfo>
+    suspend fun getTourBookingReservationInfo(accessToken: String, ordId: String?, uuId: String?): SimpleResource<ReservationInfo>
 }
