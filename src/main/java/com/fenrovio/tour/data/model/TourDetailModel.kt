@@ -31,11 +31,11 @@ data class TourDetailModel(val tourId: String, val startDate: String, val p100: 
 
     val getTourName: String?
         get() {
-            return t100.info?.tourName
+            return t100.info?.getTourName()
         }
 
     val isInstallment: Boolean
-        get() = t100.isInstallmentType
+        get() = t100.isInstallmentType()
 
     val getContentInstallmentPolicy: String?
         get() {
@@ -74,12 +74,12 @@ data class TourDetailModel(val tourId: String, val startDate: String, val p100: 
 
     val getTourRegulations: String?
         get() {
-            return t100.info?.regulations
+            return t100.info?.getRegulations()
         }
 
     val getTourPolicy: String?
         get() {
-            return t100.info?.detail
+            return t100.info?.getDetail()
         }
 
     val getDateStart: String?
@@ -93,7 +93,7 @@ data class TourDetailModel(val tourId: String, val startDate: String, val p100: 
             // The start date is day one, so the end is startDate plus (totalDay - 1) days. For
             // example, a 3-day tour starting on the 10th ends on the 12th, and a 1-day tour ends
             // on its start date. Parse or format errors give null.
-            return runCatching { getTimeFormatConfigString(DateUtils.plusDate(startDate, "yyyy-MM-dd", if (getTotalDay > 1) getTotalDay - 1 else 0))
+            return runCatching { getTimeFormatConfigString(DateUtils.plusDate(startDate, "yyyy-MM-dd", "yyyy-MM-dd", if (getTotalDay > 1) getTotalDay - 1 else 0))
             }.getOrNull()
         }
 
@@ -147,7 +147,7 @@ data class TourDetailModel(val tourId: String, val startDate: String, val p100: 
             return t100.galleries?.map {
                 // toString() turns a null mn214 or mn215 into the text "null" rather than a null
                 // URL.
-                MediaEntity(mediaName = it.mv206, url = it.mn214.toString(), cover = it.mn215.toString())
+                MediaEntity(name = it.mv206, path = it.mn214.toString(), thumb = it.mn215.toString())
             } ?: listOf()
         }
 

@@ -70,8 +70,8 @@ class TourDetailViewModel(
         // ids are read from getTourModel, which is empty until then.
         fetchServiceDetail = fetchDetailResult.switchMap { response ->
             if (response.isSuccess()) {
-                fetchDetail.fetchServiceOfTourDetail(getTourModel?.getTourId(), getTourModel?.getPageId)
-                    .flowOn(executor.getMainDispatcher())
+                fetchDetail.fetchServiceOfTourDetail(getTourModel?.tourId, getTourModel?.getPageId)
+                    .flowOn(executor.mainDispatcher)
                     .asLiveData()
             } else {
                 // On loading or failure this yields a source that emits nothing, so observers keep
@@ -87,10 +87,10 @@ class TourDetailViewModel(
                 // no locations gives an empty list.
                 MutableLiveData<List<ItemViewModel>>(
                     response.getOrNull()?.let { tourDetail ->
-                        tourDetail.getP100().getPageLocations()
+                        tourDetail.p100.pageLocations
                             ?.map { location ->
                             if (location.isValidLocation()) {
-                                location.setNameCompany(tourDetail.getP100().getPageName())
+                                location.nameCompany = tourDetail.p100.pageName
                             }
                             location
                             }
@@ -122,13 +122,13 @@ class TourDetailViewModel(
      */
     fun initTabPromotion(): LiveData<SimpleResource<List<T350V3>>> {
         return fetchDetail.fetchPromotions(
-            getTourModel?.getTourId() ?: "",
+            getTourModel?.tourId ?: "",
             getTourModel?.getPageId,
-            getTourModel?.getStartDate()
+            getTourModel?.startDate
         ).onEach {
             // Each emission stores the promotions on the current model, so a failed emission
             // clears them with null.
-            getTourModel?.setPromotions(it.getOrNull())
+            getTourModel?.promotions = it.getOrNull()
         }.asLiveData()
     }
 
@@ -136,22 +136,22 @@ class TourDetailViewModel(
         val _items = mutableListOf<ItemViewModel>()
         // The forced non-null read throws if called before the detail has loaded.
         getTourModel!!.let {
-            val galleries = it.getT100()
-                .getGalleries()?.map { media ->
+            val galleries = it.getT100
+                .galleries?.map { media ->
                     MediaEntity(
-                        mediaCover = media.getMv206(),
-                        fileName = "${media.getMn214()}",
-                        content = "${media.getMn215()}"
+                        thumb = media.mv206,
+                        name = "${media.mn214}",
+                        text = "${media.mn215}"
                     )
                 }
             // The tab order is fixed: gallery and journeys first, then information, then services.
             _items.add(
                 GalleryAndJourneysPresenter(
-                    galleries = galleries.orEmpty(),
-                    name = it.getTourName,
+                    medias = galleries.orEmpty(),
+                    tourName = it.getTourName,
                     placeStart = it.getPlaceStart,
-                    startDate = it.getDateStart,
-                    endDate = it.getDateEnd,
+                    dateStart = it.getDateStart,
+                    dateEnd = it.getDateEnd,
                     placeEnd = it.getPlaceEnd
                 )
             )
@@ -160,13 +160,13 @@ class TourDetailViewModel(
         getTourModel!!.let {
             _items.add(
                 InformationPresenter(
-                    code = it.getCode,
+                    codeTour = it.getCode,
                     totalDay = applicationContext?.getString(R.string.tour_detail_total_time, it.getTotalDay.toString()),
-                    startDate = it.getDateStart,
+                    timeStart = it.getDateStart,
                     placeStart = it.getPlaceStart,
-                    endDate = it.getDateEnd,
+                    timeEnd = it.getDateEnd,
                     placeEnd = it.getPlaceEnd,
-                    tourType = if (it.isDomesticTour()) applicationContext?.getString(R.string.cart_tour_tour_type_domestic) else applicationContext?.getString(
+                    type = if (it.isDomesticTour) applicationContext?.getString(R.string.cart_tour_tour_type_domestic) else applicationContext?.getString(
                         R.string.cart_tour_tour_type_international
                     )
                 )
@@ -174,7 +174,7 @@ class TourDetailViewModel(
         }
         // The service presenter receives the shared LiveData, so it updates on its own when a new
         // detail result arrives.
-        _items.add(ItemServicePresenter(fetchServiceResult = fetchServiceDetail))
+        _items.add(ItemServicePresenter(result = fetchServiceDetail))
         return _items
     }
 
