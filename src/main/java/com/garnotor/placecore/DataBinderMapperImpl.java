@@ -8,36 +8,63 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnotor.placecore.databinding.LanguageSettingActBindingImpl;
+import com.garnotor.placecore.databinding.LanguageSettingItemBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/**
- * Mapper with no layouts of its own: both getDataBinder overloads return null, leaving binding to
- * the dependent mapper.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_LANGUAGESETTINGACT = 1;
+
+  private static final int LAYOUT_LANGUAGESETTINGITEM = 2;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garnotor.placecore.R.layout.language_setting_act, LAYOUT_LANGUAGESETTINGACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garnotor.placecore.R.layout.language_setting_item, LAYOUT_LANGUAGESETTINGITEM);
+  }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View view, int layoutId) {
-    // With an empty lookup get() yields 0, so this tag check is never reached.
-    if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {
-      if (view.getTag() == null) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_LANGUAGESETTINGACT: {
+          if ("layout/language_setting_act_0".equals(tag)) {
+            return new LanguageSettingActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for language_setting_act is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LANGUAGESETTINGITEM: {
+          if ("layout/language_setting_item_0".equals(tag)) {
+            return new LanguageSettingItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for language_setting_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View[] views, int layoutId) {
-    // Null or empty input returns null before views[0] is read, avoiding an index error.
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
-    if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {
-      if (views[0].getTag() == null) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
       }
     }
     return null;
@@ -45,7 +72,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    // Null tag maps to 0, the same value returned for an unknown tag.
     if (tag == null) {
       return 0;
     }
@@ -55,30 +81,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Only id 0 ("_all") is registered; any other id returns null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The base adapters mapper is chained here so its bindings are still found.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
-
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(1, "isProgressShowing");
     }
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/language_setting_act_0", com.garnotor.placecore.R.layout.language_setting_act);
+      sKeys.put("layout/language_setting_item_0", com.garnotor.placecore.R.layout.language_setting_item);
+    }
   }
 }

@@ -79,11 +79,11 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
         return getHaloApp().user
     }
 
-    override fun getToken(): TokenEntity? {
+    override val token: TokenEntity? get() {
         return HaloApplication.instance.getToken()
     }
 
-    override fun getTokens(): TokenEntity? {
+    override val tokens: TokenEntity? get() {
         return HaloApplication.instance.getToken()
     }
 
@@ -125,7 +125,7 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
      * Reads the list stored under the "countries_info_list" key; an unreadable value gives null
      * instead of an exception.
      */
-    override fun getCountriesCache(): List<CountryEntity>? {
+    override val countriesCache: List<CountryEntity>? get() {
 
         return try {
             SharePreferenceImp.getArrayList(

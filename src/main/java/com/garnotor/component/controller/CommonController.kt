@@ -160,7 +160,7 @@ interface CommonController : NavTour {
      * navigation to comment screen
      * @param context context current screen
      */
-    fun navigationToComment(context: Context?, notification: PushNotificationEntity)
+    fun navigationToComment(context: Context?, notification: PushNotificationEntity?)
 
     /**
      * navigation to media screen

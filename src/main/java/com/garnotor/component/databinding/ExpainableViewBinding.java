@@ -66,6 +66,10 @@ public abstract class ExpainableViewBinding extends ViewDataBinding {
      * In the implementation this only stores the value and requests no rebind.
      */
     public abstract void setState(@Nullable Integer State);
+    @Nullable
+    public Integer getState() {
+        return mState;
+    }
 
     /**
      * In the implementation this only stores the value; the view updates only on the next pass
@@ -82,6 +86,10 @@ public abstract class ExpainableViewBinding extends ViewDataBinding {
      * rotation.
      */
     public abstract void setRotate(@Nullable Float Rotate);
+    @Nullable
+    public Float getRotate() {
+        return mRotate;
+    }
 
     @NonNull
     public static ExpainableViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -59,6 +59,21 @@ public abstract class LayoutLinearExpandViewBinding extends ViewDataBinding {
 
   public abstract void setIsExpand(@Nullable Boolean isExpand);
 
+  @Nullable
+  public Float getRotate() {
+    return mRotate;
+  }
+
+  @Nullable
+  public Integer getState() {
+    return mState;
+  }
+
+  @Nullable
+  public Boolean getIsExpand() {
+    return mIsExpand;
+  }
+
   /**
    * attachToRoot true with a null root is not useful; pass the parent to get its layout params.
    */

@@ -80,7 +80,7 @@ class LanguageSettingAct : SplitAct() {
         // have been submitted yet, so positionCodeCurrent can still be -1.
         val langCodeCurrent = getCurrentLanguage
         adapter?.setLangCode(langCodeCurrent, -1)
-        selectedPositionBefore = adapter?.positionCodeCurrent?:-1
+        selectedPositionBefore = adapter?.getPositionCodeCurrent()?:-1
     }
 
     fun initRec() {
@@ -94,7 +94,7 @@ class LanguageSettingAct : SplitAct() {
                 // The previous row is only refreshed when its position is known; with -1 the new
                 // code is not passed on.
                 if (selectedPositionBefore >= 0) {
-                    adapter?.setLangCode(data.code, selectedPositionBefore)
+                    adapter?.setLangCode(data.code ?: "", selectedPositionBefore)
                 }
                 // Remember this row so the next selection can refresh it.
                 selectedPositionBefore = position

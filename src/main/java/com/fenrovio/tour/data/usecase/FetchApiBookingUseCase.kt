@@ -117,25 +117,25 @@ class FetchApiBookingUseCase constructor(
      * still receives a value instead of an exception.
      */
     fun fetchBookingTour(body: BookTourBody) = tourCartRepository.bookTour(
-        body, accessToken, controller.uuid
+        body, accessToken, controller.getUuid()
     ).catch { err ->
         emit(SimpleResource.failure(exceptionHandler.getError(err)))
     }
 
     fun fetchServices(orderId: String?) = tourDetailRepository.getTourServiceFeeOfBooking(
-        orderId, targetCurrencyCode, languageCode, accessToken, controller.uuid
+        orderId, targetCurrencyCode, languageCode, accessToken, controller.getUuid()
     ).catch { err ->
         emit(SimpleResource.failure(exceptionHandler.getError(err)))
     }
 
     fun fetchItemCart(body: ItemCartTourBody) = tourCartRepository.getItemCart(
-        body, accessToken, controller.uuid
+        body, accessToken, controller.getUuid()
     ).catch { err ->
         emit(SimpleResource.failure(exceptionHandler.getError(err)))
     }
 
     fun fetchModify(body: BodyModifyCartV3) = tourCartRepository.fetchModifyCartV1(
-        body, accessToken, controller.uuid
+        body, accessToken, controller.getUuid()
     ).catch { err ->
         emit(SimpleResource.failure(exceptionHandler.getError(err)))
     }
@@ -150,11 +150,11 @@ class FetchApiBookingUseCase constructor(
         bookingCode: String?,
     ) = tourCartRepository.turVerifyBookingV1(
         BodyVerifyBooking(
-            deviceId = controller.uuid,
+            deviceId = controller.getUuid(),
             orderId = orderId,
             bookingCode = bookingCode,
             currency = targetCurrencyCode
-        ), accessToken, controller.uuid
+        ), accessToken, controller.getUuid()
     ).catch { err ->
         emit(SimpleResource.failure(exceptionHandler.getError(err)))
     }

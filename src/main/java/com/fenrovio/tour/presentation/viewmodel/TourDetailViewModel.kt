@@ -26,7 +26,7 @@ import com.fenrovio.tour.utils.ResourceProviderHalo
 import com.fenrovio.tour.utils.reyclerview.ItemViewModel
 import com.garnotor.component.app.applicationContext
 import com.garnotor.component.controller.CommonController
-import com.garnotor.component.util.date.calendarNow
+import com.garnotor.component.util.date.getCalendarNow
 import com.garnotor.component.viewmodel.CommonViewModel
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
@@ -61,7 +61,7 @@ class TourDetailViewModel(
         // missing date falls back to today's date in the default format, and to an empty string if
         // formatting yields null.
         fetchDetailResult = startDetail.switchMap {
-            fetchDetail.fetchDetails(it.first ?: "", it.second ?: calendarNow.toFormatDefault() ?: "")
+            fetchDetail.fetchDetails(it.first ?: "", it.second ?: getCalendarNow().toFormatDefault() ?: "")
                 .asLiveData()
         }
 

@@ -99,15 +99,15 @@ open class GallerySliderView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         // The factor slows the flipper's scroll animation; its unit is set by the scroller.
-        binding.viewFliper.scroller?.setScrollFactor(6)
-        binding.viewFliper.setIndicatorPageChangeListener(object : HaloViewFliper.IndicatorPageChangeListener {
+        binding.viewFliper.scroller?.scrollFactor = 6
+        binding.viewFliper.indicatorPageChangeListener = object : HaloViewFliper.IndicatorPageChangeListener {
             override fun onIndicatorPageChange(position: Int) {
                 // Only the page change recolours the indicator; progress callbacks are ignored.
                 binding.indicator.changeColor(position, -1)
             }
             override fun onIndicatorProgress(position: Int, progress: Float) {
             }
-        })
+        }
         binding.galleryMenu.setOnClickListener {
             mCallback?.onMenuClick(mediaEntityList)
         }
@@ -195,14 +195,14 @@ open class GallerySliderView @JvmOverloads constructor(
                 else -> {
                     val view = convertView.findViewById<AppCompatImageView>(R.id.image)
                     Glide.with(context)
-                        .load(getItemList()[listPosition])
+                        .load(itemList[listPosition])
                         .error(R.drawable.holder_cover_post)
                         .placeholder(R.drawable.bg_preload)
                         .centerCrop()
                         .into(view)
                     // Reads the item at click time, so a null entry sends no callback.
                     view.setOnClickListener {
-                        getItemList()[listPosition]?.let { listener?.onClickImage(it) }
+                        itemList[listPosition]?.let { listener?.onClickImage(it) }
                     }
                 }
             }

@@ -49,8 +49,8 @@ class FusedLocationView @JvmOverloads constructor(
                 (CurrentLocationUtils.initFusedLocation(context as? Activity
                     ?: (context as? ContextThemeWrapper)?.baseContext as? Activity ))
                     ?.onLocationResult(object: CurrentLocationUtils.Callback{
-                        override fun onLocationResult(entity: AdminEntity) {
-                            onLocationResult?.invoke(entity)
+                        override fun onLocationResult(entity: AdminEntity?) {
+                            entity?.let { onLocationResult?.invoke(it) }
                             this@run.isLoading = false
                             // Resets the retry counter so the next request gets the full 10
                             // attempts.

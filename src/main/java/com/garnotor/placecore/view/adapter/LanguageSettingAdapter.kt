@@ -11,7 +11,7 @@ class LanguageSettingAdapter(val requestManager: RequestManager,val callback: La
     /**
      * Replaced wholesale by submitList, which keeps the caller's list rather than a copy.
      */
-    private var languageList = mutableListOf<LanguageEntity>()
+    private var languageList: List<LanguageEntity> = mutableListOf()
     /**
      * Starts as "en" until setLangCode runs; the row whose code matches it is shown checked and
      * disabled.
@@ -30,7 +30,7 @@ class LanguageSettingAdapter(val requestManager: RequestManager,val callback: La
         return languageList.size
     }
 
-    fun submitList(language: MutableList<LanguageEntity>) {
+    fun submitList(language: List<LanguageEntity>) {
         languageList = language
         notifyDataSetChanged()
     }

@@ -228,7 +228,7 @@ abstract class BaseBookingViewModel(
                 , numKid = param.numKid
                 , numBabies = param.numBabies
                 , id = orderCart?.id
-                , uuid = controller.uuid
+                , uuid = controller.getUuid()
                 , pageUpdateId = modelFetch?.pageId
                 , tourId = modelFetch?.tourId
                 , currencyCode = targetCurrencyCode
@@ -257,7 +257,7 @@ abstract class BaseBookingViewModel(
         // latest selection.
         onUpdateBodyPayment()
         return bodyPayment.toPaymentBodyV3().apply {
-            this.uuid = controller.uuid
+            this.uuid = controller.getUuid()
         }
     }
 }
