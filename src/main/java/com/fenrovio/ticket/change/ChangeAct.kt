@@ -88,7 +88,7 @@ class ChangeAct : AbsTicketStateAct() {
     }
 
     override fun initMultiStateView(
-        setInVisibleView: (MutableList<View>) -> Unit,
+        setInVisibleView: (List<View>) -> Unit,
         setMultiStateView: (MultiStateView) -> Unit
     ) {
         // This screen does not use a multi-state view

@@ -168,7 +168,7 @@ class DetailAct : AbsTicketStateAct() {
     }
 
     override fun initMultiStateView(
-        setInVisibleView: (List<View>?) -> Unit,
+        setInVisibleView: (List<View>) -> Unit,
         setMultiStateView: (MultiStateView) -> Unit
     ) {
     }

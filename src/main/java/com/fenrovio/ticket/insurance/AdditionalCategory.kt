@@ -271,7 +271,7 @@ class AdditionalCategory : AbsTicketStateAct() {
     }
 
     override fun initMultiStateView(
-        setInVisibleView: (List<View?>) -> Unit,
+        setInVisibleView: (List<View>) -> Unit,
         setMultiStateView: (MultiStateView) -> Unit,
     ) {
     }

@@ -184,3 +184,5 @@ fun String.getDateFormat(context: Context, showDayOfWeek: Boolean): String {
 fun String.isValidBirthDay(age: Int?, fromBirthDay: Long?, error: (String) -> Unit, context: Context): Boolean {
     return true
 }
+
+fun Number.getPriceWith(curr: String?): String = getPriceWith(toDouble(), curr)

@@ -38,8 +38,8 @@ class ChangePriceResultHandler(
                     changePriceBody.fd600?.toMutableList(),
                     null,
                     fr.ticketData?.isInsurance == true,
-                    isError = false,
-                    feeTaxes = feeTaxes
+                    isUtility = false,
+                    taxFee = feeTaxes
                 )
             }
         } else {

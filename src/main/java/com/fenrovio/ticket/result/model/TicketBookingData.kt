@@ -20,7 +20,7 @@ data class TicketBookingData(
     var isInsurance: Boolean = true,
     var dateStart: Long? = null,
     var totalPrice: Double? = null,
-    var priceLeg: List<Double>? = null
+    var priceLeg: MutableList<Double>? = null
 ) : Parcelable {
 
     /**

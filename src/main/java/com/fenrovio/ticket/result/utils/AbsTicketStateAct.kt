@@ -45,11 +45,11 @@ abstract class AbsTicketStateAct : CommonAct(), Interaction, MultiStateView.Inte
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initializeBindingViewModel()
-        initMultiStateView(viewsListener = {
+        initMultiStateView(setInVisibleView = {
             it?.let {
                 views.addAll(it)
             }
-        }, multiStateViewListener = {
+        }, setMultiStateView = {
             multiStateView = it
         })
         // setInteraction runs only if initMultiStateView reported a non-null view through its
@@ -105,7 +105,7 @@ abstract class AbsTicketStateAct : CommonAct(), Interaction, MultiStateView.Inte
                 ?: getContentEmptyDefault())
     }
 
-    abstract fun initMultiStateView(viewsListener: (List<View>?) -> Unit, multiStateViewListener: (MultiStateView?) -> Unit)
+    abstract fun initMultiStateView(setInVisibleView: (List<View>) -> Unit, setMultiStateView: (MultiStateView) -> Unit)
     abstract fun initializeBindingViewModel()
     abstract fun initializeLayout()
 

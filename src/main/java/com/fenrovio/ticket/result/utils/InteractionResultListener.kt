@@ -36,19 +36,19 @@ interface InteractionResultListener {
     fun setOnChangeInsuranceS3(onChangeInsurance: (findVisa: Boolean, dateFind: Int) -> Unit)
 
     /**
-     * isAutoUpdatePrice and insuranceS3 default to false and null, so most callers pass only the
-     * first seven values.
+     * isUtility and taxFee default to false and null, so most callers pass only the first seven
+     * values.
      */
     fun updatePrice(
-        arg: String?,
-        typeMin: Double?,
-        typeMax: Double?,
-        countPrice: Double?,
-        changeBaggageFee: MutableList<ChangePriceBody.Fd600>?,
-        changeFees: MutableList<Double>?,
-        isChecked: Boolean,
-        isAutoUpdatePrice: Boolean = false,
-        insuranceS3: MutableList<Double>? = null)
+        price: String?,
+        serviceInsurance: Double?,
+        depaturePrice: Double?,
+        returnPrice: Double?,
+        baggage: List<ChangePriceBody.Fd600>?,
+        utilityPrice: List<Double>?,
+        isInsurance: Boolean,
+        isUtility: Boolean = false,
+        taxFee: List<Double>? = null)
 
     fun setSmoothScroll(position: Int, y: Int)
 

@@ -5,8 +5,8 @@ package com.fenrovio.ticket.result.utils
  * network error.
  */
 interface StateLayout {
-    fun emptyLayout(): StateModel
-    fun notFoundLayout(): StateModel
-    fun errorLayout(): StateModel
-    fun errorNetWorkLayout(): StateModel
+    fun emptyLayout(): StateModel?
+    fun notFoundLayout(): StateModel?
+    fun errorLayout(): StateModel?
+    fun errorNetWorkLayout(): StateModel?
 }
