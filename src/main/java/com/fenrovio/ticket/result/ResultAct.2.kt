@@ -999,8 +999,8 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
             val calendarEnd: Calendar = Calendar.getInstance()
             calendarEnd.timeInMillis = dateEnd ?: 0L
             val date2: java.util.Date = calendarEnd.time
-            val timeIn = ticketBookingData?.itineraryInfo?.getOrNull(0)?.ticket?.destination?.time_2
-            val timeOut = ticketBookingData?.itineraryInfo?.getOrNull(1)?.ticket?.origin?.time_2
+            val timeIn = ticketBookingData?.itineraryInfo?.getOrNull(0)?.ticket?.destination?.getTime_2()
+            val timeOut = ticketBookingData?.itineraryInfo?.getOrNull(1)?.ticket?.origin?.getTime_2()
             val itineraryTimeIn: Double =
                 ((timeIn?.first ?: 0) * 60 + (timeIn?.second ?: 0)).toDouble()
             val itineraryTimeOut: Double =

@@ -76,7 +76,7 @@ class BookingInfoView @JvmOverloads constructor(
         view.findViewById<AppCompatTextView?>(R.id.flight_number_tv)?.text =
             itinerary?.ticket?.flightNumber
         view.findViewById<AppCompatTextView?>(R.id.total_price)?.text =
-            itinerary?.ticket?.priceTicket_2
+            itinerary?.ticket?.priceForATicket
 
         itinerary?.ticket?.flightCode?.let {
             // The logo is set only when a URL resolves; otherwise the previous image stays in
@@ -92,7 +92,7 @@ class BookingInfoView @JvmOverloads constructor(
             onClickChooseBtn.invoke()
         }
         view.findViewById<AppCompatTextView?>(R.id.total_price_tv2)?.text =
-            itinerary?.ticket?.priceTicket_2
+            itinerary?.ticket?.priceForATicket
         // Fare rules are hidden on every refresh, so setFareRules must be called after setData to
         // show them.
         view.findViewById<FareRulesView>(R.id.fare_rules).visibility = GONE

@@ -46,7 +46,7 @@ class DetailPriceDialog(
             hasGuides = false
         )
         view.findViewById<AppCompatTextView?>(R.id.total_price)?.text =
-            itinerary?.ticket?.priceTicket_2
+            itinerary?.ticket?.priceForATicket
 
         return view
     }

@@ -60,7 +60,7 @@ class PeriodView @JvmOverloads constructor(
             } (${itinerary?.ticket?.origin?.airportCode})"
         }
         view?.findViewById<AppCompatTextView?>(R.id.origin_time_tv)?.apply {
-            text = itinerary?.ticket?.origin?.hours
+            text = itinerary?.ticket?.origin?.getHours()
         }
         view?.findViewById<AppCompatTextView?>(R.id.origin_airport_name)?.apply {
             text = itinerary?.ticket?.origin?.getAirportName(context)
@@ -83,7 +83,7 @@ class PeriodView @JvmOverloads constructor(
 
         }
         view?.findViewById<AppCompatTextView?>(R.id.destination_time_tv)?.apply {
-            text = itinerary?.ticket?.destination?.hours
+            text = itinerary?.ticket?.destination?.getHours()
         }
         view?.findViewById<AppCompatTextView?>(R.id.destination_airport_name_tv)?.apply {
             text = itinerary?.ticket?.destination?.getAirportName(context)
@@ -91,11 +91,11 @@ class PeriodView @JvmOverloads constructor(
         }
         view?.findViewById<AppCompatTextView?>(R.id.date_start_tv)?.apply {
 
-            text = itinerary?.ticket?.origin?.dateStart ?: ""
+            text = itinerary?.ticket?.origin?.getDateStart() ?: ""
         }
         view?.findViewById<AppCompatTextView?>(R.id.date_end_tv)?.apply {
             // The end date is read from the destination's dateStart field.
-            text = itinerary?.ticket?.destination?.dateStart ?: ""
+            text = itinerary?.ticket?.destination?.getDateStart() ?: ""
         }
         addView(view)
     }

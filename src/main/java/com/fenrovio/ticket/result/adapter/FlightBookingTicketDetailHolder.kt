@@ -67,7 +67,7 @@ class FlightBookingTicketDetailHolder(
         binding.dateStartTv.text = result.origin?.dateStart ?: ""
         binding.dateEndTv.text = result.destination?.dateStart ?: ""
 
-        binding.priceTv.text = result.priceTicket_2
+        binding.priceTv.text = result.priceForATicket
         binding.airlineName.text = result.origin?.getAirportName(binding.root.context) ?: ""
 
         binding.classTv.text =

@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.result.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.fenrovio.ticket.insurance.InsuranceInfo
@@ -41,7 +42,7 @@ data class TicketBookingData(
             // an empty list, never null.
             val size = parcel.readInt()
             for (i in 0 until size) {
-                val passenger = PassengerInfo.CREATOR.createFromParcel(parcel) as PassengerInfo
+                val passenger = parcelableCreator<PassengerInfo>().createFromParcel(parcel) as PassengerInfo
                 add(passenger)
             }
         },
@@ -54,12 +55,12 @@ data class TicketBookingData(
         },
         People.CREATOR.createFromParcel(parcel) as People,
         TicketPrice.CREATOR.createFromParcel(parcel) as TicketPrice,
-        PassengerInfo.CREATOR.createFromParcel(parcel) as PassengerInfo,
+        parcelableCreator<PassengerInfo>().createFromParcel(parcel) as PassengerInfo,
         BookingTicketInfo.CREATOR.createFromParcel(parcel) as BookingTicketInfo,
         mutableListOf<InsuranceInfo>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
-                val insurance = InsuranceInfo.CREATOR.createFromParcel(parcel) as InsuranceInfo
+                val insurance = parcelableCreator<InsuranceInfo>().createFromParcel(parcel) as InsuranceInfo
                 add(insurance)
             }
         },
