@@ -3,13 +3,17 @@ package com.fenrovio.cart.cart_v2.usecase
 import android.content.Context
 import com.garnotor.component.app.getPriceWithFormatApp
 import com.garnotor.component.controller.CommonController
-import com.garnotor.component.extention.order.getGetTourDetail
-import com.garnotor.component.extention.order.getPrice
-import com.garnotor.component.extention.order.getPriceAdult
-import com.garnotor.component.extention.order.getPriceBaby
-import com.garnotor.component.extention.order.getPriceChild
-import com.garnotor.component.extention.order.getPriceKid
-import com.garnotor.component.extention.order.getTimeStarts
+import com.garnotor.component.extention.order.getTourDetail
+import com.garnotor.component.extention.order.price
+import com.garnotor.component.extention.order.priceAdult
+import com.garnotor.component.extention.order.priceBaby
+import com.garnotor.component.extention.order.priceChild
+import com.garnotor.component.extention.order.priceKid
+import com.garnotor.component.extention.order.timeStarts
+import com.garnotor.component.extention.order.countAdult
+import com.garnotor.component.extention.order.countBaby
+import com.garnotor.component.extention.order.countChild
+import com.garnotor.component.extention.order.countKid
 import com.garnotor.component.extention.span.getFinalTotalPrice
 import com.garnotor.component.extention.tour.getCover
 import com.garnotor.component.extention.tour.getNameWithLang
@@ -92,8 +96,8 @@ class CartTourUseCase @Inject constructor(
     inner class SubOrderView(private val o200V2: OrderTour) : SubOrderTourView {
         override fun getGuestText(context: Context?): CharSequence? {
             context?.let {
-                val getTourDetail = o200V2.getGetTourDetail()
-                val getTimeStarts = o200V2.getTimeStarts()
+                val getTourDetail = o200V2.getTourDetail
+                val getTimeStarts = o200V2.timeStarts
                 val getTimeStartText =
                     (getTimeStarts?.toLong() ?: 0L).formatTimeOfAppAndDayOfWeek()
                 val getTotalDay = context.getString(
@@ -103,11 +107,11 @@ class CartTourUseCase @Inject constructor(
                 // A missing start time becomes an empty first line rather than skipping the line.
                 val str = HaloSpanSimpleText(context, getTimeStartText ?: "")
                     .appendChar("\n\n").appendChar(getTotalDay)
-                val priceByGuest = o200V2.getPrice()
+                val priceByGuest = o200V2.price
                 priceByGuest?.run {
                     // The adult line is always added when a price exists, even for zero adults;
                     // for example 2 adults at 500.0 each show 1000.0.
-                    val priceAdultSpan = this.getPriceAdult() * o200V2.countAdult
+                    val priceAdultSpan = this.priceAdult * o200V2.countAdult
                     val priceAdultSpanFormat =
                         priceAdultSpan.getPriceWithFormatApp(this.currency)
                             ?: ""
@@ -119,7 +123,7 @@ class CartTourUseCase @Inject constructor(
                     str.appendChar("\n\n").appendChar(getGuestText)
                         .first(priceAdultSpanFormat).textColorAttr(R.attr.cart_text_price_primary)
                         .size(13).bold()
-                    val priceKidSpan = this.getPriceChild()
+                    val priceKidSpan = this.priceChild
                     // Child and kid lines are skipped when the price is missing or the count is
                     // zero.
                     if (priceKidSpan != null && o200V2.countChild != 0) {
@@ -135,7 +139,7 @@ class CartTourUseCase @Inject constructor(
                             .first(priceKidSpanFormat)
                             .textColorAttr(R.attr.cart_text_price_primary).size(13).bold()
                     }
-                    val priceKid2Span = this.getPriceKid()
+                    val priceKid2Span = this.priceKid
                     if (priceKid2Span != null && o200V2.countKid != 0) {
                         val priceKidSpanFormat =
                             (priceKid2Span.toDouble() * o200V2.countKid).getPriceWithFormatApp(
@@ -151,7 +155,7 @@ class CartTourUseCase @Inject constructor(
                             .first(priceKidSpanFormat)
                             .textColorAttr(R.attr.cart_text_price_primary).size(13).bold()
                     }
-                    val priceBaby = this.getPriceBaby()
+                    val priceBaby = this.priceBaby
                     val priceBabySpan =
                         if (priceBaby != null && o200V2.countBaby != null && o200V2.countBaby != 0) priceBaby else null
                     priceBabySpan?.let { babyPrice ->
@@ -175,9 +179,9 @@ class CartTourUseCase @Inject constructor(
         }
 
         override val getTourLogoUrl: String?
-            get() = o200V2.getGetTourDetail()?.getCover()
+            get() = o200V2.getTourDetail?.getCover()
         override val getTourName: String?
-            get() = o200V2.getGetTourDetail()?.getNameWithLang()
+            get() = o200V2.getTourDetail?.getNameWithLang()
         override val getFinalPrice: CharSequence?
             get() = (o200V2.getFinalTotalPrice() ?: 0.0).getPriceWithFormatApp(o200V2.currency)
 

@@ -56,7 +56,7 @@ fun ItemCart.removeTour(itemBooking: O200V2): Boolean? = try {
 
 fun O200V2.spanBookingTourItemInfo(context: Context): HaloSpanSimpleText? =
     try {
-        val tour = this.tour
+        val tour = this.getTour()
         // A missing start time formats epoch 0 rather than failing.
         val timePeriod = formatTimeOfAppAndDayOfWeek(this.timeStarts?.toLong() ?: 0)
         val spanText =

@@ -10,7 +10,7 @@ import com.fenrovio.cart.view.common.spanBookingTourItemInfo
 import com.fenrovio.cart.view.controller.CartBookingItemViewContact
 import com.fenrovio.common.utils.runJobMain
 import com.fenrovio.data.entities.mongo.order.O200V2
-import com.garnotor.component.extention.order.tour
+import com.garnotor.component.extention.order.getTour
 import com.garnotor.component.extention.tour.name
 import com.fenrovio.data.entities.mongo.tour.extention.logo
 
@@ -20,17 +20,17 @@ fun CartTourItemRebookingBinding.bindViewTour(
     callback: CartBookingItemViewContact
 ) {
     this.o200V2 = bookingItem
-    this.logo = bookingItem.tour.logo
+    this.logo = bookingItem.getTour().logo
 
 //conditionView
     this.isVisible = true
-    this.IdBookingName.text = bookingItem.tour?.name
+    this.IdBookingName.text = bookingItem.getTour()?.name
     this.IdExtrasInfo.text = spanBookingTourItemInfo(bookingItem, root.context)
     bindView(this.IdStatusView, 4)
     IdCheckBox.isEnabled = !justEnableItemBookingAvailable
     // Sets the state right away so the box is correct before the observer fires; a missing tour or
     // isChosen shows unchecked.
-    IdCheckBox.isChecked = bookingItem.tour?.isChosen?.value ?: false
+    IdCheckBox.isChecked = bookingItem.getTour()?.isChosen?.value ?: false
     // When the flag is false, tapping the row only shows the invalid-choice message; when true, it
     // opens rebooking.
     if (!justEnableItemBookingAvailable) {
@@ -55,7 +55,7 @@ fun CartTourItemRebookingBinding.bindViewTour(
                 }
             }
         }
-        bookingItem.tour?.isChosen?.observe(this) { checked ->
+        bookingItem.getTour()?.isChosen?.observe(this) { checked ->
             IdCheckBox.isChecked = checked
         }
         IdCheckBox.setOnClickListener {

@@ -16,7 +16,7 @@ fun CartTourItemInvalidBinding.bindViewTour(
   itemBooking: O200V2, callback: CartBookingItemViewContact
 ) {
     this.setIsVisible(true)
-    val itemTour = getTour(itemBooking)
+    val itemTour = itemBooking.getTour()
     itemTour?.let {
         this.IdBookingName.text = it.address
         this.setLogo(getLogo(it))
