@@ -1,11 +1,13 @@
 package com.fenrovio.common.utils
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-suspend fun CoroutineScope.joinJobAndCancel(doF: suspend CoroutineScope.() -> Unit) {
-    // coroutineScope returns only after the child finishes, so callers wait for doF.
+// Callers start it from listeners and observers (non-suspend) and keep the returned Job.
+infix fun CoroutineScope.joinJobAndCancel(doF: suspend CoroutineScope.() -> Unit): Job = launch {
+    // coroutineScope returns only after the child finishes, so the returned Job waits for doF.
     coroutineScope {
         val job = launch { doF() }
         try {
@@ -16,3 +18,7 @@ suspend fun CoroutineScope.joinJobAndCancel(doF: suspend CoroutineScope.() -> Un
         }
     }
 }
+
+@JvmName("joinJobAndCancelOf")
+fun joinJobAndCancel(scope: CoroutineScope, doF: suspend CoroutineScope.() -> Unit): Job =
+    scope.joinJobAndCancel(doF)

@@ -2,6 +2,7 @@ package com.fenrovio.widget.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.FragmentActivity;
 
 import com.fenrovio.widget.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -96,6 +98,17 @@ public abstract class BottomSheetDialogBase extends BottomSheetDialogFragment {
             return ((BottomSheetDialog) dialog).getBehavior();
         }
         return null;
+    }
+
+    /** Shows the sheet on the activity behind the context it was built with. */
+    public void show() {
+        Context context = contentContext;
+        while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof FragmentActivity) {
+            show(((FragmentActivity) context).getSupportFragmentManager(), getClass().getName());
+        }
     }
 
     /** Enables or disables the positive button. */

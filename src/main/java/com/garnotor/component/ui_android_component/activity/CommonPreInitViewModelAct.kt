@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.fenrovio.common.utils.ktx.createViewModelLazy
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,6 +22,11 @@ abstract class CommonPreInitViewModelAct<VM, VB>(val clazz: KClass<VM>) :
     lateinit var binding: VB
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /**
+     * The activity's view model of type clazz, made by viewModelFactory on first use.
+     */
+    val viewModel: VM by createViewModelLazy(clazz, { viewModelStore }, { viewModelFactory })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
