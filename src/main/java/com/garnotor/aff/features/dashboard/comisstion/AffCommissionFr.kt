@@ -128,12 +128,12 @@ class AffCommissionFr : BottomDrawerDialogFr<AffCommissionFrBinding>() {
                         binding.isShowTab = true
                         // The tab layout builds its item list from these names; the type of each
                         // item picks the page below.
-                        binding.tabLayout.setListEchAirlines(listAirlines)
+                        binding.tabLayout.listEchAirlines = listAirlines
 
                         // Observed inside the outer observer, so each new commission value
                         // registers another observer, and each emission adds pages again.
                         viewModel.mAirLinesHaloSupport.observe(this@AffCommissionFr, Observer {
-                            for (itemTab in binding.tabLayout.getListItemTab()) {
+                            for (itemTab in binding.tabLayout.listItemTab) {
                                 when (itemTab.type) {
                                     // Type 0 maps to the VN page, 1 to VJ and 2 to QH; any other
                                     // type adds no page.
@@ -192,12 +192,12 @@ class AffCommissionFr : BottomDrawerDialogFr<AffCommissionFrBinding>() {
         binding?.tabLayout?.let { tab_layout ->
             binding?.viewPager?.let { viewPager ->
                 TabLayoutMediator(tab_layout, viewPager, TabLayoutMediator.TabConfigurationStrategy { tab, position ->
-                    if (tab_layout.getListItemTab().size > 0) {
-                        when (tab_layout.getListItemTab()[position].type) {
+                    if (tab_layout.listItemTab.size > 0) {
+                        when (tab_layout.listItemTab[position].type) {
                             0,
                             1, 2 -> {
                                 tab.text =
-                                        tab_layout.getListItemTab()[position].title
+                                        tab_layout.listItemTab[position].title
                             }
                             else -> tab.text = ""
                         }
