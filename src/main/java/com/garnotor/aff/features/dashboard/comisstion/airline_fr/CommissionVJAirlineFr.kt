@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 
 class CommissionVJAirlineFr @Inject constructor() : CommonBaseFr() {
 
+    @JvmField
     var viewModelFactory: ViewModelProvider.Factory? = null
 
     var binding: CommissionVjAirlinesFrBinding? = null
