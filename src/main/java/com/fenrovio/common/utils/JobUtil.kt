@@ -26,4 +26,11 @@ object JobUtil {
         }
     }
 
+    /**
+     * Runs doF on dispatcher in a scope of its own, tied to no lifecycle; every call starts a new
+     * job, which is returned.
+     */
+    fun <T : CoroutineDispatcher> doJob(dispatcher: T, doF: suspend CoroutineScope.() -> Unit): Job =
+        CoroutineScope(dispatcher).launch(block = doF)
+
 }

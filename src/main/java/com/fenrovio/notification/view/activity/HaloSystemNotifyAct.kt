@@ -22,7 +22,7 @@ class HaloSystemNotifyAct :
     HaloViewFliperListener<MediaEntity> {
 
     fun initView() {
-        getBinding().appBarLayout.toolbar.apply {
+        binding.appBarLayout.toolbar.apply {
             ToolbarTitleText.text = "Sunlit"
             this.toolbar.setNavigationOnClickListener {
                 finish()
@@ -33,22 +33,22 @@ class HaloSystemNotifyAct :
 
     override suspend fun initLayout() {
         initView()
-        createViewModelLazy(getClazz(), { viewModelStore }, { getViewModelFactory() }).value
+        createViewModelLazy(clazz, { viewModelStore }, { viewModelFactory }).value
             .notifyHaloSystem(idNotify)
             .collectLatest {
                 // A failure only logs and leaves the binding unset, so the screen stays blank.
                 if (it.isSuccess) {
-                    getBinding().notifyHaloSystem = it.getOrNull().logLine("===")
-                    getBinding().requestManager = requestManager
-                    getBinding().galleryView.hideGalleryMenu(true)
+                    binding.notifyHaloSystem = it.getOrNull().logLine("===")
+                    binding.requestManager = requestManager
+                    binding.galleryView.hideGalleryMenu(true)
                     // Width and height are turned into strings for MediaEntity, and a null result
                     // or null media list gives the gallery an empty list.
-                    getBinding().galleryView.start(it.getOrNull()?.medias?.map {
+                    binding.galleryView.start(it.getOrNull()?.medias?.map {
                         MediaEntity(path = it.path, width = it.width.toString(), height = it.height.toString())
                     } ?: emptyList())
                     // The callback is set after start, so image taps are routed to onClickImage
                     // only once data has loaded.
-                    getBinding().galleryView.setCallback(this)
+                    binding.galleryView.setCallback(this)
                 } else
                     "isFailure".logLine("===")
             }
@@ -65,9 +65,9 @@ class HaloSystemNotifyAct :
     override fun onClickImage(model: MediaEntity) {
         // A null tap is ignored, and a tapped image opens the media screen with that image alone.
         model?.let {
-            getAppInfo().navigationToMediaAct(
+            appInfo.navigationToMediaAct(
                 context = this@HaloSystemNotifyAct,
-                listMedia = mutableListOf(model)
+                mediaEntities = mutableListOf(model)
             )
         }
     }
