@@ -94,7 +94,7 @@ class NotifyTabViewMode(
         }
     }
 
-    fun notifyHaloSystem(id: String): Flow<SimpleResource<NotifyHaloSystem>> {
+    fun notifyHaloSystem(id: String?): Flow<SimpleResource<NotifyHaloSystem>> {
         return flow<SimpleResource<NotifyHaloSystem>>
         {
             // The flow is cold: the request repeats for every collector.
