@@ -18,15 +18,6 @@ class FriendManager(app: Application) {
     var wait: MutableSet<String>
     var send: MutableSet<String>
 
-    val friendCount: Int
-        get() = friend.size
-
-    val waitCount: Int
-        get() = wait.size
-
-    val sendCount: Int
-        get() = send.size
-
     init {
         this.app = app
         // LinkedHashSet keeps insertion order and ignores duplicate ids.

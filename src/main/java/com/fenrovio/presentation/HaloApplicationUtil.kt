@@ -57,14 +57,17 @@ val targetCurrency: CurrencyEntity
 val codeCurrency: String
     get() = haloApp.currencyManage.code
 
-val friendCount: Int
-    get() = haloApp.friendManager.friendCount
+fun getFriendCount(): Int {
+    return haloApp.friendManager.getFriendCount()
+}
 
-val waitCount: Int
-    get() = haloApp.friendManager.waitCount
+fun getWaitCount(): Int {
+    return haloApp.friendManager.getWaitCount()
+}
 
-val sendCount: Int
-    get() = haloApp.friendManager.sendCount
+fun getSendCount(): Int {
+    return haloApp.friendManager.getSendCount()
+}
 
 fun updateFriendUprof(sourceEntity: FriendUprofEntity.SourceEntity?) {
     haloApp.friendManager.updateFriendUprof(sourceEntity)

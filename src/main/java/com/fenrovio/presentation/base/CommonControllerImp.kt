@@ -67,7 +67,7 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
      * Gives null when the context is not a CommonBaseAct, and also when reading cacheIn throws, so
      * callers must handle a missing cache.
      */
-    override fun getCacheIn(context: Context): CoroutinesCacheRepository? {
+    override fun getCacheIn(context: Context?): CoroutinesCacheRepository? {
         return try {
             (context as? CommonBaseAct)?.cacheIn
         } catch (e: Throwable) {
@@ -111,7 +111,7 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
      * Any failure in the currency transform is logged and turned into null, never passed to the
      * caller as an exception.
      */
-    override fun tranformWithCrurr(d: Double, curr: String): Double? {
+    override fun tranformWithCrurr(d: Double, curr: String?): Double? {
 
         return try {
             CommonTransform.transformPriceWithCurrency(d, curr)
@@ -145,37 +145,38 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
      * The sign-in screen is started before the other activities are finished, so the task still
      * has an activity to show.
      */
-    override fun navigationLogin(context: Context) {
-        context.startActivity(SignInAct.getIntent(context))
+    override fun navigationLogin(context: Context?) {
+        context!!.startActivity(SignInAct.getIntent(context))
         ActivityUtils.finishAllActivities()
     }
 
-    override fun navigationEventDetail(context: Context, idEvent: String) {
-        ActivityUtils.startActivity(DetailEventAct.getIntent(context, idEvent))
+    override fun navigationEventDetail(context: Context?, idEvent: String?) {
+        ActivityUtils.startActivity(DetailEventAct.getIntent(context!!, idEvent!!))
     }
 
     override fun navigationToTourBookingV3(
-        routes: String,
-        context: Context,
+        routes: String?,
+        context: Context?,
         model: TourModel?,
         tourId: String?,
         tourCode: String?,
-        list: List<O400>?,
-        list1: List<T450V3>?
+        list: List<O400?>?,
+        list1: List<T450V3?>?
     ) {
         ActivityUtils.startActivity(
             TourDetailAct.launch(
-                context, model, tourId, routes, model?.dsta, tourCode, list, list1
+                context!!, model, tourId, routes!!, model?.dsta, tourCode, list?.filterNotNull(), list1?.filterNotNull()
             )
         )
     }
 
     override fun navigationToPageWall(
-        context: Context,
+        context: Context?,
         pageId: String?,
         isCommunity: Boolean?,
         tab: Int
     ) {
+        context!!
         // With isCommunity null or true, nothing is started when pageId is null; only false goes
         // on with an empty id.
         when (isCommunity) {
@@ -203,33 +204,33 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
      * Opens the page wall on tab 0, and the methods below use tabs 1 to 4; nothing is started when
      * pageId is null.
      */
-    override fun navigationToTimeLinePageWall(context: Context, pageId: String?) {
+    override fun navigationToTimeLinePageWall(context: Context?, pageId: String?) {
         if (pageId != null) {
-            ActivityUtils.startActivity(PageWallAct.getIntent(context, pageId, 0))
+            ActivityUtils.startActivity(PageWallAct.getIntent(context!!, pageId, 0))
         }
     }
 
-    override fun navigationToTourListPageWall(context: Context, pageId: String?) {
+    override fun navigationToTourListPageWall(context: Context?, pageId: String?) {
         if (pageId != null) {
-            ActivityUtils.startActivity(PageWallAct.getIntent(context, pageId, 1))
+            ActivityUtils.startActivity(PageWallAct.getIntent(context!!, pageId, 1))
         }
     }
 
-    override fun navigationToPromotionsPageWall(context: Context, pageId: String?) {
+    override fun navigationToPromotionsPageWall(context: Context?, pageId: String?) {
         if (pageId != null) {
-            ActivityUtils.startActivity(PageWallAct.getIntent(context, pageId, 2))
+            ActivityUtils.startActivity(PageWallAct.getIntent(context!!, pageId, 2))
         }
     }
 
-    override fun navigationToAboutPageWall(context: Context, pageId: String?) {
+    override fun navigationToAboutPageWall(context: Context?, pageId: String?) {
         if (pageId != null) {
-            ActivityUtils.startActivity(PageWallAct.getIntent(context, pageId, 3))
+            ActivityUtils.startActivity(PageWallAct.getIntent(context!!, pageId, 3))
         }
     }
 
-    override fun navigationToreviewsPageWall(context: Context, pageId: String?) {
+    override fun navigationToreviewsPageWall(context: Context?, pageId: String?) {
         if (pageId != null) {
-            ActivityUtils.startActivity(PageWallAct.getIntent(context, pageId, 4))
+            ActivityUtils.startActivity(PageWallAct.getIntent(context!!, pageId, 4))
         }
     }
 
@@ -241,54 +242,54 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
         return HaloApplication.instance.applicationContext
     }
 
-    override fun navigationToMediaAct(context: Context, medias: List<MediaEntity>) {
+    override fun navigationToMediaAct(context: Context?, medias: List<MediaEntity>?) {
         // Copies the media into an ArrayList for the intent and drops null entries; the viewer
         // opens at position 0.
         val array = ArrayList<MediaEntity>()
-        for (mediaEntity in medias) {
+        for (mediaEntity in medias!!) {
             if (mediaEntity != null) array.add(mediaEntity)
         }
-        ActivityUtils.startActivity(MediaViewerAct.getIntent(context, array, 0, null))
+        ActivityUtils.startActivity(MediaViewerAct.getIntent(context!!, array, 0, null))
     }
 
-    override fun navigationToMediaActV2(context: Context, medias: List<MediaEntity>, i: Int) {
+    override fun navigationToMediaActV2(context: Context?, medias: List<MediaEntity>?, i: Int) {
         // Same copy as navigationToMediaAct, but the viewer opens at position i, which is not
         // checked against the filtered list.
         val array = ArrayList<MediaEntity>()
-        for (mediaEntity in medias) {
+        for (mediaEntity in medias!!) {
             if (mediaEntity != null) array.add(mediaEntity)
         }
-        ActivityUtils.startActivity(MediaViewerAct.getIntent(context, array, i, null))
+        ActivityUtils.startActivity(MediaViewerAct.getIntent(context!!, array, i, null))
     }
 
-    override fun navigationToHandnoteAct(context: Context) {
-        ActivityUtils.startActivity(HandNoteMainAct.getIntent(context))
+    override fun navigationToHandnoteAct(context: Context?) {
+        ActivityUtils.startActivity(HandNoteMainAct.getIntent(context!!))
     }
 
-    override fun navigationToCartAct(context: Context) {
-        ActivityUtils.startActivity(CartDetailV2Act.getIntent(context))
+    override fun navigationToCartAct(context: Context?) {
+        ActivityUtils.startActivity(CartDetailV2Act.getIntent(context!!))
     }
 
-    override fun navigationChat(context: Context, chanelId: String) {
-        openMessApp(context, chanelId)
+    override fun navigationChat(context: Context?, chanelId: String?) {
+        openMessApp(context!!, chanelId)
     }
 
     override fun navigationHotelToHandNoteSubOrder(
-        context: Context,
+        context: Context?,
         id: String?,
         hotelId: String?
     ) {
-        ActivityUtils.startActivity(HotelDetailAct.getItent(context, id, hotelId))
+        ActivityUtils.startActivity(HotelDetailAct.getItent(context!!, id, hotelId))
     }
 
     /**
      * A null id or userId is passed on as an empty string; the last argument picks the detail
      * type, "H003" here.
      */
-    override fun navigationHandNoteHotel(context: Context, id: String?, userId: String?) {
+    override fun navigationHandNoteHotel(context: Context?, id: String?, userId: String?) {
         ActivityUtils.startActivity(
             HandNoteSubDetailAct.getIntent(
-                context,
+                context!!,
                 id ?: "",
                 userId ?: "",
                 "H003"
@@ -299,10 +300,10 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
     /**
      * Same screen as the hotel detail, with type "H001".
      */
-    override fun navigationHandNoteTour(context: Context, id: String?, userId: String?) {
+    override fun navigationHandNoteTour(context: Context?, id: String?, userId: String?) {
         ActivityUtils.startActivity(
             HandNoteSubDetailAct.getIntent(
-                context,
+                context!!,
                 id ?: "",
                 userId ?: "",
                 "H001"
@@ -314,17 +315,17 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
      * userId is not passed on; only the order id reaches the ticket screen, with null sent as an
      * empty string.
      */
-    override fun navigationHandNoteTicket(context: Context, id: String?, userId: String?) {
-        ActivityUtils.startActivity(HandNoteTicketOrderDetailAct.getIntent(context, id ?: ""))
+    override fun navigationHandNoteTicket(context: Context?, id: String?, userId: String?) {
+        ActivityUtils.startActivity(HandNoteTicketOrderDetailAct.getIntent(context!!, id ?: ""))
     }
 
     /**
      * Same screen as the hotel detail, with type "H004".
      */
-    override fun navigationHandNoteShop(context: Context, id: String?, userId: String?) {
+    override fun navigationHandNoteShop(context: Context?, id: String?, userId: String?) {
         ActivityUtils.startActivity(
             HandNoteSubDetailAct.getIntent(
-                context,
+                context!!,
                 id ?: "",
                 userId ?: "",
                 "H004"
@@ -332,15 +333,15 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
         )
     }
 
-    override fun navigationHandNoteMenu(context: Context) {
-        ActivityUtils.startActivity(HandNoteMainAct.getIntent(context))
+    override fun navigationHandNoteMenu(context: Context?) {
+        ActivityUtils.startActivity(HandNoteMainAct.getIntent(context!!))
     }
 
-    override fun navigationToMedia(context: Context, mediaId: String) {
+    override fun navigationToMedia(context: Context?, mediaId: String?) {
         ActivityUtils.startActivity(
             MediaViewerAct.getIntent(
-                context,
-                mediaId,
+                context!!,
+                mediaId!!,
                 null
             )
         )
@@ -349,12 +350,12 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
     /**
      * Opens the business link in a custom tab rather than in an activity of this app.
      */
-    override fun navigationToBusiness(context: Context, id: String?, slug: String?) {
+    override fun navigationToBusiness(context: Context?, id: String?, slug: String?) {
         CustomTab.openUrl(context, NotifyNavigation.redirectBusinessLink(id, slug))
     }
 
     override fun navigationToOrderManager(
-        context: Context,
+        context: Context?,
         objectId: String?,
         filter: String?,
         search: String?
@@ -366,22 +367,22 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
      * Only type "pexp" opens the experience detail; every other value, null included, opens the
      * feed detail.
      */
-    override fun navigationToPost(context: Context, id: String?, type: String?) {
+    override fun navigationToPost(context: Context?, id: String?, type: String?) {
         if (type != "pexp") {
-            ActivityUtils.startActivity(FeedAdapterDetailAct.getIntent(context, null, id, null))
+            ActivityUtils.startActivity(FeedAdapterDetailAct.getIntent(context!!, null, id, null))
         } else {
-            ActivityUtils.startActivity(ExperienceDetailAct.getIntent(context, null, id, null))
+            ActivityUtils.startActivity(ExperienceDetailAct.getIntent(context!!, null, id, null))
         }
     }
 
-    override fun navigationToPersonalWall(context: Context, id: String?) {
+    override fun navigationToPersonalWall(context: Context?, id: String?) {
         ActivityUtils.startActivity(PersonalWallAct.getIntent(context, id))
     }
 
-    override fun navigationToComment(context: Context, args: PushNotificationEntity?) {
+    override fun navigationToComment(context: Context?, args: PushNotificationEntity?) {
         ActivityUtils.startActivity(
             CommentDetailPostAct.getIntent(
-                context,
+                context!!,
                 args?.postId,
                 args?.postType,
                 null,
@@ -394,20 +395,20 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
         )
     }
 
-    override fun navigationToMain(context: Context) {
-        ActivityUtils.startActivity(MainV2Act.getIntent(context))
+    override fun navigationToMain(context: Context?) {
+        ActivityUtils.startActivity(MainV2Act.getIntent(context!!))
     }
 
-    override fun navigationToMainTabSearchFlight(context: Context) {
+    override fun navigationToMainTabSearchFlight(context: Context?) {
         // Opens the main screen on its third tab
-        ActivityUtils.startActivity(MainV2Act.getIntent(context, tab = 2))
+        ActivityUtils.startActivity(MainV2Act.getIntent(context!!, tab = 2))
     }
 
     /**
      * Empty body, so this call has no effect.
      */
     override fun startTourBooking(
-        context: Context,
+        context: Context?,
         idService: String?,
         strKeyDateType: String?,
         tourList: String?,
@@ -429,8 +430,8 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
     }
 
     override fun navigationLiveStream(
-        context: Context,
-        liveId: String,
+        context: Context?,
+        liveId: String?,
         userId: String?,
         userName: String?,
         avatar: String?
@@ -441,39 +442,39 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
         model.ownerId = userId
         model.userAvatar = avatar
         launchLiveStreamViewer(
-            context = context,
+            context = context!!,
             model = model,
-            audienceId = liveId,
+            audienceId = liveId!!,
             token = accessToken
         )
     }
 
     override fun createAcceptLikePageWork(
-        context: Context,
-        notifyIdP: String,
-        action: NfcInviteActionBody
+        context: Context?,
+        notifyIdP: String?,
+        action: NfcInviteActionBody?
     ) {
-        PushNotifyFirebase.createAcceptLikePageWork(context, notifyIdP, action)
+        PushNotifyFirebase.createAcceptLikePageWork(context!!, notifyIdP!!, action!!)
     }
 
-    override fun denyLikePage(context: Context, notifyIdP: String, action: NfcInviteActionBody) {
-        PushNotifyFirebase.createDenyLikePageWork(context, notifyIdP, action)
+    override fun denyLikePage(context: Context?, notifyIdP: String?, action: NfcInviteActionBody?) {
+        PushNotifyFirebase.createDenyLikePageWork(context!!, notifyIdP!!, action!!)
     }
 
     override fun getContextToCountryActivity(
-        context: Context,
-        code: String,
+        context: Context?,
+        code: String?,
         country: CountryEntity?
     ): Intent {
-        return CountryAct.getIntentForResult(context, code, country)
+        return CountryAct.getIntentForResult(context!!, code!!, country)
     }
 
     override fun getContextTourBookingToCountryActivity(
-        context: Context,
-        code: String,
+        context: Context?,
+        code: String?,
         country: String?
     ): Intent {
-        return CountryAct.getIntentForResultTour(context, code, country)
+        return CountryAct.getIntentForResultTour(context!!, code!!, country)
     }
 
     /**
@@ -486,16 +487,16 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
         ActivityUtils.startActivity(ResultAct.getIntent(context, id))
     }
 
-    override fun navigationToBannerSystemHalo(context: Context, id: String?) {
-        ActivityUtils.startActivity(HaloSystemNotifyAct.launch(context, id))
+    override fun navigationToBannerSystemHalo(context: Context?, id: String?) {
+        ActivityUtils.startActivity(HaloSystemNotifyAct.launch(context!!, id))
     }
 
     override fun navigationToSearchFlightResultFlutterAct(
-        context: Context,
+        context: Context?,
         router: FlightFlutter.FlightType,
         i: Int
     ): Intent {
-        return SearchFlightResultFlutterActivity.getIntentForResult(context, router, i)
+        return SearchFlightResultFlutterActivity.getIntentForResult(context!!, router, i)
     }
 
 }
