@@ -83,5 +83,13 @@ public abstract class PersonalWallCoverItemBinding extends ViewDataBinding {
 
   public abstract void setUser(UserAboutResponseEntity.UserAbout user);
 
+  public UserAboutResponseEntity.UserAbout getUser() {
+    return mUser;
+  }
+
   public abstract void setOwner(boolean owner);
+
+  public boolean getOwner() {
+    return mOwner;
+  }
 }
