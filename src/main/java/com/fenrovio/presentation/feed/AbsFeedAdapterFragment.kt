@@ -110,7 +110,7 @@ abstract class AbsFeedAdapterFragment<F : FeedAbs> : AbsFragment(), FeedAdapterL
     }
 
     override fun showDetailFeedClickCallback(
-        entity: F,
+        entity: F?,
         extIdOnHeader: String?,
         extTypeOnHeader: String?,
         bindingAdapterPosition: Int
@@ -123,14 +123,14 @@ abstract class AbsFeedAdapterFragment<F : FeedAbs> : AbsFragment(), FeedAdapterL
         )
     }
 
-    override fun subjectsOnHeaderOfFeedClickCallback(subjects: List<SubjectModel?>?) {
+    override fun subjectsOnHeaderOfFeedClickCallback(subjects: List<SubjectModel>?) {
         feedAdapterListener?.subjectsOnHeaderOfFeedClickCallback(subjects)
     }
 
     override fun thumbnailsClickCallback(
         medias: List<MediaEntity>?,
         startPosition: Int,
-        entity: F,
+        entity: F?,
         idOfPostIfTypeShareOrVerb: String?,
         typeOfPostIfTypeShareOrVerb: String?,
         target: List<View>?,
@@ -187,7 +187,7 @@ abstract class AbsFeedAdapterFragment<F : FeedAbs> : AbsFragment(), FeedAdapterL
     override fun commentsObjectClickCallback(
         postIdOrMediaId: String?,
         postTypeOrMediaType: String?,
-        entity: F,
+        entity: F?,
         bindingAdapterPosition: Int
     ) {
         feedAdapterListener?.commentsObjectClickCallback(postIdOrMediaId, postTypeOrMediaType, entity, bindingAdapterPosition)

@@ -27,29 +27,29 @@ interface FeedAdapterListener<F : FeedAbs> {
      */
     val requestManager: RequestManager
 
-    fun personalOrPageClickCallback(id: String, isPersonal: Boolean, isMine: Boolean)
+    fun personalOrPageClickCallback(id: String?, isPersonal: Boolean, isMine: Boolean)
 
     fun pageDetail(id: String, type: String)
 
-    fun showDetailFeedClickCallback(feed: F, id: String, type: String, position: Int)
+    fun showDetailFeedClickCallback(feed: F?, id: String?, type: String?, position: Int)
 
-    fun subjectsOnHeaderOfFeedClickCallback(subjects: List<SubjectModel>)
+    fun subjectsOnHeaderOfFeedClickCallback(subjects: List<SubjectModel>?)
 
-    fun sharePostClickCallback(post: PostBodyEntity, position: Int)
+    fun sharePostClickCallback(post: PostBodyEntity?, position: Int)
 
-    fun thumbnailOfOTAClickCallback(media: List<MediaEntity>, position: Int, anchors: List<View>)
+    fun thumbnailOfOTAClickCallback(media: List<MediaEntity>?, position: Int, anchors: List<View>?)
 
     /**
      * Only index lacks a default, so callers must always pass it, usually by name when other
      * arguments are left out.
      */
     fun thumbnailsClickCallback(
-        media: List<MediaEntity> = listOf(),
+        media: List<MediaEntity>? = listOf(),
         position: Int = 0,
         feed: F? = null,
-        title: String = "",
-        subtitle: String = "",
-        views: List<View> = listOf(),
+        title: String? = "",
+        subtitle: String? = "",
+        views: List<View>? = listOf(),
         rebinder: Rebinder? = null,
         index: Int
     )
@@ -62,22 +62,22 @@ interface FeedAdapterListener<F : FeedAbs> {
     /**
      * positionAdapter is the adapter position of the row that raised the reaction.
      */
-    fun reactionObjectSocialClickCallback(body: ReactionBody, positionAdapter: Int)
+    fun reactionObjectSocialClickCallback(body: ReactionBody?, positionAdapter: Int)
 
-    fun unreactionObjectSocialClickCallback(body: ReactionBody, adapterPosition: Int)
+    fun unreactionObjectSocialClickCallback(body: ReactionBody?, adapterPosition: Int)
 
     //function body field click
-    fun mediaInBodyContentClickCallback(model: SubModel): Boolean
+    fun mediaInBodyContentClickCallback(model: SubModel?): Boolean
 
-    fun listReactionsClickCallback(id: String)
+    fun listReactionsClickCallback(id: String?)
 
-    fun listGradsPostClickCallback(id: String)
+    fun listGradsPostClickCallback(id: String?)
 
-    fun gradPostRequestClickCallback(body: PointBodyEntity)
+    fun gradPostRequestClickCallback(body: PointBodyEntity?)
 
-    fun commentsObjectClickCallback(id: String, type: String, feed: F, adapterPosition: Int)
+    fun commentsObjectClickCallback(id: String?, type: String?, feed: F?, adapterPosition: Int)
 
-    fun menuOfFeedClickCallback(feed: F, header: HeaderModel, position: Int)
+    fun menuOfFeedClickCallback(feed: F?, header: HeaderModel?, position: Int)
 
     /**
      * All text arguments default to null, so a caller may pass only the position.
@@ -88,16 +88,16 @@ interface FeedAdapterListener<F : FeedAbs> {
 
     fun eventDetail(id: String)
 
-    fun shopClickCallback(shop: ShopModel)
+    fun shopClickCallback(shop: ShopModel?)
 
     //experience tour
-    fun liveStreamClick(thumbnail: ThumbnailModel, link: String)
+    fun liveStreamClick(thumbnail: ThumbnailModel?, link: String)
 
-    fun tourClickCallback(tour: TourModel)
+    fun tourClickCallback(tour: TourModel?)
 
     fun searchTourClickCallback(adapterPosition: Int)
 
-    fun searchTourByTopicCallback(topic: String)
+    fun searchTourByTopicCallback(topic: String?)
 
     /**
      * Empty by default; only screens with an experience search need to override it.
@@ -105,7 +105,7 @@ interface FeedAdapterListener<F : FeedAbs> {
     fun searchExperienceQueryCallback(query: String) {}
 
     //Copy
-    fun bodyCopyTextLongClickCallback(toString: String)
+    fun bodyCopyTextLongClickCallback(toString: String?)
 
     //search
     fun categoriesSearchShopClickCallback()

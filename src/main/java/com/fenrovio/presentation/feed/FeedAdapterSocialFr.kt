@@ -11,11 +11,11 @@ abstract class FeedAdapterSocialFr<F : FeedAbs> : FeedAdapterFr<F>() {
     /**
      * Social feed event
      */
-    fun updateReactionFeed(position: Int, body: ReactionBody) {
+    fun updateReactionFeed(position: Int, body: ReactionBody?) {
         adapter.updateReactionFeed(position, body)
     }
 
-    fun updateCommentFeed(position: Int, id: String, count: Int) {
+    fun updateCommentFeed(position: Int, id: String?, count: Int) {
         adapter.updateCommentFeed(position, id, count)
     }
 

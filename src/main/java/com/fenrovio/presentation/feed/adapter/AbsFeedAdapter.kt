@@ -194,7 +194,7 @@ abstract class AbsFeedAdapter<F : FeedAbs, P>(
         }
     }
 
-    fun updateCommentFeed(position: Int, id: String, count: Int) {
+    fun updateCommentFeed(position: Int, id: String?, count: Int) {
         try {
             if (!checkIndexOutOfBounds(position))
                 return

@@ -1048,13 +1048,13 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
         binding?.commentInputView?.onPause()
     }
 
-    override fun reactionObjectSocialClickCallback(reactionBody: ReactionBody,
+    override fun reactionObjectSocialClickCallback(reactionBody: ReactionBody?,
                                                    position: Int) {
         super.reactionObjectSocialClickCallback(reactionBody, position)
         commentDetailAdapter2?.updateReactionFeed(reactionBody)
     }
 
-    override fun unreactionObjectSocialClickCallback(reactionBody: ReactionBody,
+    override fun unreactionObjectSocialClickCallback(reactionBody: ReactionBody?,
                                                      position: Int) {
         super.unreactionObjectSocialClickCallback(reactionBody, position)
         commentDetailAdapter2?.updateReactionFeed(reactionBody)
