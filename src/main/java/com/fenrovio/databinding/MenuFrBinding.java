@@ -264,6 +264,11 @@ public abstract class MenuFrBinding extends ViewDataBinding {
         return mToken;
     }
 
+    @Nullable
+    public SpannableStringBuilder getCurrencySb() {
+        return mCurrencySb;
+    }
+
     /**
      * Each setter below accepts null. Implementations decide how a null listener or value is
      * reflected in the views.

@@ -9,6 +9,7 @@ import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
 import com.fenrovio.data.entities.mongo.token.TokenEntity
 import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.common.indicator.ProgressDialog
+import com.fenrovio.presentation.search.general.SearchAct
 import com.garnotor.component.controller.CommonController
 import dagger.android.support.DaggerAppCompatActivity
 import timber.log.Timber
@@ -91,6 +92,10 @@ abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetCon
 
     fun navigateLogin() {
         notify.navigateLogin()
+    }
+
+    fun navigateSearch() {
+        startActivity(SearchAct.getIntent(this))
     }
 
     fun showIndicator() {

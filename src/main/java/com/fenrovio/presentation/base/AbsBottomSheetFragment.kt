@@ -22,6 +22,10 @@ abstract class AbsBottomSheetFragment : BottomSheetDialogFragment() {
 
     val notify: NotifyManager by lazy { NotifyManager(requireContext()) }
 
+    /** The activity the sheet is attached to, null while detached. */
+    val lifecycleActivity: androidx.fragment.app.FragmentActivity?
+        get() = activity
+
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)

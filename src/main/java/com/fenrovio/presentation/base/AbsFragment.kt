@@ -36,6 +36,9 @@ abstract class AbsFragment : DaggerFragment() {
     val accessToken: String
         @JvmName("accessToken") get() = getAccessToken()
 
+    val token: TokenEntity?
+        @JvmName("token") get() = getToken()
+
     /** The activity the fragment is attached to, null while detached. */
     val lifecycleActivity: androidx.fragment.app.FragmentActivity?
         get() = activity

@@ -121,7 +121,7 @@ class MainV2Act : AbsFeedAdapterActivity<FeedAbs>(), MainListener {
                     birthday = info.birth?.time ?: 0L
                     gender = info.gender ?: "M"
                     country = info.country?.let { countryEntity ->
-                        nameCountry(countryEntity)
+                        countryEntity.nameCountry()
                     } ?: ""
                 }
             }
@@ -303,14 +303,14 @@ class MainV2Act : AbsFeedAdapterActivity<FeedAbs>(), MainListener {
         super.onCreate(savedInstanceState)
         // The pending push payload is handed over once and then cleared, so a later recreation of
         // this activity does not replay the same notification.
-        notifyFrom(this, haloApp.pushNotify)
+        notifyFrom(haloApp.pushNotify)
         haloApp.pushNotify = null
         updateUserInfo()
         // Deep links run after updateUserInfo so the connectivity observer is registered first.
         // Only one target is opened per launch: a post id wins, then a messenger user id, then the
         // generic deep link handler.
         deeplink()
-        fetchUpdateVersionApp()
+        fetchUpdateVersionApp(this)
         initCoin()
     }
 
@@ -392,7 +392,7 @@ class MainV2Act : AbsFeedAdapterActivity<FeedAbs>(), MainListener {
         }
     }
 
-    fun handleUpdateInfo(resource: Resource<UserAboutResponseEntity?>?) {
+    fun handleUpdateInfo(resource: Resource<UserAboutResponseEntity>?) {
         try {
             if (resource != null) {
                 // Status 2 returns with no action at all, before any unauthorized or data check.
@@ -487,7 +487,7 @@ class MainV2Act : AbsFeedAdapterActivity<FeedAbs>(), MainListener {
         PushNotifyFirebase.createInAppNotifyWork(null)
     }
 
-    fun handleNotifyNotification(resource: Resource<NotificationSeen?>?) {
+    fun handleNotifyNotification(resource: Resource<NotificationSeen>?) {
         if (resource != null) {
             when {
                 resource.statusNetwork == 0 -> {

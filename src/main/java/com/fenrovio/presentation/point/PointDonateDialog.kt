@@ -225,7 +225,7 @@ class PointDonateDialog : AbsBottomSheetFragment() {
         KeyboardUtils.registerSoftInputChangedListener(requireActivity()) {
             runCatching {
                 val softInputHeight =
-                    getLifecycleActivity()?.window?.decorView?.measuredWidth ?: 0
+                    lifecycleActivity?.window?.decorView?.measuredWidth ?: 0
                 if (it < softInputHeight / 10)
                     binding.inputTv.clearFocus()
             }

@@ -139,7 +139,7 @@ class FriendRequestFr @Inject constructor() : AbsFragment(), FriendListener {
             }
         }
         // - optimize recycler
-        RecyclerViewUtils.optimization(this.binding?.friendsRec, getLifecycleActivity())
+        RecyclerViewUtils.optimization(this.binding?.friendsRec, lifecycleActivity)
     }
 
 

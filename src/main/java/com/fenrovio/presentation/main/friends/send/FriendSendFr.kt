@@ -127,7 +127,7 @@ class FriendSendFr @Inject constructor() : AbsFragment(), FriendListener {
                 e.printStackTrace()
             }
         }
-        RecyclerViewUtils.optimization(binding?.friendsRec, getLifecycleActivity())
+        RecyclerViewUtils.optimization(binding?.friendsRec, lifecycleActivity)
     }
 
     fun clearCache() {
