@@ -80,11 +80,11 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
     }
 
     override val token: TokenEntity? get() {
-        return HaloApplication.instance.getToken()
+        return HaloApplication.instance.token
     }
 
     override val tokens: TokenEntity? get() {
-        return HaloApplication.instance.getToken()
+        return HaloApplication.instance.token
     }
 
     override fun getWidthScreen(): Int? {
@@ -235,7 +235,7 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
     }
 
     override fun getCurrApp(): String {
-        return targetCurrency
+        return targetCurrency!!
     }
 
     override fun applicationContext(): Context {
@@ -401,7 +401,7 @@ class CommonControllerImp @Inject constructor(application: Application) : Common
 
     override fun navigationToMainTabSearchFlight(context: Context?) {
         // Opens the main screen on its third tab
-        ActivityUtils.startActivity(MainV2Act.getIntent(context!!, tab = 2))
+        ActivityUtils.startActivity(MainV2Act.getIntent(context!!, homeItemCurrent = 2))
     }
 
     /**

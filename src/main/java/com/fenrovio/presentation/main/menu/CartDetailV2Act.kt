@@ -41,16 +41,16 @@ class CartDetailV2Act : CartActV2() {
         wMessage("onStartTourDetail")
         // Opens tour detail as a browse view, not an order, so isOrder is false.
         appInfo.startTourDetail(
-            activity = this,
-            it = tourModel.id,
-            page = tourModel.page,
-            dsta = tourModel.dsta,
-            isOrder = false
+            this,
+            tourModel.id,
+            tourModel.page,
+            tourModel.dsta,
+            false
         )
     }
 
     override suspend fun onStartPageWall(pageId: String) {
-        val intent = PageWallAct.getIntent(activity = this, pageId = pageId)
+        val intent = PageWallAct.getIntent(context = this, id = pageId)
         // Request code 17 identifies the page wall result in onActivityResult.
         startActivityForResult(intent, 17)
     }
@@ -59,12 +59,12 @@ class CartDetailV2Act : CartActV2() {
         wMessage("onStartEditTour")
         // Reopens booking for the existing order in edit mode, keyed by the booking id.
         appInfo.startTourBooking(
-            activity = this,
-            tour = tourModel.id,
-            page = tourModel.page,
-            dsta = tourModel.dsta,
-            booking = itemBooking.id,
-            isEdit = true
+            this,
+            tourModel.id,
+            tourModel.page,
+            tourModel.dsta,
+            itemBooking.id,
+            true
         )
     }
 }

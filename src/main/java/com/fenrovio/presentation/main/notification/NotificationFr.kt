@@ -68,7 +68,7 @@ class NotificationFr @Inject constructor() : NotifyListFr(), LayoutStateCallback
         }
     }
 
-    override fun toPersonalWall(userId: String) {
+    override fun toPersonalWall(userId: String?) {
         ActivityUtils.startActivity(
             PersonalWallAct.getIntent(
                 requireContext(),

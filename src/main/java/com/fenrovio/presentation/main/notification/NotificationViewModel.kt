@@ -102,7 +102,7 @@ class NotificationViewModel @Inject constructor(
                 AbsentLiveData.create()
             } else {
                 notificationRepository.updateNfcActionV1(
-                    HaloApplication.getInstance().accessToken,
+                    HaloApplication.getInstance().getAccessToken(),
                     it
                 )
             }
@@ -117,7 +117,7 @@ class NotificationViewModel @Inject constructor(
                 AbsentLiveData.create()
             } else {
                 notificationRepository.updateNfcInviteBusinessV1(
-                    HaloApplication.getInstance().accessToken,
+                    HaloApplication.getInstance().getAccessToken(),
                     it,HaloApplication.getInstance().userId_2
                 )
             }
