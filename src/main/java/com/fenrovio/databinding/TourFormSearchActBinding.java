@@ -150,4 +150,9 @@ public abstract class TourFormSearchActBinding extends ViewDataBinding {
    * to its default.
    */
   public abstract void setModel(@Nullable TourFormModel model);
+
+  @Nullable
+  public TourFormModel getModel() {
+    return mModel;
+  }
 }

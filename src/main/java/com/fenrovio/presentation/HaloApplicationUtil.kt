@@ -54,8 +54,12 @@ fun getCurrencies(): List<CurrencyEntity> {
 val targetCurrency: CurrencyEntity
     get() = haloApp.currencyManage.target
 
+fun getCodeCurrency(): String {
+    return haloApp.currencyManage.code
+}
+
 val codeCurrency: String
-    get() = haloApp.currencyManage.code
+    @JvmName("codeCurrency") get() = getCodeCurrency()
 
 fun getFriendCount(): Int {
     return haloApp.friendManager.getFriendCount()

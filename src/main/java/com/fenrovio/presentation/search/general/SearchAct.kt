@@ -129,7 +129,7 @@ class SearchAct : AbsBackActivity(), FriendListener {
                     if (list == null) return@launch
                     // Until the previous data is cleared, every list is shown, even an empty one;
                     // after that an empty list is ignored and the current history stays on screen.
-                    if (!isClearDataOver()) {
+                    if (!isClearDataOver) {
                         delay(100)
                         binding?.also {
                             it.historyView?.setData(list)
@@ -429,7 +429,7 @@ class SearchAct : AbsBackActivity(), FriendListener {
     /**
      * detail user
      */
-    override fun detailUser(id: String) {
+    override fun detailUser(id: String?) {
         startActivityForResult(PersonalWallAct.getIntent(this, id), 111)
     }
 

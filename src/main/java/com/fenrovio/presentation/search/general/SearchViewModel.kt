@@ -69,9 +69,9 @@ class SearchViewModel @Inject constructor(
                 token == null || TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(userIdToken) ->
                     AbsentLiveData.create<Resource<FriendHandlerResponse>>()
                 else -> repository.addFriendRequestFromMongoV1(
-                    token = accessToken,
-                    body = request,
-                    userId = userIdToken
+                    accessToken,
+                    request,
+                    userIdToken
                 )
             }
         }
@@ -85,9 +85,9 @@ class SearchViewModel @Inject constructor(
                 token == null || TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(userIdToken) ->
                     AbsentLiveData.create<Resource<FriendHandlerResponse>>()
                 else -> repository.addFriendRequestFromMongoV1(
-                    token = accessToken,
-                    body = request,
-                    userId = userIdToken
+                    accessToken,
+                    request,
+                    userIdToken
                 )
             }
         }

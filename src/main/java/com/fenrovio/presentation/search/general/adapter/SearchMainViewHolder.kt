@@ -91,7 +91,7 @@ class SearchMainViewHolder(
     fun bindStatus(entity: FriendSourceEntity){
         // TextUtils.equals compares null-safely; the row is marked as the user's own when its id
         // matches the current user.
-        binding.owner = TextUtils.equals(getHaloApp().userId, entity.id)
+        binding.owner = TextUtils.equals(getHaloApp().getUserIdToken(), entity.id)
         binding.isPage = entity.isPage
 
         bindFriendly(entity.id)

@@ -54,7 +54,7 @@ class TourFormModel(
             @SerializedName("title") private val title: String?
     ): Parcelable {
 
-        constructor(topicEntity: TopicEntity) : this(topicEntity.id,topicEntity.page,topicEntity.getTextWithLang(HaloApplication.getInstance().lang))
+        constructor(topicEntity: TopicEntity) : this(topicEntity.id,topicEntity.page,topicEntity.getTextWithLang(HaloApplication.getInstance().getLang()))
 
         // Equality and hash use only id and page; title is ignored, so two topics with the same id
         // and page but different language titles compare equal and collapse in sets.
