@@ -43,6 +43,7 @@ import com.fenrovio.widget.viewfliper.HaloViewFliper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCallback, HaloViewFliperListener {
     
@@ -62,6 +63,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
      */
     private var adapter: TourAdapterHeader<String>? = TourAdapterHeader<String>(activity = this, items = mutableListOf("null"), isCanScroll = true, callBack = this)
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     val viewModel by lazy {
@@ -539,7 +541,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
         }
     }
 
-    override fun bindData(entity: PostEntity?) {
+    fun bindData(entity: PostEntity?) {
         bindSocial(entity?.let { getSocialModel(it) })
     }
 

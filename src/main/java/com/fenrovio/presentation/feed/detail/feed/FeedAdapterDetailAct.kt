@@ -808,7 +808,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
                 type = entity?.typeObj ?: ""
             } else {
                 id = intent.getStringExtra(ID_ARGS) ?: ""
-                viewModel?.setScrollId(intent.getStringExtra(SCROLL_ID_ARGS)?:"")
+                viewModel?.scrollId = intent.getStringExtra(SCROLL_ID_ARGS)?:""
                 viewModel?.updateIdPost(id)
             }
 
@@ -851,7 +851,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
 
         val pair: Pair<PostEntity, FeedModel>? = PostTransform.transformToFeedModel(enity)
 
-        commentDetailAdapter2?.setPair(pair)
+        commentDetailAdapter2?.pair = pair
         // Position 0 is the post header row, so only it is rebound when the post changes.
         commentDetailAdapter2?.notifyItemChanged(0)
     }
@@ -919,7 +919,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
         val path = UUID.randomUUID().toString()
         binding?.commentInputView?.addMediaUpload(imageUri, path, false)
 
-        viewModel?.setCommentMedia(imageUri.toString())
+        viewModel?.commentMedia = imageUri.toString()
     }
 
     fun getNoTiInformation() {

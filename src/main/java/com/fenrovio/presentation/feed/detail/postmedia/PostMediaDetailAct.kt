@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.util.FixedPreloadSizeProvider
 import com.bumptech.glide.util.ViewPreloadSizeProvider
 import com.google.common.collect.Iterators
+import javax.inject.Inject
 import com.garnotor.android.social.R
 import com.garnotor.player.core.MemoryMode
 import com.garnotor.player.core.Rebinder
@@ -45,6 +46,7 @@ import com.fenrovio.widget.recyclerview.RecyclerViewPreloader
 class PostMediaDetailAct :
     AbsDetailPostAct<PostEntity, MediaEntity>(), PostMediaListener {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     var binding: PostMediaDetailActBinding by notNull()
     val viewModel: PostMediaDetailViewModel by viewModels { factory }
@@ -134,7 +136,7 @@ class PostMediaDetailAct :
     }
 
     override fun initPost() {
-        viewModel.getPostDetailResult().observe(this) { resource: Resource<PostEntity>? ->
+        viewModel.postDetailResult.observe(this) { resource: Resource<PostEntity>? ->
             try {
                 // Status 2 turns the loading state on, 0 binds the loaded post and 1 only clears
                 // loading; any other value, or a null resource, changes nothing.
@@ -162,7 +164,7 @@ class PostMediaDetailAct :
     }
 
     fun initResultMedia() {
-        viewModel.getResult().observe(this) { resource: Resource<MediaPostEntity>? ->
+        viewModel.result.observe(this) { resource: Resource<MediaPostEntity>? ->
             try {
                 when (resource?.statusNetwork) {
                     0 -> {
@@ -192,7 +194,7 @@ class PostMediaDetailAct :
         } ?: emptyList()
     }
 
-    override fun bindData(entity: PostEntity?) {
+    fun bindData(entity: PostEntity?) {
         entity?.let { f ->
             try {
                 this.updateActionBar(f)
@@ -298,7 +300,7 @@ class PostMediaDetailAct :
         // layout manager.
         val manager = player.register(this, MemoryMode.BALANCED)
         val bucketManager = manager.addBucket(binding.rec)
-        viewModel.getTimelineVolume()
+        viewModel.timelineVolume
             .observe(this) { volumeInfo: VolumeInfo ->
                 bucketManager.applyVolumeInfo(volumeInfo, binding.rec, Scope.BUCKET)
                 binding.rec.adapter?.let { adapter ->
@@ -327,7 +329,7 @@ class PostMediaDetailAct :
     }
 
     fun initTenResult() {
-        viewModel.getTenPostResult().observe(this) { r: Resource<TenResponseEntity>? ->
+        viewModel.tenPostResult.observe(this) { r: Resource<TenResponseEntity>? ->
             handleResponseGradPost(r)
         }
     }
@@ -360,7 +362,7 @@ class PostMediaDetailAct :
 
     fun setHeaderAdapter(f: PostEntity) {
         transformToFeedModel(f)?.let { feedModel ->
-            adapter.setPair(
+            adapter.pair = (
                 f to feedModel
             )
         }
@@ -371,7 +373,7 @@ class PostMediaDetailAct :
      * mute true with volume 0.5.
      */
     override fun onVolumeSwitch() {
-        viewModel.getTimelineVolume().let {
+        viewModel.timelineVolume.let {
             it.value?.let { a ->
                 val change = VolumeInfo(!a.mute, a.volume)
                 it.value = change
@@ -390,7 +392,7 @@ class PostMediaDetailAct :
             try {
                 // The viewer opens only after the media result has arrived and the clicked media
                 // has a non-empty id.
-                viewModel.getResult().takeIf { a -> a.value != null && !TextUtils.isEmpty(media.id) }?.let {
+                viewModel.result.takeIf { a -> a.value != null && !TextUtils.isEmpty(media.id) }?.let {
                     val mediaPostEntityResource = it.value
                     var idxSelected = 0
 

@@ -56,7 +56,7 @@ class PostMediaDetailViewModel constructor(
      * being full volume.
      */
     val timelineVolume = MutableLiveData<VolumeInfo>(
-        VolumeInfo(!settingPref.isVideoSound(), 1.0f)
+        VolumeInfo(!settingPref.isVideoSound, 1.0f)
     )
 
     /**
