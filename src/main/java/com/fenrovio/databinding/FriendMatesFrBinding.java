@@ -80,4 +80,7 @@ public abstract class FriendMatesFrBinding extends ViewDataBinding {
    * Sets the count shown in the result line and schedules a rebind.
    */
   public abstract void setTotal(int total);
+  public int getTotal() {
+    return mTotal;
+  }
 }

@@ -78,12 +78,30 @@ public abstract class FriendMatesItemBinding extends ViewDataBinding {
   }
 
   public abstract void setFriend(FriendSourceEntity friend);
+  @Nullable
+  public FriendSourceEntity getFriend() {
+    return mFriend;
+  }
 
   public abstract void setListener(FriendListener listener);
+  @Nullable
+  public FriendListener getListener() {
+    return mListener;
+  }
 
   public abstract void setRequestManager(RequestManager requestManager);
+  @Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 
   public abstract void setOwner(boolean owner);
+  public boolean getOwner() {
+    return mOwner;
+  }
 
   public abstract void setIsFriend(boolean isFriend);
+  public boolean getIsFriend() {
+    return mIsFriend;
+  }
 }

@@ -75,12 +75,30 @@ public abstract class FriendRequestItemBinding extends ViewDataBinding {
   }
 
   public abstract void setFriend(@Nullable FriendSourceEntity friend);
+  @Nullable
+  public FriendSourceEntity getFriend() {
+    return mFriend;
+  }
 
   public abstract void setListener(@Nullable FriendListener listener);
+  @Nullable
+  public FriendListener getListener() {
+    return mListener;
+  }
 
   public abstract void setRequestManager(@Nullable RequestManager requestManager);
+  @Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 
   public abstract void setIsWait(boolean isWait);
+  public boolean getIsWait() {
+    return mIsWait;
+  }
 
   public abstract void setIsFriend(boolean isFriend);
+  public boolean getIsFriend() {
+    return mIsFriend;
+  }
 }

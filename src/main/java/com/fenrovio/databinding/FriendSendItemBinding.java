@@ -66,10 +66,25 @@ public abstract class FriendSendItemBinding extends ViewDataBinding {
    * The setters are abstract, so the generated subclass decides which dirty bits each one marks.
    */
   public abstract void setFriend(@Nullable FriendSourceEntity Friend);
+  @Nullable
+  public FriendSourceEntity getFriend() {
+    return mFriend;
+  }
 
   public abstract void setSened(boolean Sened);
+  public boolean getSened() {
+    return mSened;
+  }
 
   public abstract void setListener(@Nullable FriendListener Listener);
+  @Nullable
+  public FriendListener getListener() {
+    return mListener;
+  }
 
   public abstract void setRequestManager(@Nullable RequestManager RequestManager);
+  @Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 }

@@ -64,12 +64,27 @@ public abstract class FriendSuggestContactItemBinding extends ViewDataBinding {
      * a rebind.
      */
     public abstract void setFriend(@Nullable FriendSuggestContactEntity Friend);
+    @Nullable
+    public FriendSuggestContactEntity getFriend() {
+      return mFriend;
+    }
     /**
      * A Boolean passed through setVariable is unboxed to reach this setter, so null cannot be
      * passed.
      */
     public abstract void setSended(boolean Sended);
+    public boolean getSended() {
+      return mSended;
+    }
     public abstract void setListener(@Nullable FriendListener Listener);
+    @Nullable
+    public FriendListener getListener() {
+      return mListener;
+    }
     public abstract void setRequestManager(@Nullable RequestManager RequestManager);
+    @Nullable
+    public RequestManager getRequestManager() {
+      return mRequestManager;
+    }
 
 }

@@ -59,7 +59,22 @@ public abstract class FriendSuggestItemBinding extends ViewDataBinding {
      * the value.
      */
     public abstract void setFriend(@Nullable FriendSuggestEntity Friend);
+    @Nullable
+    public FriendSuggestEntity getFriend() {
+      return mFriend;
+    }
     public abstract void setSended(boolean Sended);
+    public boolean getSended() {
+      return mSended;
+    }
     public abstract void setListener(@Nullable FriendListener Listener);
+    @Nullable
+    public FriendListener getListener() {
+      return mListener;
+    }
     public abstract void setRequestManager(@Nullable RequestManager RequestManager);
+    @Nullable
+    public RequestManager getRequestManager() {
+      return mRequestManager;
+    }
 }

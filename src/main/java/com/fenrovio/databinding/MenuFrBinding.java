@@ -274,18 +274,46 @@ public abstract class MenuFrBinding extends ViewDataBinding {
      * reflected in the views.
      */
     public abstract void setAboutHandle(@Nullable View.OnClickListener aboutHandle);
+    @Nullable
+    public View.OnClickListener getAboutHandle() {
+      return mAboutHandle;
+    }
 
     public abstract void setBusinessHandler(@Nullable View.OnClickListener businessHandler);
+    @Nullable
+    public View.OnClickListener getBusinessHandler() {
+      return mBusinessHandler;
+    }
 
     public abstract void setCareersHandle(@Nullable View.OnClickListener careersHandle);
+    @Nullable
+    public View.OnClickListener getCareersHandle() {
+      return mCareersHandle;
+    }
 
     public abstract void setCartHandler(@Nullable View.OnClickListener cartHandler);
+    @Nullable
+    public View.OnClickListener getCartHandler() {
+      return mCartHandler;
+    }
 
     public abstract void setCommunityHandler(@Nullable View.OnClickListener communityHandler);
+    @Nullable
+    public View.OnClickListener getCommunityHandler() {
+      return mCommunityHandler;
+    }
 
     public abstract void setCookiesHandle(@Nullable View.OnClickListener cookiesHandle);
+    @Nullable
+    public View.OnClickListener getCookiesHandle() {
+      return mCookiesHandle;
+    }
 
     public abstract void setCurrencyHandle(@Nullable View.OnClickListener currencyHandle);
+    @Nullable
+    public View.OnClickListener getCurrencyHandle() {
+      return mCurrencyHandle;
+    }
 
     /**
      * Passing null clears the styled currency text that was stored earlier.
@@ -293,24 +321,64 @@ public abstract class MenuFrBinding extends ViewDataBinding {
     public abstract void setCurrencySb(@Nullable SpannableStringBuilder currencySb);
 
     public abstract void setFriendsHandler(@Nullable View.OnClickListener friendsHandler);
+    @Nullable
+    public View.OnClickListener getFriendsHandler() {
+      return mFriendsHandler;
+    }
 
     public abstract void setHandnotesHandler(@Nullable View.OnClickListener handnotesHandler);
+    @Nullable
+    public View.OnClickListener getHandnotesHandler() {
+      return mHandnotesHandler;
+    }
 
     public abstract void setHelpHandle(@Nullable View.OnClickListener helpHandle);
+    @Nullable
+    public View.OnClickListener getHelpHandle() {
+      return mHelpHandle;
+    }
 
     public abstract void setImageHandler(@Nullable View.OnClickListener imageHandler);
+    @Nullable
+    public View.OnClickListener getImageHandler() {
+      return mImageHandler;
+    }
 
     public abstract void setLanguageHandle(@Nullable View.OnClickListener languageHandle);
+    @Nullable
+    public View.OnClickListener getLanguageHandle() {
+      return mLanguageHandle;
+    }
 
     public abstract void setLogOutHandle(@Nullable View.OnClickListener logOutHandle);
+    @Nullable
+    public View.OnClickListener getLogOutHandle() {
+      return mLogOutHandle;
+    }
 
     public abstract void setOwnerHandle(@Nullable View.OnClickListener ownerHandle);
+    @Nullable
+    public View.OnClickListener getOwnerHandle() {
+      return mOwnerHandle;
+    }
 
     public abstract void setPagesHandler(@Nullable View.OnClickListener pagesHandler);
+    @Nullable
+    public View.OnClickListener getPagesHandler() {
+      return mPagesHandler;
+    }
 
     public abstract void setPrivacyHandle(@Nullable View.OnClickListener privacyHandle);
+    @Nullable
+    public View.OnClickListener getPrivacyHandle() {
+      return mPrivacyHandle;
+    }
 
     public abstract void setTermsHandler(@Nullable View.OnClickListener termsHandler);
+    @Nullable
+    public View.OnClickListener getTermsHandler() {
+      return mTermsHandler;
+    }
 
     /**
      * Replaces the stored token. Views that depend on it refresh only after the binding runs
@@ -319,6 +387,14 @@ public abstract class MenuFrBinding extends ViewDataBinding {
     public abstract void setToken(@Nullable TokenEntity token);
 
     public abstract void setTotalCoinsHandler(@Nullable View.OnClickListener totalCoinsHandler);
+    @Nullable
+    public View.OnClickListener getTotalCoinsHandler() {
+      return mTotalCoinsHandler;
+    }
 
     public abstract void setWalletHandler(@Nullable View.OnClickListener walletHandler);
+    @Nullable
+    public View.OnClickListener getWalletHandler() {
+      return mWalletHandler;
+    }
 }

@@ -75,9 +75,17 @@ public abstract class ProductSearchActBinding extends ViewDataBinding {
      * Implemented by the generated subclass, which sets flag 0x1 and asks for a rebind.
      */
     public abstract void setCategory(@Nullable String Category);
+    @Nullable
+    public String getCategory() {
+      return mCategory;
+    }
 
     /**
      * Implemented by the generated subclass, which sets flag 0x2 and asks for a rebind.
      */
     public abstract void setIsEmpty(@Nullable Boolean IsEmpty);
+    @Nullable
+    public Boolean getIsEmpty() {
+      return mIsEmpty;
+    }
 }

@@ -44,4 +44,7 @@ public abstract class ProductSearchCategoryActBinding extends ViewDataBinding {
      * Implemented by the generated subclass; the meaning of each state value is not defined here.
      */
     public abstract void setState(int State);
+    public int getState() {
+      return mState;
+    }
 }

@@ -30,5 +30,13 @@ public abstract class TourFormSearchTopicItemBinding extends ViewDataBinding {
         this.topicChip = topicChip;
     }
     public abstract void setTitle(@Nullable String Title);
+    @Nullable
+    public String getTitle() {
+      return mTitle;
+    }
     public abstract void setChecked(@Nullable Boolean Checked);
+    @Nullable
+    public Boolean getChecked() {
+      return mChecked;
+    }
 }

@@ -116,6 +116,19 @@ fun isOwner(id: String?): Boolean {
             getUserIdToken() == id
 }
 
+// The same checks in the receiver form some callers use.
+@JvmName("isOwnerOf")
+fun String?.isOwner(): Boolean = isOwner(this)
+
+@JvmName("isFriendOf")
+fun String?.isFriend(): Boolean = isFriend(this)
+
+@JvmName("isWaitOf")
+fun String?.isWait(): Boolean = isWait(this)
+
+@JvmName("isSendOf")
+fun String?.isSend(): Boolean = isSend(this)
+
 fun openMessApp(context: Context, message: String?) {
     haloApp.messAppManager.openMessApp(context, message)
 }

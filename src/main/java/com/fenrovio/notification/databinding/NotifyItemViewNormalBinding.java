@@ -35,4 +35,8 @@ public abstract class NotifyItemViewNormalBinding extends ViewDataBinding {
      * The subclass implements this to store the value and schedule a rebind of the row.
      */
     public abstract void setIsClick(@Nullable java.lang.Boolean isClick);
+    @Nullable
+    public Boolean getIsClick() {
+      return mIsClick;
+    }
 }

@@ -145,25 +145,25 @@ class PointConfirmDialog : AbsDialogFragment() {
     fun initHandleGivePoint() {
         // The observer is tied to the dialog's own lifecycle.
         viewModel.pointResult.observe(this) { resource ->
-            binding.cancelBt.isEnabled = resource == null || !resource.isLoading()
+            binding.cancelBt.isEnabled = resource == null || !resource.isLoading
             // While a request is loading both buttons are disabled, blocking a second submit; when
             // loading ends OK is enabled even if the PIN is shorter than six characters.
-            binding.okBt.isEnabled = resource == null || !resource.isLoading()
-            binding.okBt.text = getString(if (resource != null && resource.isLoading()) R.string.feed_givepoint_btn_giving else R.string.feed_givepoint_btn_givepoint)
-            binding.givingPoint.visibility = if (resource != null && resource.isLoading()) {
+            binding.okBt.isEnabled = resource == null || !resource.isLoading
+            binding.okBt.text = getString(if (resource != null && resource.isLoading) R.string.feed_givepoint_btn_giving else R.string.feed_givepoint_btn_givepoint)
+            binding.givingPoint.visibility = if (resource != null && resource.isLoading) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
             // Outcomes are handled only once loading ends; a null resource re-enables the buttons
             // but triggers no outcome.
-            if (resource == null || !resource.isLoading()) {
+            if (resource == null || !resource.isLoading) {
                 // Unauthorized is checked before success so the session problem goes to the
                 // listener rather than to the status-code branch.
-                if (resource != null && resource.isUnauthorized()) {
+                if (resource != null && resource.isUnauthorized) {
                     dismiss()
                     listener?.notifyUnauthorized()
-                } else if (resource != null && resource.isSuccess()) {
+                } else if (resource != null && resource.isSuccess) {
                     // Only a success status with a first element counts as a point; a success
                     // resource whose status is not success falls through to the status-code
                     // handling below.

@@ -148,7 +148,7 @@ class FriendSuggestContactFr @Inject constructor() : AbsFragment(), FriendListen
     fun initResult() {
         lifecycleScope.launch {
             // collectLatest drops any unfinished submit when a newer PagingData arrives.
-            viewModel?.getContactFriends()?.collectLatest { result ->
+            viewModel?.contactFriends?.collectLatest { result ->
                 adapter?.submitData(result)
             }
         }
@@ -193,11 +193,11 @@ class FriendSuggestContactFr @Inject constructor() : AbsFragment(), FriendListen
                                 if (contact != null) {
                                     val emails = contact.emails
                                     if (null != emails && !emails.isEmpty()) {
-                                        phoneOrEmail.addAll(emails)
+                                        phoneOrEmail.addAll(emails.map { it.address })
                                     }
                                     val numbers = contact.numbers
                                     if (null != numbers && !numbers.isEmpty()) {
-                                        phoneOrEmail.addAll(numbers)
+                                        phoneOrEmail.addAll(numbers.map { it.number })
                                     }
                                 }
                             }
@@ -206,7 +206,7 @@ class FriendSuggestContactFr @Inject constructor() : AbsFragment(), FriendListen
                             if (!phoneOrEmail.isEmpty()) {
                                 notify = true
                                 val body = ContactBodyEntity()
-                                body.phoneOrEmail = phoneOrEmail
+                                body.setPhoneOrEmail(phoneOrEmail)
                                 viewModel?.setContacts(body)
                             } else {
                                 Toast.makeText(context, getString(R.string.friend_contact_no_data_notify), Toast.LENGTH_LONG).show()
@@ -324,7 +324,7 @@ class FriendSuggestContactFr @Inject constructor() : AbsFragment(), FriendListen
     }
 
     //=========================================| EVENT LISTENER |=============================================//
-    override fun detailUser(id: String) {
+    override fun detailUser(id: String?) {
         startActivityForResult(PersonalWallAct.getIntent(context, id), REQUEST_PERSONAL_WALL)
     }
 

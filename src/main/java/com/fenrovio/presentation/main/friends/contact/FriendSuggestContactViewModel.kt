@@ -44,7 +44,7 @@ class FriendSuggestContactViewModel @Inject constructor(
     val contactFriends: Flow<PagingData<FriendSuggestContactEntity>> = flowOf(
         contacts.asFlow().transformLatest {
             emitAll(
-                friendRepository.getSuggestContactFromEsV3(token = userIdToken, contactEntity = it)
+                friendRepository.getSuggestContactFromEsV3(token = userIdToken, contactEntity = it!!)
             )
         }
     )
@@ -64,9 +64,9 @@ class FriendSuggestContactViewModel @Inject constructor(
                         && friendBodyEntity != null -> {
 
                     friendRepository.addFriendRequestFromMongoV1(
-                        accessToken = accessToken!!,
-                        friendRequestBody = friendBodyEntity,
-                        userIdToken = userIdToken
+                        accessToken!!,
+                        friendBodyEntity,
+                        userIdToken
                     )
                 }
                 else -> AbsentLiveData.create<Resource<FriendHandlerResponse>>()

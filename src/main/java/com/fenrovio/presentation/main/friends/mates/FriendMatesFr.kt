@@ -97,7 +97,7 @@ class FriendMatesFr @Inject constructor() : AbsFragment(), FriendListener {
         initUnFriendBottomSheetDialog()
         initResult()
         initSearch()
-        viewModel?.userId = userIdToken
+        viewModel?.setUserId(userIdToken)
     }
 
     fun initData() {
@@ -201,7 +201,7 @@ class FriendMatesFr @Inject constructor() : AbsFragment(), FriendListener {
             // userId is only overwritten when the token is non-empty, so an earlier value survives
             // a blank token.
             if (!TextUtils.isEmpty(viewModel!!.userIdToken)) {
-                viewModel!!.userId = viewModel!!.userIdToken
+                viewModel!!.setUserId(viewModel!!.userIdToken)
             }
         }
     }
@@ -217,7 +217,7 @@ class FriendMatesFr @Inject constructor() : AbsFragment(), FriendListener {
         bottomSheetView = lifecycleActivity!!.layoutInflater.inflate(R.layout.bottom_sheet_unfriend, null)
         bottomSheetView?.let { unFriendBottomSheetDialog?.setContentView(it) }
         bottomSheetView?.findViewById<View>(R.id.close_iv)?.setOnClickListener { unFriendBottomSheetDialog?.dismiss() }
-        viewModel?.getStatusUnfriend()?.observe(this@FriendMatesFr, Observer { it: Resource<FriendHandlerResponse>? ->
+        viewModel?.statusUnfriend?.observe(this@FriendMatesFr, Observer { it: Resource<FriendHandlerResponse>? ->
             if (it != null) {
                 if (it.statusNetwork == 0) {
                     val card = it.data
@@ -242,7 +242,7 @@ class FriendMatesFr @Inject constructor() : AbsFragment(), FriendListener {
         })
     }
 
-    override fun detailUser(id: String) {
+    override fun detailUser(id: String?) {
         startActivityForResult(PersonalWallAct.getIntent(context, id), 111)
     }
 

@@ -301,7 +301,7 @@ class FriendRequestFr @Inject constructor() : AbsFragment(), FriendListener {
         }
     }
 
-    override fun detailUser(id: String) {
+    override fun detailUser(id: String?) {
         startActivityForResult(
             PersonalWallAct.getIntent(
                 context,

@@ -187,7 +187,7 @@ class FriendSendFr @Inject constructor() : AbsFragment(), FriendListener {
         }
     }
 
-    override fun detailUser(id: String) {
+    override fun detailUser(id: String?) {
         startActivityForResult(PersonalWallAct.getIntent(context, id), REQUEST_PERSONAL_WALL)
     }
 

@@ -166,8 +166,8 @@ class FriendSuggestFr @Inject constructor() : AbsFragment(), FriendListener {
 
     fun initHandleRemoveSuggest() {
         viewModel?.removeSuggestResult?.observe(
-            this, object : Observer<Resource<FriendHandlerResponse?>> {
-                override fun onChanged(result: Resource<FriendHandlerResponse?>?) {
+            this, object : Observer<Resource<FriendHandlerResponse>> {
+                override fun onChanged(result: Resource<FriendHandlerResponse>?) {
                     if (result == null) return
                     // 0 = success, 2 = loading
                     when {
@@ -240,8 +240,8 @@ class FriendSuggestFr @Inject constructor() : AbsFragment(), FriendListener {
 
     fun initSendFriendRequestHandler() {
         viewModel?.sendFriendRequestResult?.observe(
-            this, object : Observer<Resource<FriendHandlerResponse?>> {
-                override fun onChanged(result: Resource<FriendHandlerResponse?>?) {
+            this, object : Observer<Resource<FriendHandlerResponse>> {
+                override fun onChanged(result: Resource<FriendHandlerResponse>?) {
                     if (result == null) return
                     // 0 = success, 2 = loading
                     when {
@@ -311,7 +311,7 @@ class FriendSuggestFr @Inject constructor() : AbsFragment(), FriendListener {
         viewModel?.runFriendUprofWorker(requireContext())
     }
 
-    override fun detailUser(id: String) {
+    override fun detailUser(id: String?) {
         // Request code 111 is matched in onActivityResult to redraw rows after the wall screen
         // closes, as friend state may have changed there.
         startActivityForResult(PersonalWallAct.getIntent(context, id), 111)
@@ -357,7 +357,7 @@ class FriendSuggestFr @Inject constructor() : AbsFragment(), FriendListener {
         return Observable.timer(1100, TimeUnit.MILLISECONDS)
     }
 
-    fun getObserver(): DisposableObserver<Long>? {
+    fun getObserver(): DisposableObserver<Long> {
         return object : DisposableObserver<Long>() {
             override fun onNext(aLong: Long) {}
             override fun onError(e: Throwable) {}

@@ -35,5 +35,5 @@ class TourViewModel @Inject constructor(
      */
     val tours: Flow<PagingData<Pair<TourEntity, FeedModel>>> = repository.tours(userIdToken)
         .map { it.filter { !it.isError() } }.map { it.map { TourTransform.transformFeedModel(it) } }
-        .map { it.filter { !it.second.isError() } }
+        .map { it.filter { !it.second.isError } }
 }

@@ -50,6 +50,6 @@ class ProductSearchResultViewModel @Inject constructor(
             shopRepository.prods(userIdToken, null, it?.categoryId, it?.query)
                 .map { data -> data.filter { entity -> !entity.isError() } }
                 .map { data -> data.map { entity -> ShopTransform.transformFeedModel(entity) } }
-                .map { data -> data.filter { pair -> !pair.second.isError() } }
+                .map { data -> data.filter { pair -> !pair.second.isError } }
         }).flattenMerge(2)
 }

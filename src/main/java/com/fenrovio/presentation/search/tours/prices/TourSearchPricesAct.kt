@@ -101,7 +101,7 @@ class TourSearchPricesAct : AbsBackActivity() {
         )
         params.setMargins(SizeUtils.dp2px(16F), SizeUtils.dp2px(16F), 0, 0)
         textView.layoutParams = params
-        textView.text = price.PriceMinS
+        textView.text = price.priceMinS
         textView.setPadding(
             SizeUtils.dp2px(8F), SizeUtils.dp2px(8F), SizeUtils.dp2px(8F), SizeUtils.dp2px(8F)
         )
@@ -138,11 +138,11 @@ class TourSearchPricesAct : AbsBackActivity() {
      * true, which savePrices never lets happen.
      */
     fun savePrices() {
-        if (tourModel?.isNext() == true) next() else update()
+        if (tourModel?.isNext == true) next() else update()
     }
 
     fun next() {
-        if (tourModel?.isNext() == true) {
+        if (tourModel?.isNext == true) {
             val intent = Intent()
             intent.putExtra("Tour-Search-TourModel-result", tourModel)
             setResult(Activity.RESULT_OK, intent)

@@ -51,7 +51,7 @@ class FriendSuggestContactHolder private constructor(private val binding: Friend
                 listener.addRequest(adapterPosition,entity.id)
                 // Marks the entity itself after the request call, so the flag stays with the item
                 // object when the list is redrawn.
-                entity.sended = true
+                entity.sended.set(true)
             }
         }
 

@@ -21,7 +21,7 @@ import com.fenrovio.presentation.main.friends.FriendListener
 class FriendMatesAdapterPagedV2(requestManager: RequestManager,
                                 friendListener: FriendListener,
                                 private val preloadSizeProvider: ViewPreloadSizeProvider<FriendSourceEntity>?)
-    : AbsPagingAdapter<FriendSourceEntity>( ITEM_COMPARATOR ,ViewPreloadSizeProvider(), requestManager, 0) {
+    : AbsPagingAdapter<FriendSourceEntity>( ITEM_COMPARATOR ,ViewPreloadSizeProvider<FriendSourceEntity>(), requestManager, 0) {
 
     private val friendListener: FriendListener = friendListener
 
@@ -63,7 +63,7 @@ class FriendMatesAdapterPagedV2(requestManager: RequestManager,
     fun isMemberExits(position: Int): Boolean {
         // Reads the differ's current snapshot, so the result follows the last list submitted, not
         // a list still being diffed.
-        val items: MutableList<FriendSourceEntity?>? = getDiffer().snapshot().items
+        val items: List<FriendSourceEntity?>? = getDiffer().snapshot().items
         // A position past the end of the snapshot gives false.
         val get =  if(items!!.size > position) items else null
         return get?.let {
