@@ -54,4 +54,9 @@ public abstract class PersonalUserNameLoginActBinding extends ViewDataBinding {
      */
     public abstract void setIsEdit(Boolean isEdit);
 
+    @androidx.annotation.Nullable
+    public Boolean getIsEdit() {
+        return mIsEdit;
+    }
+
 }

@@ -48,13 +48,11 @@ class EditTextChangeNameDisplay(
         init(context, attrs)
     }
 
-    fun getEditText(): EditText {
-        return binding.contentEdt
-    }
+    val editText: EditText
+        get() = binding.contentEdt
 
-    fun getContent(): String {
-        return binding.contentEdt.text?.toString()?.trim() ?: ""
-    }
+    val content: String
+        get() = binding.contentEdt.text?.toString()?.trim() ?: ""
 
     fun error(stringRes: Int) {
         binding.contentEdt.error = context.getString(stringRes)

@@ -25,9 +25,8 @@ class EditTextChangePassword(
      * Trims whitespace, so leading or trailing spaces in a password are dropped; empty when
      * nothing is bound.
      */
-    fun getText(): String {
-        return binding?.contentEdt?.text?.toString()?.trim() ?: ""
-    }
+    val text: String
+        get() = binding?.contentEdt?.text?.toString()?.trim() ?: ""
 
     fun setOnEditorActionListener(onEditorActionListener: TextView.OnEditorActionListener) {
         binding?.contentEdt?.setOnEditorActionListener(onEditorActionListener)
@@ -37,9 +36,8 @@ class EditTextChangePassword(
         init(context, attrs)
     }
 
-    fun getEditText(): EditText? {
-        return binding?.contentEdt
-    }
+    val editText: EditText?
+        get() = binding?.contentEdt
 
     /**
      * Called once from the constructor; after it returns binding is non-null.

@@ -79,6 +79,20 @@ object Strings {
         text?.any { !Character.isLetterOrDigit(it) && !Character.isWhitespace(it) } ?: false
 
     /**
+     * True when the full name stays within the name limit: at most USER_NAME_MAX_WORDS words and
+     * USER_NAME_MAX_LENGTH characters.
+     */
+    @JvmStatic
+    fun isUserNameLimit(fullName: String?): Boolean {
+        val name = fullName?.trim() ?: return true
+        if (name.length > USER_NAME_MAX_LENGTH) return false
+        return name.split(Regex("\\s+")).count { it.isNotEmpty() } <= USER_NAME_MAX_WORDS
+    }
+
+    private const val USER_NAME_MAX_WORDS = 5
+    private const val USER_NAME_MAX_LENGTH = 50
+
+    /**
      * Keeps the field from taking a leading space or a space next to another space.
      */
     @JvmStatic

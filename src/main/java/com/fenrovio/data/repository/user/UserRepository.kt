@@ -76,7 +76,7 @@ interface UserRepository {
     /**
      * Name info uses its own body type, separate from the nickname update.
      */
-    fun updateUserNameInfoToMongo(body: UserNameInfoEntity, id: String, accessToken: String):
+    fun updateUserNameInfoToMongo(body: UserNameInfoEntity, accessToken: String, uClientId: String):
         LiveData<Resource<UserAboutResponseEntity>>
 
     /**

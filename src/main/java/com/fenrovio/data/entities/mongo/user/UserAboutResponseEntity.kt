@@ -49,11 +49,17 @@ class UserAboutResponseEntity() : MongoResponseEntity<UserAboutResponseEntity.Us
     }
 
     /**
+     * The first element as a UserAbout (the same record getFirstElement gives).
+     */
+    val firstElement_2: UserAbout?
+        get() = getFirstElement()
+
+    /**
      * Reparses the same elements as WordEducationEntity rather than UserAbout. It returns null on
      * failure or on an empty list.
      */
-    fun getWorkEducationEntityResponse(): WordEducationEntity? {
-        return try {
+    val workEducationEntityResponse: WordEducationEntity?
+        get() = try {
             val gson = Gson()
             val entityElement = gson.fromJson<MutableList<WordEducationEntity>>(
                 gson.toJson(elements),
@@ -63,7 +69,6 @@ class UserAboutResponseEntity() : MongoResponseEntity<UserAboutResponseEntity.Us
         } catch (e: Throwable) {
             null
         }
-    }
 
     /**
      * User profile record keyed by short JSON names. Most setters are private, so values normally

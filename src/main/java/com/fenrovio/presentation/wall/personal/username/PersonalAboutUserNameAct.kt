@@ -114,13 +114,13 @@ class PersonalAboutUserNameAct : AbsBackActivity() {
         viewModel.passWord?.let { passWord -> body.password = Strings.md5(passWord) }
 
         // phone main
-        viewModel.phoneMain?.let { phone -> body.emailOrPhone = phone }
+        viewModel.phoneMain?.let { phone -> body.setEmailOrPhone(phone) }
 
         // user id token
-        viewModel.userIdToken.takeIf { it.isNotEmpty() }?.run { body.userId = this }
+        viewModel.userIdToken.takeIf { it.isNotEmpty() }?.run { body.setUserId(this) }
 
         // setting type update user name
-        body.settingType = 1
+        body.setSettingType(1)
 
         viewModel.userNameBody.value = body
     }
@@ -172,7 +172,7 @@ class PersonalAboutUserNameAct : AbsBackActivity() {
     fun initObservable(viewModel: PersonalAboutUserNameViewModel) {
         lifecycleScope.launch {
             viewModel.responseUserInfo.collectLatest { resource ->
-                if (resource.isUnauthorized()) {
+                if (resource.isUnauthorized) {
                     notifyUnauthorized()
                 } else when (resource.statusNetwork) {
                     0 -> {
@@ -198,17 +198,17 @@ class PersonalAboutUserNameAct : AbsBackActivity() {
             }
         }
 
-        viewModel.responseUpdateUserName?.observe(this, object : Observer<Resource<SettingAccountGeneralResponse?>?> {
-            override fun onChanged(resource: Resource<SettingAccountGeneralResponse?>?) {
+        viewModel.responseUpdateUserName?.observe(this, object : Observer<Resource<SettingAccountGeneralResponse>?> {
+            override fun onChanged(resource: Resource<SettingAccountGeneralResponse>?) {
                 if (resource != null) {
-                    if (resource.isUnauthorized()) {
+                    if (resource.isUnauthorized) {
                         notifyUnauthorized()
                     }  else if (resource.statusNetwork == 0) {
-                        val entity: MongoResponseEntity? = (resource.data as SettingAccountGeneralResponse?)
+                        val entity: MongoResponseEntity<*>? = (resource.data as SettingAccountGeneralResponse?)
                         if (entity != null) {
                             if (checkSuccess(entity.status)) {
                                 handleUpdateSuccess(viewModel)
-                            } else if (resource.isUnauthorized().toString().isEmpty()) {
+                            } else if (resource.isUnauthorized.toString().isEmpty()) {
                                 handleUpdateFail()
                             }
                         }

@@ -31,11 +31,11 @@ class PersonalAboutUserNameViewModel(
 
   val userId = MutableLiveData<String>()
 
-  var phoneMain = ""
-  var firstName = ""
-  var midName = ""
-  var lastName = ""
-  var passWord = ""
+  var phoneMain: String? = ""
+  var firstName: String? = ""
+  var midName: String? = ""
+  var lastName: String? = ""
+  var passWord: String? = ""
 
   /**
    * Each new userId cancels the previous userInfo request via flatMapLatest, so only the latest

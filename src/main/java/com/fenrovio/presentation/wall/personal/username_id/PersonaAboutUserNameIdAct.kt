@@ -81,7 +81,7 @@ class PersonaAboutUserNameIdAct : AbsBackActivity() {
             // collectLatest drops the handling of an older emission once a newer one arrives. An
             // unauthorized result stops handling before the status is looked at.
             viewModel.userInfoResponse.collectLatest {
-                if (it.isUnauthorized()) {
+                if (it.isUnauthorized) {
                     notifyUnauthorized()
                     return@collectLatest
                 }
@@ -119,7 +119,7 @@ class PersonaAboutUserNameIdAct : AbsBackActivity() {
         viewModel.updateUserName?.observe(this, Observer<Resource<UserAboutResponseEntity>>
             {
                 it?.let {
-                    if (it.isUnauthorized()) {
+                    if (it.isUnauthorized) {
                         indicatorDialog?.dismiss()
                         notifyUnauthorized()
                         return@Observer

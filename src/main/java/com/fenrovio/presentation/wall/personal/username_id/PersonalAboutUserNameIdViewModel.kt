@@ -58,7 +58,7 @@ class PersonalAboutUserNameIdViewModel(
      * flatMapLatest cancels an unfinished fetch when a new id arrives. The access token is read
      * per id, not once at construction.
      */
-    val userInfoResponse: Flow<Resource<UserAboutResponseEntity?>> =
+    val userInfoResponse: Flow<Resource<UserAboutResponseEntity>> =
         flowOf(userInfoId.asFlow().flatMapLatest {
             userV2Repository.userInfo(it, getAccessToken())
         }).flattenMerge(2)
@@ -67,15 +67,15 @@ class PersonalAboutUserNameIdViewModel(
      * switchMap drops the previous update's result when a new body is set. Without both tokens, an
      * absent LiveData is returned and no request is made.
      */
-    val updateUserName: LiveData<Resource<UserAboutResponseEntity?>> =
+    val updateUserName: LiveData<Resource<UserAboutResponseEntity>> =
         Transformations.switchMap(infoBody) { body ->
 
             if (getAccessToken().isNotEmpty() && getUserIdToken().isNotEmpty())
                 userRepository.updateUserNameInfoToMongo(
-                    model = body,
+                    body = body,
                     accessToken = getAccessToken(),
-                    userId = getUserIdToken()
+                    uClientId = getUserIdToken()
                 )
-            else AbsentLiveData.create<Resource<UserAboutResponseEntity?>>()
+            else AbsentLiveData.create<Resource<UserAboutResponseEntity>>()
         }
 }
