@@ -1,6 +1,6 @@
 package com.fenrovio.presentation.main.home.newsfeed
 
-import com.fenrovio.data.entities.es.feeds.feed.FeedEntity
+import com.fenrovio.data.entities.es.friend.FriendSuggestEntity
 import com.fenrovio.presentation.feed.adapter.FeedAdapter
 import kotlinx.coroutines.flow.collectLatest
 
@@ -12,7 +12,7 @@ internal suspend fun NewsFeedFr.suggestedUsersCollector() =
             // Friends are set only when statusNetwork is 0; other statuses leave the adapter
             // unchanged.
             if (it.statusNetwork == 0) {
-                (it.data as List<FeedEntity>?)?.let {
+                (it.data as List<FriendSuggestEntity>?)?.let {
                     (adapter as? FeedAdapter)?.setFriends(it)
                 }
             }

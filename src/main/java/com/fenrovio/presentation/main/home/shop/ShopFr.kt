@@ -49,7 +49,7 @@ class ShopFr @Inject constructor() : FeedAdapterFr<ShopEntity>() {
         adapter = ShopAdapter(
             requestManager = requestManager,
             listener = this,
-            preloadSizeProvider = fixPreloadSizeProvider,
+            provider = fixPreloadSizeProvider,
         )
         rec.addOnScrollListener(fixPreloader)
         // The footer adapter receives the same adapter, so its retry acts on the paged list it

@@ -49,11 +49,11 @@ class ShopViewModel @Inject constructor(
         }
         .map { data ->
             data.map { shop ->
-                shop to ShopTransform.transformFeedModel(shop)
+                ShopTransform.transformFeedModel(shop)
             }
         }
         .map { data ->
-            data.filter { !it.second.isError() }  //过滤转换过程中处理错误的数据
+            data.filter { !it.second.isError }  //过滤转换过程中处理错误的数据
         }
 
 }

@@ -44,9 +44,10 @@ class NotifiReplyComment(
 
         // The two trailing strings are the spans colorComment colors and makes clickable, matched
         // to the two click handlers.
-        val spanValue = formatString.colorComment(
+        val spanValue = colorComment(
+            formatString,
             ContextCompat.getColor(context, R.color.primary),
-            onClickKey = {
+            clickPost = {
                 it.preventFastClickable(compositeDisposable) {
                     // Tapping does nothing when the received list yields no post.
                     userReceivedList.getPost()?.let { data ->
@@ -61,7 +62,7 @@ class NotifiReplyComment(
                     }
                 }
             },
-            onClickValue = {
+            clickVerb = {
                 it.preventFastClickable(compositeDisposable) {
                     // No profile opens when the sent list has no post owner.
                     userSent?.let {

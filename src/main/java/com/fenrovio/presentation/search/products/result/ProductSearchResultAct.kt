@@ -48,7 +48,7 @@ class ProductSearchResultAct : FeedSocialAbsActivity<ShopEntity>() {
     var binding: ProductSearchResultActBinding by notNull()
     var model = SearchProductModel()
 
-    override fun getSocialFr(): FeedAdapterSocialFr<ShopEntity> {
+    override val socialFr: FeedAdapterSocialFr<ShopEntity> get() {
         // resultFr is Lazy, so every get() here and below yields the same fragment that was added
         // to the container.
         return resultFr.get()

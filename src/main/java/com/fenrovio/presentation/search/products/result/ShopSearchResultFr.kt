@@ -43,9 +43,9 @@ class ShopSearchResultFr @Inject constructor(): FeedAdapterSocialFr<ShopEntity>(
         return binding.root
     }
 
-    override fun getRec(): RecyclerView = binding.rec
-    override fun getSwipeRefresh(): SwipeRefreshLayout = binding.swipeFresh
-    override fun getWrapper(): View = getSwipeRefresh()
+    override val rec: RecyclerView get() = binding.rec
+    override val swipeRefresh: SwipeRefreshLayout get() = binding.swipeFresh
+    override val wrapper: View get() = swipeRefresh
 
     /*************************************************
      * STEP 2: Init adapter
@@ -53,10 +53,10 @@ class ShopSearchResultFr @Inject constructor(): FeedAdapterSocialFr<ShopEntity>(
 
     override fun initRec() {
         adapter = ShopAdapter(
-            glide = requestManager,
-            adapterListener = this,
-            sizeProvider = fixPreloadSizeProvider,
-            isEdit = false
+            requestManager = requestManager,
+            listener = this,
+            provider = fixPreloadSizeProvider,
+            haveHeader = false
         )
         rec.addOnScrollListener(fixPreloader)
         // The footer reports the append state, showing loading or retry below the list while

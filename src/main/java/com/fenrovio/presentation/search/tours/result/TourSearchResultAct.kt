@@ -37,7 +37,7 @@ class TourSearchResultAct : FeedSocialAbsActivity<TourEntity>() {
     @Inject
     lateinit var resultFr: Lazy<TourSearchResultFr>
 
-    override fun getSocialFr(): FeedAdapterSocialFr<TourEntity> = resultFr.get()
+    override val socialFr: FeedAdapterSocialFr<TourEntity> get() = resultFr.get()
 
     companion object {
 
@@ -45,7 +45,7 @@ class TourSearchResultAct : FeedSocialAbsActivity<TourEntity>() {
             val intent = Intent(context, TourSearchResultAct::class.java)
             intent.putExtra(
                 "TOUR_SEARCH_RESULT_Args-TourModel",
-                tourModel.Log("TOUR_SEARCH_RESULT_Args-TourModel :...")
+                tourModel.also { it.Log("TOUR_SEARCH_RESULT_Args-TourModel :...") }
             )
             return intent
         }
@@ -90,10 +90,9 @@ class TourSearchResultAct : FeedSocialAbsActivity<TourEntity>() {
         // The fragment is added before search is called on it, so the same lazily created instance
         // receives the first query.
         replaceFragment(
-            this,
             resultFr.get(),
             com.fenrovio.coin.R.id.container,
-            args = null,
+            null,
             android.R.anim.fade_in,
             android.R.anim.fade_out,
             android.R.anim.fade_in,

@@ -45,16 +45,16 @@ class TourSearchResultFr @Inject constructor()
         return binding.root
     }
 
-    override fun getRec() : RecyclerView {
+    override val rec: RecyclerView get() {
         return binding.rec
     }
 
-    override fun getSwipeRefresh() : SwipeRefreshLayout {
+    override val swipeRefresh: SwipeRefreshLayout get() {
         return binding.swipeFresh
     }
 
-    override fun getWrapper() : View? {
-        return getSwipeRefresh()
+    override val wrapper: View get() {
+        return swipeRefresh
     }
 
     override fun initRec() {
@@ -62,8 +62,8 @@ class TourSearchResultFr @Inject constructor()
         // preloaded image sizes match.
         adapter = TourAdapter(requestManager, this, fixPreloadSizeProvider, false)
 
-        getRec().addOnScrollListener(fixPreloader)
-        getRec().adapter = adapter.withLoadStateFooter(
+        rec.addOnScrollListener(fixPreloader)
+        rec.adapter = adapter.withLoadStateFooter(
                 FeedLoadStateAdapter(adapter)
         )
 

@@ -18,7 +18,7 @@ class HaloMessageServicePushNotification : FirebaseMessagingService() {
     /**
      * Recomputed on every access, converting the whole data map each time.
      */
-    val RemoteMessage.getPushNotification: PushNotificationEntity
+    val RemoteMessage.getPushNotification: PushNotificationEntity?
         get() = NotifyConverter.transformNotifyDataPayload(this.data)
 
 

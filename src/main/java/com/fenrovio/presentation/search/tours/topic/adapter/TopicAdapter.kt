@@ -88,7 +88,7 @@ class TopicAdapter(
             val entity = getItem(position);
             // Null placeholders and entities flagged isError both fall back to the empty/error
             // row.
-            if (entity != null && !entity.isError) {
+            if (entity != null && !entity.isError()) {
                 R.layout.tour_form_search_topic_item
             } else R.layout.empty_undefine_error_item
         }

@@ -17,7 +17,7 @@ class TopicViewHolder(val binding: TourFormSearchTopicItemBinding) :
         listener: TopicListener?
     ) {
         // Title follows the app's current language each time the row binds.
-        binding.title = entity?.getTextWithLang(HaloApplication.getInstance().lang)
+        binding.title = entity?.getTextWithLang(HaloApplication.getInstance().getLang())
         binding.checked = listener?.isTopicChecked(entity) ?: false
         // The listener is replaced on every bind so a recycled chip reports for its current
         // entity.
