@@ -48,4 +48,9 @@ public abstract class BottomSheetVerifySiteBinding extends ViewDataBinding {
     // fails.
     return ViewDataBinding.<BottomSheetVerifySiteBinding>inflateInternal(inflater, R.layout.bottom_sheet_verify_site, root, attachToRoot, component);
   }
+
+  @androidx.annotation.Nullable
+  public Integer getType() {
+    return mType;
+  }
 }

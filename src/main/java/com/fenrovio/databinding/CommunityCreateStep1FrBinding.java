@@ -85,4 +85,14 @@ public abstract class CommunityCreateStep1FrBinding extends ViewDataBinding {
   public abstract void setIsCelebrity(@Nullable Boolean isCelebrity);
 
   public abstract void setIsLoading(@Nullable Boolean isLoading);
+
+  @androidx.annotation.Nullable
+  public Boolean getIsCelebrity() {
+    return mIsCelebrity;
+  }
+
+  @androidx.annotation.Nullable
+  public Boolean getIsLoading() {
+    return mIsLoading;
+  }
 }

@@ -71,4 +71,14 @@ public abstract class CommunityEventCommentDetailViewBinding extends ViewDataBin
     // Inflates into root, which may be null, and attaches only when attachToRoot is true.
     return ViewDataBinding.<CommunityEventCommentDetailViewBinding>inflateInternal(inflater, R.layout.community_event_comment_detail_view, root, attachToRoot, component);
   }
+
+  @androidx.annotation.Nullable
+  public boolean getEnableTag() {
+    return mEnableTag;
+  }
+
+  @androidx.annotation.Nullable
+  public boolean getStateInput() {
+    return mStateInput;
+  }
 }

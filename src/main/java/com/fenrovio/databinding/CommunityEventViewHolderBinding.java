@@ -147,4 +147,24 @@ public abstract class CommunityEventViewHolderBinding extends ViewDataBinding {
    * Sets the variable enableShare to the given {@code enableShare}.
    */
   public abstract void setEnableShare(boolean enableShare);
+
+  @androidx.annotation.Nullable
+  public boolean getEnableAction() {
+    return mEnableAction;
+  }
+
+  @androidx.annotation.Nullable
+  public boolean getEnableAttend() {
+    return mEnableAttend;
+  }
+
+  @androidx.annotation.Nullable
+  public boolean getEnableInvite() {
+    return mEnableInvite;
+  }
+
+  @androidx.annotation.Nullable
+  public boolean getEnableShare() {
+    return mEnableShare;
+  }
 }

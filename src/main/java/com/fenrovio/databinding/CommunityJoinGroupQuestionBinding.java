@@ -67,4 +67,9 @@ public abstract class CommunityJoinGroupQuestionBinding extends ViewDataBinding 
 ,  @Nullable ViewGroup root,  boolean attachToRoot, @Nullable Object bindingComponent) {
     return (CommunityJoinGroupQuestionBinding)ViewDataBinding.<CommunityJoinGroupQuestionBinding>inflateInternal(inflater, com.garnotor.android.social.R.layout.community_join_group_question, root, attachToRoot, bindingComponent);
   }
+
+  @androidx.annotation.Nullable
+  public Question getQuestion() {
+    return mQuestion;
+  }
 }

@@ -82,4 +82,9 @@ public abstract class CommunityMemberHeaderItemBinding extends androidx.databind
      * Callers should use this setter rather than writing mIsOwner, or the view is not updated.
      */
     public abstract void setIsOwner(@Nullable java.lang.Boolean IsOwner);
+
+    @androidx.annotation.Nullable
+    public java.lang.Boolean getIsOwner() {
+        return mIsOwner;
+    }
 }

@@ -79,4 +79,19 @@ public abstract class CommunityVerifitionActBinding extends ViewDataBinding {
   public abstract void setCollapsed(@Nullable Boolean collapsed);
 
   public abstract void setError(@Nullable Boolean error);
+
+  @androidx.annotation.Nullable
+  public Boolean getLoading() {
+    return mLoading;
+  }
+
+  @androidx.annotation.Nullable
+  public Boolean getCollapsed() {
+    return mCollapsed;
+  }
+
+  @androidx.annotation.Nullable
+  public Boolean getError() {
+    return mError;
+  }
 }

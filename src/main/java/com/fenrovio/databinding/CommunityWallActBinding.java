@@ -140,4 +140,44 @@ public abstract class CommunityWallActBinding extends ViewDataBinding {
 
     public abstract void setCanJoin(@Nullable Boolean canJoin);
     public Boolean mCanJoin;
+
+    @androidx.annotation.Nullable
+    public PageEntity getEntity() {
+        return mEntity;
+    }
+
+    @androidx.annotation.Nullable
+    public Boolean getIsRequest() {
+        return mIsRequest;
+    }
+
+    @androidx.annotation.Nullable
+    public Boolean getIsVerified() {
+        return mIsVerified;
+    }
+
+    @androidx.annotation.Nullable
+    public Boolean getIsMember() {
+        return mIsMember;
+    }
+
+    @androidx.annotation.Nullable
+    public Boolean getCollapsed() {
+        return mCollapsed;
+    }
+
+    @androidx.annotation.Nullable
+    public Boolean getIsOwner() {
+        return mIsOwner;
+    }
+
+    @androidx.annotation.Nullable
+    public Boolean getIsLoaded() {
+        return mIsLoaded;
+    }
+
+    @androidx.annotation.Nullable
+    public Boolean getCanJoin() {
+        return mCanJoin;
+    }
 }

@@ -73,4 +73,9 @@ public abstract class InviteFriendJoinSiteActBinding extends ViewDataBinding {
    * next frame.
    */
   public abstract void setIsEvent(@Nullable Boolean isEvent);
+
+  @androidx.annotation.Nullable
+  public Boolean getIsEvent() {
+    return mIsEvent;
+  }
 }

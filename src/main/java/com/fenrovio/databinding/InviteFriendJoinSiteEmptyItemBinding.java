@@ -40,4 +40,9 @@ public abstract class InviteFriendJoinSiteEmptyItemBinding extends ViewDataBindi
   }
 
   public abstract void setIsInviteBd(@Nullable Boolean isInviteBd);
+
+  @androidx.annotation.Nullable
+  public Boolean getIsInviteBd() {
+    return mIsInviteBd;
+  }
 }

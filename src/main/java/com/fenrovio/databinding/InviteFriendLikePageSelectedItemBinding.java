@@ -49,4 +49,9 @@ public abstract class InviteFriendLikePageSelectedItemBinding extends ViewDataBi
    * Implementations must mark the friend as dirty and request a rebind.
    */
   public abstract void setFriend(FriendSourceEntity friend);
+
+  @androidx.annotation.Nullable
+  public FriendSourceEntity getFriend() {
+    return mFriend;
+  }
 }

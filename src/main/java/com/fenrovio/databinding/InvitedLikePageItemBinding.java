@@ -57,4 +57,9 @@ public abstract class InvitedLikePageItemBinding extends ViewDataBinding {
    * Accepts null; the row then shows no name and no avatar source.
    */
   public abstract void setFriend(@Nullable FriendSourceEntity friend);
+
+  @androidx.annotation.Nullable
+  public FriendSourceEntity getFriend() {
+    return mFriend;
+  }
 }

@@ -68,4 +68,9 @@ public abstract class MemberAboutActBinding extends ViewDataBinding {
    * Setting this marks the binding dirty and schedules a rebind in the subclass.
    */
   public abstract void setCollapsed(@Nullable Boolean collapsed);
+
+  @androidx.annotation.Nullable
+  public Boolean getCollapsed() {
+    return mCollapsed;
+  }
 }

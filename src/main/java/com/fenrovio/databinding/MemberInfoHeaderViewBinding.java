@@ -85,4 +85,19 @@ public abstract class MemberInfoHeaderViewBinding extends ViewDataBinding {
     public abstract void setIsOwner(@Nullable Boolean isOwner);
 
     public abstract void setIsPending(@Nullable Boolean isPending);
+
+    @androidx.annotation.Nullable
+    public Boolean getIsLoaded() {
+        return mIsLoaded;
+    }
+
+    @androidx.annotation.Nullable
+    public Boolean getIsOwner() {
+        return mIsOwner;
+    }
+
+    @androidx.annotation.Nullable
+    public Boolean getIsPending() {
+        return mIsPending;
+    }
 }

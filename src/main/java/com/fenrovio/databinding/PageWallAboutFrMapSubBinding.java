@@ -56,4 +56,13 @@ public abstract class PageWallAboutFrMapSubBinding extends ViewDataBinding {
      */
     public abstract void setEntity(@Nullable PageEntity entity);
 
+    @androidx.annotation.Nullable
+    public Boolean getCanUpdate() {
+        return mCanUpdate;
+    }
+
+    @androidx.annotation.Nullable
+    public PageEntity getEntity() {
+        return mEntity;
+    }
 }

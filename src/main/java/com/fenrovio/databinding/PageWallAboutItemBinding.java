@@ -54,4 +54,8 @@ public abstract class PageWallAboutItemBinding extends ViewDataBinding {
      */
     public abstract void setPageGeneral(@Nullable PageGeneral pageGeneral);
 
+    @androidx.annotation.Nullable
+    public PageGeneral getPageGeneral() {
+        return mPageGeneral;
+    }
 }

@@ -176,4 +176,19 @@ public abstract class PageWallActBinding extends ViewDataBinding {
    * Like the other Boolean setters, it accepts null, and null is also the state before any call.
    */
   public abstract void setIsShop(@Nullable Boolean isShop);
+
+  @androidx.annotation.Nullable
+  public PageEntity getEntity() {
+    return mEntity;
+  }
+
+  @androidx.annotation.Nullable
+  public Boolean getIsOwner() {
+    return mIsOwner;
+  }
+
+  @androidx.annotation.Nullable
+  public Boolean getIsShop() {
+    return mIsShop;
+  }
 }

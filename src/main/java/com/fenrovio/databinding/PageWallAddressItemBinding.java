@@ -38,4 +38,9 @@ public abstract class PageWallAddressItemBinding extends ViewDataBinding {
      * Implemented to store the location and schedule a rebind.
      */
     public abstract void setLocation(PageLocation Location);
+
+    @androidx.annotation.Nullable
+    public PageLocation getLocation() {
+        return mLocation;
+    }
 }

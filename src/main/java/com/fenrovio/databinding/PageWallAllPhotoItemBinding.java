@@ -73,4 +73,9 @@ public abstract class PageWallAllPhotoItemBinding extends ViewDataBinding {
    * Implementations must schedule a rebind so the new value reaches the views.
    */
   public abstract void setIsEnableEdit(@Nullable Boolean isEnableEdit);
+
+  @androidx.annotation.Nullable
+  public Boolean getIsEnableEdit() {
+    return mIsEnableEdit;
+  }
 }

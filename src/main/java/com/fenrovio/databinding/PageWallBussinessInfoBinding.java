@@ -60,4 +60,14 @@ public abstract class PageWallBussinessInfoBinding extends ViewDataBinding {
   public abstract void setEntity(@Nullable PageEntity entity);
 
   public abstract void setCanUpdateBusinessInfo(@Nullable Boolean canUpdateBusinessInfo);
+
+  @androidx.annotation.Nullable
+  public PageEntity getEntity() {
+    return mEntity;
+  }
+
+  @androidx.annotation.Nullable
+  public Boolean getCanUpdateBusinessInfo() {
+    return mCanUpdateBusinessInfo;
+  }
 }

@@ -60,4 +60,9 @@ public abstract class PageWallConstantInfoItemBinding extends ViewDataBinding {
    * Implementations must request a rebind for the inputs to refresh.
    */
   public abstract void setContactInfo(@Nullable ContactInfo contactInfo);
+
+  @androidx.annotation.Nullable
+  public ContactInfo getContactInfo() {
+    return mContactInfo;
+  }
 }

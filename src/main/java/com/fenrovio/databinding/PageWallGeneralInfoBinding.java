@@ -67,4 +67,29 @@ public abstract class PageWallGeneralInfoBinding extends androidx.databinding.Vi
   public abstract void setJoined(@Nullable String Joined);
   public abstract void setType(@Nullable Integer Type);
   public abstract void setPageName(@Nullable String PageName);
+
+  @androidx.annotation.Nullable
+  public String getAlias() {
+    return mAlias;
+  }
+
+  @androidx.annotation.Nullable
+  public Boolean getCanUpdate() {
+    return mCanUpdate;
+  }
+
+  @androidx.annotation.Nullable
+  public String getJoined() {
+    return mJoined;
+  }
+
+  @androidx.annotation.Nullable
+  public Integer getType() {
+    return mType;
+  }
+
+  @androidx.annotation.Nullable
+  public String getPageName() {
+    return mPageName;
+  }
 }

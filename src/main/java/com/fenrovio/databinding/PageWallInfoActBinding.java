@@ -72,4 +72,9 @@ public abstract class PageWallInfoActBinding extends ViewDataBinding {
      * Also reachable through setVariable with id 355.
      */
     public abstract void setPageWallAboutModel(PageWallAboutModel pageWallAboutModel);
+
+    @androidx.annotation.Nullable
+    public PageWallAboutModel getPageWallAboutModel() {
+        return mPageWallAboutModel;
+    }
 }

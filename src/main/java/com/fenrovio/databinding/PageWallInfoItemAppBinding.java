@@ -29,4 +29,9 @@ public abstract class PageWallInfoItemAppBinding extends ViewDataBinding {
     }
 
     public abstract void setEntity(PageEntity entity);
+
+    @androidx.annotation.Nullable
+    public PageEntity getEntity() {
+        return mEntity;
+    }
 }

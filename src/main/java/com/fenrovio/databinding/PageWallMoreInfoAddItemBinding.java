@@ -53,4 +53,8 @@ public abstract class PageWallMoreInfoAddItemBinding extends ViewDataBinding {
      */
     public abstract void setMoreInfo(@Nullable com.fenrovio.presentation.wall.page.editinfo.MoreInfo MoreInfo);
 
+    @androidx.annotation.Nullable
+    public com.fenrovio.presentation.wall.page.editinfo.MoreInfo getMoreInfo() {
+        return mMoreInfo;
+    }
 }

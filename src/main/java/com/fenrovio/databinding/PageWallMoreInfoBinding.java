@@ -29,4 +29,8 @@ public abstract class PageWallMoreInfoBinding extends ViewDataBinding {
      */
     public abstract void setCanUpdate(@Nullable Boolean CanUpdate);
 
+    @androidx.annotation.Nullable
+    public Boolean getCanUpdate() {
+        return mCanUpdate;
+    }
 }

@@ -52,4 +52,24 @@ public abstract class PageWallPhotoBottomBinding extends ViewDataBinding {
     public abstract void setIsVideo(boolean IsVideo);
     public abstract void setOwnerPage(@Nullable java.lang.Boolean OwnerPage);
     public abstract void setImageUrl(@Nullable java.lang.String ImageUrl);
+
+    @androidx.annotation.Nullable
+    public com.bumptech.glide.RequestManager getRequestManager() {
+        return mRequestManager;
+    }
+
+    @androidx.annotation.Nullable
+    public boolean getIsVideo() {
+        return mIsVideo;
+    }
+
+    @androidx.annotation.Nullable
+    public java.lang.Boolean getOwnerPage() {
+        return mOwnerPage;
+    }
+
+    @androidx.annotation.Nullable
+    public java.lang.String getImageUrl() {
+        return mImageUrl;
+    }
 }

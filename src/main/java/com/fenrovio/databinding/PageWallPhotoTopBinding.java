@@ -76,4 +76,9 @@ public abstract class PageWallPhotoTopBinding extends ViewDataBinding {
    * bindings next execute.
    */
   public abstract void setOwnerPage(@Nullable Boolean OwnerPage);
+
+  @androidx.annotation.Nullable
+  public Boolean getOwnerPage() {
+    return mOwnerPage;
+  }
 }

@@ -60,4 +60,9 @@ public abstract class PageWallPhotoTopItemBinding extends ViewDataBinding {
    * Marks the binding dirty and schedules a rebind; editBtn updates only when bindings execute.
    */
   public abstract void setIsEnableEdit(@Nullable Boolean IsEnableEdit);
+
+  @androidx.annotation.Nullable
+  public Boolean getIsEnableEdit() {
+    return mIsEnableEdit;
+  }
 }

@@ -70,4 +70,24 @@ public abstract class ReviewPageHolderItemBinding extends ViewDataBinding {
   public abstract void setReviewBodyModel(@Nullable ReviewBodyModel reviewBodyModel);
 
   public abstract void setReviewHeaderModel(@Nullable ReviewHeaderModel reviewHeaderModel);
+
+  @androidx.annotation.Nullable
+  public SocialModel getSocialModel() {
+    return mSocialModel;
+  }
+
+  @androidx.annotation.Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
+
+  @androidx.annotation.Nullable
+  public ReviewBodyModel getReviewBodyModel() {
+    return mReviewBodyModel;
+  }
+
+  @androidx.annotation.Nullable
+  public ReviewHeaderModel getReviewHeaderModel() {
+    return mReviewHeaderModel;
+  }
 }

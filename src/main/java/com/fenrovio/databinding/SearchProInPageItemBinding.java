@@ -60,4 +60,19 @@ public abstract class SearchProInPageItemBinding extends ViewDataBinding {
     public abstract void setEntity(ObjEntity entity);
 
     public abstract void setListener(SearchProInPageAdapterCallback listener);
+
+    @androidx.annotation.Nullable
+    public RequestManager getRequestManager() {
+        return mRequestManager;
+    }
+
+    @androidx.annotation.Nullable
+    public ObjEntity getEntity() {
+        return mEntity;
+    }
+
+    @androidx.annotation.Nullable
+    public SearchProInPageAdapterCallback getListener() {
+        return mListener;
+    }
 }

@@ -54,7 +54,7 @@ class PageVideoHolder(private val binding: PageWallVideoItemBinding
         }
         binding.albumItem.setData(mediaEntity)
         binding.albumItem.setListener(listener)
-        binding.albumItem.setTitleAlbum(titleName)
+        binding.albumItem.titleAlbum = titleName
         binding.executePendingBindings()
 
     }
