@@ -14,8 +14,8 @@ class PageWallDiffCallBack<T : Any> : DiffUtil.ItemCallback<T>() {
         // equal through TextUtils.equals.
         return (oldItem is AlbumHitEntity && newItem is AlbumHitEntity
                 && TextUtils.equals(
-            oldItem.getSource()?.getId(),
-            newItem.getSource()?.getId()
+            oldItem.source?.id,
+            newItem.source?.id
         ))
     }
 
@@ -27,16 +27,16 @@ class PageWallDiffCallBack<T : Any> : DiffUtil.ItemCallback<T>() {
         // Missing counts are treated as 0
         return (oldItem is AlbumHitEntity && newItem is AlbumHitEntity
                 && (TextUtils.equals(
-            oldItem.getSource()?.getId(),
-            newItem.getSource()?.getId()
+            oldItem.source?.id,
+            newItem.source?.id
         ) && TextUtils.equals(
-            oldItem.getSource()?.getAln(),
-            newItem.getSource()?.getAln()
+            oldItem.source?.aln,
+            newItem.source?.aln
         ) && TextUtils.equals(
-            oldItem.getSource()?.getMediaEntity()?.path,
-            newItem.getSource()?.getMediaEntity()?.path
-        ) && (oldItem.getSource()?.getCountEntity()?.getImg() ?: 0) == (newItem.getSource()
-            ?.getCountEntity()?.getImg() ?: 0) && (oldItem.getSource()?.getCountEntity()?.getVid() ?: 0) == (newItem.getSource()
-            ?.getCountEntity()?.getVid() ?: 0)))
+            oldItem.source?.mediaEntity?.path,
+            newItem.source?.mediaEntity?.path
+        ) && (oldItem.source?.countEntity?.img ?: 0) == (newItem.source
+            ?.countEntity?.img ?: 0) && (oldItem.source?.countEntity?.vid ?: 0) == (newItem.source
+            ?.countEntity?.vid ?: 0)))
     }
 }

@@ -12,7 +12,7 @@ object FeedHeaderVerbFactory {
             if (haveSource() && sourceHaveSuty() && sourceHaveVerb() && sourceHaveObty()) {
                 // Only a source that has suty, verb and obty gets a verb; otherwise the result
                 // stays empty. The returned values are keys, not display text.
-                verb = when (verbOfSource) {
+                verb = when (getVerbOfSource()) {
                     "c" -> {
                         // A "c" verb splits on isReplyComment into reply and add keys.
                         if (isReplyComment)
@@ -34,7 +34,7 @@ object FeedHeaderVerbFactory {
         var exid = ""
         entity?.run {
             if (haveSource() && sourceHaveSuty() && sourceHaveVerb() && sourceHaveObty()) {
-                exid = when (verbOfSource) {
+                exid = when (getVerbOfSource()) {
                     "s" -> {
                         feed?.exid
                     }
@@ -59,7 +59,7 @@ object FeedHeaderVerbFactory {
         var verb = ""
         entity?.run {
             if (haveSource() && sourceHaveSuty() && sourceHaveVerb() && sourceHaveObty()) {
-                verb = when (verbOfSource) {
+                verb = when (getVerbOfSource()) {
                     "l" -> feedVerbLikeExtraText(this)
                     "s" -> feedVerbShareExtraText(this)
                     else -> ""
@@ -75,7 +75,7 @@ object FeedHeaderVerbFactory {
         entity?.run {
             // Unknown or null obty falls back to "post", the same as the initial value, so a null
             // entity also yields "post".
-            obty = when (obtyOfSource) {
+            obty = when (getObtyOfSource()) {
                 "dom" -> "tour"
                 "vid" -> "video"
                 "shop" -> "shop"
@@ -117,7 +117,7 @@ object FeedHeaderVerbFactory {
         entity?.run {
             // Same table as the like mapping minus "comm" and "revi", so shares of those types
             // read as "post".
-            obty = when (obtyOfSource) {
+            obty = when (getObtyOfSource()) {
                 "dom" -> "tour"
                 "vid" -> "video"
                 "shop" -> "shop"

@@ -30,6 +30,21 @@ import com.fenrovio.presentation.appLang
 import com.fenrovio.presentation.haloApp
 import com.fenrovio.presentation.isOwner
 import com.fenrovio.presentation.token
+import com.fenrovio.presentation.utils.mapper.CommonTransform.transformToListSubjectModel
+import com.fenrovio.presentation.utils.mapper.CommonTransform.transformToListWithModel
+import com.fenrovio.presentation.utils.mapper.CommonTransform.transformToListSubModel
+import com.fenrovio.presentation.utils.mapper.CommonTransform.getTargetCurrCode
+import com.fenrovio.presentation.utils.mapper.CommonTransform.transformPriceWithCurrency
+import com.fenrovio.presentation.utils.mapper.CommonTransform.transformParts
+import com.fenrovio.presentation.utils.mapper.CommonTransform.transformStepPromotionToValue
+import com.fenrovio.presentation.utils.mapper.CommonTransform.transformStepPromotionMinToValue
+import com.fenrovio.presentation.utils.mapper.CommonTransform.transformToSocialModel
+import com.fenrovio.presentation.utils.mapper.FeedHeaderVerbFactory.transformVerbOfObtyType
+import com.fenrovio.presentation.utils.mapper.FeedHeaderVerbFactory.verbShareExtraText
+import com.fenrovio.presentation.utils.mapper.FeedHeaderVerbFactory.feedVerbText
+import com.fenrovio.presentation.utils.mapper.FeedHeaderVerbFactory.feedExtId
+import com.fenrovio.presentation.utils.mapper.FeedHeaderVerbFactory.feedVerbExtraText
+import com.fenrovio.presentation.utils.mapper.FeedHeaderVerbFactory.transformVerbOfAvatarCover
 import com.fenrovio.widget.felling.utils.FeelingUtils.getFeelingModel
 
 object FeedTransform {
@@ -55,18 +70,18 @@ object FeedTransform {
             } else feedEntity.ownerIdObj.isOwner()
 
             val result = HeaderModel(
-                type = feedEntity.typeObj,
-                subjects = transformToListSubjectModel(feedEntity.subjects),
-                png = feedEntity.feed?.obj?.likedP ?: true,
-                verb = transformVerbOfObtyType(feedEntity.typeObj),
-                whenObj = feedEntity.whenObj,
-                scopeObj = feedEntity.scopeObj,
+                typeObject = feedEntity.typeObj,
+                subs = transformToListSubjectModel(feedEntity.subjects),
+                likedP = feedEntity.feed?.obj?.getLikedP() ?: true,
+                verbText = transformVerbOfObtyType(feedEntity.typeObj),
+                whenText = feedEntity.whenObj,
+                scope = feedEntity.scopeObj,
                 feeling = feedEntity.feed?.obj?.feel.transformFeeling(),
                 act = feedEntity.feed?.obj?.act.transformToActModel(),
                 at = feedEntity.feed?.obj?.at.transformToAtModel(),
-                with = transformToListWithModel(feedEntity.feed?.obj?.with),
-                enableMenuMore = isOwner,
-                isShare = true
+                withs = transformToListWithModel(feedEntity.feed?.obj?.with),
+                owner = isOwner,
+                activeMenu = true
             )
 
             // The feeling model needs an app context, so it is loaded only when a feeling was
@@ -96,20 +111,20 @@ object FeedTransform {
             } else feedEntity.ownerIdObj.isOwner()
 
             val result = HeaderModel(
-                type = feedEntity.typeObj,
-                subjects = transformToListSubjectModel(feedEntity.subjects),
-                png = feedEntity.feed?.ext?.likedP ?: true,
-                verb = "verb_shared",
+                typeObject = feedEntity.typeObj,
+                subs = transformToListSubjectModel(feedEntity.subjects),
+                likedP = feedEntity.feed?.ext?.getLikedP() ?: true,
+                verbText = "verb_shared",
                 extId = feedEntity.feed?.ext?.shid ?: "",
-                extText = if (feedEntity.feed?.verb.equals("s")) verbShareExtraText(feedEntity.feed?.ext?.shty) else "",
-                whenObj = feedEntity.whenObj,
-                scopeObj = feedEntity.scopeObj,
+                extType = if (feedEntity.feed?.verb.equals("s")) verbShareExtraText(feedEntity.feed?.ext?.shty) else "",
+                whenText = feedEntity.whenObj,
+                scope = feedEntity.scopeObj,
                 feeling = if (TextUtils.equals("s", feedEntity.feed?.verb)) feedEntity.feed?.ext?.feel.transformFeeling() else null,
                 act = if (TextUtils.equals("s", feedEntity.feed?.verb)) feedEntity.feed?.ext?.act.transformToActModel() else null,
                 at = if (TextUtils.equals("s", feedEntity.feed?.verb)) feedEntity.feed?.ext?.at.transformToAtModel() else null,
-                with = if (TextUtils.equals("s", feedEntity.feed?.verb)) transformToListWithModel(feedEntity.feed?.ext?.with) else null,
-                enableMenuMore = isOwner,
-                isShare = true
+                withs = if (TextUtils.equals("s", feedEntity.feed?.verb)) transformToListWithModel(feedEntity.feed?.ext?.with) else null,
+                owner = isOwner,
+                activeMenu = true
             )
 
             if (result.feeling != null) {
@@ -127,10 +142,10 @@ object FeedTransform {
             // that owner maps to null the list is empty.
             val subjects = if (feedEntity.feed?.subs.isNullOrEmpty()) {
                 val subjectModel = SubjectEntity(
-                    id = feedEntity.ownerIdSource,
-                    type = feedEntity.ownerTypeSource,
-                    title = feedEntity.ownerNameSource,
-                    avatar = feedEntity.ownerAvatarSource
+                    suid = feedEntity.ownerIdSource,
+                    suty = feedEntity.ownerTypeSource,
+                    onna = feedEntity.ownerNameSource,
+                    onav = feedEntity.ownerAvatarSource
                 ).transformSubjectModel()
                 if (subjectModel != null) listOf(subjectModel) else listOf()
             } else transformToListSubjectModel(feedEntity.feed?.subs)
@@ -145,14 +160,14 @@ object FeedTransform {
             } else feedEntity.ownerIdObj.isOwner()
 
             HeaderModel(
-                type = feedEntity.typeObj,
-                subjects = subjects,
-                png = feedEntity.feed!!.likedP,
-                verb = feedVerbText(feedEntity),
+                typeObject = feedEntity.typeObj,
+                subs = subjects,
+                likedP = feedEntity.feed!!.getLikedP(),
+                verbText = feedVerbText(feedEntity),
                 extId = feedExtId(feedEntity),
-                extText = feedVerbExtraText(feedEntity),
-                enableMenuMore = isOwner,
-                isShare = false
+                extType = feedVerbExtraText(feedEntity),
+                owner = isOwner,
+                activeMenu = false
             )
 
         } else HeaderModel()
@@ -165,10 +180,10 @@ object FeedTransform {
         // fields come from it.
         return if (feedEntity != null && feedEntity.feed != null && feedEntity.feed?.obj != null) {
             val subjects = SubjectEntity(
-                id = feedEntity.ownerIdObj,
-                type = feedEntity.ownerTypeObj,
-                title = feedEntity.ownerNameObj,
-                avatar = feedEntity.ownerAvatarObj
+                suid = feedEntity.ownerIdObj,
+                suty = feedEntity.ownerTypeObj,
+                onna = feedEntity.ownerNameObj,
+                onav = feedEntity.ownerAvatarObj
             ).transformSubjectModel()?.let { listOf(it) } ?: listOf()
 
             val isOwner = if (HaloConfig.isCommunityPage(feedEntity.ownerTypeObj)) {
@@ -181,20 +196,20 @@ object FeedTransform {
             } else feedEntity.ownerIdObj.isOwner()
 
             val result = HeaderModel(
-                type = feedEntity.typeObj,
-                subjects = subjects,
-                png = true,
-                verb = "verb_shared",
+                typeObject = feedEntity.typeObj,
+                subs = subjects,
+                likedP = true,
+                verbText = "verb_shared",
                 extId = feedEntity.feed?.obj?.shid,
-                extText = feedEntity.feed?.obj?.shty,
-                whenObj = feedEntity.whenObj,
-                scopeObj = feedEntity.scopeObj,
+                extType = feedEntity.feed?.obj?.shty,
+                whenText = feedEntity.whenObj,
+                scope = feedEntity.scopeObj,
                 feeling = feedEntity.feed?.obj?.feel.transformFeeling(),
                 act = feedEntity.feed?.obj?.act.transformToActModel(),
                 at = feedEntity.feed?.obj?.at.transformToAtModel(),
-                with = transformToListWithModel(feedEntity.feed?.obj?.with),
-                enableMenuMore = isOwner,
-                isShare = true
+                withs = transformToListWithModel(feedEntity.feed?.obj?.with),
+                owner = isOwner,
+                activeMenu = true
             )
 
             if (result.feeling != null) {
@@ -213,25 +228,25 @@ object FeedTransform {
         // original author. Their menu is always disabled and isShare is false.
         return if (feedEntity != null && feedEntity.feed != null && feedEntity.feed?.obj != null) {
             val subjects = SubjectEntity(
-                id = feedEntity.ownerIdForShare,
-                type = feedEntity.ownerTypeForShare,
-                title = feedEntity.ownerNameForShare,
-                avatar = feedEntity.ownerAvatarForShare
+                suid = feedEntity.ownerIdForShare,
+                suty = feedEntity.ownerTypeForShare,
+                onna = feedEntity.ownerNameForShare,
+                onav = feedEntity.ownerAvatarForShare
             ).transformSubjectModel()?.let { listOf(it) } ?: listOf()
 
             val result = HeaderModel(
-                type = feedEntity.typeForShare,
-                subjects = subjects,
-                png = true,
-                verb = transformVerbOfObtyType(feedEntity.typeForShare),
-                whenObj = feedEntity.whenForShare,
-                scopeObj = feedEntity.scopeForShare,
+                typeObject = feedEntity.typeForShare,
+                subs = subjects,
+                likedP = true,
+                verbText = transformVerbOfObtyType(feedEntity.typeForShare),
+                whenText = feedEntity.getWhenForShare(),
+                scope = feedEntity.scopeForShare,
                 feeling = feedEntity.feed?.obj?.shob?.feel.transformFeeling(),
                 act = feedEntity.feed?.obj?.shob?.act.transformToActModel(),
                 at = feedEntity.feed?.obj?.shob?.at.transformToAtModel(),
-                with = transformToListWithModel(feedEntity.feed?.obj?.shob?.with),
-                enableMenuMore = false,
-                isShare = false
+                withs = transformToListWithModel(feedEntity.feed?.obj?.shob?.with),
+                owner = false,
+                activeMenu = false
             )
 
             if (result.feeling != null) {
@@ -250,25 +265,25 @@ object FeedTransform {
         // with fields null.
         return if (feedEntity != null && feedEntity.feed != null) {
             val subjects = SubjectEntity(
-                id = feedEntity.ownerIdForShare,
-                type = feedEntity.ownerTypeForShare,
-                title = feedEntity.ownerNameForShare,
-                avatar = feedEntity.ownerAvatarForShare
+                suid = feedEntity.ownerIdForShare,
+                suty = feedEntity.ownerTypeForShare,
+                onna = feedEntity.ownerNameForShare,
+                onav = feedEntity.ownerAvatarForShare
             ).transformSubjectModel()?.let { listOf(it) } ?: listOf()
 
             val result = HeaderModel(
-                type = feedEntity.typeForShare,
-                subjects = subjects,
-                png = true,
-                verb = transformVerbOfObtyType(feedEntity.typeForShare),
-                whenObj = feedEntity.whenForShare,
-                scopeObj = feedEntity.scopeForShare,
+                typeObject = feedEntity.typeForShare,
+                subs = subjects,
+                likedP = true,
+                verbText = transformVerbOfObtyType(feedEntity.typeForShare),
+                whenText = feedEntity.getWhenForShare(),
+                scope = feedEntity.scopeForShare,
                 feeling = feedEntity.feed?.shob?.feel.transformFeeling(),
                 act = feedEntity.feed?.shob?.act.transformToActModel(),
                 at = feedEntity.feed?.shob?.at.transformToAtModel(),
-                with = transformToListWithModel(feedEntity.feed?.shob?.with),
-                enableMenuMore = false,
-                isShare = false
+                withs = transformToListWithModel(feedEntity.feed?.shob?.with),
+                owner = false,
+                activeMenu = false
             )
 
             if (result.feeling != null) {
@@ -285,10 +300,10 @@ object FeedTransform {
 
         return if (feedEntity != null && feedEntity.feed != null) {
             val subjects = SubjectEntity(
-                id = feedEntity.ownerIdObj,
-                type = feedEntity.ownerTypeObj,
-                title = feedEntity.ownerNameObj,
-                avatar = feedEntity.ownerAvatarObj
+                suid = feedEntity.ownerIdObj,
+                suty = feedEntity.ownerTypeObj,
+                onna = feedEntity.ownerNameObj,
+                onav = feedEntity.ownerAvatarObj
             ).transformSubjectModel()?.let { listOf(it) } ?: listOf()
 
             // Community items keep their data in ext; every other type keeps it in obj. A missing
@@ -297,18 +312,18 @@ object FeedTransform {
             if (TextUtils.equals(feedEntity.feed?.obty, "comm")) {
                 val result = if (feedEntity.feed?.ext != null) {
                     HeaderModel(
-                        type = feedEntity.typeObj,
-                        subjects = subjects,
-                        png = feedEntity.feed?.ext!!.likedP,
-                        verb = transformVerbOfObtyType(feedEntity.typeObj),
-                        whenObj = feedEntity.whenObj,
-                        scopeObj = feedEntity.scopeObj,
+                        typeObject = feedEntity.typeObj,
+                        subs = subjects,
+                        likedP = feedEntity.feed?.ext!!.getLikedP(),
+                        verbText = transformVerbOfObtyType(feedEntity.typeObj),
+                        whenText = feedEntity.whenObj,
+                        scope = feedEntity.scopeObj,
                         feeling = feedEntity.feed?.ext!!.feel.transformFeeling(),
                         act = feedEntity.feed?.ext!!.act.transformToActModel(),
                         at = feedEntity.feed?.ext!!.at.transformToAtModel(),
-                        with = transformToListWithModel(feedEntity.feed?.ext!!.with),
-                        enableMenuMore = feedEntity.ownerIdObj.isOwner(),
-                        isShare = true
+                        withs = transformToListWithModel(feedEntity.feed?.ext!!.with),
+                        owner = feedEntity.ownerIdObj.isOwner(),
+                        activeMenu = true
                     )
                 } else HeaderModel()
 
@@ -320,18 +335,18 @@ object FeedTransform {
             } else {
                 val result = if (feedEntity.feed?.obj != null) {
                     HeaderModel(
-                        type = feedEntity.typeObj,
-                        subjects = subjects,
-                        png = feedEntity.feed?.obj!!.likedP,
-                        verb = transformVerbOfObtyType(feedEntity.typeObj),
-                        whenObj = feedEntity.whenObj,
-                        scopeObj = feedEntity.scopeObj,
+                        typeObject = feedEntity.typeObj,
+                        subs = subjects,
+                        likedP = feedEntity.feed?.obj!!.getLikedP(),
+                        verbText = transformVerbOfObtyType(feedEntity.typeObj),
+                        whenText = feedEntity.whenObj,
+                        scope = feedEntity.scopeObj,
                         feeling = feedEntity.feed?.obj!!.feel.transformFeeling(),
                         act = feedEntity.feed?.obj!!.act.transformToActModel(),
                         at = feedEntity.feed?.obj!!.at.transformToAtModel(),
-                        with = transformToListWithModel(feedEntity.feed?.obj!!.with),
-                        enableMenuMore = feedEntity.ownerIdObj.isOwner(),
-                        isShare = true
+                        withs = transformToListWithModel(feedEntity.feed?.obj!!.with),
+                        owner = feedEntity.ownerIdObj.isOwner(),
+                        activeMenu = true
                     )
                 } else HeaderModel()
 
@@ -360,18 +375,18 @@ object FeedTransform {
             } else feedEntity.ownerIdObj.isOwner()
 
             val result = HeaderModel(
-                type = feedEntity.typeObj,
-                subjects = transformToListSubjectModel(feedEntity.subjects),
-                png = true,
-                verb = transformVerbOfAvatarCover(feedEntity.verbOfSource),
-                whenObj = feedEntity.whenObj,
-                scopeObj = feedEntity.scopeObj,
+                typeObject = feedEntity.typeObj,
+                subs = transformToListSubjectModel(feedEntity.subjects),
+                likedP = true,
+                verbText = transformVerbOfAvatarCover(feedEntity.getVerbOfSource()),
+                whenText = feedEntity.whenObj,
+                scope = feedEntity.scopeObj,
                 feeling = feedEntity.feed?.obj?.feel.transformFeeling(),
                 act = feedEntity.feed?.obj?.act.transformToActModel(),
                 at = feedEntity.feed?.obj?.at.transformToAtModel(),
-                with = transformToListWithModel(feedEntity.feed?.obj?.with),
-                enableMenuMore = isOwner,
-                isShare = true
+                withs = transformToListWithModel(feedEntity.feed?.obj?.with),
+                owner = isOwner,
+                activeMenu = true
             )
 
             if (result.feeling != null) {
@@ -415,18 +430,18 @@ object FeedTransform {
                 val bodyText = BodyModel.createStringBuilder(
                     text = feedEntity.feed?.text,
                     context = haloApp.applicationContext,
-                    checkMoreShow = true
+                    isFindRegex = true
                 )
 
                 val result = feedEntity.feed?.ext?.run {
                     BodyModel(
                         text = BodyModel.replaceText(this.text),
-                        subModels = transformToListSubModel(this.sub),
-                        haveMedia = this.haveMedia(),
-                        id = this.safeId,
-                        type = this.safeType,
-                        textSpan = bodyText?.first,
-                        isCount = bodyText?.second ?: false,
+                        subs = transformToListSubModel(this.sub),
+                        isEmbed = this.haveMedia(),
+                        extId = this.safeId,
+                        extType = this.safeType,
+                        stringBuilder = bodyText?.first,
+                        isFindRegex = bodyText?.second ?: false,
                         title = this.title?.toString() ?: ""
                     )
                 }
@@ -437,18 +452,18 @@ object FeedTransform {
                 val bodyText = BodyModel.createStringBuilder(
                     text = feedEntity.feed?.obj?.text,
                     context = haloApp.applicationContext,
-                    checkMoreShow = true
+                    isFindRegex = true
                 )
 
                 val result = feedEntity.feed?.obj?.run {
                     BodyModel(
                         text = BodyModel.replaceText(this.text),
-                        subModels = transformToListSubModel(this.sub),
-                        haveMedia = this.haveMedia(),
-                        id = this.safeId,
-                        type = this.safeType,
-                        textSpan = bodyText?.first,
-                        isCount = bodyText?.second ?: false,
+                        subs = transformToListSubModel(this.sub),
+                        isEmbed = this.haveMedia(),
+                        extId = this.safeId,
+                        extType = this.safeType,
+                        stringBuilder = bodyText?.first,
+                        isFindRegex = bodyText?.second ?: false,
                         title = this.title?.toString() ?: ""
                     )
                 }
@@ -466,18 +481,18 @@ object FeedTransform {
             val bodyText = BodyModel.createStringBuilder(
                 text = feedEntity.feed?.ext!!.text,
                 context = haloApp.applicationContext,
-                checkMoreShow = true
+                isFindRegex = true
             )
 
             val result = feedEntity.feed?.ext?.run {
                 BodyModel(
                     text = BodyModel.replaceText(this.text),
-                    subModels = transformToListSubModel(this.sub),
-                    haveMedia = true,
-                    id = this.safeId,
-                    type = this.safeType,
-                    textSpan = bodyText?.first,
-                    isCount = bodyText?.second ?: false,
+                    subs = transformToListSubModel(this.sub),
+                    isEmbed = true,
+                    extId = this.safeId,
+                    extType = this.safeType,
+                    stringBuilder = bodyText?.first,
+                    isFindRegex = bodyText?.second ?: false,
                     title = this.title?.toString() ?: ""
                 )
             }
@@ -495,18 +510,18 @@ object FeedTransform {
             val bodyText = BodyModel.createStringBuilder(
                 text = feedEntity.feed?.ext!!.shob!!.text,
                 context = haloApp.applicationContext,
-                checkMoreShow = true
+                isFindRegex = true
             )
 
             val result = feedEntity.feed?.ext?.shob?.run {
                 BodyModel(
                     text = BodyModel.replaceText(this.text),
-                    subModels = transformToListSubModel(this.sub),
-                    haveMedia = true,
-                    id = this.safeId,
-                    type = this.safeType,
-                    textSpan = bodyText?.first,
-                    isCount = bodyText?.second ?: false,
+                    subs = transformToListSubModel(this.sub),
+                    isEmbed = true,
+                    extId = this.safeId,
+                    extType = this.safeType,
+                    stringBuilder = bodyText?.first,
+                    isFindRegex = bodyText?.second ?: false,
                     title = this.title?.toString() ?: ""
                 )
             }
@@ -523,18 +538,18 @@ object FeedTransform {
             val bodyText = BodyModel.createStringBuilder(
                 text = feedEntity.feed?.obj?.shob?.text,
                 context = haloApp.applicationContext,
-                checkMoreShow = true
+                isFindRegex = true
             )
 
             val result = feedEntity.feed?.obj?.shob?.run {
                 BodyModel(
                     text = BodyModel.replaceText(this.text),
-                    subModels = transformToListSubModel(this.sub),
-                    haveMedia = true,
-                    id = this.safeId,
-                    type = this.safeType,
-                    textSpan = bodyText?.first,
-                    isCount = bodyText?.second ?: false,
+                    subs = transformToListSubModel(this.sub),
+                    isEmbed = true,
+                    extId = this.safeId,
+                    extType = this.safeType,
+                    stringBuilder = bodyText?.first,
+                    isFindRegex = bodyText?.second ?: false,
                     title = this.title?.toString() ?: ""
                 )
             }
@@ -580,8 +595,8 @@ object FeedTransform {
         return bg?.run {
             Background(
                 path = this.path,
-                color = this.tcolr,
-                id = this.bgid
+                tcolr = this.tcolr,
+                bgid = this.bgid
             )
         }
     }
@@ -640,9 +655,9 @@ object FeedTransform {
             TourModel(
                 id = entity.safeId,
                 page = entity.page,
-                desSmall = entity.dsta,
-                currPrice = getTargetCurrCode(),
-                minPrice = entity.safeOnna,
+                dsta = entity.dsta,
+                curr = getTargetCurrCode(),
+                onna = entity.safeOnna,
                 onav = entity.onav,
                 installment = entity.installment
             ).apply {
@@ -658,7 +673,7 @@ object FeedTransform {
                 parts = transformParts(entity.parts)
                 titlePromotion = entity.promBest?.getTitleWithLang(appLang)
                 // No promotions gives a count of 0.
-                countPromsApply = entity.proms?.size ?: 0
+                countPromsApply = entity.getProms()?.size ?: 0
                 nday = entity.nday
             }
         } else {
@@ -722,9 +737,9 @@ object FeedTransform {
                 title = entity.getTitleWithLang(appLang),
                 des = entity.des,
                 address = entity.place?.addr,
-                startTime = entity.start?.iso,
-                endTime = entity.end?.iso,
-                supportEnd = (entity.ended == 1)
+                start = entity.start?.iso,
+                end = entity.end?.iso,
+                ended = (entity.ended == 1)
             )
         } else EventModel()
     }
@@ -745,9 +760,9 @@ object FeedTransform {
                 id = entity.id,
                 name = entity.name,
                 type = entity.type,
-                attendable = entity.attendable,
-                thumbAvatar = ThumbImageUtils.thumbAvatar(entity.avatar),
-                thumbCover = ThumbImageUtils.thumb(entity.safeCover)
+                memberCount = entity.attendable,
+                avatar = ThumbImageUtils.thumbAvatar(entity.avatar),
+                cover = ThumbImageUtils.thumb(entity.safeCover)
             )
         } else PageModel()
     }
@@ -784,17 +799,17 @@ object FeedTransform {
             PromotionModel(
                 id = entity.safeId,
                 type = entity.safeType,
-                title = entity.getTitleWithLang(appLang),
-                desc = entity.getDescShortWithLang(appLang),
-                discountPercent = transformStepPromotionToValue(entity.steps, entity.safeType, entity.curr),
-                countSteps = entity.steps?.size ?: 0,
-                appliedDate = entity.asta,
-                expiredDate = entity.aend,
-                totalSavedPriceMax = transformStepPromotionMinToValue(entity.steps, entity.safeType, entity.curr),
-                currency = getTargetCurrCode(),
-                totalSavedPriceMin = entity.nslot,
-                countUser = 0,
-                promoCode = entity.vcode,
+                name = entity.getTitleWithLang(appLang),
+                des = entity.getDescShortWithLang(appLang),
+                saleOff = transformStepPromotionToValue(entity.steps, entity.safeType, entity.curr),
+                saleOffSize = entity.steps?.size ?: 0,
+                timeStart = entity.asta,
+                timeEnd = entity.aend,
+                minOrderValue = transformStepPromotionMinToValue(entity.steps, entity.safeType, entity.curr),
+                curr = getTargetCurrCode(),
+                slotLefts = entity.nslot,
+                appliedVoucher = 0,
+                voucherCode = entity.vcode,
                 thumbnails = entity.safeMedia.transformThumbnailModels()
             )
         } else null
@@ -831,9 +846,9 @@ object FeedTransform {
                 desc = entity.getDescShortWithLang(appLang),
                 thumbnails = entity.safeMedia.transformThumbnailModels(),
                 price = transformPriceWithCurrency(entity.priceB, entity.currOfSett),
-                type = entity.page,
-                currency = getTargetCurrCode(),
-                minPrice = entity.safeOnna,
+                page = entity.page,
+                curr = getTargetCurrCode(),
+                onna = entity.safeOnna,
                 onav = entity.onav
             )
         } else ShopModel()
@@ -873,10 +888,10 @@ object FeedTransform {
     fun transformEmbedToLinkModel(embed: Embed?): LinkModel {
         return if (embed != null) {
             LinkModel(
-                domain = embed.host,
+                host = embed.host,
                 title = embed.title,
-                des = embed.path,
-                thumbnail = embed.uri
+                path = embed.path,
+                fullLink = embed.uri
             )
         } else LinkModel()
     }
@@ -895,10 +910,10 @@ object FeedTransform {
     fun transformFeedModel(feedEntity: FeedEntity): Pair<FeedEntity?, FeedModel> {
         val result = FeedModel(
             id = feedEntity.idForHandle,
-            headerModel = feedEntity.transformHeaderVerb(),
-            sharedModel = feedEntity.transformShared(),
+            headerVerb = feedEntity.transformHeaderVerb(),
+            shared = feedEntity.transformShared(),
             objectModel = feedEntity.transformObject(),
-            socialModel = feedEntity.transformSocial()
+            social = feedEntity.transformSocial()
         )
 
         return Pair(feedEntity, result)
@@ -907,7 +922,7 @@ object FeedTransform {
     fun FeedEntity.transformHeaderVerb(): HeaderModel? {
         // Only comment, like and tag verbs get a verb line above the item; add, share and avatar
         // or cover updates return null.
-        return when (verbOfSource) {
+        return when (getVerbOfSource()) {
             "c", "l", "t" -> transformToHeaderVerb(this)
             else -> null
         }
@@ -919,23 +934,23 @@ object FeedTransform {
      */
     fun FeedEntity.transformShared(): SharedModel? {
         return when {
-            "s" == verbOfSource -> SharedModel(
+            "s" == getVerbOfSource() -> SharedModel(
                 header = transformToHeaderShared(this),
                 body = transformToBodyModelFromExt(this)
             )
-            "c" == verbOfSource && ("psha" == obtyOfSource || "ssha" == obtyOfSource) -> {
+            "c" == getVerbOfSource() && ("psha" == getObtyOfSource() || "ssha" == getObtyOfSource()) -> {
                 SharedModel(
                     header = transformToHeaderSharedVerb(this),
                     body = transformToBodyModelFromObj(this)
                 )
             }
-            "l" == verbOfSource -> {
+            "l" == getVerbOfSource() -> {
                 // A like shows a shared block only for comment, psha and ssha sources; any other
                 // liked type returns null here.
                 when {
-                    "comm" == obtyOfSource
-                            || "psha" == obtyOfSource
-                            || "ssha" == obtyOfSource -> {
+                    "comm" == getObtyOfSource()
+                            || "psha" == getObtyOfSource()
+                            || "ssha" == getObtyOfSource() -> {
                         SharedModel(
                             header = transformToHeaderSharedVerb(this),
                             body = transformToBodyModelFromObj(this)
@@ -944,7 +959,7 @@ object FeedTransform {
                     else -> null
                 }
             }
-            "psha" == obtyOfSource && "t" == verbOfSource -> {
+            "psha" == getObtyOfSource() && "t" == getVerbOfSource() -> {
                 SharedModel(
                     header = transformToHeaderSharedVerb(this),
                     body = transformToBodyModelFromObj(this)
@@ -964,7 +979,7 @@ object FeedTransform {
 
     fun FeedEntity.transformObject(): ObjectModel? {
         // Any verb not listed gives a null object model, so the item shows no object part.
-        return when (verbOfSource) {
+        return when (getVerbOfSource()) {
             "a" -> transformObjectVerbAdd(this)
             "c" -> transformObjectVerbComment()
             "l" -> transformObjectVerbLike(this)
@@ -981,7 +996,7 @@ object FeedTransform {
         // and the header is dropped.
         val header = transformToHeaderAdd(feedEntity)
 
-        return when (feedEntity.obtyOfSource) {
+        return when (feedEntity.getObtyOfSource()) {
 
             "dom", "int", "tour" -> {
                 val tour = transformToTourModelFromObj(feedEntity)
@@ -997,8 +1012,8 @@ object FeedTransform {
                     header = header,
                     post = PostModel(
                         body = body,
-                        photoMedia = photoMedia,
-                        background = background
+                        thumbs = photoMedia,
+                        bg = background
                     )
                 )
             }
@@ -1062,7 +1077,7 @@ object FeedTransform {
     fun transformObjectVerbLike(feedEntity: FeedEntity): ObjectModel? {
         val header = transformToHeaderObjectVerb(feedEntity)
 
-        return when (feedEntity.obtyOfSource) {
+        return when (feedEntity.getObtyOfSource()) {
 
             "dom", "int", "tour" -> {
                 val tour = transformToTourModelFromObj(feedEntity)
@@ -1077,8 +1092,8 @@ object FeedTransform {
                     header = header,
                     post = PostModel(
                         body = body,
-                        photoMedia = photoMedia,
-                        background = background
+                        thumbs = photoMedia,
+                        bg = background
                     )
                 )
             }
@@ -1127,7 +1142,7 @@ object FeedTransform {
 
         // Routes by extyOfSource, the type of the commented object, not by obtyOfSource, which is
         // "comm" on this path.
-        return when (extyOfSource) {
+        return when (getExtyOfSource()) {
 
             "dom", "int", "tour" -> {
                 val tour = transformToTourModelFromObj(this)
@@ -1142,8 +1157,8 @@ object FeedTransform {
                     header = header,
                     post = PostModel(
                         body = body,
-                        photoMedia = photoMedia,
-                        background = background
+                        thumbs = photoMedia,
+                        bg = background
                     )
                 )
             }
@@ -1192,7 +1207,7 @@ object FeedTransform {
 
         // Branches on shtyOfExt, yet every builder called below reads from feed.obj.shob, not
         // feed.ext.shob; keep the selector and the data source in step when changing either.
-        return when (shtyOfExt) {
+        return when (getShtyOfExt()) {
 
             "dom", "int", "tour" -> {
                 val tour = transformToTourModelFromObjShob(this)
@@ -1209,8 +1224,8 @@ object FeedTransform {
                     header = header,
                     post = PostModel(
                         body = body,
-                        photoMedia = photoMedia,
-                        background = background
+                        thumbs = photoMedia,
+                        bg = background
                     )
                 )
             }
@@ -1257,7 +1272,7 @@ object FeedTransform {
     fun FeedEntity.transformObjectVerbComment(): ObjectModel? {
         val header = transformToHeaderObjectVerb(this)
 
-        return when (obtyOfSource) {
+        return when (getObtyOfSource()) {
 
             "dom", "int", "tour" -> {
                 val tour = transformToTourModelFromObj(this)
@@ -1272,8 +1287,8 @@ object FeedTransform {
                     header = header,
                     post = PostModel(
                         body = body,
-                        photoMedia = photoMedia,
-                        background = background
+                        thumbs = photoMedia,
+                        bg = background
                     )
                 )
             }
@@ -1323,7 +1338,7 @@ object FeedTransform {
 
         // The share subtype of obj picks the layout; each branch reads the inner shared object
         // from feed.obj.shob.
-        return when (shtyOfObj) {
+        return when (getShtyOfObj()) {
 
             "dom", "int", "tour" -> {
                 val tour = transformToTourModelFromObjShob(this)
@@ -1339,8 +1354,8 @@ object FeedTransform {
                     header = header,
                     post = PostModel(
                         body = body,
-                        photoMedia = photoMedia,
-                        background = background
+                        thumbs = photoMedia,
+                        bg = background
                     )
                 )
             }
@@ -1392,7 +1407,7 @@ object FeedTransform {
     fun transformObjectVerbShare(feedEntity: FeedEntity): ObjectModel? {
         val header = transformToHeaderSharedExtShob(feedEntity)
 
-        return when (feedEntity.obtyOfSource) {
+        return when (feedEntity.getObtyOfSource()) {
 
             "dom", "int", "tour" -> {
                 val tour = transformToTourModelFromExtShob(feedEntity)
@@ -1408,8 +1423,8 @@ object FeedTransform {
                     header = header,
                     post = PostModel(
                         body = body,
-                        photoMedia = photoMedia,
-                        background = background
+                        thumbs = photoMedia,
+                        bg = background
                     )
                 )
             }
@@ -1461,7 +1476,7 @@ object FeedTransform {
     fun transformObjectVerbTagged(feedEntity: FeedEntity): ObjectModel? {
         val header = transformToHeaderObjectVerb(feedEntity)
 
-        return when (feedEntity.obtyOfSource) {
+        return when (feedEntity.getObtyOfSource()) {
 
             "comm" -> feedEntity.transformObjectVerbComment()
             "pemb", "semb" -> {
@@ -1493,8 +1508,8 @@ object FeedTransform {
                     header = header,
                     post = PostModel(
                         body = body,
-                        photoMedia = photoMedia,
-                        background = background
+                        thumbs = photoMedia,
+                        bg = background
                     )
                 )
             }

@@ -59,7 +59,7 @@ object PostTransform {
                             else isOwner(entity.ownerIdSource)
             return HeaderModel(
                 entity.typeSource, transformToListSubjectModel(entity.subjects),
-                it.likedP, FeedHeaderVerbFactory.transformVerbOfObtyType(entity.typeSource), null,
+                it.getLikedP(), FeedHeaderVerbFactory.transformVerbOfObtyType(entity.typeSource), null,
                 null, entity.whenSource, entity.scopeSource,
                 it.feel?.let{feel-> transformFeeling(feel)}, it.act?.let{act-> transformToActModel(act)}
                 , it.at?.let{at-> transformToAtModel(at)}, it.with?.let{ with-> transformToListWithModel(with)},
@@ -81,7 +81,7 @@ object PostTransform {
                             else isOwner(entity.ownerIdSource)
             return HeaderModel(
                 entity.typeSource, transformToListSubjectModel(entity.subjects),
-                it.ext?.likedP ?: true, "verb_shared", it.shid,
+                it.ext?.getLikedP() ?: true, "verb_shared", it.shid,
                 FeedHeaderVerbFactory.verbShareExtraText(it.shty), entity.whenSource, entity.scopeSource,
                 it.feel?.let{feel-> transformFeeling(feel)}, it.act?.let{act-> transformToActModel(act)}
                 , it.at?.let{at-> transformToAtModel(at)}, it.with?.let{ with-> transformToListWithModel(with)},
@@ -119,7 +119,7 @@ object PostTransform {
                         else isOwner(entity.ownerIdSource)
             return HeaderModel(
                 entity.typeSource, transformToListSubjectModel(entity.subjects),
-                it.likedP, FeedHeaderVerbFactory.transformVerbOfAvatarCover(entity.typeSource), null,
+                it.getLikedP(), FeedHeaderVerbFactory.transformVerbOfAvatarCover(entity.typeSource), null,
                 null, entity.whenSource, entity.scopeSource,
                 it.feel?.let{feel-> transformFeeling(feel)}, it.act?.let{act-> transformToActModel(act)}
                 , it.at?.let{at-> transformToAtModel(at)}, it.with?.let{ with-> transformToListWithModel(with)},
@@ -207,7 +207,7 @@ object PostTransform {
                 parts = transformParts(it.parts)
                 titlePromotion = it.promBest?.getTitleWithLang(appLang)
                 // With no promotions, the count is 0.
-                countPromsApply = it.proms?.size ?: 0
+                countPromsApply = it.getProms()?.size ?: 0
                 nday = it.nday
             }
         }

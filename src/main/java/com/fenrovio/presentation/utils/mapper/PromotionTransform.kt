@@ -21,7 +21,7 @@ object PromotionTransform {
     fun transformToPromotionModel(it: PromotionEntity?): PromotionModel? {
         // A missing inner promotion yields null, unlike the shop and tour mappers, which fall back
         // to an empty model.
-        val promotion = it?.promotion
+        val promotion = it?.getPromotion()
         return if (promotion == null) {
             null
         } else {
@@ -63,18 +63,18 @@ object PromotionTransform {
         } else {
             // When the promotion has no likedP value, objLiked defaults to true.
             HeaderModel(
-                objType = it.typeSource,
-                listSubject = CommonTransform.transformToListSubjectModel(
+                typeObject = it.typeSource,
+                subs = CommonTransform.transformToListSubjectModel(
                     it.subjects
                 ),
-                objLiked = it.promotion?.likedP ?: true,
-                verb = FeedHeaderVerbFactory.transformVerbOfObtyType(
+                likedP = it.getPromotion()?.getLikedP() ?: true,
+                verbText = FeedHeaderVerbFactory.transformVerbOfObtyType(
                     it.typeSource
                 ),
-                sentAt = it.whenSource,
-                pic = "pub",
-                isEnableOwner = TextUtils.equals(userIdToken, it.ownerIdSource),
-                isToFriend = false
+                whenText = it.whenSource,
+                scope = "pub",
+                owner = TextUtils.equals(userIdToken, it.ownerIdSource),
+                activeMenu = false
             )
         }
     }

@@ -21,24 +21,24 @@ object ShopTransform {
             HeaderModel()
         } else {
             HeaderModel(
-                objType = entity.typeSource,
-                listSubject = CommonTransform.transformToListSubjectModel(
+                typeObject = entity.typeSource,
+                subs = CommonTransform.transformToListSubjectModel(
                     entity.subjects
                 ),
-                objLiked = entity.shop?.likedP ?: true,
-                verb = FeedHeaderVerbFactory.transformVerbOfObtyType(
+                likedP = entity.getShop()?.getLikedP() ?: true,
+                verbText = FeedHeaderVerbFactory.transformVerbOfObtyType(
                     entity.typeSource
                 ),
-                sentAt = entity.whenSource,
-                isEnableOwner = HaloApplication.instance.isOwner(entity.ownerIdSource),
-                isToFriend = false
+                whenText = entity.whenSource,
+                owner = HaloApplication.instance.isOwner(entity.ownerIdSource),
+                activeMenu = false
             )
         }
     }
 
     @JvmStatic
     fun transformToShopModel(it: ShopEntity?): ShopModel {
-        val shop = it?.shop
+        val shop = it?.getShop()
         return if (shop == null) {
             ShopModel()
         } else {

@@ -40,7 +40,7 @@ object TourTransform {
       tourModel.parts = CommonTransform.transformParts(tour.parts)
       tourModel.titlePromotion = tour.promBest?.getTitleWithLang(appLang)
       // Counts every attached promotion, which may be more than the single best one shown.
-      tourModel.countPromsApply = tour.proms?.size ?: 0
+      tourModel.countPromsApply = tour.getProms()?.size ?: 0
       tourModel.nday = tour.nday
       tourModel
     } else {
@@ -54,17 +54,17 @@ object TourTransform {
       HeaderModel()
     } else {
       HeaderModel(
-          objType = it.typeSource,
-          listSubject = CommonTransform.transformToListSubjectModel(
+          typeObject = it.typeSource,
+          subs = CommonTransform.transformToListSubjectModel(
               it.subjects
           ),
-          objLiked = it.tour?.likedP ?: true,
-          verb = FeedHeaderVerbFactory.transformVerbOfObtyType(
+          likedP = it.tour?.getLikedP() ?: true,
+          verbText = FeedHeaderVerbFactory.transformVerbOfObtyType(
               it.typeSource
           ),
-          sentAt = it.whenSource,
-          isEnableOwner = TextUtils.equals(userIdToken, it.ownerIdSource),
-          isToFriend = false
+          whenText = it.whenSource,
+          owner = TextUtils.equals(userIdToken, it.ownerIdSource),
+          activeMenu = false
       )
     }
   }
