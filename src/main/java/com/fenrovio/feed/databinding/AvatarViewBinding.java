@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.RequestManager;
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 
 /**
  * Binding for the avatar_view layout. The view fields are fixed at construction; the request
@@ -78,7 +78,7 @@ public abstract class AvatarViewBinding extends ViewDataBinding {
   @Deprecated
   public static AvatarViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates R$layout.avatar_view and returns its generated binding.
-    return ViewDataBinding.<AvatarViewBinding>inflateInternal(inflater, R$layout.avatar_view, root, attachToRoot, component);
+    // Inflates R.layout.avatar_view and returns its generated binding.
+    return ViewDataBinding.<AvatarViewBinding>inflateInternal(inflater, R.layout.avatar_view, root, attachToRoot, component);
   }
 }

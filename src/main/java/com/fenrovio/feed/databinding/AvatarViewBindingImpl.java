@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.RequestManager;
 import com.fenrovio.feed.BR;
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 
 public class AvatarViewBindingImpl extends AvatarViewBinding {
 
@@ -23,9 +23,9 @@ public class AvatarViewBindingImpl extends AvatarViewBinding {
     // Maps view ids to slots 2 to 4 of the bindings array. Slots 0 (root) and 1 (avatarIv) are
     // resolved by tag instead.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.bg, 2);
-    sViewsWithIds.put(R$id.guideline3, 3);
-    sViewsWithIds.put(R$id.guideline6, 4);
+    sViewsWithIds.put(R.id.bg, 2);
+    sViewsWithIds.put(R.id.guideline3, 3);
+    sViewsWithIds.put(R.id.guideline6, 4);
   }
   // views
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 
 public class CommentViewMoreItemBindingImpl extends CommentViewMoreItemBinding {
 
@@ -20,11 +20,11 @@ public class CommentViewMoreItemBindingImpl extends CommentViewMoreItemBinding {
     sIncludes = null;
     // Slots 1 to 5 come from these ids; slot 0 is the root container.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.avatar_img, 1);
-    sViewsWithIds.put(R$id.username_tv, 2);
-    sViewsWithIds.put(R$id.body_tv, 3);
-    sViewsWithIds.put(R$id.body_iv, 4);
-    sViewsWithIds.put(R$id.count_tv, 5);
+    sViewsWithIds.put(R.id.avatar_img, 1);
+    sViewsWithIds.put(R.id.username_tv, 2);
+    sViewsWithIds.put(R.id.body_tv, 3);
+    sViewsWithIds.put(R.id.body_iv, 4);
+    sViewsWithIds.put(R.id.count_tv, 5);
   }
 
   public CommentViewMoreItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 
 /**
  * Binding for the event layout. The four flags are boxed Booleans, so each may be null until set.
@@ -99,7 +99,7 @@ public abstract class EventBinding extends ViewDataBinding {
   @Deprecated
   public static EventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // Inflates R$layout.event and returns its generated binding.
-    return ViewDataBinding.<EventBinding>inflateInternal(inflater, R$layout.event, root, attachToRoot, component);
+    // Inflates R.layout.event and returns its generated binding.
+    return ViewDataBinding.<EventBinding>inflateInternal(inflater, R.layout.event, root, attachToRoot, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 import com.google.android.material.card.MaterialCardView;
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 import com.fenrovio.feed.body.BodyNoneHtml;
 import com.fenrovio.feed.header.HeaderAdd;
 import com.fenrovio.feed.social.Social;
@@ -32,12 +32,12 @@ public class FeedBodyBackgroundItemViewBindingImpl extends FeedBodyBackgroundIte
         sViewsWithIds = new SparseIntArray();
         // Each id maps to its slot in the bindings array; slot 0 is the root card, so indexes
         // start at 1 and must match the casts in the constructor below.
-        sViewsWithIds.put(R$id.verb_viewstub, 1);
-        sViewsWithIds.put(R$id.share_viewstub, 2);
-        sViewsWithIds.put(R$id.header_add, 3);
-        sViewsWithIds.put(R$id.background, 4);
-        sViewsWithIds.put(R$id.body, 5);
-        sViewsWithIds.put(R$id.social, 6);
+        sViewsWithIds.put(R.id.verb_viewstub, 1);
+        sViewsWithIds.put(R.id.share_viewstub, 2);
+        sViewsWithIds.put(R.id.header_add, 3);
+        sViewsWithIds.put(R.id.background, 4);
+        sViewsWithIds.put(R.id.body, 5);
+        sViewsWithIds.put(R.id.social, 6);
     }
     public long mDirtyFlags = -1L;
     @NonNull

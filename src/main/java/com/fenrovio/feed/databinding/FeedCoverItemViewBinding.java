@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 import com.fenrovio.feed.header.HeaderAdd;
 import com.fenrovio.feed.social.Social;
 import com.fenrovio.widget.shapeimageview.HaloAspectRatioImageView;
@@ -59,6 +59,6 @@ public abstract class FeedCoverItemViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component argument goes to the layout inflation unchanged; the deprecated overload stays
     // for callers that pass their own.
-    return ViewDataBinding.<FeedCoverItemViewBinding>inflateInternal(inflater, R$layout.feed_cover_item_view, root, attachToRoot, component);
+    return ViewDataBinding.<FeedCoverItemViewBinding>inflateInternal(inflater, R.layout.feed_cover_item_view, root, attachToRoot, component);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 import com.google.android.material.card.MaterialCardView;
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 import com.fenrovio.feed.header.HeaderAdd;
 import com.fenrovio.feed.social.Social;
 import com.fenrovio.widget.shapeimageview.HaloAspectRatioImageView;
@@ -31,11 +31,11 @@ public class FeedCoverItemViewBindingImpl extends FeedCoverItemViewBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers here must line up with the bindings indexes cast in the constructor; slot 0
         // is the root card.
-        sViewsWithIds.put(R$id.verb_viewstub, 1);
-        sViewsWithIds.put(R$id.share_viewstub, 2);
-        sViewsWithIds.put(R$id.header_add, 3);
-        sViewsWithIds.put(R$id.cover, 4);
-        sViewsWithIds.put(R$id.social, 5);
+        sViewsWithIds.put(R.id.verb_viewstub, 1);
+        sViewsWithIds.put(R.id.share_viewstub, 2);
+        sViewsWithIds.put(R.id.header_add, 3);
+        sViewsWithIds.put(R.id.cover, 4);
+        sViewsWithIds.put(R.id.social, 5);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 import com.fenrovio.widget.shapeimageview.CircleImageView;
 
 /**
@@ -63,6 +63,6 @@ public abstract class FeedEditorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the feed editor layout; the generic type must match the layout's generated binding
     // or the cast fails at runtime.
-    return ViewDataBinding.<FeedEditorBinding>inflateInternal(inflater, R$layout.feed_editor, root, attachToRoot, component);
+    return ViewDataBinding.<FeedEditorBinding>inflateInternal(inflater, R.layout.feed_editor, root, attachToRoot, component);
   }
 }

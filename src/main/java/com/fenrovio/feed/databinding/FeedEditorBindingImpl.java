@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 import com.fenrovio.widget.shapeimageview.CircleImageView;
 
 /**
@@ -31,12 +31,12 @@ public class FeedEditorBindingImpl extends FeedEditorBinding {
         sViewsWithIds = new SparseIntArray();
         // Ids map to array slots 1 to 6 with the root LinearLayout in slot 0; the constructor
         // casts rely on exactly this order.
-        sViewsWithIds.put(R$id.editor_text, 1);
-        sViewsWithIds.put(R$id.owner_avatar_img, 2);
-        sViewsWithIds.put(R$id.editor_live, 3);
-        sViewsWithIds.put(R$id.editor_image, 4);
-        sViewsWithIds.put(R$id.editor_place, 5);
-        sViewsWithIds.put(R$id.progress_stub, 6);
+        sViewsWithIds.put(R.id.editor_text, 1);
+        sViewsWithIds.put(R.id.owner_avatar_img, 2);
+        sViewsWithIds.put(R.id.editor_live, 3);
+        sViewsWithIds.put(R.id.editor_image, 4);
+        sViewsWithIds.put(R.id.editor_place, 5);
+        sViewsWithIds.put(R.id.progress_stub, 6);
     }
     public long mDirtyFlags = -1L;
     @NonNull

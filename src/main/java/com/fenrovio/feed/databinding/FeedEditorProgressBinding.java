@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 
 /**
  * Binding for the editor progress layout, which exposes no named views and no variables.
@@ -32,6 +32,6 @@ public abstract class FeedEditorProgressBinding extends ViewDataBinding {
   public static FeedEditorProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the editor progress layout through the shared binding machinery.
-    return ViewDataBinding.<FeedEditorProgressBinding>inflateInternal(inflater, R$layout.feed_editor_progress, root, attachToRoot, component);
+    return ViewDataBinding.<FeedEditorProgressBinding>inflateInternal(inflater, R.layout.feed_editor_progress, root, attachToRoot, component);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 import com.fenrovio.feed.event.EventView;
 import com.fenrovio.feed.header.HeaderAdd;
 import com.fenrovio.feed.social.Social;
@@ -58,6 +58,6 @@ public abstract class FeedEventItemViewBinding extends ViewDataBinding {
   public static FeedEventItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the event item layout; the result type must match that layout's generated binding.
-    return ViewDataBinding.<FeedEventItemViewBinding>inflateInternal(inflater, R$layout.feed_event_item_view, root, attachToRoot, component);
+    return ViewDataBinding.<FeedEventItemViewBinding>inflateInternal(inflater, R.layout.feed_event_item_view, root, attachToRoot, component);
   }
 }

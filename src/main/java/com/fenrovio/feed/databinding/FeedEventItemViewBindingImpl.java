@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 import com.google.android.material.card.MaterialCardView;
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 import com.fenrovio.feed.event.EventView;
 import com.fenrovio.feed.header.HeaderAdd;
 import com.fenrovio.feed.social.Social;
@@ -30,11 +30,11 @@ public class FeedEventItemViewBindingImpl extends FeedEventItemViewBinding {
         sViewsWithIds = new SparseIntArray();
         // Array slots for each id; the constructor reads these same indexes, slot 0 being the root
         // card.
-        sViewsWithIds.put(R$id.verb_viewstub, 1);
-        sViewsWithIds.put(R$id.share_viewstub, 2);
-        sViewsWithIds.put(R$id.header_add, 3);
-        sViewsWithIds.put(R$id.event, 4);
-        sViewsWithIds.put(R$id.social, 5);
+        sViewsWithIds.put(R.id.verb_viewstub, 1);
+        sViewsWithIds.put(R.id.share_viewstub, 2);
+        sViewsWithIds.put(R.id.header_add, 3);
+        sViewsWithIds.put(R.id.event, 4);
+        sViewsWithIds.put(R.id.social, 5);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 import com.fenrovio.feed.body.BodyNoneHtml;
 import com.fenrovio.feed.experience.ExperienceView;
 import com.fenrovio.feed.header.HeaderAdd;
@@ -67,6 +67,6 @@ public abstract class FeedExperienceItemViewBinding extends ViewDataBinding {
   public static FeedExperienceItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the experience item layout; the type argument must match its generated binding.
-    return ViewDataBinding.<FeedExperienceItemViewBinding>inflateInternal(inflater, R$layout.feed_experience_item_view, root, attachToRoot, component);
+    return ViewDataBinding.<FeedExperienceItemViewBinding>inflateInternal(inflater, R.layout.feed_experience_item_view, root, attachToRoot, component);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 
 /**
  * Binds a card layout whose verb and share slots are ViewStubs, so those children exist only after
@@ -23,12 +23,12 @@ public class FeedExperienceItemViewBindingImpl extends FeedExperienceItemViewBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to its slot in the bindings array; slot 0 is the untagged root card, so
         // indices start at 1 and the array size passed to mapBindings is 7.
-        sViewsWithIds.put(R$id.verb_viewstub, 1);
-        sViewsWithIds.put(R$id.share_viewstub, 2);
-        sViewsWithIds.put(R$id.experience, 3);
-        sViewsWithIds.put(R$id.header_add, 4);
-        sViewsWithIds.put(R$id.body, 5);
-        sViewsWithIds.put(R$id.social, 6);
+        sViewsWithIds.put(R.id.verb_viewstub, 1);
+        sViewsWithIds.put(R.id.share_viewstub, 2);
+        sViewsWithIds.put(R.id.experience, 3);
+        sViewsWithIds.put(R.id.header_add, 4);
+        sViewsWithIds.put(R.id.body, 5);
+        sViewsWithIds.put(R.id.social, 6);
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 
 /**
  * Header card binding: header, body and social views, all plain views with no stubs.
@@ -47,6 +47,6 @@ public abstract class FeedHeaderItemViewBinding extends ViewDataBinding {
     public static FeedHeaderItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Returns null-safe only if feed_header_item_view is a data-binding layout; the cast
         // assumes it produces this binding type.
-        return ((FeedHeaderItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R$layout.feed_header_item_view, root, attachToRoot, component));
+        return ((FeedHeaderItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.feed_header_item_view, root, attachToRoot, component));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 
 /**
  * Root is a FrameLayout, not a card, and the binding has three fixed children and no stubs.
@@ -21,9 +21,9 @@ public class FeedHeaderItemViewBindingImpl extends FeedHeaderItemViewBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 follow the root at 0, so mapBindings is given a size of 4.
-        sViewsWithIds.put(R$id.header_add, 1);
-        sViewsWithIds.put(R$id.body, 2);
-        sViewsWithIds.put(R$id.social, 3);
+        sViewsWithIds.put(R.id.header_add, 1);
+        sViewsWithIds.put(R.id.body, 2);
+        sViewsWithIds.put(R.id.social, 3);
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 
 /**
  * Link card binding; body, share and verb are ViewStubProxy, so each view exists only after its
@@ -62,6 +62,6 @@ public abstract class FeedLinkItemViewBinding extends ViewDataBinding {
     @Deprecated
     public static FeedLinkItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes feed_link_item_view generates this binding type.
-        return ((FeedLinkItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R$layout.feed_link_item_view, root, attachToRoot, component));
+        return ((FeedLinkItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.feed_link_item_view, root, attachToRoot, component));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 
 /**
  * Card with three stubs (body, share, verb) and three fixed views.
@@ -22,12 +22,12 @@ public class FeedLinkItemViewBindingImpl extends FeedLinkItemViewBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot indices 1 to 6 after the root at 0; the array size 7 in mapBindings depends on
         // this.
-        sViewsWithIds.put(R$id.verb_viewstub, 1);
-        sViewsWithIds.put(R$id.share_viewstub, 2);
-        sViewsWithIds.put(R$id.header_add, 3);
-        sViewsWithIds.put(R$id.body, 4);
-        sViewsWithIds.put(R$id.link, 5);
-        sViewsWithIds.put(R$id.social, 6);
+        sViewsWithIds.put(R.id.verb_viewstub, 1);
+        sViewsWithIds.put(R.id.share_viewstub, 2);
+        sViewsWithIds.put(R.id.header_add, 3);
+        sViewsWithIds.put(R.id.body, 4);
+        sViewsWithIds.put(R.id.link, 5);
+        sViewsWithIds.put(R.id.social, 6);
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 
 /**
  * Livestream card binding; body, share and verb are stubs, thumbnail is a fixed view.
@@ -57,6 +57,6 @@ public abstract class FeedLivestreamItemViewBinding extends ViewDataBinding {
     @Deprecated
     public static FeedLivestreamItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes feed_livestream_item_view generates this binding type.
-        return ((FeedLivestreamItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R$layout.feed_livestream_item_view, root, attachToRoot, component));
+        return ((FeedLivestreamItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.feed_livestream_item_view, root, attachToRoot, component));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 
 /**
  * Same layout shape as the link card, with a thumbnail in slot 5 instead of a link view.
@@ -21,12 +21,12 @@ public class FeedLivestreamItemViewBindingImpl extends FeedLivestreamItemViewBin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 6 after root 0; mapBindings size 7 must stay in step.
-        sViewsWithIds.put(R$id.verb_viewstub, 1);
-        sViewsWithIds.put(R$id.share_viewstub, 2);
-        sViewsWithIds.put(R$id.header_add, 3);
-        sViewsWithIds.put(R$id.body, 4);
-        sViewsWithIds.put(R$id.thumbnail, 5);
-        sViewsWithIds.put(R$id.social, 6);
+        sViewsWithIds.put(R.id.verb_viewstub, 1);
+        sViewsWithIds.put(R.id.share_viewstub, 2);
+        sViewsWithIds.put(R.id.header_add, 3);
+        sViewsWithIds.put(R.id.body, 4);
+        sViewsWithIds.put(R.id.thumbnail, 5);
+        sViewsWithIds.put(R.id.social, 6);
     }
 
     @NonNull

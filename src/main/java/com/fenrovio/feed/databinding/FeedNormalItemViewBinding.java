@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 
 /**
  * Normal card binding with a title and a fixed body; only share and verb are stubs.
@@ -57,6 +57,6 @@ public abstract class FeedNormalItemViewBinding extends ViewDataBinding {
     @Deprecated
     public static FeedNormalItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes feed_normal_item_view generates this binding type.
-        return ((FeedNormalItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R$layout.feed_normal_item_view, root, attachToRoot, component));
+        return ((FeedNormalItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.feed_normal_item_view, root, attachToRoot, component));
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 
 /**
  * Page card binding: header, page view and social are fixed, share and verb are stubs.
@@ -54,6 +54,6 @@ public abstract class FeedPageItemViewBinding extends ViewDataBinding {
     @Deprecated
     public static FeedPageItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes feed_page_item_view generates this binding type.
-        return ((FeedPageItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R$layout.feed_page_item_view, root, attachToRoot, component));
+        return ((FeedPageItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.feed_page_item_view, root, attachToRoot, component));
     }
 }

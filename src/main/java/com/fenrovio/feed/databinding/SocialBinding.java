@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 
 /**
  * Binding for the social layout. The view fields are fixed at construction, and the four bindable
@@ -103,6 +103,6 @@ public abstract class SocialBinding extends ViewDataBinding {
   @Deprecated
   public static SocialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SocialBinding>inflateInternal(inflater, R$layout.social, root, attachToRoot, component);
+    return ViewDataBinding.<SocialBinding>inflateInternal(inflater, R.layout.social, root, attachToRoot, component);
   }
 }

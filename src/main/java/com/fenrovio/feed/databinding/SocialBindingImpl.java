@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.feed.BR;
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 
 /**
  * Bit 0x10 in mDirtyFlags stands for "rebind everything" and is set only by invalidateAll.
@@ -21,10 +21,10 @@ public class SocialBindingImpl extends SocialBinding {
     static {
         // Slots 5 to 8 belong to views that have ids but no expressions, so they are placed in the
         // array by id. Slots 1 to 4 are the views that have bindings.
-        sViewsWithIds.put(R$id.barrier, 5);
-        sViewsWithIds.put(R$id.line, 6);
-        sViewsWithIds.put(R$id.reaction_tv, 7);
-        sViewsWithIds.put(R$id.comment_tv, 8);
+        sViewsWithIds.put(R.id.barrier, 5);
+        sViewsWithIds.put(R.id.line, 6);
+        sViewsWithIds.put(R.id.reaction_tv, 7);
+        sViewsWithIds.put(R.id.comment_tv, 8);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 
 /**
  * Has no variables, so the only dirty bit is 0x1, which invalidateAll sets.
@@ -18,8 +18,8 @@ public class ThumbnailAlbum2LandscapeBindingImpl extends ThumbnailAlbum2Landscap
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.cell_1, 1);
-        sViewsWithIds.put(R$id.cell_2, 2);
+        sViewsWithIds.put(R.id.cell_1, 1);
+        sViewsWithIds.put(R.id.cell_2, 2);
     }
     // views
     @NonNull

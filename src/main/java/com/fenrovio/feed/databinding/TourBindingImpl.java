@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.fenrovio.feed.BR;
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 
 import java.util.List;
 
@@ -26,14 +26,14 @@ public class TourBindingImpl extends TourBinding {
         sViewsWithIds = new SparseIntArray();
         // Indexes 7 to 14 are views with ids but no bindings; 0 to 6 are the root and the bound
         // views, which mapBindings finds through their tags.
-        sViewsWithIds.put(R$id.price_notice, 7);
-        sViewsWithIds.put(R$id.promotion_percent_tv, 8);
-        sViewsWithIds.put(R$id.barrier, 9);
-        sViewsWithIds.put(R$id.tour_start_adep_tv, 10);
-        sViewsWithIds.put(R$id.promotion_tv, 11);
-        sViewsWithIds.put(R$id.price_tv, 12);
-        sViewsWithIds.put(R$id.nday, 13);
-        sViewsWithIds.put(R$id.view_more_bt, 14);
+        sViewsWithIds.put(R.id.price_notice, 7);
+        sViewsWithIds.put(R.id.promotion_percent_tv, 8);
+        sViewsWithIds.put(R.id.barrier, 9);
+        sViewsWithIds.put(R.id.tour_start_adep_tv, 10);
+        sViewsWithIds.put(R.id.promotion_tv, 11);
+        sViewsWithIds.put(R.id.price_tv, 12);
+        sViewsWithIds.put(R.id.nday, 13);
+        sViewsWithIds.put(R.id.view_more_bt, 14);
     }
 
     /**

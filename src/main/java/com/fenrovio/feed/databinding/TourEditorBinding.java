@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 
 /**
  * Base binding for the tour_editor layout; it only exposes views and has no variables.
@@ -56,8 +56,8 @@ public abstract class TourEditorBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static TourEditorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Inflates R$layout.tour_editor, and the concrete class comes from the data binding
+        // Inflates R.layout.tour_editor, and the concrete class comes from the data binding
         // mapper; with attachToRoot true, root must be non-null.
-        return ViewDataBinding.<TourEditorBinding>inflateInternal(inflater, R$layout.tour_editor, root, attachToRoot, component);
+        return ViewDataBinding.<TourEditorBinding>inflateInternal(inflater, R.layout.tour_editor, root, attachToRoot, component);
     }
 }

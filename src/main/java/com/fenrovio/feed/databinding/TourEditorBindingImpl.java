@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 
 /**
  * Concrete binding for tour_editor with no variables, so a binding pass only clears the flags.
@@ -20,12 +20,12 @@ public class TourEditorBindingImpl extends TourEditorBinding {
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.editor_wr, 1);
-        sViewsWithIds.put(R$id.name_tv, 2);
-        sViewsWithIds.put(R$id.date_departure_bt, 3);
-        sViewsWithIds.put(R$id.search_bt, 4);
-        sViewsWithIds.put(R$id.look_complex_bt, 5);
-        sViewsWithIds.put(R$id.look_tour_bt, 6);
+        sViewsWithIds.put(R.id.editor_wr, 1);
+        sViewsWithIds.put(R.id.name_tv, 2);
+        sViewsWithIds.put(R.id.date_departure_bt, 3);
+        sViewsWithIds.put(R.id.search_bt, 4);
+        sViewsWithIds.put(R.id.look_complex_bt, 5);
+        sViewsWithIds.put(R.id.look_tour_bt, 6);
     }
 
     public long mDirtyFlags = -1L;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 
 /**
  * Base binding for tour_item_view, which exposes header, tour and social child views and has no
@@ -42,7 +42,7 @@ public abstract class TourItemViewBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static TourItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Inflates R$layout.tour_item_view; with attachToRoot true, root must be non-null.
-        return ViewDataBinding.<TourItemViewBinding>inflateInternal(inflater, R$layout.tour_item_view, root, attachToRoot, component);
+        // Inflates R.layout.tour_item_view; with attachToRoot true, root must be non-null.
+        return ViewDataBinding.<TourItemViewBinding>inflateInternal(inflater, R.layout.tour_item_view, root, attachToRoot, component);
     }
 }

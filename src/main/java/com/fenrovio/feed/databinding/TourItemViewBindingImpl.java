@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.feed.R$id;
+import com.fenrovio.feed.R;
 
 /**
  * Concrete binding for tour_item_view with no variables.
@@ -20,9 +20,9 @@ public class TourItemViewBindingImpl extends TourItemViewBinding {
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.header_add, 1);
-        sViewsWithIds.put(R$id.tour, 2);
-        sViewsWithIds.put(R$id.social, 3);
+        sViewsWithIds.put(R.id.header_add, 1);
+        sViewsWithIds.put(R.id.tour, 2);
+        sViewsWithIds.put(R.id.social, 3);
     }
 
     public long mDirtyFlags = -1L;

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.fenrovio.promotion.BR;
-import com.fenrovio.promotion.R$id;
-import com.fenrovio.promotion.R$string;
+import com.fenrovio.promotion.R;
 
 /**
  * Binds the promotion layout. Views with a binding tag occupy slots 0 to 6 and views found only by
@@ -24,23 +23,23 @@ public class PromotionViewBindingImpl extends PromotionViewBinding  {
         // Each id is mapped to its slot in the bindings array. Slot numbers must stay below the
         // size of 24 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.min_order_tv, 7);
-        sViewsWithIds.put(R$id.time_title_tv, 8);
-        sViewsWithIds.put(R$id.time_tv, 9);
-        sViewsWithIds.put(R$id.cap_apply_for, 10);
-        sViewsWithIds.put(R$id.apply_type_tv, 11);
-        sViewsWithIds.put(R$id.apply_for, 12);
-        sViewsWithIds.put(R$id.group_topic, 13);
-        sViewsWithIds.put(R$id.guideline, 14);
-        sViewsWithIds.put(R$id.slot_tv_c, 15);
-        sViewsWithIds.put(R$id.slot_tv, 16);
-        sViewsWithIds.put(R$id.voucher_tv_c, 17);
-        sViewsWithIds.put(R$id.voucher_tv, 18);
-        sViewsWithIds.put(R$id.tour_tv_c, 19);
-        sViewsWithIds.put(R$id.tour_tv, 20);
-        sViewsWithIds.put(R$id.promotion_type_group, 21);
-        sViewsWithIds.put(R$id.promotion_type_tv_c, 22);
-        sViewsWithIds.put(R$id.promotion_type_tv, 23);
+        sViewsWithIds.put(R.id.min_order_tv, 7);
+        sViewsWithIds.put(R.id.time_title_tv, 8);
+        sViewsWithIds.put(R.id.time_tv, 9);
+        sViewsWithIds.put(R.id.cap_apply_for, 10);
+        sViewsWithIds.put(R.id.apply_type_tv, 11);
+        sViewsWithIds.put(R.id.apply_for, 12);
+        sViewsWithIds.put(R.id.group_topic, 13);
+        sViewsWithIds.put(R.id.guideline, 14);
+        sViewsWithIds.put(R.id.slot_tv_c, 15);
+        sViewsWithIds.put(R.id.slot_tv, 16);
+        sViewsWithIds.put(R.id.voucher_tv_c, 17);
+        sViewsWithIds.put(R.id.voucher_tv, 18);
+        sViewsWithIds.put(R.id.tour_tv_c, 19);
+        sViewsWithIds.put(R.id.tour_tv, 20);
+        sViewsWithIds.put(R.id.promotion_type_group, 21);
+        sViewsWithIds.put(R.id.promotion_type_tv_c, 22);
+        sViewsWithIds.put(R.id.promotion_type_tv, 23);
     }
     // views
     @NonNull
@@ -234,7 +233,7 @@ public class PromotionViewBindingImpl extends PromotionViewBinding  {
 
 
                 // read @string/promotion_min_order_value
-                minOrderTvJavaLangObjectMinOrderValue = mboundView4.getResources().getString(R$string.promotion_min_order_value);
+                minOrderTvJavaLangObjectMinOrderValue = mboundView4.getResources().getString(R.string.promotion_min_order_value);
                 // read (@string/promotion_min_order_value) + (" ")
                 minOrderTvJavaLangObjectMinOrderValue = (minOrderTvJavaLangObjectMinOrderValue) + (" ");
         }

@@ -115,6 +115,7 @@ class ReviewScoresView(context: Context, attrs: AttributeSet?) :
                 binding?.seek4?.setTitle(context.getString(R.string.review_tour_guider))
                 binding?.seek5?.setTitle(context.getString(R.string.review_tour_accommodation))
             }
+            else -> {}
         }
 
     }
@@ -139,6 +140,7 @@ class ReviewScoresView(context: Context, attrs: AttributeSet?) :
                 binding?.seek4?.setProgressDefault(model?.pn313?.toInt() ?: 0)
                 binding?.seek5?.setProgressDefault(model?.pn314?.toInt() ?: 0)
             }
+            else -> {}
         }
     }
 
@@ -167,6 +169,7 @@ class ReviewScoresView(context: Context, attrs: AttributeSet?) :
 
                     return ReviewScoresModel.creatReviewTour(pn310, pn311, pn312, pn313, pn314)
                 }
+                else -> {}
             }
         }
         return null

@@ -16,8 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.common.collect.Iterators;
-import com.fenrovio.feed.R$attr;
-import com.fenrovio.feed.R$string;
+import com.fenrovio.feed.R;
 import com.fenrovio.themes.ThemeUtil;
 
 import java.util.ArrayList;
@@ -175,12 +174,12 @@ public class TagingTextView extends AppCompatTextView {
 	  // The view-more label gets its own colour span and click span so it works even when inline
 	  // with text.
 	  if (haveViewMore) {
-		String moreStr = getContext().getString(R$string.comment_item_view_more);
+		String moreStr = getContext().getString(R.string.comment_item_view_more);
 		int start = spStringBd.length();
 		int end = start + moreStr.length();
 		spStringBd.append(moreStr);
 		spStringBd.setSpan(new ForegroundColorSpan(
-				ThemeUtil.getThemedColor(getContext(), R$attr.text_primary_color)), start, end,
+				ThemeUtil.getThemedColor(getContext(), R.attr.text_primary_color)), start, end,
 			Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		spStringBd.setSpan(new ClickableSpan() {
 
