@@ -23,7 +23,7 @@ import com.fenrovio.presentation.wall.page.PageViewModel
 import com.fenrovio.presentation.wall.page.PageWallActListener
 import com.fenrovio.presentation.wall.page.invite.InviteLikePageAct
 
-abstract class AbsPageWallActivity<F : FeedAbs?> : AbsWallActivity<F>(), PageWallActListener {
+abstract class AbsPageWallActivity<F : FeedAbs> : AbsWallActivity<F>(), PageWallActListener {
     override val wallId: String
         get() = pageId
 

@@ -21,7 +21,7 @@ import com.fenrovio.presentation.utils.media.MediaViewerUtils
 import com.fenrovio.presentation.wall.personal.menu.AvatarMenu
 import com.fenrovio.presentation.wall.personal.menu.CoverMenu
 
-abstract class AbsWallActivity<F : FeedAbs?> : AbsFeedAdapterActivity<F>(), AvatarMenu.AvatarMenuListener,
+abstract class AbsWallActivity<F : FeedAbs> : AbsFeedAdapterActivity<F>(), AvatarMenu.AvatarMenuListener,
     CoverMenu.CoverMenuListener {
     /**
      * Created lazily on first use, which is after this activity is initialised; this activity acts
@@ -41,7 +41,7 @@ abstract class AbsWallActivity<F : FeedAbs?> : AbsFeedAdapterActivity<F>(), Avat
         )
     }
 
-    abstract val wallId: String
+    abstract val wallId: String?
     abstract val avatarView: ImageView?
     abstract val coverView: ImageView?
     abstract val editCoverIv: ImageView?
@@ -50,8 +50,8 @@ abstract class AbsWallActivity<F : FeedAbs?> : AbsFeedAdapterActivity<F>(), Avat
     abstract val coverUri: String?
     abstract val canEditCover: Boolean
     abstract val canEditAvatar: Boolean
-    abstract fun handleChangeCoverResult(resultUri: Uri)
-    abstract fun handleChangeAvatarResult(resultUri: Uri)
+    abstract fun handleChangeCoverResult(resultUri: Uri?)
+    abstract fun handleChangeAvatarResult(resultUri: Uri?)
     abstract val toolbar: MaterialToolbar?
 
     companion object {

@@ -73,6 +73,7 @@ import com.fenrovio.service.FireBaseModel
 import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.recyclerview.RecyclerViewPreloader
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.util.UUID
 import javax.inject.Inject
@@ -109,45 +110,35 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
         }
     }
 
-    override fun getWallId(): String? {
-        return userId
-    }
+    override val wallId: String?
+        get() = userId
 
-    override fun getAvatarUri(): String? {
-        return viewModel.getAvatar()
-    }
+    override val avatarUri: String?
+        get() = viewModel.avatar
 
-    override fun getAvatarView(): ImageView? {
-        return adapter.avatarView
-    }
+    override val avatarView: ImageView?
+        get() = adapter.avatarView
 
-    override fun getEditAvatarIv(): ImageView? {
-        return adapter.editAvatar
-    }
+    override val editAvatarIv: ImageView?
+        get() = adapter.editAvatar
 
-    override fun getCanEditAvatar(): Boolean {
-        return haloApp.isOwner(userId)
-    }
+    override val canEditAvatar: Boolean
+        get() = haloApp.isOwner(userId)
 
-    override fun getCoverUri(): String? {
-        return binding.user?.coverOrigin
-    }
+    override val coverUri: String?
+        get() = binding.user?.coverOrigin
 
-    override fun getCoverView(): ImageView? {
-        return adapter.coverView
-    }
+    override val coverView: ImageView?
+        get() = adapter.coverView
 
-    override fun getEditCoverIv(): ImageView? {
-        return adapter.editCover
-    }
+    override val editCoverIv: ImageView?
+        get() = adapter.editCover
 
-    override fun getCanEditCover(): Boolean {
-        return haloApp.isOwner(userId)
-    }
+    override val canEditCover: Boolean
+        get() = haloApp.isOwner(userId)
 
-    override fun getToolbar(): MaterialToolbar? {
-        return binding.toolbar
-    }
+    override val toolbar: MaterialToolbar?
+        get() = binding.toolbar
 
     override fun finish() {
         // Returns RESULT_OK with the launching intent on every exit, so the caller can refresh
@@ -181,7 +172,7 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
             // Frame picker result. When the result string is missing, the avatar falls back to the
             // current avatar URI, but the view model still receives the raw (possibly null) value.
             if (requestCode == 1010 && resultCode == RESULT_OK && data != null) {
-                adapter.updateAvatar(data.getStringExtra("PersonalWallFrameAvatarAct-Avatar-Result") ?: getAvatarUri())
+                adapter.updateAvatar(data.getStringExtra("PersonalWallFrameAvatarAct-Avatar-Result") ?: avatarUri)
                 adapter.updateEditor()
                 viewModel.updateAvatarFrame(data.getStringExtra("PersonalWallFrameAvatarAct-Avatar-Result"))
             }
@@ -206,6 +197,11 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
         // replaces the previous reference.
         friendUpdateReceiver = FriendUpdateReceiver.registerReceiver(this,
             object : FriendUpdateReceiver.FriendReceiverListener {
+                override fun onChange(idFriend: String) {
+                    // Only a change for the user of this wall touches its friend status.
+                    if (idFriend == userId) adapter.updateUserFriendStatus()
+                }
+
                 override fun onUpdated() {
                     adapter.updateUserFriendStatus()
                 }
@@ -248,7 +244,7 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
             isFollowed = frUprofEntityResource.data?.source?.isFollowed == true
         })
         //Observe Data Image of Wall
-        viewModel.resourceImageTop.observe(this, Observer<Resource<ImageTopEntity?>?>
+        viewModel.resourceImageTop.observe(this, Observer<Resource<ImageTopEntity>?>
         { resource ->
             if (resource == null) return@Observer
             if (resource.statusNetwork == 2) return@Observer
@@ -261,7 +257,7 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
             viewModel.setUserRandomFriendId(userId)
         })
         //Observe Data Friend of Wall
-        viewModel.resourceRandomFriends.observe(this, Observer<Resource<FriendsMatesEntity?>?>
+        viewModel.resourceRandomFriends.observe(this, Observer<Resource<FriendsMatesEntity>?>
         { resource ->
             if (resource == null) return@Observer
             if (resource.statusNetwork == 2) return@Observer
@@ -324,7 +320,7 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
                     this,
                     ArrayList(entities),
                     position,
-                    TextUtils.equals(viewModel.userId.value, HaloApplication.getInstance().userId),
+                    TextUtils.equals(viewModel.userId.value, HaloApplication.getInstance().userId_2),
                     null), 27)
         }
     }
@@ -374,7 +370,7 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
     }
 
     override fun navigateAvatarFrame() {
-        PersonalWallFrameAvatarAct.launchPersonalFrame(this, viewModel.getAvatarId(), viewModel.getAvatarFrame())
+        PersonalWallFrameAvatarAct.launchPersonalFrame(this, viewModel.avatarId, viewModel.avatarFrame)
     }
 
     override fun unfriend() {
@@ -394,7 +390,7 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
     }
 
     override fun copyLink() {
-        ClipbroadUtils.copyText(this, HaloConfig.PERSONAL_WALL_URL + viewModel.getUserNameId())
+        ClipbroadUtils.copyText(this, HaloConfig.PERSONAL_WALL_URL + viewModel.userNameId)
     }
 
     override fun acceptRequest() {
@@ -571,6 +567,80 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
             }
         }
     }
+
+    /**
+     * Follows the wall user's profile: a loaded profile fills the header and starts the chain of
+     * requests (top images, then friends, then the newsfeed); a 401 signs out and other failures
+     * show the network error. Loading states are skipped.
+     */
+    private suspend fun initializeBindingViewModelCoroutine(act: PersonalWallAct) {
+        viewModel.resourceUserInfoResponse.collectLatest { resource ->
+            when {
+                resource.isUnauthorized -> act.notifyUnauthorized()
+                resource.statusNetwork == 2 -> Unit
+                resource.statusNetwork == 0 && resource.data != null -> {
+                    viewModel.resourceUserInfoResponseValue = resource
+                    val about = resource.data?.firstElement
+                    viewModel.about = about
+                    binding.user = about
+                    adapter.setAbout(resource.data)
+                    adapter.updateEditor()
+                    //Request Top Images of Wall
+                    viewModel.setUserImageTopId(userId)
+                }
+                else -> act.errorNetwork()
+            }
+        }
+    }
+
+    /**
+     * Hands every page of the wall's newsfeed to the adapter; a newer emission replaces the one
+     * being submitted.
+     */
+    private suspend fun initRecCoroutine(act: PersonalWallAct) {
+        viewModel.feeds.collectLatest { pagingData ->
+            act.adapter.submitData(pagingData)
+        }
+    }
+
+    /**
+     * Watches the cover upload: once it succeeded the header shows the uploaded cover (or, without
+     * an url in the output, the picked image); a failure shows the upload error.
+     */
+    private fun handleResultChangeCover(id: UUID, act: PersonalWallAct, uri: Uri): Observer<WorkInfo> =
+        Observer { workInfo ->
+            if (workInfo == null || workInfo.id != id) return@Observer
+            when (workInfo.state) {
+                WorkInfo.State.SUCCEEDED -> {
+                    val cover = workInfo.outputData.getString("CoverWorker-Out-Put-Param") ?: uri.toString()
+                    viewModel.about?.nv221 = cover
+                    viewModel.about?.nv226 = cover
+                    act.adapter.updateCover(cover)
+                }
+                WorkInfo.State.FAILED ->
+                    Toast.makeText(act, com.fenrovio.coin.R.string.notification_upload_error_title, Toast.LENGTH_LONG).show()
+                else -> Unit
+            }
+        }
+
+    /**
+     * Watches the avatar upload in the same way as the cover; the view model keeps the new avatar
+     * for the frame picker.
+     */
+    private fun handleResultChangeAvatar(id: UUID, act: PersonalWallAct, uri: Uri): Observer<WorkInfo> =
+        Observer { workInfo ->
+            if (workInfo == null || workInfo.id != id) return@Observer
+            when (workInfo.state) {
+                WorkInfo.State.SUCCEEDED -> {
+                    val avatar = workInfo.outputData.getString("AvatarWorker-Out-Put-Param") ?: uri.toString()
+                    viewModel.updateAvatarUpload(avatar)
+                    act.adapter.updateAvatar(avatar)
+                }
+                WorkInfo.State.FAILED ->
+                    Toast.makeText(act, com.fenrovio.coin.R.string.notification_upload_error_title, Toast.LENGTH_LONG).show()
+                else -> Unit
+            }
+        }
 
     /************************************************************************
      * *****************************************************************************************

@@ -15,7 +15,11 @@ import com.garnotor.player.media.VolumeInfo
 import com.fenrovio.data.cache.serializer.Serializer
 import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.entities.es.feeds.feed.FeedEntity
+import com.fenrovio.data.entities.es.friend.FriendUprofEntity
+import com.fenrovio.data.entities.es.friend.FriendsMatesEntity
 import com.fenrovio.data.entities.es.media.imagetop.ImageTopEntity
+import com.fenrovio.data.entities.mongo.friend.FriendBody
+import com.fenrovio.data.entities.mongo.friend.FriendHandlerResponse
 import com.fenrovio.data.entities.mongo.ten.TenBodyEntity
 import com.fenrovio.data.entities.mongo.ten.TenResponseEntity
 import com.fenrovio.data.entities.mongo.user.UserAboutResponseEntity
@@ -231,5 +235,120 @@ class PersonalWallViewModel(
             about!!.nv220 = url
             about!!.nv239 = about!!.nv227
         }
+    }
+
+    /*----------------------------------------------------------------------------
+                      Friend state and actions toward the wall's user
+    ---------------------------------------------------------------------------*/
+
+    /**
+     * The user whose wall is shown: the other side of every friend action below.
+     */
+    private val ofUserId: MutableLiveData<String> = MutableLiveData()
+
+    fun setOfUserId(id: String) {
+        ofUserId.value = id
+    }
+
+    /**
+     * The wall user's profile as the signed-in user sees it (friend, sent, followed flags).
+     */
+    val uprofResponse: LiveData<Resource<FriendUprofEntity>> =
+        Transformations.switchMap(ofUserId) { id ->
+            if (!TextUtils.isEmpty(id)) friendRepository.getUprofFromEs(id, userIdToken)
+            else AbsentLiveData.create()
+        }
+
+    private val randomFriendsUserId: MutableLiveData<String> = MutableLiveData()
+
+    fun setUserRandomFriendId(id: String?) {
+        randomFriendsUserId.value = id ?: ""
+    }
+
+    /**
+     * A few friends of the wall user, shown in the wall's friends block.
+     */
+    val resourceRandomFriends: LiveData<Resource<FriendsMatesEntity>> =
+        Transformations.switchMap(randomFriendsUserId) { id ->
+            if (!TextUtils.isEmpty(id)) friendRepository.getMatesRandomFromEs(id, userIdToken)
+            else AbsentLiveData.create()
+        }
+
+    private val sendFriendBody = MutableLiveData<FriendBody>()
+    private val acceptFriendBody = MutableLiveData<FriendBody>()
+    private val removeFriendBody = MutableLiveData<FriendBody>()
+    private val unfriendBody = MutableLiveData<FriendBody>()
+    private val followFriendBody = MutableLiveData<FriendBody>()
+    private val unfollowFriendBody = MutableLiveData<FriendBody>()
+
+    /**
+     * Runs call for each body set in bodies, when the signed-in user's tokens are there;
+     * otherwise, as for a null body, an absent source is used and nothing is sent.
+     */
+    private fun friendAction(
+        bodies: LiveData<FriendBody>,
+        call: (String, FriendBody, String) -> LiveData<Resource<FriendHandlerResponse>>
+    ): LiveData<Resource<FriendHandlerResponse>> =
+        Transformations.switchMap(bodies) { body ->
+            if (body != null && !TextUtils.isEmpty(accessToken) && !TextUtils.isEmpty(userIdToken)) {
+                call(accessToken, body, userIdToken)
+            } else {
+                AbsentLiveData.create()
+            }
+        }
+
+    val followFriendResult: LiveData<Resource<FriendHandlerResponse>> =
+        friendAction(followFriendBody) { token, body, owner -> friendRepository.followFriendFromMongoV1(token, body, owner) }
+
+    val unFollowFriendResult: LiveData<Resource<FriendHandlerResponse>> =
+        friendAction(unfollowFriendBody) { token, body, owner -> friendRepository.unFollowFriendFromMongoV1(token, body, owner) }
+
+    init {
+        sendFriendRequestResult =
+            friendAction(sendFriendBody) { token, body, owner -> friendRepository.addFriendRequestFromMongoV1(token, body, owner) }
+        acceptFriendRequestResult =
+            friendAction(acceptFriendBody) { token, body, owner -> friendRepository.acceptFriendRequestFromMongoV1(token, body, owner) }
+        denyOrDeclineFriendRequestResult =
+            friendAction(removeFriendBody) { token, body, owner -> friendRepository.removeFriendRequestFromMongoV1(token, body, owner) }
+        unfriendResult =
+            friendAction(unfriendBody) { token, body, owner -> friendRepository.removeFriendRequestFromMongoV1(token, body, owner) }
+    }
+
+    /** From the signed-in user to the wall's user. */
+    private fun bodyToWallUser(): FriendBody? = ofUserId.value?.takeIf { it.isNotEmpty() }
+        ?.let { FriendBody(destination = it, source = userIdToken, uClientId = userIdToken) }
+
+    /** From the wall's user to the signed-in user (a request they sent). */
+    private fun bodyFromWallUser(): FriendBody? = ofUserId.value?.takeIf { it.isNotEmpty() }
+        ?.let { FriendBody(destination = userIdToken, source = it, uClientId = userIdToken) }
+
+    fun sendAddFriendRequest() {
+        bodyToWallUser()?.let { sendFriendBody.value = it }
+    }
+
+    fun acceptFriendRequest() {
+        bodyFromWallUser()?.let { acceptFriendBody.value = it }
+    }
+
+    /** Refuses the request the wall's user sent. */
+    fun denySendFriendRequest() {
+        bodyFromWallUser()?.let { removeFriendBody.value = it }
+    }
+
+    /** Takes back the request the signed-in user sent. */
+    fun declinedSendFriendRequest() {
+        bodyToWallUser()?.let { removeFriendBody.value = it }
+    }
+
+    fun unfriendRequest() {
+        bodyToWallUser()?.let { unfriendBody.value = it }
+    }
+
+    fun followFriendRequest() {
+        bodyToWallUser()?.let { followFriendBody.value = it }
+    }
+
+    fun unfollowFriendRequest() {
+        bodyToWallUser()?.let { unfollowFriendBody.value = it }
     }
 }

@@ -144,10 +144,10 @@ class PersonalAboutPassAct : AbsBackActivity() {
             try {
                 KeyboardUtils.hideSoftInput(this)
                 val changePass = ChangePassBodyEntity().apply {
-                    this.nv108 = viewModel.userNameLogin
-                    this.nv109 = Strings.md5(binding.passOldEdt.text)
-                    this.nv110 = Strings.md5(binding.passNewEdt.text)
-                    this.nv111 = Strings.md5(binding.passConfirmEdt.text)
+                    this.setNv108(viewModel.userNameLogin)
+                    this.setNv109(Strings.md5(binding.passOldEdt.text))
+                    this.setNv110(Strings.md5(binding.passNewEdt.text))
+                    this.setNv111(Strings.md5(binding.passConfirmEdt.text))
                 }
                 viewModel.changePassBody.value = changePass
             } catch (ex: Exception) {

@@ -336,7 +336,7 @@ class HandNoteTourAllFr :
 
     fun callTourHandNote() {
         val param = HandNoteUserRequestParam(
-            HaloApplication.instance.userId,
+            HaloApplication.instance.userId_2,
             codeCurrency,
             "H001",
             null,
@@ -406,7 +406,7 @@ class HandNoteTourAllFr :
         var loadedOnce = false
 
         viewModel.requestHandNoteHotelDetail.value = HandNoteHotelDetailParam(
-            HaloApplication.instance.userId,
+            HaloApplication.instance.userId_2,
             codeCurrency,
             "H001",
             if (TextUtils.isEmpty(po501Id)) 2 else 3,

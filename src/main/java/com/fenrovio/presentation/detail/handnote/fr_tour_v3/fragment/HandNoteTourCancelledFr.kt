@@ -319,7 +319,7 @@ class HandNoteTourCancelledFr : AbsBackFrState(), LayoutStateCallback {
 
     fun callTourHandNote() {
         val param = HandNoteUserRequestParam(
-            HaloApplication.getInstance().userId,
+            HaloApplication.getInstance().userId_2,
             getCodeCurrency(),
             "H001",
             4,

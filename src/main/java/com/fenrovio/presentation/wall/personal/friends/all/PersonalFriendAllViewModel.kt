@@ -131,7 +131,7 @@ internal class PersonalFriendAllViewModel(
      */
     fun updateFriendAllObserver(query: String?) {
         if (query != null) {
-            val body = PersonalFriendAllBody(personalId!!, HaloApplication.getInstance().userId, query)
+            val body = PersonalFriendAllBody(personalId!!, HaloApplication.getInstance().userId_2, query)
             allBody.value = body
         }
     }

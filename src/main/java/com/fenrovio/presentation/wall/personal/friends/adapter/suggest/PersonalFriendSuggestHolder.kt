@@ -54,7 +54,7 @@ class PersonalFriendSuggestHolder private constructor(
 
     fun bind(entity: FriendSourceEntity) {
         // Friend actions are hidden on the current user's own entry
-        if (TextUtils.equals(entity.user, HaloApplication.getInstance().userId)) {
+        if (TextUtils.equals(entity.user, HaloApplication.getInstance().userId_2)) {
             // Both branches set visibility explicitly because recycled holders keep the state of
             // the row they showed before.
             this.binding.layoutFriend.visibility = View.GONE
