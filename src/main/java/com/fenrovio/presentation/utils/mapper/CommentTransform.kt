@@ -35,7 +35,7 @@ object CommentTransform {
                 if(entity.`when` > 0) {
                     `when` = DateUtils.formatTime(HaloConfig.ES_DATE_FORMAT, entity.`when`.toLong())
                 }
-                sub = transformToListSubEntity(entity.subEntities)
+                sub = transformToListSubEntity(entity.subEntities).toMutableList()
             }
             commentHitEntity
         }

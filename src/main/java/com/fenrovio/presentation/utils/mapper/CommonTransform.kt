@@ -131,7 +131,7 @@ object CommonTransform {
             commentModel.`when` = this.`when`
             // Deletion is allowed only when the flag is exactly 1; any other value, including
             // null, disables it.
-            commentModel.isEnableDelete = this.commDeletable == 1
+            commentModel.enableDelete = this.commDeletable == 1
             commentModel.text = this.text
             commentModel.onid = this.onid
             commentModel.onty = this.onty
@@ -353,7 +353,7 @@ object CommonTransform {
     fun transformThumbnail(mediaEntity: MediaEntity?): ThumbnailModel? {
         return mediaEntity?.run {
             // A missing meta or ratio defaults to a 1:1 aspect ratio.
-            ThumbnailModel(meta?.ratio ?: 1f, url = path, type = type, thumb = thumb)
+            ThumbnailModel(meta?.ratio ?: 1f, path = path, type = type, thumb = thumb)
         }
     }
 

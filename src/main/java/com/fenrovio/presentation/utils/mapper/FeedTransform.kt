@@ -907,7 +907,7 @@ object FeedTransform {
     }
 
     // convert feed to item ui
-    fun transformFeedModel(feedEntity: FeedEntity): Pair<FeedEntity?, FeedModel> {
+    fun transformFeedModel(feedEntity: FeedEntity): Pair<FeedEntity, FeedModel> {
         val result = FeedModel(
             id = feedEntity.idForHandle,
             headerVerb = feedEntity.transformHeaderVerb(),

@@ -28,28 +28,28 @@ object PromotionTransform {
             // The inner return exits the function directly, so the if-expression's value is only
             // used on the null branch.
             return PromotionModel(
-                idObjectPromtion = promotion.safeId,
-                kind = promotion.safeType,
+                id = promotion.safeId,
+                type = promotion.safeType,
                 name = promotion.getTitleWithLang(appLang),
-                desc = promotion.getDescShortWithLang(appLang),
-                summary = CommonTransform.transformStepPromotionToValue(
+                des = promotion.getDescShortWithLang(appLang),
+                saleOff = CommonTransform.transformStepPromotionToValue(
                     promotion.steps,
                     promotion.safeType,
                     promotion.curr
                 ),
-                stepSize = promotion.steps?.size ?: 0,
-                dsta = promotion.asta,
-                dend = promotion.aend,
-                currentCode = CommonTransform.targetCurrCode,
-                learnMore = promotion.nslot,
-                cslot = 0,
-                valueMinTransform = CommonTransform.transformStepPromotionMinToValue(
+                saleOffSize = promotion.steps?.size ?: 0,
+                timeStart = promotion.asta,
+                timeEnd = promotion.aend,
+                curr = CommonTransform.getTargetCurrCode(),
+                slotLefts = promotion.nslot,
+                appliedVoucher = 0,
+                minOrderValue = CommonTransform.transformStepPromotionMinToValue(
                     promotion.steps,
                     promotion.safeType,
                     promotion.curr
                 ),
-                codeSale = promotion.vcode,
-                thumnails = CommonTransform.transformThumbnailModels(
+                voucherCode = promotion.vcode,
+                thumbnails = CommonTransform.transformThumbnailModels(
                     promotion.safeMedia
                 )
             )
@@ -102,7 +102,7 @@ object PromotionTransform {
     fun transformObject(it: PromotionEntity): ObjectModel {
         return ObjectModel(
             header = transformToHeader(it),
-            prom = transformToPromotionModel(
+            promotion = transformToPromotionModel(
                 it
             )
 

@@ -30,12 +30,12 @@ object ReviewTransform {
     fun toReviewModel(it: ReviewEsHitEntity?): ReviewModel? {
         it?.source?.let { source ->
             return ReviewModel(
-                idReview = source.id,
-                userReview = source.user,
-                header = toReviewHeaderModel(source),
-                social = toSocialModel(source, it.source?.id ?: ""),
-                body = toReviewBodyModel(source),
-                comment = toCommentViewMoreModel(source)
+                id = source.id,
+                userId = source.user,
+                reviewHeaderModel = toReviewHeaderModel(source),
+                socialModel = toSocialModel(source, it.source?.id ?: ""),
+                reviewBodyModel = toReviewBodyModel(source),
+                commentViewMoreModel = toCommentViewMoreModel(source)
             )
         } ?: run {
             return null
@@ -48,12 +48,12 @@ object ReviewTransform {
     fun toReviewModel(it: ReviewEsHitEntity?, isSee: Boolean): ReviewModel? {
         it?.source?.let { source ->
             return ReviewModel(
-                idReview = source.id,
-                userReview = source.user,
-                header = toReviewHeaderModel(source, isSee),
-                social = toSocialModel(source, it.source?.id ?: ""),
-                body = toReviewBodyModel(source),
-                comment = toCommentViewMoreModel(source)
+                id = source.id,
+                userId = source.user,
+                reviewHeaderModel = toReviewHeaderModel(source, isSee),
+                socialModel = toSocialModel(source, it.source?.id ?: ""),
+                reviewBodyModel = toReviewBodyModel(source),
+                commentViewMoreModel = toCommentViewMoreModel(source)
             )
         } ?: run {
             return null
@@ -83,20 +83,20 @@ object ReviewTransform {
     fun toReviewHeaderModel(it: ReviewEsSourceEntity?): ReviewHeaderModel? {
         it?.let {
             return ReviewHeaderModel(
-                subject = it.id,
-                createdBy = it.user,
-                name = it.onav,
-                logoBrand = it.onna,
-                isOwner = TextUtils.equals(HaloApplication.instance.userId_2, it.user),
-                score = it.star,
-                unixTime = DateUtils.getTimeEsFormat(it.`when`),
-                isHideLikeAndCL = (it.nComms <= 0 && it.nLikes <= 0) && !DateUtils.isOver30Date(
+                reviewId = it.id,
+                user = it.user,
+                avatar = it.onav,
+                userName = it.onna,
+                owner = TextUtils.equals(HaloApplication.instance.userId_2, it.user),
+                rate = it.star,
+                time = DateUtils.getTimeEsFormat(it.`when`),
+                isEnableAction = (it.nComms <= 0 && it.nLikes <= 0) && !DateUtils.isOver30Date(
                     DateUtils.getTimeEsFormat(it.`when`)
                 ),
-                tag = it.reob?.name ?: "",
-                tagId = it.reob?.id ?: "",
-                isSee = false,
-                type = it.waty ?: ""
+                businessName = it.reob?.name ?: "",
+                businessId = it.reob?.id ?: "",
+                isOwnerPage = false,
+                typeBusiness = it.waty ?: ""
             )
         } ?: run {
             return null
@@ -110,18 +110,18 @@ object ReviewTransform {
     fun toReviewHeaderModel(it: ReviewEsSourceEntity?, isSee: Boolean): ReviewHeaderModel? {
         it?.let {
             return ReviewHeaderModel(
-                subject = it.id,
-                createdBy = it.user,
-                name = it.onav,
-                logoBrand = it.onna,
-                isOwner = TextUtils.equals(HaloApplication.instance.userId_2, it.user),
-                score = it.star,
-                unixTime = DateUtils.getTimeEsFormat(it.`when`),
-                isHideLikeAndCL = (it.nComms <= 0 && it.nLikes <= 0),
-                tag = it.reob?.name ?: "",
-                tagId = it.reob?.id ?: "",
-                type = it.waty ?: "",
-                isSee = isSee
+                reviewId = it.id,
+                user = it.user,
+                avatar = it.onav,
+                userName = it.onna,
+                owner = TextUtils.equals(HaloApplication.instance.userId_2, it.user),
+                rate = it.star,
+                time = DateUtils.getTimeEsFormat(it.`when`),
+                isEnableAction = (it.nComms <= 0 && it.nLikes <= 0),
+                businessName = it.reob?.name ?: "",
+                businessId = it.reob?.id ?: "",
+                typeBusiness = it.waty ?: "",
+                isOwnerPage = isSee
             )
         } ?: run {
             return null
@@ -144,17 +144,15 @@ object ReviewTransform {
     fun toSocialModel(it: ReviewEsSourceEntity?, waid: String): SocialModel? {
         it?.let {
             return SocialModel(
-                listLikeModel = CommonTransform.transformToListLikeModels(
+                likes = CommonTransform.transformToListLikeModels(
                     it.likes
                 ),
                 liked = it.liked,
-                countLikes = it.nLikes,
-                countComments = it.nComms,
-                shareable = false,
-                objOwnerId = it.user,
-                feedId = waid,
+                nLikes = it.nLikes,
+                nComments = it.nComms,
+                ownerId = it.user,
                 scope = it.scope
-            )
+            ).apply { enableShare = false }
         } ?: run {
             return null
         }
@@ -234,7 +232,7 @@ object ReviewTransform {
         // A "prod" review gets the SHOP type but a null rate, because toReviewScoreModel has no
         // branch for it.
         return ReviewFormInputModel(
-            type = type, score = it.star, content = it.text, rate = toReviewScoreModel(it)
+            reviewType = type, rate = it.star, content = it.text, scoresModel = toReviewScoreModel(it)
         )
     }
 }

@@ -45,8 +45,8 @@ object ShopTransform {
             // The inner return leaves the function directly; the if-expression's value matters
             // only on the fallback branch.
             return ShopModel(
-                idObject = shop.safeId,
-                name = shop.getTitleWithLang(appLang),
+                id = shop.safeId,
+                title = shop.getTitleWithLang(appLang),
                 desc = shop.getDescShortWithLang(appLang),
                 thumbnails = CommonTransform.transformThumbnailModels(shop.safeMedia),
                 price = CommonTransform.transformPriceWithCurrency(
@@ -54,9 +54,9 @@ object ShopTransform {
                     shop.sett?.curr
                 ),
                 page = shop.page,
-                currentCurr = CommonTransform.targetCurrCode,
-                onAvatar = shop.safeOnna,
-                onName = shop.onav
+                curr = CommonTransform.getTargetCurrCode(),
+                onna = shop.safeOnna,
+                onav = shop.onav
             )
         }
     }

@@ -16,12 +16,12 @@ object TokenMapper {
         } else {
             CommentEditorModel(
                 null,
-                userId = token.userId,
-                tokenTyp = token.tokenType,
-                userName = token.fullname,
-                thumbnailAvatar = token.avatar,
-                feedId = feedId,
-                targetIdFeed = targetFeedId
+                onid = token.userId,
+                onty = token.tokenType,
+                onna = token.fullname,
+                onav = token.avatar,
+                scopePost = feedId,
+                ooid = targetFeedId
             )
         }
     }

@@ -14,6 +14,10 @@ class MetaEntity(
     var height: Int = 0
 ) : Parcelable {
 
+    /** Height over width, as the thumbnails size themselves; 1 (square) when a size is missing. */
+    val ratio: Float
+        get() = if (width > 0 && height > 0) height.toFloat() / width else 1f
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(width)
         parcel.writeInt(height)
