@@ -474,7 +474,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
      * Update button search
      */
     private fun updateButtonSearch() {
-        binding.isShop = getPageInfo()?.productType == "H004"
+        binding.isShop = pageInfo?.productType == "H004"
     }
 
     override fun unreactionObjectSocialClickCallback(
@@ -540,7 +540,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
                         if (workInfo.state == WorkInfo.State.SUCCEEDED) {
                             val cover: String? =
                                 workInfo.outputData.getString("CoverWorker-Out-Put-Param")
-                            getPageInfo()?.cover = cover
+                            pageInfo?.cover = cover
                             binding.entity = viewModel.pageEntity
                         }
                     })
@@ -561,7 +561,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
                                 workInfo.outputData.getString("AvatarWorker-Out-Put-Param")
                             // The avatar result is stored as the page logo; the local is named
                             // cover but holds the avatar output.
-                            getPageInfo()?.logo = cover
+                            pageInfo?.logo = cover
                             binding.entity = viewModel.pageEntity
                         }
                     })

@@ -9,13 +9,13 @@ import com.fenrovio.data.entities.mongo.page.PageEntity
 interface PageWallActListener {
     fun viewMoreAboutPage()
 
-    fun getPageId(): String?
+    val pageId: String?
 
     fun disableViewPager(state: Boolean) {
 
     }
 
-    fun getPageInfo(): PageEntity?
+    val pageInfo: PageEntity?
 
     fun updatePageInfo(pageEntity: PageEntity)
 

@@ -94,11 +94,11 @@ class HomeFr : PageAbsFr<FeedEntity>() {
             }
         }
         // The about item is inserted only when the host callback supplies page info.
-        pageWallActCallBack?.getPageInfo()?.let {
+        pageWallActCallBack?.pageInfo?.let {
             (getAdapter() as HomeAdapter<FeedEntity>).insertAbout(it)
         }
         // The page id is only set when the host callback supplies one.
-        pageWallActCallBack?.getPageId()?.let { viewModel.setIdPage(it) }
+        pageWallActCallBack?.pageId?.let { viewModel.setIdPage(it) }
     }
 
     override fun onVolumeSwitch() {

@@ -72,7 +72,7 @@ class PromotionTourFr : PageAbsFr<PromotionEntity>() {
         }
 
         // init params
-        pageWallActCallBack?.getPageId()?.apply {
+        pageWallActCallBack?.pageId?.apply {
             // The page id is applied only when the callback exists and returns a non-null id;
             // otherwise viewModel.idPage keeps its previous value.
             viewModel.idPage = this

@@ -101,7 +101,7 @@ class AlbumFr : AbsFragment() {
 
     fun pageId(): String {
         // Returns "" when no host is attached.
-        return pageWallActCallBack?.getPageId() ?: ""
+        return pageWallActCallBack?.pageId ?: ""
     }
 
     // Request codes: 114 upload images, 115 create album, 116 album detail / all albums

@@ -89,7 +89,7 @@ class AboutFr : AbsFragment(), AboutListener {
         )
         // Must run before initializeLayout, which passes pageEntity to the adapter.
         if (pageEntity == null) {
-            pageEntity = pageWallActCallBack?.getPageInfo()
+            pageEntity = pageWallActCallBack?.pageInfo
         }
         return binding.root
     }
@@ -115,7 +115,7 @@ class AboutFr : AbsFragment(), AboutListener {
     override fun onClickEditBtn(type: Int) {
         val context = binding.root.context
         // Falls back to an empty id when detached or when the host has none.
-        val pageId: String = pageWallActCallBack?.getPageId() ?: ""
+        val pageId: String = pageWallActCallBack?.pageId ?: ""
         startActivityForResult(
             PageWallInfoAct.getIntent(
                 context,
@@ -134,7 +134,7 @@ class AboutFr : AbsFragment(), AboutListener {
      */
     override fun onClickMoreInfoBtn(type: Int?) {
         val context = binding.root.context
-        val pageId: String = pageWallActCallBack?.getPageId() ?: ""
+        val pageId: String = pageWallActCallBack?.pageId ?: ""
         startActivityForResult(
             PageWallInfoAct.getIntent(
                 context,
