@@ -180,9 +180,9 @@ class ThumbnailView @JvmOverloads constructor(
     ) {
         // A null model leaves the view unchanged.
         if (model == null) return
-        isVideo = model.isVideo
-        binding.controls.setModel(model)
-        if (model.isVideo) {
+        isVideo = model.isVideo()
+        binding.controls.model = model
+        if (model.isVideo()) {
             setBackgroundColorWrapper(Color.BLACK)
             // When canStart is false, no player is bound and only the thumbnail shows. The
             // controls still receive the false value.

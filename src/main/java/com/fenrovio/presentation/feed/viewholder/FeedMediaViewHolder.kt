@@ -41,10 +41,10 @@ class FeedMediaViewHolder(
         runCatching {
             entity = model
             binding.apply {
-                social.setListener(this@FeedMediaViewHolder)
+                social.listener = this@FeedMediaViewHolder
 
                 thumbnailView.setOnClickListener {
-                    listener.onMediaClick(model, bindingAdapterPosition, thumbnailView.getRebinder())
+                    listener.onMediaClick(model, bindingAdapterPosition, thumbnailView.rebinder)
                 }
 
                 thumbnailView.volumeSwitchButton().setOnClickListener {
@@ -82,13 +82,13 @@ class FeedMediaViewHolder(
     fun bindBody(entity: MediaEntity?) {
         entity?.let { item ->
             val model = BodyModel().apply {
-                embed = true
+                isEmbed = true
                 text = item.text
             }
             // Setting this to false on every bind keeps a recycled row from carrying over the
             // expanded or collapsed state of the previous item.
             binding.body.setLessText(false)
-            binding.body.body = model
+            binding.body.setBody(model)
         }
     }
 
@@ -98,9 +98,9 @@ class FeedMediaViewHolder(
         val thumb = entity.transformToThumbnail()
         thumb.cloneThumbnailWrapper()
         binding.thumbnailView.setImageResource(
-            requestBuilder = GlideRequestBuilder.getDownSampleStrategyCenterCropRequest(requestManager),
-            thumbRequest = GlideRequestBuilder.getThumbRequest(requestManager),
-            thumbnail = thumb,
+            fullRequestBuilder = GlideRequestBuilder.getDownSampleStrategyCenterCropRequest(requestManager),
+            thumbRequestBuilder = GlideRequestBuilder.getThumbRequest(requestManager),
+            model = thumb,
             player = player
         )
     }
@@ -115,7 +115,7 @@ class FeedMediaViewHolder(
         // A missing ratio falls back to 1.0, which gives a square layout, so the view has a size
         // before the media loads.
         val ratio = this?.ratio ?: 1.0f
-        binding.thumbnailView.setLayoutParamWithRatio(ratio, orientation = 1)
+        binding.thumbnailView.setLayoutParamWithRatio(ratio, mode = 1)
     }
 
     @SuppressLint("RestrictedApi")

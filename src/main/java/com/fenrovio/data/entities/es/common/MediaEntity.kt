@@ -82,6 +82,23 @@ class MediaEntity(
         text = text
     )
 
+    /** A media item with its own id takes reactions and comments, so it shows a social bar. */
+    fun isSocial(): Boolean = !id.isNullOrEmpty()
+
+    /** Adds the user's like, or replaces the reaction of a user who already liked it. */
+    fun addLike(like: LikeEntity) {
+        val others = likes.orEmpty().filter { it.onid != like.onid }
+        if (others.size == likes.orEmpty().size) nLikes++
+        likes = others + like
+    }
+
+    /** Removes the likes of user [onid]. */
+    fun removeLike(onid: String?) {
+        val others = likes.orEmpty().filter { it.onid != onid }
+        if (others.size < likes.orEmpty().size && nLikes > 0) nLikes--
+        likes = others
+    }
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

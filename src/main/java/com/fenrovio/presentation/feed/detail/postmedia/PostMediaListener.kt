@@ -8,19 +8,19 @@ import com.fenrovio.data.entities.es.common.MediaEntity
  */
 interface PostMediaListener {
 
-    fun onMediaClick(media: MediaEntity, position: Int, rebinder: Rebinder)
+    fun onMediaClick(media: MediaEntity?, position: Int, rebinder: Rebinder?)
 
     fun onVolumeSwitch()
 
-    fun onCommentMediaClick(media: MediaEntity, position: Int)
+    fun onCommentMediaClick(media: MediaEntity?, position: Int)
 
     /**
      * The type argument carries which reaction was chosen.
      */
-    fun onLikeMediaLick(media: MediaEntity, position: Int, type: Int)
+    fun onLikeMediaLick(media: MediaEntity?, position: Int, type: Int)
 
-    fun onUnlikeMediaClick(media: MediaEntity, position: Int)
+    fun onUnlikeMediaClick(media: MediaEntity?, position: Int)
 
-    fun onLikeCountMediaClick(media: MediaEntity)
+    fun onLikeCountMediaClick(media: MediaEntity?)
 
 }
