@@ -24,8 +24,8 @@ data class TourBookingData(
         // Checked on every construction, including createFromParcel, so an out-of-range count
         // throws IllegalArgumentException instead of producing an instance.
         require(slot.audlts <= 20)
-        require(slot.chil <= 20)
-        require(slot.infants <= 20)
+        require(slot.getChil() <= 20)
+        require(slot.getInfants() <= 20)
         require(slot.chiR <= 20)
         // The total cap of 80 equals the four per-type caps of 20 added together.
         require(slot.numberTraveller <= 80)

@@ -182,7 +182,7 @@ class FeedMenu<F : FeedAbs>(
             hide()
         }
         if (feed?.isEditable == true) {
-            builder.setNeutralButton_2(com.fenrovio.coin.R.string.bottom_sheet_menu_feed_edit_post) { dialog, _ ->
+            builder.setNeutralButton(com.fenrovio.coin.R.string.bottom_sheet_menu_feed_edit_post) { dialog, _ ->
                 dialog.dismiss()
                 listener?.onEditFeed(feed?.transformToPostBodyEditHandle(HaloApplication.instance.userId_2))
                 hide()

@@ -212,11 +212,11 @@ object NewsfeedRouter {
                 // signed-in user rather than the post owner fields onna and onav.
                 val isPage = !postBodyEntity?.idpage.isNullOrBlank()
                 ActivityUtils.startActivityForResult(activity, activity.createPost(
-                        accessToken = getAccessToken()
-                        , idToken = getUserIdToken()
-                        , name = if (isPage) postBodyEntity?.onna ?: "" else getHaloApp().userName
-                        , avatar = if (isPage) postBodyEntity?.onav ?: "" else getHaloApp().userAvatar
-                        , postModel = editorContainerModel
+                        token = getAccessToken()
+                        , user = getUserIdToken()
+                        , name = if (isPage) postBodyEntity?.onna ?: "" else getHaloApp().getUserName()
+                        , avatar = if (isPage) postBodyEntity?.onav ?: "" else getHaloApp().getUserAvatar()
+                        , model = editorContainerModel
                         , pageId = postBodyEntity?.idpage
                         , pageType = postBodyEntity?.pageType
                 ), 113)
@@ -285,21 +285,21 @@ object NewsfeedRouter {
                         val avatar = getAvatar()
                         // Request code 113 is shared with the edit-share flow.
                         ActivityUtils.startActivityForResult(activity, activity.createPost(
-                                accessToken = accessToken
-                                , idToken = idToken
+                                token = accessToken
+                                , user = idToken
                                 , name = name
                                 , avatar = avatar
-                                , isCreateFileMedia = postType == 3
-                                , isCreateExperience = postType == 1
+                                , isMedia = postType == 3
+                                , isCheckIn = postType == 1
                         ), 113)
                     } else {
                         ActivityUtils.startActivityForResult(activity, activity.createPost(
-                                accessToken = getAccessToken()
-                                , idToken = getUserIdToken()
+                                token = getAccessToken()
+                                , user = getUserIdToken()
                                 , name = name
                                 , avatar = avatar
-                                , isCreateFileMedia = postType == 3
-                                , isCreateExperience = postType == 1
+                                , isMedia = postType == 3
+                                , isCheckIn = postType == 1
                                 , pageId = idpage
                                 , pageType = pageType
                         ), 113)
