@@ -1,0 +1,81 @@
+package com.fenrovio.widget.sticker.sticker_group.sticker.pack
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.fenrovio.widget.felling.model.StickerEntity
+import com.fenrovio.widget.felling.model.StickerPackEntity
+import com.fenrovio.widget.sticker.sticker_group.StickerGroupView
+
+/**
+ * The stickers of one pack as a grid; a tap on one tells the listener.
+ */
+class StickerPackView : StickerGroupView {
+
+    private val recycler = RecyclerView(context)
+    private val adapter = StickerAdapter()
+    private var requestManager: RequestManager? = null
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        init()
+    }
+
+    constructor(context: Context, pack: StickerPackEntity?, requestManager: RequestManager?) : super(context) {
+        this.requestManager = requestManager
+        init()
+        setPack(pack)
+    }
+
+    private fun init() {
+        recycler.layoutManager = GridLayoutManager(context, SPAN_COUNT)
+        recycler.adapter = adapter
+        addView(recycler, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
+    fun setRequestManager(requestManager: RequestManager?) {
+        this.requestManager = requestManager
+    }
+
+    fun setPack(pack: StickerPackEntity?) {
+        adapter.items = pack?.stickers.orEmpty()
+    }
+
+    fun setOnItemTouchListener(listener: RecyclerView.OnItemTouchListener) {
+        recycler.addOnItemTouchListener(listener)
+    }
+
+    private inner class StickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        var items: List<StickerEntity> = emptyList()
+            set(value) {
+                field = value
+                notifyDataSetChanged()
+            }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val size = parent.resources.displayMetrics.widthPixels / SPAN_COUNT
+            val image = ImageView(parent.context).apply {
+                layoutParams = RecyclerView.LayoutParams(size, size)
+                scaleType = ImageView.ScaleType.FIT_CENTER
+            }
+            return object : RecyclerView.ViewHolder(image) {}
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val sticker = items[position]
+            val image = holder.itemView as ImageView
+            (requestManager ?: Glide.with(image)).load(sticker.linkUrl).into(image)
+            image.setOnClickListener { listener?.onClickStickerItem(sticker) }
+        }
+
+        override fun getItemCount(): Int = items.size
+    }
+
+    companion object {
+        private const val SPAN_COUNT = 4
+    }
+}
