@@ -40,6 +40,14 @@ public class ExpandableLinearLayout extends LinearLayout {
         return isExpanded;
     }
 
+    /**
+     * Opens or closes the layout, animated once it is laid out.
+     */
+    public void setExpanded(boolean expanded) {
+        if (expanded) expand();
+        else collapse();
+    }
+
     public void toggle() {
         if (isExpanded) collapse();
         else expand();
