@@ -73,14 +73,14 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
         get() = binding.editAvatarIv
     override val toolbar: MaterialToolbar?
         get() = binding.toolbar
-    override val absViewModel: PageViewModel?
+    override val absViewModel: PageViewModel
         get() = viewModel
 
     private var defaultTab: Int = 0
     var currentFr: PageAbsFr<*>? = null
     internal var codePageType: String? = null
 
-    override val hahaPageView: View?
+    override val hahaPageView: View
         get() = binding.hahaIv
 
     val viewModel: PageViewModel by viewModels { factory }
@@ -125,7 +125,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
         intent?.apply {
             defaultTab = getIntExtra(PAGE_WALL_DEFAULT_TAB, 0)
             getStringExtra(PAGE_ID_ARG)?.let {
-                viewModel.idPage = it
+                viewModel.setIdPage(it)
             }
         }
 
@@ -134,7 +134,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
          */
         viewModel.pageResultInfo.observe(this, Observer { entityResp ->
             entityResp?.apply {
-                when (getStatusNetwork()) {
+                when (statusNetwork) {
                     1 -> error()
                     2 -> loading()
                     else -> {
@@ -146,7 +146,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
                                 // A missing first element counts as an empty result, not an error;
                                 // the view model, binding and page type are updated before the
                                 // tabs are built, since updateTabView reads codePageType.
-                                if (data?.getFirstElement<PageEntity>()?.apply {
+                                if (data?.getFirstElement()?.apply {
                                         viewModel.pageEntity = this
                                         binding.entity = this
                                         codePageType = productType
@@ -205,7 +205,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
         /*Click menu button*/
         binding.pageReportMenu.setOnClickListener {
             try {
-                bottomInviteDialog.show()
+                getBottomInviteDialog().show()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

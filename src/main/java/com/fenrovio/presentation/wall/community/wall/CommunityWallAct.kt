@@ -119,7 +119,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
             avatarCoverClick()
             // Touches on the collapsing header go through CollapsingTouchListener, hence the
             // accessibility lint suppression on this method.
-            collapsingView.setOnTouchListener(CollapsingTouchListener(this))
+            collapsingView.setOnTouchListener(CommunityWallAppBarCollapseTouchListener(this))
             appBar.addOnOffsetChangedListener(object : AppBarStateChangedListener() {
                 override fun onStateChanged(appBarLayout: AppBarLayout, state: State) {
                     // The collapsed flag is set only for the COLLAPSED state; every other state
@@ -149,13 +149,13 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
                 // Showing the invite dialog is wrapped so a failure while showing it is only
                 // logged and does not end the activity.
                 try {
-                    bottomInviteDialog.show()
+                    getBottomInviteDialog().show()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
-            memberCount.setOnClickListener(MemberCountClickListener(this, this@CommunityWallAct))
-            hahaCount.setOnClickListener(HahaCountClickListener)
+            memberCount.setOnClickListener(CommunityWallCollapseAndSwitchListener(this, this@CommunityWallAct))
+            hahaCount.setOnClickListener(CommunityWallNoOpClickListener)
             join.setOnClickListener {
                 viewModel.joinIdPage.value = pageId
             }
@@ -305,7 +305,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
             this,
             CommunityMemberInviteUserResponse.Body.Join(idPage),
             accessToken
-        ).observe(this@CommunityWallAct, InviteObserver)
+        ).observe(this@CommunityWallAct, CommunityWallActJoinSiteObserver)
     }
 
     fun initHandleCancelRequestJoin() {
@@ -314,7 +314,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
             this,
             body = CommunityUserApproveSiteResponse.Body.Deny(idPage),
             accessToken = accessToken
-        ).observe(this@CommunityWallAct, CancelRequestObserver)
+        ).observe(this@CommunityWallAct, CommunityWallActCancelRequestJoinObserver)
 
     }
 
@@ -324,7 +324,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
             this,
             CommunityMemberHasLeftResponse.Body(idPage),
             accessToken
-        ).observe(this@CommunityWallAct, LeaveSiteObserver)
+        ).observe(this@CommunityWallAct, CommunityWallActLeaveSiteObserver)
 
     }
 
@@ -362,10 +362,10 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
                 // A limit of 4 with five tabs keeps every tab alive once created, so switching
                 // tabs never recreates a fragment.
                 viewPager.offscreenPageLimit = 4
-                viewPager.adapter = WallPagerAdapter(this@CommunityWallAct, this@CommunityWallAct)
+                viewPager.adapter = CommunityWallPagerAdapter(this@CommunityWallAct, this@CommunityWallAct)
                 tabLayout.tabIconTint = null
                 tabLayout.addOnTabSelectedListener(
-                    WallTabSelectedListener(
+                    CommunityWallTabSelectedListener(
                         this,
                         this@CommunityWallAct
                     )
@@ -404,9 +404,9 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
                     .getWorkInfoByIdLiveData(id)
                     .observe(
                         this,
-                        CoverWorkInfoObserver(
-                            oneTimeWorkRequestId = id,
-                            act = this@CommunityWallAct
+                        CommunityWallActCoverObserver<Any>(
+                            uuid = id,
+                            activity = this@CommunityWallAct
                         )
                     )
             }
@@ -421,9 +421,9 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
                     .getWorkInfoByIdLiveData(id)
                     .observe(
                         this,
-                        AvatarWorkInfoObserver(
-                            oneTimeWorkRequestId = id,
-                            act = this@CommunityWallAct
+                        CommunityWallActAvatarObserver<Any>(
+                            uuid = id,
+                            activity = this@CommunityWallAct
                         )
                     )
             }
@@ -537,8 +537,8 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
     }
 
     //region: event init bottom share listener
-    private var bottomShareListener: BottomShareListener =
-        BottomShareListener(this)
+    private var bottomShareListener: CommunityWallActShareListener =
+        CommunityWallActShareListener(this)
 
     override fun onSharePage() {
         val result = viewModel.pagesInfoEs.value
