@@ -21,7 +21,7 @@ interface CommentEditorListener {
      * @param Tags 标签列表
      * @return 是否执行了该操作
      */
-    fun commentEditorSendCommentClick(anyObject: CommentModel, Tags: List<SpanEntity>?): Boolean
+    fun commentEditorSendCommentClick(anyObject: CommentModel?, Tags: List<SpanEntity>?): Boolean
 
     fun onFocusInput()
 

@@ -618,7 +618,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
         override fun observerGifCards(observer: Observer<List<GifCard>>) {
         }
 
-        override fun onInsertCommentClick(commentContent: CommentModel, voiceUrl: String?, mentions: List<SpanEntity?>?): Boolean {
+        override fun onInsertCommentClick(commentContent: CommentModel, voiceUrl: String?, mentions: List<SpanEntity>?): Boolean {
             val commentId = viewModel?.headerCommentId() ?: ""
             val userId = userIdToken
             // Without a header comment or a signed-in user the input closes and false is returned,

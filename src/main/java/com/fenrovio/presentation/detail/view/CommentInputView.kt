@@ -300,7 +300,7 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
         binding.commentEditor.setListener(object : CommentEditorListener {
             override fun commentEditorSendCommentClick(
                 model: CommentModel?,
-                list: List<SpanEntity?>?
+                list: List<SpanEntity>?
             ): Boolean {
                 // Media and panels are cleared only when the listener reports the insert as
                 // complete; if there is no listener, false is returned and nothing is cleared.
@@ -742,20 +742,20 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
     interface CommentInputListener {
         fun onSelectImageCamera()
         fun onClickGifItem(image: Media?)
-        fun onClickStickerItem(stickerEntity: StickerEntity?)
-        fun onClickGifCardItem(gifCard: GifCard?)
+        fun onClickStickerItem(stickerEntity: StickerEntity)
+        fun onClickGifCardItem(gifCard: GifCard)
         fun disableSlidrLayout(value: Boolean)
-        fun observerGifCards(observer: Observer<List<GifCard>?>)
+        fun observerGifCards(observer: Observer<List<GifCard>>)
         fun onInsertStickerFromKeybroad(inputContentInfo: Boolean, link: Uri?)
         fun onInsertCommentClick(
-            dto: CommentModel?,
+            dto: CommentModel,
             mediaUpload: String?,
-            entities: List<SpanEntity?>?
+            entities: List<SpanEntity>?
         ): Boolean
 
         fun onQueryTagFriend(query: String?)
         fun addDisposableObserver(observer: DisposableObserver<Long>)
-        fun onTextChanged(text: String?)
+        fun onTextChanged(text: String)
 
         fun onHideKeyBroad() {}
 

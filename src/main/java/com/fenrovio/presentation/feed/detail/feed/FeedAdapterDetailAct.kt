@@ -453,7 +453,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
                 }
             }
 
-            override fun onInsertCommentClick(comment: CommentModel, mediaUpload: String?, list: MutableList<SpanEntity>?): Boolean {
+            override fun onInsertCommentClick(comment: CommentModel, mediaUpload: String?, list: List<SpanEntity>?): Boolean {
 
                 // Without a loaded post, typed text is not sent; the method returns false and only
                 // closes the panels.

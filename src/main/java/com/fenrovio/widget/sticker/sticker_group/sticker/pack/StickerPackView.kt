@@ -8,12 +8,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
+import com.fenrovio.data.entities.mongo.tet.GifCard
 import com.fenrovio.widget.felling.model.StickerEntity
 import com.fenrovio.widget.felling.model.StickerPackEntity
 import com.fenrovio.widget.sticker.sticker_group.StickerGroupView
 
 /**
- * The stickers of one pack as a grid; a tap on one tells the listener.
+ * The stickers of one pack, or a set of gif cards, as a grid; a tap on one tells the listener.
  */
 class StickerPackView : StickerGroupView {
 
@@ -42,7 +43,14 @@ class StickerPackView : StickerGroupView {
     }
 
     fun setPack(pack: StickerPackEntity?) {
+        adapter.cards = emptyList()
         adapter.items = pack?.stickers.orEmpty()
+    }
+
+    /** Shows [cards] instead of stickers. */
+    fun updateGifCards(cards: List<GifCard>) {
+        adapter.items = emptyList()
+        adapter.cards = cards
     }
 
     fun setOnItemTouchListener(listener: RecyclerView.OnItemTouchListener) {
@@ -51,6 +59,12 @@ class StickerPackView : StickerGroupView {
 
     private inner class StickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var items: List<StickerEntity> = emptyList()
+            set(value) {
+                field = value
+                notifyDataSetChanged()
+            }
+
+        var cards: List<GifCard> = emptyList()
             set(value) {
                 field = value
                 notifyDataSetChanged()
@@ -66,13 +80,19 @@ class StickerPackView : StickerGroupView {
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val sticker = items[position]
             val image = holder.itemView as ImageView
+            val card = cards.getOrNull(position)
+            if (card != null) {
+                (requestManager ?: Glide.with(image)).load(card.path).into(image)
+                image.setOnClickListener { listener?.onClickGifCardItem(card) }
+                return
+            }
+            val sticker = items[position]
             (requestManager ?: Glide.with(image)).load(sticker.linkUrl).into(image)
             image.setOnClickListener { listener?.onClickStickerItem(sticker) }
         }
 
-        override fun getItemCount(): Int = items.size
+        override fun getItemCount(): Int = if (cards.isNotEmpty()) cards.size else items.size
     }
 
     companion object {
