@@ -186,7 +186,7 @@ class HandNoteTourInServiceFr : AbsBackFrState(), LayoutStateCallback {
         })
 
         recycleView.let {
-            setHaloAdapter(it, allOrderAdapter)
+            it.setHaloAdapter(allOrderAdapter)
         }
 
 

@@ -138,7 +138,7 @@ class HandNoteTicketAll : AbsBackFrState(), LayoutStateCallback {
     fun initView(binding: HandnoteHotelAllFrBinding) {
         /*set up adapter*/
         requestManager = GlideApp.with(this)
-        setHaloAdapter(binding.recycleView, allOrderAdapter)
+        binding.recycleView.setHaloAdapter(allOrderAdapter)
         binding.recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
