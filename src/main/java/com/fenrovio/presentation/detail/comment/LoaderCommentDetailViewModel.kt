@@ -106,9 +106,9 @@ class LoaderCommentDetailViewModel(
     }
 
     fun deleteComment(commentId: String) = CommentBodyV3(
-        type = "user",
-        userId = getUserIdToken(),
-        deleteId = commentId
+        onty = "user",
+        onid = getUserIdToken(),
+        id = commentId
     )
 
     internal fun updateResultComment(entity: CommentHandlerEntity?, reply: Boolean = false) {

@@ -165,9 +165,9 @@ class CommentDetailPostViewModel constructor(
 
     fun deleteComment(commentId: String): CommentBodyV3 {
         return CommentBodyV3(
-            operatorIdv2type = "user",
-            operatorIdv2Value = userIdToken,
-            commentId = commentId
+            onty = "user",
+            onid = userIdToken,
+            id = commentId
         )
     }
 

@@ -616,10 +616,10 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
             if (reactCode == 0) {
 
                 val reactionBody = ReactionBody(
-                    uClientId = userIdToken,
-                    oScope = "user",
-                    oType = "comm",
-                    objId = id)
+                    ownerId = userIdToken,
+                    ownerType = "user",
+                    typeOfTargetHasReaction = "comm",
+                    idOfTargetHasReaction = id)
 
                 LikeWorker.unlike(this@FeedAdapterDetailAct, reactionBody, token, accessToken, userIdToken)
 
@@ -630,14 +630,14 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
                 val ooid = entity?.ooid ?: objId
 
                 val reactionBody = ReactionBody(
-                    uClientId = userIdToken,
-                    oScope = "user",
-                    reactCode = reactCode,
-                    oType = "comm",
-                    objId = objId,
-                    ooid = ooid,
-                    ooidt = entity?.scopeObj ?: "pub",
-                    reactentype = entity?.ooidr ?: ""
+                    ownerId = userIdToken,
+                    ownerType = "user",
+                    like = reactCode,
+                    typeOfTargetHasReaction = "comm",
+                    idOfTargetHasReaction = objId,
+                    idOfRootPost = ooid,
+                    scopeOfTargetHasReaction = entity?.scopeObj ?: "pub",
+                    idOfRootPostTypeShare = entity?.ooidr ?: ""
                 )
 
                 LikeWorker.like(this@FeedAdapterDetailAct, reactionBody, token, accessToken, userIdToken)
@@ -685,7 +685,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
         }
 
         override fun isLoadMore(): Boolean {
-            return viewModel?.isLoadMore ?: false
+            return viewModel?.isLoadMore() ?: false
         }
 
         override fun onLoadMoreComment() {
@@ -861,15 +861,15 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
      * opened by id.
      */
     fun createCommentBodyV2(subs: MutableList<CommentSubEntity>, text: String?): CommentBodyV2? {
-        return CommentBodyV2( reactentype = "user", ooid = userIdToken,
-            ooidr = entity?.idForHandle, ooidt = entity?.typeForHandle, text = text, sub = subs,
-            ooidp = viewModel?.idPost?.value, origin_id = entity?.idForShare)
+        return CommentBodyV2( onty = "user", onid = userIdToken,
+            waid = entity?.idForHandle, waty = entity?.typeForHandle, text = text, subs = subs,
+            ooid = viewModel?.idPost?.value, ooidr = entity?.idForShare)
     }
 
     fun onInsertComment(commentBodyV2: CommentBodyV2?, imageUpload: String? = null) {
         commentBodyV2?.let {
 
-            val commentBodyV3: CommentBodyV3? = CommentBodyV3(commentBodyV2 = commentBodyV2)
+            val commentBodyV3: CommentBodyV3? = CommentBodyV3(bodyV2 = commentBodyV2)
 
             CommentCreateWorker.create(this, commentBodyV3, accessToken = accessToken)
                 .observe(this, Observer { triple ->
@@ -969,7 +969,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
 
                     // The detail screen returns one comment; its deleted flag decides between
                     // removing and updating the row.
-                    if (comment.isDeleted) {
+                    if (comment.isDeleted()) {
                         viewModel?.deleteResultComment(comment)
                     } else {
                         viewModel?.updateResultComment(comment)

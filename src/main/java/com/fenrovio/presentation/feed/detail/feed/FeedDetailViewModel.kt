@@ -98,9 +98,9 @@ class FeedDetailViewModel(
 
     fun deleteComment(commentId: String): CommentBodyV3 {
         return CommentBodyV3(
-                esType = "user",
-                esType1Id = userIdToken,
-                deleteById = commentId
+                onty = "user",
+                onid = userIdToken,
+                id = commentId
         )
     }
 
