@@ -46,11 +46,11 @@ class EditorPostFr : DaggerFragment(), SlideControlClickListener,
         super.onAttach(context)
         // Attaching to a host that does not implement EditorPostListener fails fast here, so every
         // later listener call can rely on the host's callbacks until detach.
-        if (lifecycleActivity !is EditorPostListener) {
+        if (activity !is EditorPostListener) {
             throw IllegalStateException("Parent activity must implement EditorPostViewModel class.")
         }
         listener =
-            lifecycleActivity as EditorPostListener
+            activity as EditorPostListener
     }
 
     override fun onDetach() {
@@ -117,9 +117,9 @@ class EditorPostFr : DaggerFragment(), SlideControlClickListener,
             // The result is set to cancelled before asking the host. If the host neither caches
             // nor dismisses (returns false), the activity is finished with that result. A null
             // listener skips the finish.
-            lifecycleActivity?.setResult(Activity.RESULT_CANCELED)
+            activity?.setResult(Activity.RESULT_CANCELED)
             if (listener?.cacheOrDismissEditorPost() == false) {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         }
 

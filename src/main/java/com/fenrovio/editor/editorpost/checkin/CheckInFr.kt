@@ -41,8 +41,8 @@ class CheckInFr : DaggerFragment() {
         super.onAttach(context)
         // A host activity that does not implement EditorPostListener fails at attach time rather
         // than on the first click.
-        listener = if (lifecycleActivity is EditorPostListener) {
-            lifecycleActivity as EditorPostListener
+        listener = if (activity is EditorPostListener) {
+            activity as EditorPostListener
         } else {
             throw IllegalStateException(
                 "Parent activity must implement EditorPostViewModel class."

@@ -40,10 +40,10 @@ class MediaCaptionImageFr: DaggerFragment() {
         super.onAttach(context)
         // Fails fast when attached to a host that does not implement EditorPostListener, the type
         // later casts rely on.
-        check(lifecycleActivity is EditorPostListener) {
+        check(activity is EditorPostListener) {
             "Parent activity must implement EditorPostViewModel class."
         }
-        listener = lifecycleActivity as EditorPostListener
+        listener = activity as EditorPostListener
     }
 
     override fun onDetach() {

@@ -30,10 +30,10 @@ class FeelingFr : DaggerFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Fails fast in onAttach when the host cannot receive navigation and selection callbacks.
-        if (lifecycleActivity !is EditorPostListener) {
+        if (activity !is EditorPostListener) {
             throw IllegalStateException("Parent activity must implement EditorPostViewModel class.")
         }
-        listener = lifecycleActivity as EditorPostListener
+        listener = activity as EditorPostListener
     }
 
     override fun onDetach() {

@@ -52,10 +52,10 @@ class TaggingFr: DaggerFragment(),
         super.onAttach(context)
         // The parent activity supplies navigation and the image request manager, so attaching to
         // any other activity fails at once.
-        if (lifecycleActivity !is EditorPostListener) {
+        if (activity !is EditorPostListener) {
             throw IllegalStateException("Parent activity must implement EditorPostViewModel class.")
         }
-        this.listener = lifecycleActivity as EditorPostListener
+        this.listener = activity as EditorPostListener
     }
 
     override fun onDetach() {
