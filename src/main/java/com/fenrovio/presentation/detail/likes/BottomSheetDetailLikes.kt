@@ -8,7 +8,6 @@ import android.view.ViewGroup
 
 import com.garnotor.android.social.R
 import com.fenrovio.widget.dialog.BottomSheetDialogBase
-import kotlinx.android.synthetic.main.bottom_sheet_detail_likes.view.*
 
 class BottomSheetDetailLikes(
     act : Context,
@@ -21,10 +20,10 @@ class BottomSheetDetailLikes(
     override fun initializeCustomView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View? {
         return View.inflate(context, R.layout.bottom_sheet_detail_likes, null)?.apply {
             // Confirm and remove each run their callback once per tap.
-            confirm_btn?.setOnClickListener {
+            findViewById<View>(R.id.confirm_btn)?.setOnClickListener {
                 onClickConfirmBtn()
             }
-            remove_btn?.setOnClickListener {
+            findViewById<View>(R.id.remove_btn)?.setOnClickListener {
                 onClickRemoveBtn()
             }
         }
