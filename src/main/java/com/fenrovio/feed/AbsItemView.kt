@@ -51,11 +51,11 @@ abstract class AbsItemView : FrameLayout, BaseItemView {
         // Any exception while binding is swallowed, so a bad model leaves the view partly bound
         // and the previous model kept.
         runCatching {
-            model.getObjectModel()?.let {
-                bindHeader(it.getHeader())
+            model.objectModel?.let {
+                bindHeader(it.header)
                 bindObject(it)
             }
-            bindSocial(model.getSocial())
+            bindSocial(model.social)
             // Set last, so the stored model only changes when every bind step above succeeded.
             this.model = model
         }

@@ -58,7 +58,7 @@ object BindingAdapter {
     ) {
         // Nothing is loaded unless both the view and the request manager are present.
         if (view != null && requestManager != null) {
-            view.setImageResource(requestManager, images = images, player = player, position = position, offset = offset)
+            view.setImageResource(requestManager, models = images, player = player)
         }
     }
 

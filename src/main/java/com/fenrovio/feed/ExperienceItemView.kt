@@ -25,14 +25,14 @@ class ExperienceItemView : AbsItemView {
         get() = binding.social
 
     override fun bindObject(objectModel: ObjectModel?) {
-        objectModel?.getExperience()?.let { model ->
+        objectModel?.experience?.let { model ->
             binding.experience.binding.titleTv.setOnClickListener {
                 // Title and cover clicks report the body ids, passing an empty string when the
                 // body or an id is missing.
-                getListener()?.bodySeeMoreClick(model.body?.getExtId() ?: "", model.body?.getExtType() ?: "")
+                getListener()?.bodySeeMoreClick(model.body?.extId ?: "", model.body?.extType ?: "")
             }
             binding.experience.binding.coverIv.setOnClickListener {
-                getListener()?.bodySeeMoreClick(model.body?.getExtId() ?: "", model.body?.getExtType() ?: "")
+                getListener()?.bodySeeMoreClick(model.body?.extId ?: "", model.body?.extType ?: "")
             }
             binding.body.setListener(getListener())
             binding.experience.setRequestManager(requestManager)

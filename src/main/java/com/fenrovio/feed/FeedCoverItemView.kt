@@ -44,7 +44,7 @@ class FeedCoverItemView @JvmOverloads constructor(
     objectModel?.post
       ?.cover
       ?.let { thumbnailModel ->
-        binding.cover.setOnClickListener { listener?.onThumbnailClick(0) }
+        binding.cover.setOnClickListener { getListener()?.onThumbnailClick(0) }
         GlideRequestBuilder.getFaceCenterCrop(getRequestManager())
           .load(thumbnailModel.url)
           .into(binding.cover)

@@ -39,7 +39,7 @@ class FeedExperienceItemView @JvmOverloads constructor(
       
       binding.experience.binding.titleTv.setOnClickListener {
         
-        listener?.bodySeeMoreClick(
+        getListener()?.bodySeeMoreClick(
           experience.body?.extId ?: "",
           experience.body?.extType ?: ""
         )
@@ -47,7 +47,7 @@ class FeedExperienceItemView @JvmOverloads constructor(
   
       binding.experience.binding.coverIv.setOnClickListener {
         
-        listener?.bodySeeMoreClick(
+        getListener()?.bodySeeMoreClick(
           experience.body?.extId ?: "",
           experience.body?.extType ?: ""
         )
@@ -58,7 +58,7 @@ class FeedExperienceItemView @JvmOverloads constructor(
       binding.experience.bind(experience.cover to experience.title)
       // Body is shown in its shortened form within this row.
       binding.body.setLessText(true)
-      binding.body.listener = listener
+      binding.body.listener = getListener()
       binding.body.setBody(experience.body)
     }
   }

@@ -73,7 +73,7 @@ abstract class FeedItemView @JvmOverloads constructor(
                     } else {
                         bodyViewstub?.viewStub?.inflate()
                     }
-                    (bodyViewstub?.root as? BodyNoneHtml)?.setListener(listener)
+                    (bodyViewstub?.root as? BodyNoneHtml)?.setListener(getListener())
                     (bodyViewstub?.root as? BodyNoneHtml)?.setBody(it)
                 }
             }
@@ -92,7 +92,7 @@ abstract class FeedItemView @JvmOverloads constructor(
                 } else {
                     shareViewstub.viewStub?.inflate()
                 }
-                (shareViewstub.root as? ShareView)?.setListener(listener)
+                (shareViewstub.root as? ShareView)?.setListener(getListener())
                 (shareViewstub.root as? ShareView)?.setModel(it)
             }
         }
@@ -110,7 +110,7 @@ abstract class FeedItemView @JvmOverloads constructor(
                 } else {
                     verbViewstub.viewStub?.inflate()
                 }
-                (verbViewstub.root as? HeaderVerb)?.setListener(listener)
+                (verbViewstub.root as? HeaderVerb)?.setListener(getListener())
                 (verbViewstub.root as? HeaderVerb)?.setModel(it)
             }
         }

@@ -47,7 +47,7 @@ class FeedLinkItemView @JvmOverloads constructor(
         // with a link preview.
         model?.post?.body?.embed = true
         model?.post?.link?.let {
-            binding.link.setListener(listener)
+            binding.link.setListener(getListener())
             binding.link.setRequestManager(requestManager)
             binding.link.setModel(it)
         }

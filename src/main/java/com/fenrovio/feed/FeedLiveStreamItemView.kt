@@ -60,10 +60,10 @@ class FeedLiveStreamItemView @JvmOverloads constructor(
             // The click captures this live stream's url, so rebinding replaces the listener with
             // one for the new stream.
             binding.thumbnail.setOnClickListener { _ ->
-                listener?.liveStreamClick(it.url)
+                getListener()?.liveStreamClick(it.url)
             }
             binding.thumbnail.volumeSwitchButton().setOnClickListener {
-                listener?.onVolumeSwitch()
+                getListener()?.onVolumeSwitch()
             }
             // A 1.0 ratio makes the thumbnail square at screen width minus 32dp, e.g. 1080px minus
             // 32dp at density 3 (96px) gives 984 by 984px.

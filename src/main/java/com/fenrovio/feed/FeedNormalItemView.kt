@@ -17,17 +17,17 @@ class FeedNormalItemView : FeedItemView {
         binding = FeedNormalItemViewBinding.inflate(inflater, this, true)
     }
 
-    override fun getShareViewstub(): ViewStubProxy = binding.shareViewstub
+    override val shareViewstub: ViewStubProxy get() = binding.shareViewstub
 
-    override fun getVerbViewstub(): ViewStubProxy = binding.verbViewstub
+    override val verbViewstub: ViewStubProxy get() = binding.verbViewstub
 
-    override fun getBodyViewstub(): ViewStubProxy? = null
+    override val bodyViewstub: ViewStubProxy? get() = null
 
-    override fun getHeaderAdd(): HeaderAdd = binding.headerAdd
+    override val headerAdd: HeaderAdd get() = binding.headerAdd
 
-    override fun getSocial(): Social = binding.social
+    override val social: Social get() = binding.social
 
-    override fun getTargets(): MutableList<View>? = null
+    override val targets: MutableList<View>? get() = null
 
     override fun bindObject(model: ObjectModel?) {
         // Title is shown only when the header marks a site post and the body has a title; a null
@@ -44,7 +44,7 @@ class FeedNormalItemView : FeedItemView {
         // With no body, the body view keeps whatever listener and body it was last given.
         val body = model?.post?.body ?: return
         // Listener is set before the body, so it is in place when the body is assigned.
-        binding.body.listener = listener
+        binding.body.listener = getListener()
         binding.body.body = body
     }
 

@@ -17,20 +17,20 @@ class FeedPageItemView : FeedItemView {
         binding = FeedPageItemViewBinding.inflate(inflater, this, true)
     }
 
-    override fun getShareViewstub(): ViewStubProxy = binding.shareViewstub
+    override val shareViewstub: ViewStubProxy get() = binding.shareViewstub
 
-    override fun getVerbViewstub(): ViewStubProxy = binding.verbViewstub
+    override val verbViewstub: ViewStubProxy get() = binding.verbViewstub
 
-    override fun getBodyViewstub(): ViewStubProxy? = null
+    override val bodyViewstub: ViewStubProxy? get() = null
 
-    override fun getHeaderAdd(): HeaderAdd = binding.headerAdd
+    override val headerAdd: HeaderAdd get() = binding.headerAdd
 
-    override fun getSocial(): Social = binding.social
+    override val social: Social get() = binding.social
 
     /**
      * Hands back the page view's own list as is; the other item views return a fresh copy.
      */
-    override fun getTargets(): MutableList<View>? = binding.page.targets
+    override val targets: MutableList<View>? get() = binding.page.targets
 
     override fun bindObject(model: ObjectModel?) {
         // A null model or missing page leaves the page view untouched, including its previous
@@ -40,7 +40,7 @@ class FeedPageItemView : FeedItemView {
 
         // Listener and request manager are assigned before the model, so both are present when the
         // model is set.
-        binding.page.listener = listener
+        binding.page.listener = getListener()
         binding.page.requestManager = requestManager
 
         binding.page.model = page

@@ -17,21 +17,21 @@ class FeedPromotionItemView : FeedItemView {
         binding = FeedPromotionItemViewBinding.inflate(inflater, this, true)
     }
 
-    override fun getShareViewstub(): ViewStubProxy = binding.shareViewstub
+    override val shareViewstub: ViewStubProxy get() = binding.shareViewstub
 
-    override fun getVerbViewstub(): ViewStubProxy = binding.verbViewstub
+    override val verbViewstub: ViewStubProxy get() = binding.verbViewstub
 
-    override fun getBodyViewstub(): ViewStubProxy? = null
+    override val bodyViewstub: ViewStubProxy? get() = null
 
-    override fun getHeaderAdd(): HeaderAdd = binding.headerAdd
+    override val headerAdd: HeaderAdd get() = binding.headerAdd
 
-    override fun getSocial(): Social = binding.social
+    override val social: Social get() = binding.social
 
     /**
      * toMutableList builds a new list, so callers can change the result without touching the
      * promotion view's targets; a null list stays null.
      */
-    override fun getTargets(): MutableList<View>? = binding.promotion.targets?.toMutableList()
+    override val targets: MutableList<View>? get() = binding.promotion.targets?.toMutableList()
 
     override fun bindObject(model: ObjectModel?) {
         // A null model or missing promotion returns early and leaves the previous promotion bound.
@@ -39,7 +39,7 @@ class FeedPromotionItemView : FeedItemView {
         val promotion = model.promotion ?: return
 
         // Listener and request manager go in before the model so the model setter finds them set.
-        binding.promotion.listener = listener
+        binding.promotion.listener = getListener()
         binding.promotion.requestManager = requestManager
 
         binding.promotion.model = promotion

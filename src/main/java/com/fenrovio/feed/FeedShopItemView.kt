@@ -17,20 +17,20 @@ class FeedShopItemView : FeedItemView {
         binding = FeedShopItemViewBinding.inflate(inflater, this, true)
     }
 
-    override fun getShareViewstub(): ViewStubProxy = binding.shareViewstub
+    override val shareViewstub: ViewStubProxy get() = binding.shareViewstub
 
-    override fun getVerbViewstub(): ViewStubProxy = binding.verbViewstub
+    override val verbViewstub: ViewStubProxy get() = binding.verbViewstub
 
-    override fun getBodyViewstub(): ViewStubProxy? = null
+    override val bodyViewstub: ViewStubProxy? get() = null
 
-    override fun getHeaderAdd(): HeaderAdd = binding.headerAdd
+    override val headerAdd: HeaderAdd get() = binding.headerAdd
 
-    override fun getSocial(): Social = binding.social
+    override val social: Social get() = binding.social
 
     /**
      * Returns a copy of the shop view's targets, or null when it has none.
      */
-    override fun getTargets(): MutableList<View>? = binding.shop.targets?.toMutableList()
+    override val targets: MutableList<View>? get() = binding.shop.targets?.toMutableList()
 
     override fun bindObject(model: ObjectModel?) {
         // A null model or missing shop leaves the shop view as it was last bound.
@@ -38,7 +38,7 @@ class FeedShopItemView : FeedItemView {
         val shop = model.shop ?: return
 
         // Set before the model, so both are available when the model is assigned.
-        binding.shop.listener = listener
+        binding.shop.listener = getListener()
         binding.shop.requestManager = requestManager
 
         binding.shop.model = shop

@@ -26,23 +26,23 @@ class FeedThumbnailItemView : FeedItemView {
         binding = FeedThumbnailItemViewBinding.inflate(inflater, this, true)
     }
 
-    override fun getShareViewstub(): ViewStubProxy = binding.shareViewstub
+    override val shareViewstub: ViewStubProxy get() = binding.shareViewstub
 
-    override fun getVerbViewstub(): ViewStubProxy = binding.verbViewstub
+    override val verbViewstub: ViewStubProxy get() = binding.verbViewstub
 
     /**
      * The only item view here that exposes a body stub; the others return null.
      */
-    override fun getBodyViewstub(): ViewStubProxy? = binding.body
+    override val bodyViewstub: ViewStubProxy? get() = binding.body
 
-    override fun getHeaderAdd(): HeaderAdd = binding.headerAdd
+    override val headerAdd: HeaderAdd get() = binding.headerAdd
 
-    override fun getSocial(): Social = binding.social
+    override val social: Social get() = binding.social
 
     /**
      * Always a new list copied from the thumbnail targets, never null in practice.
      */
-    override fun getTargets(): MutableList<View>? = binding.thumbnail.targets.toMutableList()
+    override val targets: MutableList<View>? get() = binding.thumbnail.targets.toMutableList()
 
     override fun bindObject(model: ObjectModel?) {
         // Without thumbs nothing is rebound, so the thumbnail keeps its previous content and
@@ -50,16 +50,16 @@ class FeedThumbnailItemView : FeedItemView {
         val thumb = model?.post?.thumbs ?: return
 
         // Listener is set before loading images so it is present when they are shown.
-        binding.thumbnail.listener = listener
+        binding.thumbnail.listener = getListener()
 
         // The third parameter keeps its default value
         binding.thumbnail.setImageResource(
                 requestManager,
                 GlideRequestBuilder.Builder.getFaceCenterCrop(requestManager),
-                thumbs = thumb,
+                models = thumb,
                 player = player,
                 width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(32f),
-                height = ScreenUtils.getScreenHeight() - -SizeUtils.dp2px(200f)
+                maxHeight = ScreenUtils.getScreenHeight() - -SizeUtils.dp2px(200f)
         )
     }
 

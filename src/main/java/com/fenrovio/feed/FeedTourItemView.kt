@@ -17,20 +17,20 @@ class FeedTourItemView : FeedItemView {
         binding = FeedTourItemViewBinding.inflate(inflater, this, true)
     }
 
-    override fun getShareViewstub(): ViewStubProxy = binding.shareViewstub
+    override val shareViewstub: ViewStubProxy get() = binding.shareViewstub
 
-    override fun getVerbViewstub(): ViewStubProxy = binding.verbViewstub
+    override val verbViewstub: ViewStubProxy get() = binding.verbViewstub
 
-    override fun getBodyViewstub(): ViewStubProxy? = null
+    override val bodyViewstub: ViewStubProxy? get() = null
 
-    override fun getHeaderAdd(): HeaderAdd = binding.headerAdd
+    override val headerAdd: HeaderAdd get() = binding.headerAdd
 
-    override fun getSocial(): Social = binding.social
+    override val social: Social get() = binding.social
 
     /**
      * Returns a copy of the tour view's targets, or null when it has none.
      */
-    override fun getTargets(): MutableList<View>? = binding.tour.targets?.toMutableList()
+    override val targets: MutableList<View>? get() = binding.tour.targets?.toMutableList()
 
     override fun bindObject(model: ObjectModel?) {
         // A null model or missing tour returns early and leaves the tour view's previous binding
@@ -39,7 +39,7 @@ class FeedTourItemView : FeedItemView {
         val tour = model.tour ?: return
 
         // Assigned before the model so the tour view has both when the model arrives.
-        binding.tour.listener = listener
+        binding.tour.listener = getListener()
         binding.tour.requestManager = requestManager
 
         binding.tour.model = tour

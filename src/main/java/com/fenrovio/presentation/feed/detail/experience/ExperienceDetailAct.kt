@@ -177,9 +177,9 @@ class ExperienceDetailAct : AbsDetailPostAct<PostEntity, Any>(),
             if (it != null) {
                 try {
                     // 0 = success, 1 = error, 2 = loading
-                    when (it.getStatusNetwork()) {
+                    when (it.statusNetwork) {
                         0 -> {
-                            val entity = it.getData()
+                            val entity = it.data
                             if (entity != null) {
                                 this.entity = entity
                                 bindData(this.entity)
@@ -560,7 +560,7 @@ class ExperienceDetailAct : AbsDetailPostAct<PostEntity, Any>(),
                             )
                         )
                     } else {
-                        entity.removeLike(HaloApplication.instance.getUserId_2())
+                        entity.removeLike(HaloApplication.instance.userId_2)
                     }
                     bindSocial(getSocialModel(entity))
                 }
