@@ -9,7 +9,7 @@ interface BodyListener {
      * Default does nothing, so implementers may override only the single-argument form.
      */
     fun bodySubClick(subModel: SubModel, iv: ImageView?){}
-    fun bodyCopyText(text: String)
+    fun bodyCopyText(text: String?)
     fun onFinishUpdateBody()
-    fun bodySeeMoreClick(embedFeed: String?, hText: String?)
+    fun bodySeeMoreClick(embedFeed: String, hText: String)
 }
