@@ -3,7 +3,7 @@ package com.fenrovio.presentation.detail.handnote.fr_hotel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import com.garnotor.component.app.getCurrency
+import com.garnotor.component.app.currency
 import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.entities.mongo.order.ResponseCancelFee
 import com.fenrovio.data.entities.mongo.order.ResponseOrdHotelHandnotes
@@ -81,31 +81,31 @@ init {
     // Currency and access token are read when a request value arrives, not when the switchMap is
     // built, so each call uses the values current at that moment.
     ordHotelHandnotes = Transformations.switchMap(requestOrderHotel) { param ->
-        orderRepository.ordHotelHandnotes(param, getCurrency(), getAccessToken())
+        orderRepository.ordHotelHandnotes(param, currency, getAccessToken())
     }
 
     ordHotelHandnotesAll = Transformations.switchMap(requestOrderHotelAll) { param ->
-        orderRepository.ordHotelHandnotes(param, getCurrency(), getAccessToken())
+        orderRepository.ordHotelHandnotes(param, currency, getAccessToken())
     }
 
     ordHotelHandnotesProgress = Transformations.switchMap(requestOrderHotelProgress) { param ->
-        orderRepository.ordHotelHandnotes(param, getCurrency(), getAccessToken())
+        orderRepository.ordHotelHandnotes(param, currency, getAccessToken())
     }
 
     ordHotelHandnotesService = Transformations.switchMap(requestOrderHotelService) { param ->
-        orderRepository.ordHotelHandnotes(param, getCurrency(), getAccessToken())
+        orderRepository.ordHotelHandnotes(param, currency, getAccessToken())
     }
 
     ordHotelHandnotesComplete = Transformations.switchMap(requestOrderHotelComplete) { param ->
-        orderRepository.ordHotelHandnotes(param, getCurrency(), getAccessToken())
+        orderRepository.ordHotelHandnotes(param, currency, getAccessToken())
     }
 
     ordHotelHandnotesCancel = Transformations.switchMap(requestOrderHotelCancel) { param ->
-        orderRepository.ordHotelHandnotes(param, getCurrency(), getAccessToken())
+        orderRepository.ordHotelHandnotes(param, currency, getAccessToken())
     }
 
     ordHotelHandnotesWaitingCancel = Transformations.switchMap(requestOrderHotelWaitingCancel) { param ->
-        orderRepository.ordHotelHandnotes(param, getCurrency(), getAccessToken())
+        orderRepository.ordHotelHandnotes(param, currency, getAccessToken())
     }
 
 

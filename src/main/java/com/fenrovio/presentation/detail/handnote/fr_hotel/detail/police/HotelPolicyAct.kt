@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import com.garnotor.component.app.getAppInfo
-import com.garnotor.component.app.getCurrencyApp
+import com.garnotor.component.app.appInfo
+import com.garnotor.component.app.currencyApp
 import com.garnotor.component.extention.span.getPriceWithFormatCurr
 import com.fenrovio.coin.R
 import com.fenrovio.common.utils.SpanBuilderUtil
@@ -127,9 +127,9 @@ class HotelPolicyAct : AbsActBackState(), LayoutStateCallback {
 
             // When getAppInfo() returns null, price is null and the fee span carries no amount; a
             // missing cancelAmount is shown as a zero fee.
-            val price = getAppInfo()?.let { info ->
-                getPriceWithFormatCurr(info,
-                    currency ?: getCurrencyApp(), it.cancelAmount ?: 0.0)
+            val price = appInfo?.let { info ->
+                info.getPriceWithFormatCurr(
+                    currency ?: currencyApp, it.cancelAmount ?: 0.0)
             }
 
             val result = term0.appendWithLineBreak(title, ForegroundColorSpan(

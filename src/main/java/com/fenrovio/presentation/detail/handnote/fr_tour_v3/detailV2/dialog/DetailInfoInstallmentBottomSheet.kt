@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.garnotor.android.social.R
-import com.garnotor.component.app.getAppInfo
+import com.garnotor.component.app.appInfo
 import com.fenrovio.common.utils.DateUtils
 import com.fenrovio.common.utils.LogTrace
 import com.fenrovio.common.utils.SpanBuilderUtil
@@ -93,7 +93,7 @@ class DetailInfoInstallmentBottomSheet(
             formatLangVi: String,
             formatLangEn: String
     ): String {
-        return when (TextUtils.equals("vi", getAppInfo()?.currentLanguageCode())) {
+        return when (TextUtils.equals("vi", appInfo?.currentLanguageCode())) {
             true -> formatLangVi
             else -> formatLangEn
         }
