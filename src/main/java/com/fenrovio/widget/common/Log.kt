@@ -4,8 +4,10 @@ import android.util.Log
 
 /**
  * Debug log of the receiver together with the given messages, under the receiver's class name.
+ * Returns the receiver, so callers log a value in place (`putExtra("ID", id.Log("id"))`).
  */
-fun Any?.Log(vararg message: Any?) {
-    val tag = if (this == null) "Log" else this::class.java.simpleName.ifEmpty { "Log" }
+fun <T> T.Log(vararg message: Any?): T {
+    val tag = if (this == null) "Log" else (this as Any)::class.java.simpleName.ifEmpty { "Log" }
     Log.d(tag, (message.joinToString(" ") + " " + (if (this is CharSequence) this else "")).trim())
+    return this
 }

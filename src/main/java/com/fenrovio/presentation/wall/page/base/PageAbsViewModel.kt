@@ -32,7 +32,7 @@ open class PageAbsViewModel<T>(
      */
     val pageResultInfo: LiveData<Resource<PageResponseEntity>> = flowOf(idPage.asFlow()
         .flatMapLatest { idPage ->
-            flow {
+            flow<Resource<PageResponseEntity>> {
                 emit(Resource.loading(null))
                 val pageWall = pageV1Repository.socPageInfo(idPage, true, accessToken)
                 if (pageWall != null) {

@@ -166,10 +166,10 @@ class PageWallAboutModel(
                 "H004" -> stringRes = R.string.page_wall_about_category_shop
             }
             return PageGeneral(
-                productType = stringRes,
-                alias = pageEntity.alias ?: "",
-                pageName = pageEntity.pageName ?: "",
-                acs = acs
+                category = stringRes,
+                name = pageEntity.pageName ?: "",
+                aliasName = pageEntity.alias ?: "",
+                identification = acs
             )
 
         }
@@ -187,8 +187,8 @@ class PageWallAboutModel(
                 ""
             }
             return BusinessInfo(
-                startDate = startDate,
-                mission = pageEntity.mission
+                foundedOn = startDate,
+                missiom = pageEntity.getMission()
             )
         }
 
@@ -217,12 +217,12 @@ class PageWallAboutModel(
 
         fun getMoreInfo(pageEntity: PageEntity): MoreInfo {
             return MoreInfo(
-                companyOverview = pageEntity.pageAbout?.companyOverview ?: "",
+                companyOverView = pageEntity.pageAbout?.companyOverview ?: "",
                 impressum = pageEntity.pageAbout?.impressum ?: "",
                 about = pageEntity.pageAbout?.overview ?: "",
-                award = pageEntity.pageAbout?.award ?: "",
+                awards = pageEntity.pageAbout?.award ?: "",
                 policy = pageEntity.pageAbout?.policy ?: "",
-                codePage = pageEntity.codePage ?: ""
+                pageId = pageEntity.codePage ?: ""
             )
         }
 

@@ -73,7 +73,7 @@ class PageWallAboutViewModel @Inject constructor(
      * never runs more than one stream.
      */
     val pageResultInfos = flowOf(pageBody.asFlow().flatMapLatest { data ->
-        flow {
+        flow<Resource<PageResponseEntity>> {
             emit(Resource.loading(null))
             pageV1Repository.socPageInfo(data.pageId, data.isGetChangeAboutSetting, accessToken)
                 ?.let {
@@ -95,7 +95,7 @@ class PageWallAboutViewModel @Inject constructor(
      * The result is a cold Flow, not LiveData, so nothing is sent until a collector subscribes.
      * Each new siteUpdate body replaces any in-flight update.
      */
-    var siteUpdateResponse: Flow<CommunityUpdateSiteResponse> = flowOf(siteUpdate.asFlow().flatMapLatest { data ->
+    var siteUpdateResponse: Flow<CommunityUpdateSiteResponse?> = flowOf(siteUpdate.asFlow().flatMapLatest { data ->
         flow {
             emit(
                 communityV1Repository.socSiteUpdate(
@@ -115,7 +115,7 @@ class PageWallAboutViewModel @Inject constructor(
      */
     private val responsePageInfo =
         flowOf(pageInfoId.asFlow().flatMapLatest { pageId ->
-            flow {
+            flow<Resource<PageResponseEntity>> {
                 emit(Resource.loading(null))
                 pageV1Repository.socPageInfo(pageId, true, accessToken)?.let {
                     emit(Resource.success(it))

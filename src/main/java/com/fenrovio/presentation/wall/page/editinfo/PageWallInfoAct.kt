@@ -153,7 +153,7 @@ class PageWallInfoAct : AbsActBackState(), LayoutStateCallback, PageAboutCallBac
             viewModel.typeMoreInfo = intent.getIntExtra("TYPE_MORE_INFOs", 0)
             viewModel.pageEntity = intent.getParcelableExtra("PAGE_ENTITY")
             viewModel.pageScatEntity = intent.getParcelableExtra("PAGE_CATEGORY_ENTITY")
-            viewModel.pageCommunity = intent.getBooleanExtra("PAGE_COMMUNITY", false)
+            viewModel.isPageCommunity = intent.getBooleanExtra("PAGE_COMMUNITY", false)
             viewModel.produceType = intent.getStringExtra("PRODUCT_TYPE")
         }
     }

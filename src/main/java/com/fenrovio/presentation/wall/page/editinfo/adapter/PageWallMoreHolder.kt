@@ -50,18 +50,18 @@ class PageWallMoreHolder(
                 binding.moreItem.findViewById<LinearLayout>(com.fenrovio.R.id.bg_input_item).visibility = View.GONE
             }
             1 -> {
-                binding.moreItem.setTextCaption(getString(R.string.page_wall_more_overview_cap))
-                binding.moreItem.setTextHint(getString(R.string.page_wall_more_overview))
+                binding.moreItem.textCaption = getString(R.string.page_wall_more_overview_cap)
+                binding.moreItem.textHint = getString(R.string.page_wall_more_overview)
                 binding.moreItem.setDescription(true)
                 // The caption tap opens an explanation dialog; every row reuses the tag
                 // "show_dialog".
-                binding.moreItem.setOnClickCaption {
+                binding.moreItem.onClickCaption = {
                     PageDialog(
                         getString(R.string.page_wall_more_overview_cap),
                         getString(R.string.page_wall_summary)
                     ).show(act.supportFragmentManager, "show_dialog")
                 }
-                binding.moreItem.setTextInput(moreInfo.companyOverView)
+                binding.moreItem.textInput = moreInfo.companyOverView
                 // Runs after caption, hint and text are set, so the layout is measured with the
                 // final content.
                 binding.moreItem.updateLayout()
@@ -72,35 +72,35 @@ class PageWallMoreHolder(
             }
             2 -> {
                 // Only the impressum row sets a length limit.
-                binding.moreItem.setMaxLength(2000)
-                binding.moreItem.setTextCaption(getString(R.string.page_wall_more_impressum_cap))
+                binding.moreItem.maxLength = 2000
+                binding.moreItem.textCaption = getString(R.string.page_wall_more_impressum_cap)
                 binding.moreItem.setDescription(true)
-                binding.moreItem.setOnClickCaption {
+                binding.moreItem.onClickCaption = {
                     PageDialog(
                         getString(R.string.page_wall_more_impressum_cap),
                         getString(R.string.page_wall_impressum_des)
                     ).show(act.supportFragmentManager, "show_dialog")
                 }
-                binding.moreItem.setTextHint(getString(R.string.page_wall_more_impressum))
-                binding.moreItem.setTextInput(moreInfo.impressum)
+                binding.moreItem.textHint = getString(R.string.page_wall_more_impressum)
+                binding.moreItem.textInput = moreInfo.impressum
                 binding.moreItem.updateLayout()
                 if (itemFocus == 2) {
                     binding.moreItem.requestFocusItem()
                 }
             }
             3 -> {
-                binding.moreItem.setTextCaption(getString(R.string.page_wall_more_awards_cap))
-                binding.moreItem.setTextHint(getString(R.string.page_wall_more_awards))
-                binding.moreItem.setTextInput(moreInfo.awards)
+                binding.moreItem.textCaption = getString(R.string.page_wall_more_awards_cap)
+                binding.moreItem.textHint = getString(R.string.page_wall_more_awards)
+                binding.moreItem.textInput = moreInfo.awards
                 binding.moreItem.updateLayout()
                 if (itemFocus == 3) {
                     binding.moreItem.requestFocusItem()
                 }
             }
             4 -> {
-                binding.moreItem.setTextCaption(getString(R.string.page_wall_more_policy_cap))
-                binding.moreItem.setTextHint(getString(R.string.page_wall_more_policy))
-                binding.moreItem.setTextInput(moreInfo.policy)
+                binding.moreItem.textCaption = getString(R.string.page_wall_more_policy_cap)
+                binding.moreItem.textHint = getString(R.string.page_wall_more_policy)
+                binding.moreItem.textInput = moreInfo.policy
                 binding.moreItem.updateLayout()
                 if (itemFocus == 4) {
                     binding.moreItem.requestFocusItem()

@@ -38,7 +38,7 @@ class CategoryDialog(context: Context, val data: List<CategoriesEntity?>?,
         data?.forEach {
             val content = it?.fc101?.find { item -> item.lang == appLang }?.cv101 ?: ""
             // A row starts checked when its id appears in the page's current sub-categories.
-            val checked = catSelected?.get_source()?.scat?.find { cat ->
+            val checked = catSelected?._source?.scat?.find { cat ->
                 it?.id == cat.id
             } != null
             if(content.isNotEmpty()) {
@@ -97,7 +97,7 @@ class CategoryDialog(context: Context, val data: List<CategoriesEntity?>?,
 
     fun getItem(content: String, checked: Boolean) : View {
         val categoryItem = View.inflate(context, R.layout.category_item, null)
-        return addLayoutParam(categoryItem).apply {
+        return categoryItem.addLayoutParam().apply {
             findViewById<CheckBox>(id.content_tv).text = content
             findViewById<CheckBox>(id.content_tv).isChecked = checked
         }

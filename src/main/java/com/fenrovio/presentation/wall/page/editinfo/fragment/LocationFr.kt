@@ -44,9 +44,8 @@ class LocationFr : AbsBackFrState(), LayoutStateCallback {
         super.onDetach()
     }
 
-    override fun getLayoutStateCallback(): LayoutStateCallback {
-        return this
-    }
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -79,7 +78,7 @@ class LocationFr : AbsBackFrState(), LayoutStateCallback {
             override fun onClickRemoveLocation(position: Int, id: String) {
                 // The list is copied with toMutableList so the removal never changes pageLocations
                 // on the page entity itself.
-                viewModel.getPageEntity()?.pageLocations?.toMutableList()?.let {
+                viewModel.pageEntity?.pageLocations?.toMutableList()?.let {
                     // Only indices 1 through size-1 are removed; position 0 or an out-of-range
                     // position leaves the list unchanged and nothing is published.
                     val listData = if (it.size > position && position > 0) it else null
@@ -132,7 +131,7 @@ class LocationFr : AbsBackFrState(), LayoutStateCallback {
         // empty after clearing.
         lifecycleActivity?.let {
             PageWallLocationItem.onCreate(it)
-                .setData(viewModel.getPageAboutModel(), viewModel.pageID ?: "", viewModel.getPageEntity()?.productType ?: "H001")
+                .setData(viewModel.pageAboutModel, viewModel.pageID ?: "", viewModel.pageEntity?.productType ?: "H001")
                 .setListener(listener)
                 .build()
                 .let { item -> binding.contentView.addView(item) }

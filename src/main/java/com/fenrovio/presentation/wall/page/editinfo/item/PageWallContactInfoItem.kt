@@ -122,7 +122,7 @@ class PageWallContactInfoItem constructor(
         addView(binding.root)
         binding.phoneItem.setDescription(true)
 
-        binding.phoneItem.setOnClickCaption {
+        binding.phoneItem.onClickCaption = {
             act?.let { f ->
                 f.supportFragmentManager?.let {
                     PageDialog(

@@ -191,14 +191,14 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
         val pageGeneral = model?.pageGeneral
         binding.pageGeneral = pageGeneral
 
-        binding.pageNameItem.setMaxLength(75)
-        binding.pageNameItem.setTextCaption(context.getString(com.fenrovio.coin.R.string.page_wall_about_company_name))
-        binding.pageNameItem.setTextHint(context.getString(com.fenrovio.coin.R.string.page_wall_add_name_page))
-        binding.pageNameItem.setTextInput(pageGeneral?.name)
-        binding.pageNameItem.setTypeCode(10)
+        binding.pageNameItem.maxLength = 75
+        binding.pageNameItem.textCaption = context.getString(com.fenrovio.coin.R.string.page_wall_about_company_name)
+        binding.pageNameItem.textHint = context.getString(com.fenrovio.coin.R.string.page_wall_add_name_page)
+        binding.pageNameItem.textInput = pageGeneral?.name
+        binding.pageNameItem.typeCode = 10
         binding.pageNameItem.setDescription(true)
         binding.pageNameItem.updateLayout()
-        binding.pageNameItem.setOnClickCaption {
+        binding.pageNameItem.onClickCaption = {
             act?.let {
                 PageDialog(
                     context.getString(com.fenrovio.coin.R.string.page_wall_about_company_name),
@@ -210,14 +210,14 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
             }
         }
 
-        binding.aliasNameItem.setMaxLength(50)
-        binding.aliasNameItem.setTextCaption(context.getString(com.fenrovio.coin.R.string.page_wall_about_alias_name))
-        binding.aliasNameItem.setTextHint(context.getString(com.fenrovio.coin.R.string.page_wall_add_alias_name))
-        binding.aliasNameItem.setTextInput(pageGeneral?.aliasName)
-        binding.aliasNameItem.setTypeCode(11)
+        binding.aliasNameItem.maxLength = 50
+        binding.aliasNameItem.textCaption = context.getString(com.fenrovio.coin.R.string.page_wall_about_alias_name)
+        binding.aliasNameItem.textHint = context.getString(com.fenrovio.coin.R.string.page_wall_add_alias_name)
+        binding.aliasNameItem.textInput = pageGeneral?.aliasName
+        binding.aliasNameItem.typeCode = 11
         binding.aliasNameItem.setDescription(true)
         binding.aliasNameItem.updateLayout()
-        binding.aliasNameItem.setOnClickCaption {
+        binding.aliasNameItem.onClickCaption = {
             act?.let {
                 PageDialog(
                     context.getString(com.fenrovio.coin.R.string.page_wall_about_alias_name),

@@ -212,9 +212,8 @@ class PageWallInputItem @JvmOverloads constructor(
         }
     }
 
-    fun getTextInputs(): String {
-        return view?.findViewById<HaloEditText>(R.id.input_edt)?.text.toString()
-    }
+    val textInputs: String
+        get() = view?.findViewById<HaloEditText>(R.id.input_edt)?.text.toString()
 
     fun setTheme(textInput: String?, isFocus: Boolean?) {
     }
@@ -225,7 +224,7 @@ class PageWallInputItem @JvmOverloads constructor(
                     // Saving needs valid input and edit mode (isUp false). Validation also clears
                     // or sets the error line, so it runs even when isUp is already true.
                     if (isValidInput(
-                            getTextInputs(), textInput ?: ""
+                            textInputs, textInput ?: ""
                         ) && !isUp
                     ) {
                         view?.findViewById<LinearLayout>(R.id.show_more_view)?.slideUp()
