@@ -66,8 +66,8 @@ abstract class AbsItemView : FrameLayout, BaseItemView {
         // item.
         headerModel?.let {
             headerAdd.visibility = VISIBLE
-            headerAdd.setListener(getListener())
-            headerAdd.setModel(it)
+            headerAdd.listener = getListener()
+            headerAdd.model = it
         } ?: run {
             headerAdd.visibility = GONE
         }
@@ -78,8 +78,8 @@ abstract class AbsItemView : FrameLayout, BaseItemView {
     fun bindSocial(socialModel: SocialModel?) {
         // A null social model leaves the social view as it was; unbind resets it.
         socialModel?.let {
-            social.setListener(getListener())
-            social.setModel(it)
+            social.listener = getListener()
+            social.model = it
         }
     }
 

@@ -47,9 +47,9 @@ class FeedAvatarItemView : FeedItemView {
         // Only a post with an avatar is bound; otherwise the avatar view keeps what it had.
         objectModel?.getPost()?.let { postModel ->
             postModel.getAvatar()?.let { avatarModel ->
-                binding.avatar.setListener(getListener())
+                binding.avatar.listener = getListener()
                 binding.avatar.setRequestManager(requestManager)
-                binding.avatar.setModel(avatarModel)
+                binding.avatar.model = avatarModel
             }
         }
     }

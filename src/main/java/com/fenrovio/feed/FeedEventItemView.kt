@@ -42,7 +42,7 @@ class FeedEventItemView @JvmOverloads constructor(
       binding.event.listener = listener
       // Request manager must be set before setModel, which may start image loads.
       binding.event.setRequestManager(getRequestManager())
-      binding.event.setModel(it)
+      binding.event.model = it
     }
   }
   

@@ -92,8 +92,8 @@ abstract class FeedItemView @JvmOverloads constructor(
                 } else {
                     shareViewstub.viewStub?.inflate()
                 }
-                (shareViewstub.root as? ShareView)?.setListener(getListener())
-                (shareViewstub.root as? ShareView)?.setModel(it)
+                (shareViewstub.root as? ShareView)?.listener = getListener()
+                (shareViewstub.root as? ShareView)?.model = it
             }
         }
     }
@@ -110,8 +110,8 @@ abstract class FeedItemView @JvmOverloads constructor(
                 } else {
                     verbViewstub.viewStub?.inflate()
                 }
-                (verbViewstub.root as? HeaderVerb)?.setListener(getListener())
-                (verbViewstub.root as? HeaderVerb)?.setModel(it)
+                (verbViewstub.root as? HeaderVerb)?.listener = getListener()
+                (verbViewstub.root as? HeaderVerb)?.model = it
             }
         }
     }

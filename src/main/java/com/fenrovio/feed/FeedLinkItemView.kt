@@ -47,9 +47,9 @@ class FeedLinkItemView @JvmOverloads constructor(
         // with a link preview.
         model?.post?.body?.embed = true
         model?.post?.link?.let {
-            binding.link.setListener(getListener())
+            binding.link.listener = getListener()
             binding.link.setRequestManager(requestManager)
-            binding.link.setModel(it)
+            binding.link.model = it
         }
     }
 

@@ -224,7 +224,7 @@ abstract class CommentAbsItem : ConstraintLayout {
                     linkView?.visibility = View.VISIBLE
                     linkView?.setRequestManager(getRequestManager())
 
-                    linkView?.setModel(commentModel.linkModel)
+                    linkView?.model = commentModel.linkModel
                     linkView?.registerListener(linkViewListener)
 
                     // Returning here skips the reset below. Every other path hides the link view
@@ -236,7 +236,7 @@ abstract class CommentAbsItem : ConstraintLayout {
         }
 
         linkView?.visibility = View.GONE
-        linkView?.setModel(null)
+        linkView?.model = null
         linkView?.registerListener(null)
     }
 

@@ -30,13 +30,13 @@ class PromotionView : ConstraintLayout {
         set(value) {
             value?.let {
                 field = it
-                binding?.thumbnailItem?.setListener(listener = object : ThumbnailListener {
+                binding?.thumbnailItem?.listener = object : ThumbnailListener {
                     override fun onThumbnailClick(position: Int, rebinder: Rebinder?) {
                         // Forwards through the property at click time rather than a captured
                         // reference.
                         listener?.onThumbnailClick(position, rebinder)
                     }
-                })
+                }
             }
         }
 

@@ -39,11 +39,11 @@ class ShopView @JvmOverloads constructor(
                 field = it
                 // The thumbnail callback reads the listener property on each click, so it always
                 // forwards to the current listener.
-                binding.thumbnailItem.setListener(object : ThumbnailListener {
+                binding.thumbnailItem.listener = object : ThumbnailListener {
                     override fun onThumbnailClick(position: Int, rebinder: Rebinder?) {
                         listener?.onThumbnailClick(position, rebinder)
                     }
-                })
+                }
             }
         }
 

@@ -42,13 +42,13 @@ class TourView : ConstraintLayout {
             // it; only a non-null value replaces it and re-registers the thumbnail callback.
             value?.let {
                 field = it
-                binding.thumbnailItem.setListener(object : ThumbnailListener {
+                binding.thumbnailItem.listener = object : ThumbnailListener {
                     override fun onThumbnailClick(position: Int, rebinder: Rebinder?) {
                         // This reads the property at click time rather than capturing it, so a
                         // later non-null listener receives clicks without re-registering.
                         listener?.onThumbnailClick(position)
                     }
-                })
+                }
             }
         }
 
