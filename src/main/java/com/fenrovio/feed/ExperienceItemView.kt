@@ -35,7 +35,7 @@ class ExperienceItemView : AbsItemView {
                 getListener()?.bodySeeMoreClick(model.body?.extId ?: "", model.body?.extType ?: "")
             }
             binding.body.setListener(getListener())
-            binding.experience.setRequestManager(requestManager)
+            binding.experience.requestManager = requestManager
             binding.experience.bind(Pair(model.cover, model.title))
             model.body?.let { bodyModel ->
                 binding.body.setLessText(true)

@@ -56,7 +56,7 @@ class FeedBackgroundItemView @JvmOverloads constructor(
         }
         // Without a background the body keeps its default color, font and size.
         if (bg != null) {
-          GlideRequestBuilder.getCenterCropRequest(getRequestManager())
+          GlideRequestBuilder.getCenterCropRequest(requestManager)
             .load(bg.path)
             .into(binding.background)
           // A missing text color falls back to black.

@@ -45,7 +45,7 @@ class FeedCoverItemView @JvmOverloads constructor(
       ?.cover
       ?.let { thumbnailModel ->
         binding.cover.setOnClickListener { getListener()?.onThumbnailClick(0) }
-        GlideRequestBuilder.getFaceCenterCrop(getRequestManager())
+        GlideRequestBuilder.getFaceCenterCrop(requestManager)
           .load(thumbnailModel.url)
           .into(binding.cover)
       }
@@ -54,7 +54,7 @@ class FeedCoverItemView @JvmOverloads constructor(
   override fun unbind() {
     super.unbind()
     // Clearing the Glide request stops a pending load from landing in a recycled view.
-    getRequestManager().clear(binding.cover)
+    requestManager.clear(binding.cover)
   }
   
 }

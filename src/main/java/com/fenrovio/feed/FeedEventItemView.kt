@@ -41,7 +41,7 @@ class FeedEventItemView @JvmOverloads constructor(
     objectModel?.event?.let {
       binding.event.listener = listener
       // Request manager must be set before setModel, which may start image loads.
-      binding.event.setRequestManager(getRequestManager())
+      binding.event.requestManager = requestManager
       binding.event.model = it
     }
   }

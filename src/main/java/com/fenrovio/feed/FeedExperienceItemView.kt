@@ -54,7 +54,7 @@ class FeedExperienceItemView @JvmOverloads constructor(
       }
       
       // Request manager is set before bind so the cover load has one to use.
-      binding.experience.setRequestManager(getRequestManager())
+      binding.experience.requestManager = requestManager
       binding.experience.bind(experience.cover to experience.title)
       // Body is shown in its shortened form within this row.
       binding.body.setLessText(true)
