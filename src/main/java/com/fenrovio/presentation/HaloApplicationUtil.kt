@@ -17,6 +17,9 @@ val mediaPref: MediaPref = haloApp.mediaPref
 
 val screenWidth: Int = ScreenUtils.getScreenWidth()
 
+@JvmName("screenWidthOf")
+fun getScreenWidth(): Int = screenWidth
+
 val remoteConfigManager: FirebaseRemoteConfigManager = haloApp.firebaseConfigManager
 
 fun getAppLang(): String {
@@ -101,8 +104,12 @@ fun isSend(fid: String?): Boolean {
     return haloApp.friendManager.isSend(fid)
 }
 
+fun getWidthOfImageWithMargin(): Int {
+    return screenWidth - SizeUtils.dp2px(32f)
+}
+
 val widthOfImageWithMargin: Int
-    get() = screenWidth - SizeUtils.dp2px(32f)
+    @JvmName("widthOfImageWithMargin") get() = getWidthOfImageWithMargin()
 
 val heightOfCoverExperience: Int
     get() = widthOfImageWithMargin / 16 * 9
@@ -110,6 +117,13 @@ val heightOfCoverExperience: Int
 fun isOwnerPage(page: PageEntity): Boolean {
     return page.isOwner(getUserIdToken())
 }
+
+// The same check in the receiver and property forms some callers use.
+@JvmName("isOwnerPageOf")
+fun PageEntity.isOwnerPage(): Boolean = isOwnerPage(this)
+
+val PageEntity.isOwnerPage: Boolean
+    @JvmName("ownerPageOf") get() = isOwnerPage(this)
 
 fun isOwner(id: String?): Boolean {
     return !TextUtils.isEmpty(id) && !TextUtils.isEmpty(getUserIdToken()) &&

@@ -39,9 +39,11 @@ abstract class AbsFragment : DaggerFragment() {
     val token: TokenEntity?
         @JvmName("token") get() = getToken()
 
-    /** The activity the fragment is attached to, null while detached. */
+    /** The activity the fragment is attached to, null while detached; read both ways. */
+    fun getLifecycleActivity(): androidx.fragment.app.FragmentActivity? = activity
+
     val lifecycleActivity: androidx.fragment.app.FragmentActivity?
-        get() = activity
+        @JvmName("lifecycleActivity") get() = getLifecycleActivity()
 
     @JvmField
     var notifyError: NotifyError? = null
