@@ -23,8 +23,9 @@ import com.fenrovio.data.repository.tet.TetRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsHandleViewModel
 import com.fenrovio.presentation.utils.mapper.CommentTransform
+import javax.inject.Inject
 
-class LoaderCommentDetailViewModel(
+class LoaderCommentDetailViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     likeRepository: LikeRepository,
     postRepository: PostRepository,

@@ -21,8 +21,9 @@ import com.fenrovio.data.repository.tet.TetRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsHandleViewModel
 import com.fenrovio.presentation.utils.mapper.CommentTransform
+import javax.inject.Inject
 
-class CommentDetailPostViewModel constructor(
+class CommentDetailPostViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     likeRepository: LikeRepository,
     postRepository: PostRepository,

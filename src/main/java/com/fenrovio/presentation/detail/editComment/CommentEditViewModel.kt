@@ -17,8 +17,9 @@ import com.fenrovio.data.repository.tag.TagRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.feed.comment.CommentModel
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class CommentEditViewModel constructor(
+class CommentEditViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     repository: FriendRepository,
     commentsRepository: CommentsRepository,

@@ -12,8 +12,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class LikesDetailViewModel(
+class LikesDetailViewModel @Inject constructor(
         oauthRepository: OauthRepository,
         val likeRepository: LikeRepository,
         friendRepository: FriendRepository

@@ -14,11 +14,12 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.post.PostRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
 /**
  * View model of MediaViewerAct: a media loaded by its id, and the removal of the user's own media.
  */
-class MediaViewerViewModel(
+class MediaViewerViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     val commentsRepository: CommentsRepository,
     val likeRepository: LikeRepository,

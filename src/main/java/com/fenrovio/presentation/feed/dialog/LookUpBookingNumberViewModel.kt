@@ -9,8 +9,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.order.OrderRepository
 import com.fenrovio.data.repository.post.PostRepository
 import com.fenrovio.presentation.base.AbsHandleViewModel
+import javax.inject.Inject
 
-class LookUpBookingNumberViewModel constructor(
+class LookUpBookingNumberViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

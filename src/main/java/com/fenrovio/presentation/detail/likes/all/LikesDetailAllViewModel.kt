@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.likes.all
 
+import javax.inject.Inject
 import android.text.TextUtils
 
 import androidx.arch.core.util.Function
@@ -18,7 +19,7 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
 
-class LikesDetailAllViewModel internal constructor(oauthRepository: OauthRepository, likeRepository: LikeRepository, repository: FriendRepository)
+class LikesDetailAllViewModel @Inject internal constructor(oauthRepository: OauthRepository, likeRepository: LikeRepository, repository: FriendRepository)
     : AbsTokenViewModel(oauthRepository) {
 
     private val whatId = MutableLiveData<String>()

@@ -15,8 +15,9 @@ import com.fenrovio.data.repository.like.LikeRepository
 import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class LikesDetailAngryViewModel(
+class LikesDetailAngryViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     likeRepository: LikeRepository,
     repository: FriendRepository

@@ -13,8 +13,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class LikesDetailHahaViewModel(
+class LikesDetailHahaViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     likeRepository: LikeRepository,
     repository: FriendRepository

@@ -16,12 +16,13 @@ import com.fenrovio.data.repository.like.LikeRepository
 import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
 /**
  * Pages the "love" likes of whatever id is put in whatId, and sends, removes or accepts friend
  * requests for the people listed.
  */
-class LikesDetailLovesViewModel(oauthRepository: OauthRepository,
+class LikesDetailLovesViewModel @Inject constructor(oauthRepository: OauthRepository,
                                 likeRepository: LikeRepository,
                                 repository: FriendRepository): AbsTokenViewModel(oauthRepository) {
     val whatId = MutableLiveData<String>()

@@ -17,11 +17,12 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
 /**
  * Pages the "sad" likes for whatId and handles friend requests for the people listed.
  */
-class LikesDetailSadViewModel(oauthRepository: OauthRepository,
+class LikesDetailSadViewModel @Inject constructor(oauthRepository: OauthRepository,
                               likeRepository: LikeRepository,
                               repository: FriendRepository): AbsTokenViewModel(oauthRepository) {
     val whatId = MutableLiveData<String>()

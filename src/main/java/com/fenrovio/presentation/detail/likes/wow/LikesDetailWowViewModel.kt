@@ -17,11 +17,12 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
 /**
  * Drives the likes list for one item and the friend-request actions shown beside each liker.
  */
-class LikesDetailWowViewModel(
+class LikesDetailWowViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     likeRepository: LikeRepository,
     repository: FriendRepository

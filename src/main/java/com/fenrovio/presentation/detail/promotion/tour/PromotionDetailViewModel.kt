@@ -17,8 +17,9 @@ import com.fenrovio.promotion.model.PromotionProduct
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class PromotionDetailViewModel(
+class PromotionDetailViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

@@ -4,10 +4,11 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.presentation.base.AbsTokenViewModel
 import com.fenrovio.presentation.detail.shop.data.ListAttribute
 import com.fenrovio.presentation.detail.shop.data.ProductInfo
+import javax.inject.Inject
 
 /*
  * Holds the product info, colors and attributes shown on the choose screen */
-class ProductDetailChooseViewModel constructor(oauthRepository: OauthRepository) :
+class ProductDetailChooseViewModel @Inject constructor(oauthRepository: OauthRepository) :
     AbsTokenViewModel(oauthRepository) {
     /**
      * Filled by the activity from the intent extra before the layout is built.

@@ -12,8 +12,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.ten.TenRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class GradLevelAllViewModel(
+class GradLevelAllViewModel @Inject constructor(
     oauthRepository: OauthRepository, tenRepository: TenRepository
 ) : AbsTokenViewModel(oauthRepository) {
     val whatId = MutableLiveData<String?>()

@@ -11,11 +11,12 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.ten.TenRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
 /**
  * Requests use userIdToken from the base token view model.
  */
-class GradLevelOnceViewModel(
+class GradLevelOnceViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     tenRepository: TenRepository) : AbsTokenViewModel(oauthRepository) {
 

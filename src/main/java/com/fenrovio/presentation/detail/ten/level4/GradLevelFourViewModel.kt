@@ -11,8 +11,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.ten.TenRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class GradLevelFourViewModel(
+class GradLevelFourViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     tenRepository: TenRepository
 ) : AbsTokenViewModel(oauthRepository) {

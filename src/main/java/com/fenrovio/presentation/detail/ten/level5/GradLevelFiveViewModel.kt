@@ -9,8 +9,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.ten.TenRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class GradLevelFiveViewModel(
+class GradLevelFiveViewModel @Inject constructor(
         oauthRepository: OauthRepository,
     tenRepository: TenRepository
 ) : AbsTokenViewModel(oauthRepository) {

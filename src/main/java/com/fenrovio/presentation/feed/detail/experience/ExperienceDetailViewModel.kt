@@ -6,11 +6,12 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.post.PostRepository
 import com.fenrovio.data.repository.ten.TenRepository
 import com.fenrovio.presentation.feed.detail.AbsDetailPostViewModel
+import javax.inject.Inject
 
 /**
  * View model of ExperienceDetailAct: the post loaded by id and its points, all from the base.
  */
-class ExperienceDetailViewModel(
+class ExperienceDetailViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

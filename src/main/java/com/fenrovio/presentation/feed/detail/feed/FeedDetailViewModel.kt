@@ -26,8 +26,9 @@ import com.fenrovio.data.repository.tet.TetRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.feed.detail.AbsDetailPostViewModel
 import com.fenrovio.presentation.utils.mapper.CommentTransform
+import javax.inject.Inject
 
-class FeedDetailViewModel(
+class FeedDetailViewModel @Inject constructor(
         oauthRepository: OauthRepository,
         commentsRepository: CommentsRepository,
         likeRepository: LikeRepository,

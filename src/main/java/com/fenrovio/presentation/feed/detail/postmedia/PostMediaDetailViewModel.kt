@@ -20,8 +20,9 @@ import com.fenrovio.data.repository.ten.TenRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.feed.detail.AbsDetailPostViewModel
 import com.fenrovio.workmanager.like.LikeWorker
+import javax.inject.Inject
 
-class PostMediaDetailViewModel constructor(
+class PostMediaDetailViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,
