@@ -162,7 +162,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
             }
         })
         binding?.listTagFriend?.adapter = tagFriendAdapter
-        viewModel?.getPostsTagFriend()?.observe(this, Observer<PagedList<FriendSourceEntity>> { friends ->
+        viewModel?.postsTagFriend?.observe(this, Observer<PagedList<FriendSourceEntity>> { friends ->
             if (friends == null || friends.isEmpty() || viewModel?.queryTagFriend?.getValue() == null) {
                 binding?.listTagFriendGr?.visibility = View.GONE
             } else {
@@ -815,7 +815,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
                     // only sub-comment, so the caller can show a one-item preview.
                     val comment = comments.lastOrNull()
                     if (comment != null) {
-                        headerComment.setComms(mutableListOf(comment))
+                        headerComment.comms = mutableListOf(comment)
                     }
                 }
             }

@@ -190,7 +190,7 @@ class LikesDetailFr : BottomDrawerFragment(), LikesDetailFrListener {
         }
         val pagerAdapter =
             LikesPagerAdapter(childFragmentManager, context?.applicationContext!!)
-        binding?.tabLayout?.setListEchEmoj(nEach)
+        binding?.tabLayout?.listEchEmoj = nEach
         pageLike = ArrayList()
 
         // One page per reaction tab: 0 all, 1 like, 2 love, 3 haha, 4 wow, 5 sad, 6 angry
@@ -305,7 +305,7 @@ class LikesDetailFr : BottomDrawerFragment(), LikesDetailFrListener {
 
     fun initObserver() {
         viewModel.setLike(arguments?.getString("TYPE_OBJ"))
-        viewModel.getLikeResource().observe(this, { likesEntityResource ->
+        viewModel.likeResource.observe(this, { likesEntityResource ->
             if (likesEntityResource.statusNetwork == 500) {
                 binding?.isShowTab = false
                 binding?.imgErr?.visibility = View.VISIBLE

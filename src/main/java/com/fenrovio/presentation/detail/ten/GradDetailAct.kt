@@ -113,7 +113,7 @@ class GradDetailAct : AbsBackActivity() {
         // still attached.
         if (!echTab.isEmpty()) {
             pagerAdapter = GradPagerAdp(supportFragmentManager, this)
-            binding.tabLayout.setTabInit(echTab)
+            binding.tabLayout.tabInit = echTab
             for (i in binding.tabLayout.listItemTab.indices) {
                 // Tab types 0 to 5 map to the all-levels page and levels one to five; any other
                 // type adds no page, so tabs and pages could then differ in count.

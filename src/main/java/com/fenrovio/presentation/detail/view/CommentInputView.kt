@@ -655,7 +655,7 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
         mediaUpload = null
         binding.mediaGr.removeAllViews()
         binding.mediaGr.visibility = View.GONE
-        binding.commentEditor.setSendEnable(false)
+        binding.commentEditor.sendEnable = false
     }
 
     fun addMediaUpload(link: Uri, key: String?, showLoading: Boolean) {
@@ -700,7 +700,7 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
         // Send is enabled once media is attached, even while its upload indicator is still
         // showing.
         binding.mediaGr.addView(viewUpload, 0)
-        binding.commentEditor.setSendEnable(true)
+        binding.commentEditor.sendEnable = true
         // showLoading false hides the upload overlay immediately; otherwise it stays until
         // hideUploading is called.
         if (!showLoading) {

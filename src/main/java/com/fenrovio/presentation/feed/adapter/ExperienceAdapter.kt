@@ -64,7 +64,7 @@ class ExperienceAdapter(requestManager: RequestManager, listener: FeedAdapterLis
                 if (pair != null) {
                     val feedEntity: FeedModel = pair.second
 
-                    return feedEntity.getPreload()
+                    return feedEntity.preload
                 }
             }
         } catch (t: Throwable) {

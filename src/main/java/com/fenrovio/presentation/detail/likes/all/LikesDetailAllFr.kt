@@ -124,7 +124,7 @@ class LikesDetailAllFr : AbsFragment() , BtnState {
                     token?.let {
                         viewModel.updateSendFriendRequestHandlerBody(
                                 FriendBody(id, getUserIdToken()))
-                        viewModel.getSendFriendRequestHandlerBody().value?.let {
+                        viewModel.sendFriendRequestHandlerBody.value?.let {
                             it.destination?.let { id ->
                                 btnState?.changeState(id, 3)
                             }
@@ -138,7 +138,7 @@ class LikesDetailAllFr : AbsFragment() , BtnState {
                     token?.let {
                         viewModel.updateRemoveFriendRequestHandlerBody(
                                 FriendBody(id, getUserIdToken()))
-                        viewModel.getRemoveFriendRequestHandlerBody().value?.let {
+                        viewModel.removeFriendRequestHandlerBody.value?.let {
                             it.source?.let { id ->
                                 btnState?.changeState(id, 1)
                             }
@@ -152,7 +152,7 @@ class LikesDetailAllFr : AbsFragment() , BtnState {
                         viewModel.updateConfirmFriendRequestHandlerBody(
                                 FriendBody(id, getUserIdToken()))
 
-                        viewModel.getConfirmFriendRequestHandlerBody().value?.let {
+                        viewModel.confirmFriendRequestHandlerBody.value?.let {
                             it.destination?.let { id ->
                                 btnState?.changeState(id, 0)
                             }

@@ -78,7 +78,7 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
                             // the local value, so the button change uses the stored destination.
                             // Code 3 is the state after sending a request.
                             val body =
-                                viewModel.getSendFriendRequestHandlerBody().value as FriendBody?
+                                viewModel.sendFriendRequestHandlerBody.value as FriendBody?
                             body?.destination?.let { dst -> btnState?.changeState(dst, 3) }
                         }
                     }
@@ -94,7 +94,7 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
                             // When cancelling, the user is the destination and the other person is
                             // the source, so the button change uses the source with state 1.
                             val body =
-                                viewModel.getRemoveFriendRequestHandlerBody().value as FriendBody?
+                                viewModel.removeFriendRequestHandlerBody.value as FriendBody?
                             body?.source?.let { dst -> btnState?.changeState(dst, 1) }
                         }
                     }
@@ -110,7 +110,7 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
                             // When confirming, the other person is the source and the user is the
                             // destination, and the button change uses state 0.
                             val body =
-                                viewModel.getConfirmFriendRequestHandlerBody().value as FriendBody?
+                                viewModel.confirmFriendRequestHandlerBody.value as FriendBody?
                             body?.destination?.let { dst -> btnState?.changeState(dst, 0) }
                         }
                     }
@@ -156,7 +156,7 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
         // With no callback, an empty id is passed on to the view model.
         val whatId = likeDetailCallBack?.getWhatId() ?: ""
         viewModel.setWhatId(whatId)
-        viewModel.getPosts().observe(this, Observer<PagedList<LikesEntity.HitEntity?>?> { hitEntityPagedList ->
+        viewModel.posts.observe(this, Observer<PagedList<LikesEntity.HitEntity?>?> { hitEntityPagedList ->
             adapter?.submitList(hitEntityPagedList)
         })
         viewModel.getNetworkState()

@@ -167,7 +167,7 @@ class LikesDetailLovesFr : AbsFragment(), BtnState {
                             viewModel.updateSendFriendRequestHandlerBody(
                                 FriendBody(id, userIdToken)
                             )
-                            val body = viewModel.getSendFriendRequestHandlerBody().value
+                            val body = viewModel.sendFriendRequestHandlerBody.value
                             if(null!= body){
                                 val destination = body.destination
                                 if (destination != null) {
@@ -188,7 +188,7 @@ class LikesDetailLovesFr : AbsFragment(), BtnState {
                             viewModel.updateRemoveFriendRequestHandlerBody(
                                 FriendBody(userIdToken, id)
                             )
-                            val body = viewModel.getRemoveFriendRequestHandlerBody().value
+                            val body = viewModel.removeFriendRequestHandlerBody.value
                             if(null!= body){
                                 val source = body.source
                                 if (source != null) {
@@ -203,7 +203,7 @@ class LikesDetailLovesFr : AbsFragment(), BtnState {
                             viewModel.updateConfirmFriendRequestHandlerBody(
                                 FriendBody(id, userIdToken)
                             )
-                            val body = viewModel.getConfirmFriendRequestHandlerBody().value
+                            val body = viewModel.confirmFriendRequestHandlerBody.value
                             if(null!= body){
                                 val destination = body.destination
                                 if (destination != null) {
@@ -310,7 +310,7 @@ class LikesDetailLovesFr : AbsFragment(), BtnState {
 
     fun initFriendRequestHandler() {
         /** OBSERVER ADD FRIEND */
-        viewModel.getSendFriendRequestResult().observe(this, Observer {
+        viewModel.sendFriendRequestResult.observe(this, Observer {
             // Status 0 is handled as a finished response and 2 is skipped with no error; any other
             // value shows the network error.
             if (it.statusNetwork == 0) {
@@ -330,7 +330,7 @@ class LikesDetailLovesFr : AbsFragment(), BtnState {
         })
 
         /**OBSERVER REMOVE FRIEND */
-        viewModel.getRemoveFriendRequestResult().observe(this, Observer {
+        viewModel.removeFriendRequestResult.observe(this, Observer {
             if (it.statusNetwork == 0) {
                 val model = it.data
                 // Passes true, so a limit refusal here shows the send-request message.
@@ -345,7 +345,7 @@ class LikesDetailLovesFr : AbsFragment(), BtnState {
         })
 
         /**OBSERVER CONFIRM FRIEND */
-        viewModel.getConfirmFriendRequestResult().observe(this, Observer {
+        viewModel.confirmFriendRequestResult.observe(this, Observer {
             if (it.statusNetwork == 0) {
                 val model = it.data
                 // Passes false, so a limit refusal shows the accept-request message.

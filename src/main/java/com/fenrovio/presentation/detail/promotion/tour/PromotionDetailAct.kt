@@ -244,7 +244,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
         this.adapter = this@PromotionDetailAct.adapter
         // Slows the scroller by a factor of 6 for the automatic page changes started in
         // showContent.
-        scroller?.setScrollFactor(6)
+        scroller?.scrollFactor = 6
         setIndicatorPageChangeListener(object : HaloViewFliper.IndicatorPageChangeListener {
             override fun onIndicatorProgress(fromPosition: Int, progress: Float) {
 
