@@ -1,0 +1,32 @@
+package com.fenrovio.presentation.wall.community.wall.event.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import com.fenrovio.data.entities.es.community.EventSource
+import com.fenrovio.databinding.CommunityDetailEventAboutViewBinding
+
+/**
+ * About section of the event detail screen: the description and the latest comments. The
+ * comments block shows only when the event has comments.
+ */
+class EventAboutItem @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+    private val binding: CommunityDetailEventAboutViewBinding =
+        CommunityDetailEventAboutViewBinding.inflate(LayoutInflater.from(context))
+
+    init {
+        addView(binding.root, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+    }
+
+    fun updateEvent(eventSource: EventSource?) {
+        binding.eventDescriptionDetail.updateEvent(eventSource)
+        binding.eventCommentDetail.updateComments(eventSource?.comms)
+        binding.eventCommentDetail.visibility =
+            if (eventSource?.comms.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+}
