@@ -147,11 +147,11 @@ abstract class AbsFeedAdapterActivity<F : FeedAbs> : AbsBackActivity(),
 
     fun initBottomShare() {
         bottomShare = BottomShare(context = this)
-        bottomShare?.setListener(listener = this)
+        bottomShare?.listener = this
     }
 
     fun initCopyMenu() {
-        copyMenu = CopyMenu(context = this)
+        copyMenu = CopyMenu(this)
     }
 
     override fun menuOfFeedClickCallback(abs: F?, model: HeaderModel?, menuPosition: Int) {
@@ -225,7 +225,7 @@ abstract class AbsFeedAdapterActivity<F : FeedAbs> : AbsBackActivity(),
 
     override fun editorPostClickCallback(type: Int, text: String?, background: String?,
         hashtag: String?) {
-        NewsfeedRouter.navigateCreatePost(this, type, text, background = background, hashtag = hashtag)
+        NewsfeedRouter.navigateCreatePost(this, type, text, avatar = background, name = hashtag)
     }
 
     override fun listReactionsClickCallback(postId: String?) {
@@ -275,13 +275,13 @@ abstract class AbsFeedAdapterActivity<F : FeedAbs> : AbsBackActivity(),
 
     override fun liveStreamClick(thumbnailModel: ThumbnailModel?, id: String) {
         NewsfeedRouter.navigationLiveStreamViewer(
-            context = this,
-            themeModel = thumbnailModel,
-            streamId = id,
+            activity = this,
+            streamData = thumbnailModel,
+            streamName = id,
             userId = getToken()?.userId,
             avatar = getToken()?.avatar,
             name = getToken()?.fullname,
-            pageId = getAccessToken()
+            from = getAccessToken()
         )
     }
 

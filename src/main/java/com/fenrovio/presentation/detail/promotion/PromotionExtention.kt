@@ -55,8 +55,8 @@ fun Source.toStepProducts(page: ProductOfPage?): List<StepOfPromotion<*>> {
                 if (isPercent) {
                     val step = StepOfPromotion.Percent(
                         CommonTransform.transformPriceWithCurrency(
-                            pr = if (isCurrUsd) promotion.min_usd else promotion.min,
-                            currency = curr
+                            price = if (isCurrUsd) promotion.min_usd else promotion.min,
+                            curCode = curr
                         )
                     )
                     // The percent value is truncated, not rounded, so 12.9 becomes 12.
@@ -65,13 +65,13 @@ fun Source.toStepProducts(page: ProductOfPage?): List<StepOfPromotion<*>> {
                 } else {
                     val step = StepOfPromotion.Currency(
                         CommonTransform.transformPriceWithCurrency(
-                            pr = if (isCurrUsd) promotion.min_usd else promotion.min,
-                            currency = curr
+                            price = if (isCurrUsd) promotion.min_usd else promotion.min,
+                            curCode = curr
                         )
                     )
                     step.saleApply = CommonTransform.transformPriceWithCurrency(
-                        pr = if (isCurrUsd) promotion.val_usd else promotion.`val`,
-                        currency = curr
+                        price = if (isCurrUsd) promotion.val_usd else promotion.`val`,
+                        curCode = curr
                     )
                     listResult.add(step)
                 }
@@ -85,8 +85,8 @@ fun Source.toStepProducts(page: ProductOfPage?): List<StepOfPromotion<*>> {
                 } else {
                     val step = StepOfPromotion.Currency(promotion.min)
                     step.saleApply = CommonTransform.transformPriceWithCurrency(
-                        pr = if (isCurrUsd) promotion.val_usd else promotion.`val`,
-                        currency = curr
+                        price = if (isCurrUsd) promotion.val_usd else promotion.`val`,
+                        curCode = curr
                     )
                     listResult.add(step)
                 }

@@ -115,12 +115,12 @@ abstract class AbsFeedViewHolder<ViewBinding : ViewDataBinding, V, F : FeedAbs>(
             ReactionBody(
                 userIdToken ?: "",
                 "user",
-                typeReaction = type,
-                isFWID = getT()?.typeForHandle ?: "",
-                idFWID = getT()?.idObj ?: "",
-                followNumber = getT()?.ooid ?: "",
-                scope = getT()?.scopeObj ?: "",
-                scopeId = getT()?.ooidr
+                like = type,
+                typeOfTargetHasReaction = getT()?.typeForHandle ?: "",
+                idOfTargetHasReaction = getT()?.idObj ?: "",
+                idOfRootPost = getT()?.ooid ?: "",
+                scopeOfTargetHasReaction = getT()?.scopeObj ?: "",
+                idOfRootPostTypeShare = getT()?.ooidr
             ), bindingAdapterPosition
         )
     }
@@ -133,12 +133,12 @@ abstract class AbsFeedViewHolder<ViewBinding : ViewDataBinding, V, F : FeedAbs>(
             ReactionBody(
                 userIdToken ?: "",
                 "user",
-                typeReaction = 0,
-                isFWID = getT()?.typeForHandle ?: "",
-                idFWID = getT()?.idObj ?: "",
-                followNumber = getT()?.ooid ?: "",
-                scope = getT()?.scopeObj ?: "",
-                scopeId = getT()?.ooidr
+                like = 0,
+                typeOfTargetHasReaction = getT()?.typeForHandle ?: "",
+                idOfTargetHasReaction = getT()?.idObj ?: "",
+                idOfRootPost = getT()?.ooid ?: "",
+                scopeOfTargetHasReaction = getT()?.scopeObj ?: "",
+                idOfRootPostTypeShare = getT()?.ooidr
             ), bindingAdapterPosition
         )
     }
@@ -216,11 +216,11 @@ abstract class AbsFeedViewHolder<ViewBinding : ViewDataBinding, V, F : FeedAbs>(
                 ReactionBody(
                     userIdToken ?: "",
                     "user",
-                    typeReaction = 1,
-                    isFWID = "page",
-                    idFWID = pageId,
-                    followNumber = pageId,
-                    scope = "pub"
+                    like = 1,
+                    typeOfTargetHasReaction = "page",
+                    idOfTargetHasReaction = pageId,
+                    idOfRootPost = pageId,
+                    scopeOfTargetHasReaction = "pub"
                 ), bindingAdapterPosition
             )
         } else {
@@ -228,11 +228,11 @@ abstract class AbsFeedViewHolder<ViewBinding : ViewDataBinding, V, F : FeedAbs>(
                 ReactionBody(
                     userIdToken ?: "",
                     "user",
-                    typeReaction = 0,
-                    isFWID = "page",
-                    idFWID = pageId,
-                    followNumber = pageId,
-                    scope = "pub"
+                    like = 0,
+                    typeOfTargetHasReaction = "page",
+                    idOfTargetHasReaction = pageId,
+                    idOfRootPost = pageId,
+                    scopeOfTargetHasReaction = "pub"
                 ), bindingAdapterPosition
             )
         }
