@@ -160,7 +160,7 @@ class TourView : ConstraintLayout {
                 priceStr = context.getString(R.string.tour_price_from),
                 havePromotion = model.havePromotionPercent(),
                 curr = model.curr?: "",
-                priceSale = model.priceWithPromotion,
+                priceSale = model.getPriceWithPromotion(),
                 priceOriginal = model.price,
                 textNotice = binding.priceNotice
             )

@@ -77,3 +77,48 @@ fun TextView.setPrice(
         text = builder.build()
     }.onFailure { it.printStackTrace() }
 }
+
+/**
+ * Price of a tour card: [priceStr] (such as "From") then the price to pay in bold in [priceView].
+ * With a promotion the price to pay is [priceSale] and [textNotice] shows the original price
+ * struck through; without one it is [priceOriginal] and [textNotice] is hidden.
+ */
+fun setPrice(
+    priceView: TextView,
+    priceStr: String,
+    havePromotion: Boolean,
+    curr: String,
+    priceSale: Double,
+    priceOriginal: Double,
+    textNotice: TextView?,
+) {
+    kotlin.runCatching {
+        val context = priceView.context
+        val builder = SpanBuilderUtil()
+        builder.append(
+            "$priceStr ",
+            ForegroundColorSpan(ContextCompat.getColor(context, R.color.text_body)),
+            HaloTypefaceSpan.REGULAR(context)
+        )
+        builder.append(
+            NumberFormat.priceFormatWithCurr(curr, if (havePromotion) priceSale else priceOriginal),
+            ForegroundColorSpan(ContextCompat.getColor(context, R.color.text_notice)),
+            HaloTypefaceSpan.BOLD(context)
+        )
+        priceView.text = builder.build()
+        textNotice?.let { notice ->
+            if (havePromotion) {
+                notice.visibility = android.view.View.VISIBLE
+                notice.text = SpanBuilderUtil().apply {
+                    append(
+                        NumberFormat.priceFormatWithCurr(curr, priceOriginal),
+                        StrikethroughSpan(),
+                        ForegroundColorSpan(ContextCompat.getColor(context, R.color.text_light))
+                    )
+                }.build()
+            } else {
+                notice.visibility = android.view.View.GONE
+            }
+        }
+    }.onFailure { it.printStackTrace() }
+}

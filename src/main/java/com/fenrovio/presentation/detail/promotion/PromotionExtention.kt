@@ -152,7 +152,7 @@ fun Source.toTopicPro(): MutableList<ProductOfPage> {
     tours_by_topic.takeIf { !it.isNullOrEmpty() }?.forEach { item ->
         item.tours?.forEach {
             val product = ProductOfPage.Tour(
-                idPage = it.id ?: "",
+                idOfTour = it.id ?: "",
                 name = it.title?.listGetFirstOfPredicateOrFirst { title ->
                     title.lang == getCurrentLanguage
                 }?.text
@@ -168,7 +168,7 @@ fun Source.toTopicPro(): MutableList<ProductOfPage> {
     room_names.takeIf { !it.isNullOrEmpty() }?.forEach {
         // A room has no topic, so its own id and title fill the topic fields.
         productsResult.add(ProductOfPage.Room(
-            idPage = it.id,
+            idOfHotel = it.id,
             name = it.title.listGetFirstOfPredicateOrFirst { name ->
                 name.lang == getCurrentLanguage
             }?.text

@@ -157,7 +157,7 @@ class LikesDetailLovesFr : AbsFragment(), BtnState {
             LikeDetailHitAdapter(
                 it,
                 diffCallback = LikeDiffCallBack(),
-                glideRequest = Glide.with(this),
+                requestManager = Glide.with(this),
                 listener = object : LikesDetailListener {
                     override fun onClickRequestFriend(id: String) {
                         token?.let {

@@ -355,7 +355,7 @@ class PostMediaDetailAct :
         }
         feed.objectModel = ObjectModel(
             header = PostTransform.transformToHeader(f),
-            postModel = PostModel(bodyModel = PostTransform.transformToBodyModel(f))
+            post = PostModel(body = PostTransform.transformToBodyModel(f))
         )
         return feed
     }
