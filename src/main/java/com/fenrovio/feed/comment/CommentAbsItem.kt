@@ -357,10 +357,10 @@ abstract class CommentAbsItem : ConstraintLayout {
                     if (listener != null) {
                         listener?.commentSubClick(
                             SubModel(
-                                act = "with",
-                                type = "user",
-                                name = content,
-                                what = key
+                                "with",
+                                "user",
+                                content,
+                                key
 
                             )
                         )
