@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.handnote.BR;
-import com.fenrovio.handnote.R$color;
-import com.fenrovio.handnote.R$id;
-import com.fenrovio.handnote.R$string;
+import com.fenrovio.handnote.R;
 
 /**
  * Binds the order-progress strip: radio buttons and label colors follow handNoteOrderStatus, and
@@ -26,14 +24,14 @@ public class HandNoteProcessOrdersBindingImpl extends HandNoteProcessOrdersBindi
         // Maps view ids to slots in the bindings array; slots 1 to 9 are the bound views, and
         // slots 10 to 17 are views that are only looked up by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.divider, 10);
-        sViewsWithIds.put(R$id.group_action, 11);
-        sViewsWithIds.put(R$id.gui_0_2_5, 12);
-        sViewsWithIds.put(R$id.gui_0_5, 13);
-        sViewsWithIds.put(R$id.gui_0_7_5, 14);
-        sViewsWithIds.put(R$id.waiting_rb, 15);
-        sViewsWithIds.put(R$id.appCompatTextView9, 16);
-        sViewsWithIds.put(R$id.guideline7, 17);
+        sViewsWithIds.put(R.id.divider, 10);
+        sViewsWithIds.put(R.id.group_action, 11);
+        sViewsWithIds.put(R.id.gui_0_2_5, 12);
+        sViewsWithIds.put(R.id.gui_0_5, 13);
+        sViewsWithIds.put(R.id.gui_0_7_5, 14);
+        sViewsWithIds.put(R.id.waiting_rb, 15);
+        sViewsWithIds.put(R.id.appCompatTextView9, 16);
+        sViewsWithIds.put(R.id.guideline7, 17);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -225,7 +223,7 @@ public class HandNoteProcessOrdersBindingImpl extends HandNoteProcessOrdersBindi
                     }
                 }
                     // read handNoteOrderStatusFinished ? @color/text_focus : @color/text_light
-                    checkoutTextColor = ((handNoteOrderStatusFinished) ? (getColorFromResource(appCompatTextView8, R$color.text_focus)) : (getColorFromResource(appCompatTextView8, R$color.text_light)));
+                    checkoutTextColor = ((handNoteOrderStatusFinished) ? (getColorFromResource(appCompatTextView8, R.color.text_focus)) : (getColorFromResource(appCompatTextView8, R.color.text_light)));
         }
         // TextUtils.equals is null-safe, so a null codePageType simply falls to the non-H001
         // branch.
@@ -271,9 +269,9 @@ public class HandNoteProcessOrdersBindingImpl extends HandNoteProcessOrdersBindi
                 }
             }
                 // read inServiceOrFinished ? @color/text_focus : @color/text_light
-                checkinTextColor = ((inServiceOrFinished) ? (getColorFromResource(appCompatTextView7, R$color.text_focus)) : (getColorFromResource(appCompatTextView7, R$color.text_light)));
+                checkinTextColor = ((inServiceOrFinished) ? (getColorFromResource(appCompatTextView7, R.color.text_focus)) : (getColorFromResource(appCompatTextView7, R.color.text_light)));
                 // read inServiceOrFinished ? @color/text_focus : @color/text_light
-                confirmTextColor = ((inServiceOrFinished) ? (getColorFromResource(appCompatTextView6, R$color.text_focus)) : (getColorFromResource(appCompatTextView6, R$color.text_light)));
+                confirmTextColor = ((inServiceOrFinished) ? (getColorFromResource(appCompatTextView6, R.color.text_focus)) : (getColorFromResource(appCompatTextView6, R.color.text_light)));
         }
         // page types other than H001
         if ((dirtyFlags & 0x220000L) != 0) {
@@ -297,10 +295,10 @@ public class HandNoteProcessOrdersBindingImpl extends HandNoteProcessOrdersBindi
             }
             if((dirtyFlags & 0x20000L) != 0) {
                 // With neither H001 nor H003, both labels show the literal "hotel".
-                checkinText = ((codePageTypeH003) ? (appCompatTextView7.getResources().getString(R$string.handnote_detail_checkin)) : ("hotel"));
+                checkinText = ((codePageTypeH003) ? (appCompatTextView7.getResources().getString(R.string.handnote_detail_checkin)) : ("hotel"));
             }
             if((dirtyFlags & 0x200000L) != 0) {
-                checkoutText = ((codePageTypeH003) ? (appCompatTextView8.getResources().getString(R$string.handnote_detail_checkout)) : ("hotel"));
+                checkoutText = ((codePageTypeH003) ? (appCompatTextView8.getResources().getString(R.string.handnote_detail_checkout)) : ("hotel"));
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -318,9 +316,9 @@ public class HandNoteProcessOrdersBindingImpl extends HandNoteProcessOrdersBindi
         // checkoutText computed there.
         if ((dirtyFlags & 0x6L) != 0) {
                 // read codePageTypeH001 ? @string/handnote_detail_running : checkinText
-                checkinText = ((codePageTypeH001) ? (appCompatTextView7.getResources().getString(R$string.handnote_detail_running)) : (checkinText));
+                checkinText = ((codePageTypeH001) ? (appCompatTextView7.getResources().getString(R.string.handnote_detail_running)) : (checkinText));
                 // read codePageTypeH001 ? @string/handnote_detail_finished : checkoutText
-                checkoutText = ((codePageTypeH001) ? (appCompatTextView8.getResources().getString(R$string.handnote_detail_finished)) : (checkoutText));
+                checkoutText = ((codePageTypeH001) ? (appCompatTextView8.getResources().getString(R.string.handnote_detail_finished)) : (checkoutText));
         }
         // This repeats the WAITING_SERVICE read for the path where the status is neither
         // WAITING_CONFIRM nor CONFIRMED (bit 0x80000000).

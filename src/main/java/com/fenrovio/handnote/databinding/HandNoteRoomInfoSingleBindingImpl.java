@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.handnote.BR;
-import com.fenrovio.handnote.R$id;
+import com.fenrovio.handnote.R;
 
 public class HandNoteRoomInfoSingleBindingImpl extends HandNoteRoomInfoSingleBinding {
 
@@ -20,17 +20,17 @@ public class HandNoteRoomInfoSingleBindingImpl extends HandNoteRoomInfoSingleBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root LinearLayout, so ids start at 1; the array size of 12 in the
         // constructor covers slots 0 to 11.
-        sViewsWithIds.put(R$id.guideline8, 1);
-        sViewsWithIds.put(R$id.price_price_per_night_text, 2);
-        sViewsWithIds.put(R$id.price_price_per_night_content, 3);
-        sViewsWithIds.put(R$id.count_room_text, 4);
-        sViewsWithIds.put(R$id.count_room_content, 5);
-        sViewsWithIds.put(R$id.gender_title, 6);
-        sViewsWithIds.put(R$id.gender_content, 7);
-        sViewsWithIds.put(R$id.description_text, 8);
-        sViewsWithIds.put(R$id.description_content, 9);
-        sViewsWithIds.put(R$id.sammary_text, 10);
-        sViewsWithIds.put(R$id.sammary_content, 11);
+        sViewsWithIds.put(R.id.guideline8, 1);
+        sViewsWithIds.put(R.id.price_price_per_night_text, 2);
+        sViewsWithIds.put(R.id.price_price_per_night_content, 3);
+        sViewsWithIds.put(R.id.count_room_text, 4);
+        sViewsWithIds.put(R.id.count_room_content, 5);
+        sViewsWithIds.put(R.id.gender_title, 6);
+        sViewsWithIds.put(R.id.gender_content, 7);
+        sViewsWithIds.put(R.id.description_text, 8);
+        sViewsWithIds.put(R.id.description_content, 9);
+        sViewsWithIds.put(R.id.sammary_text, 10);
+        sViewsWithIds.put(R.id.sammary_content, 11);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

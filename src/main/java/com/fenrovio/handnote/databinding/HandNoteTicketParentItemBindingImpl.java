@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.handnote.BR;
-import com.fenrovio.handnote.R$id;
+import com.fenrovio.handnote.R;
 
 public class HandNoteTicketParentItemBindingImpl extends HandNoteTicketParentItemBinding {
 
@@ -19,11 +19,11 @@ public class HandNoteTicketParentItemBindingImpl extends HandNoteTicketParentIte
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root LinearLayout, so the array size of 6 covers slots 0 to 5.
-        sViewsWithIds.put(R$id.parent_code_order_tv, 1);
-        sViewsWithIds.put(R$id.btn_view_detail_order, 2);
-        sViewsWithIds.put(R$id.date_create_tv, 3);
-        sViewsWithIds.put(R$id.value_parent_price_tv, 4);
-        sViewsWithIds.put(R$id.total_price_tv, 5);
+        sViewsWithIds.put(R.id.parent_code_order_tv, 1);
+        sViewsWithIds.put(R.id.btn_view_detail_order, 2);
+        sViewsWithIds.put(R.id.date_create_tv, 3);
+        sViewsWithIds.put(R.id.value_parent_price_tv, 4);
+        sViewsWithIds.put(R.id.total_price_tv, 5);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -8,9 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.handnote.BR;
-import com.fenrovio.handnote.R$id;
-import com.fenrovio.handnote.R$string;
 import com.fenrovio.handnote.base.model.SubTourOrder;
+import com.fenrovio.handnote.R;
 
 /**
  * Binds one SubTourOrder to the tour order detail layout. Each text row sits in a LinearLayout
@@ -26,10 +25,10 @@ public class HandnoteTourOrderDetailBindingImpl extends HandnoteTourOrderDetailB
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have ids but no binding expressions get slots 16 to 19 in the bindings array.
         // Slots 0 to 15 are the root and the bound views.
-        sViewsWithIds.put(R$id.header_process, 16);
-        sViewsWithIds.put(R$id.img_view, 17);
-        sViewsWithIds.put(R$id.gate_way, 18);
-        sViewsWithIds.put(R$id.view_order_detail_btn, 19);
+        sViewsWithIds.put(R.id.header_process, 16);
+        sViewsWithIds.put(R.id.img_view, 17);
+        sViewsWithIds.put(R.id.gate_way, 18);
+        sViewsWithIds.put(R.id.view_order_detail_btn, 19);
     }
     /**
      * Bit 0x1 marks itemTour as changed and bit 0x2 means rebind everything. Bits 0x4 to 0x8000
@@ -284,7 +283,7 @@ public class HandnoteTourOrderDetailBindingImpl extends HandnoteTourOrderDetailB
                 // read itemTour.days > 0 ? View.VISIBLE : View.GONE
                 itemTourDaysInt0VisibleGone = ((itemTourDaysInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (itemTour.days + " ") + @string/cart_day
-                itemTourDaysCartDay = itemTourDaysString + mboundView3.getResources().getString(R$string.cart_day);
+                itemTourDaysCartDay = itemTourDaysString + mboundView3.getResources().getString(R.string.cart_day);
                 // read TextUtils.isEmpty(itemTour.placeStart) ? View.GONE : View.VISIBLE
                 itemTourPlaceStartEmptyGoneVisible = ((itemTourPlaceStartEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read TextUtils.isEmpty(itemTour.timeStart) ? View.GONE : View.VISIBLE

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.fenrovio.handnote.R;
 
-import com.fenrovio.handnote.R$id;
 
 /**
  * This layout has no variables, so binding only clears the dirty state.
@@ -19,10 +19,10 @@ public class HandnoteTourPriceActBindingImpl extends HandnoteTourPriceActBinding
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         // The root takes slot 0, so this mapping fills slots 1 and 2 and matches the array size of
         // 3.
-        sViewsWithIds.put(R$id.price_info, 2);
+        sViewsWithIds.put(R.id.price_info, 2);
     }
     public long mDirtyFlags = -1L;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.handnote.BR;
-import com.fenrovio.handnote.R$id;
+import com.fenrovio.handnote.R;
 
 /**
  * Writes the fee, total payment, promotion and VAT strings of the tour into their text views. The
@@ -21,10 +21,10 @@ public class HandnoteTourPriceBindingImpl extends HandnoteTourPriceBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.rclv, 5);
-        sViewsWithIds.put(R$id.total_price_tv, 6);
-        sViewsWithIds.put(R$id.precent_tv, 7);
-        sViewsWithIds.put(R$id.deposit_tv, 8);
+        sViewsWithIds.put(R.id.rclv, 5);
+        sViewsWithIds.put(R.id.total_price_tv, 6);
+        sViewsWithIds.put(R.id.precent_tv, 7);
+        sViewsWithIds.put(R.id.deposit_tv, 8);
     }
     /**
      * Bit 0x1 tracks the customer, bit 0x2 the tour and bit 0x4 a full rebind.

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.fenrovio.handnote.R;
 
-import com.fenrovio.handnote.R$id;
 
 /**
  * This binding has no variables. Every child view is only looked up by id and is filled in by code
@@ -22,14 +22,14 @@ public class InstallmentInfoViewBindingImpl extends InstallmentInfoViewBinding  
         // The ids take slots 1 to 8 and the root is slot 0, which matches the array size of 9
         // passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.container_info_installment, 1);
-        sViewsWithIds.put(R$id.installment_period_tv, 2);
-        sViewsWithIds.put(R$id.price_tv, 3);
-        sViewsWithIds.put(R$id.deadline_installment_tv, 4);
-        sViewsWithIds.put(R$id.container_info_extend, 5);
-        sViewsWithIds.put(R$id.num_of_day_extend_tv, 6);
-        sViewsWithIds.put(R$id.new_extend_tv, 7);
-        sViewsWithIds.put(R$id.new_day_extend_tv, 8);
+        sViewsWithIds.put(R.id.container_info_installment, 1);
+        sViewsWithIds.put(R.id.installment_period_tv, 2);
+        sViewsWithIds.put(R.id.price_tv, 3);
+        sViewsWithIds.put(R.id.deadline_installment_tv, 4);
+        sViewsWithIds.put(R.id.container_info_extend, 5);
+        sViewsWithIds.put(R.id.num_of_day_extend_tv, 6);
+        sViewsWithIds.put(R.id.new_extend_tv, 7);
+        sViewsWithIds.put(R.id.new_day_extend_tv, 8);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -50,7 +50,7 @@ class TourItemView(
             // when o501 is null, and every label then takes its fallback value.
             it.orderTour?.o501.apply {
                 binding.nameTv.text = this?.t100?.tv151 ?: ""
-                setImageWithUrl(binding.logoImg, this?.t100?.tv118 ?: "")
+                binding.logoImg.setImageWithUrl(this?.t100?.tv118 ?: "")
                 val start = this?.t100?.ft300?.firstOrNull()?.cityName ?: ""
                 val end = this?.t100?.ft300?.lastOrNull()?.cityName ?: ""
                 binding.scheduleTv.text = "$start-$end"
