@@ -27,7 +27,7 @@ abstract class ContactInfoAbsHelper(
     override fun getContactView(): ContactInfo? {
         // When the view is not available, createContact is never called and null is returned,
         // which makes saveContact return false without caching.
-        return if (absView.isAvailable) {
+        return if (absView.isAvailable()) {
             createContact()
         } else null
     }

@@ -11,7 +11,7 @@ interface ContactInfoHelper {
 
     fun getContactInputted(): ContactInfo?
 
-    fun getContactView(): ContactInfo
+    fun getContactView(): ContactInfo?
 
     /**
      * Returns whether the contact was saved.

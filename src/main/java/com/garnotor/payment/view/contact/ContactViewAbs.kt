@@ -60,7 +60,7 @@ abstract class ContactViewAbs<Helper : ContactInfoHelper>(
      */
     open fun isAvailable() : Boolean {
         listInputPatternView.clear()
-        return getInputPatternViews(groupTil).firstOrNull { it.isError } == null
+        return getInputPatternViews(groupTil).firstOrNull { it.isError() } == null
     }
 
     open fun getContactInputted(): ContactInfo {
@@ -126,7 +126,7 @@ abstract class ContactViewAbs<Helper : ContactInfoHelper>(
      * focus and the keyboard.
      */
     open fun showErrorContact(): View? {
-        return getInputPatternViews(groupTil).find { view -> view.isError }?.also {
+        return getInputPatternViews(groupTil).find { view -> view.isError() }?.also {
             it.showCurrentError()
             if (it !is NonEditableInputPatternView) {
                 it.showKeyBoard()
@@ -165,7 +165,7 @@ abstract class ContactViewAbs<Helper : ContactInfoHelper>(
      * A selected country is passed to the province view, which can then reset its choices.
      */
     private val callbackCountrySelected = object : CountryInputPatternView.OnCountrySelected {
-        override fun onCountrySelected(model: CountryInputModel?) {
+        override fun onCountrySelected(model: CountryInputModel) {
             getProvinceView?.setProvince(model)
         }
     }

@@ -149,7 +149,7 @@ class CountryInputPatternView : NonEditableInputPatternView {
     override fun isError(): Boolean {
         // Shows an error when the field is required but lacks a non-blank name and code, or when
         // the base check fails.
-        return !isAvailable() && isMustEnable() || super.isError()
+        return !isAvailable() && isMustEnable || super.isError()
     }
 
     interface OnCountrySelected {

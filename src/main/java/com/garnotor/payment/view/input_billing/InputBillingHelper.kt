@@ -76,7 +76,7 @@ class InputBillingHelper(
             this.lastName = binding?.lastNameTil?.textAvailable
             // Phone holds only the national part; the dialling code is stored separately in
             // phoneCode.
-            this.phone = binding?.phoneTil?.mNationalPhoneCode
+            this.phone = binding?.phoneTil?.getMNationalPhoneCode()
             this.phoneCode = binding?.phoneTil?.mCountryPhoneCode
             this.address = binding?.addressTil?.textAvailable
             this.account = binding?.emailTil?.textAvailable

@@ -49,7 +49,7 @@ class PhonePatternInputView @JvmOverloads constructor(
         }
 
         getCommonActivity(context)?.run {
-            this@PhonePatternInputView.mStartForResult = this.mStartForResult
+            this@PhonePatternInputView.mStartForResult = this.startForResults
             onRegisterForActivityResult { _activityResult ->
 
                 // listen for phone region selected result for Guest

@@ -148,7 +148,7 @@ class ProvinceInputView @JvmOverloads constructor(
     override fun isError(): Boolean {
         // A required field with an incomplete province is reported as an error before any base
         // check runs.
-        return if (!isAvailableProvince() && isMustEnable()) {
+        return if (!isAvailableProvince() && isMustEnable) {
             true
         } else super.isError()
     }

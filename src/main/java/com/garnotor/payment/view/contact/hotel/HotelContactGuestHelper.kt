@@ -20,7 +20,7 @@ class HotelContactGuestHelper(private val contactUserTourView: HotelInputContact
         val lastName = contactUserTourView.layout?.lastNameTil?.textAvailable
         // The phone comes from mNationalPhoneCode in both methods, so it is read the same way
         // whichever method is called.
-        val phone = contactUserTourView.layout?.phoneTil?.mNationalPhoneCode
+        val phone = contactUserTourView.layout?.phoneTil?.getMNationalPhoneCode()
         val email = contactUserTourView.layout?.emailTil?.textAvailable
 
         contactInfo.setFirstName(firstName)
@@ -38,7 +38,7 @@ class HotelContactGuestHelper(private val contactUserTourView: HotelInputContact
         val contactInfo = ContactInfo.empty()
         val firstName = contactUserTourView.layout?.firstNameTil?.textAll
         val lastName = contactUserTourView.layout?.lastNameTil?.textAll
-        val phone = contactUserTourView.layout?.phoneTil?.mNationalPhoneCode
+        val phone = contactUserTourView.layout?.phoneTil?.getMNationalPhoneCode()
         val email = contactUserTourView.layout?.emailTil?.textAll
 
         contactInfo.setFirstName(firstName)

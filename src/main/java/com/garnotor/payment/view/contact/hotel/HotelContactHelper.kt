@@ -20,7 +20,7 @@ class HotelContactHelper(private val contactUserTourView: HotelInputContactLayou
         val contactInfo = ContactInfo()
         val firstName = contactUserTourView.binding?.firstNameTil?.textAvailable
         val lastName = contactUserTourView.binding?.lastNameTil?.textAvailable
-        val phone = contactUserTourView.binding?.phoneTil?.mNationalPhoneCode
+        val phone = contactUserTourView.binding?.phoneTil?.getMNationalPhoneCode()
         val email = contactUserTourView.binding?.emailTil?.textAvailable
         // Both country values are null when no country model is selected, and are passed to the
         // setters as null.
@@ -44,7 +44,7 @@ class HotelContactHelper(private val contactUserTourView: HotelInputContactLayou
         val contactInfo = ContactInfo()
         val firstName = contactUserTourView.binding?.firstNameTil?.getTextAll()
         val lastName = contactUserTourView.binding?.lastNameTil?.getTextAll()
-        val phone = contactUserTourView.binding?.phoneTil?.mNationalPhoneCode
+        val phone = contactUserTourView.binding?.phoneTil?.getMNationalPhoneCode()
         val email = contactUserTourView.binding?.emailTil?.getTextAll()
         val countryName = contactUserTourView.binding?.countryTil?.countryModel?.countryName
         val countryCode = contactUserTourView.binding?.countryTil?.countryModel?.countryCd

@@ -24,20 +24,19 @@ class HotelInputContactGuestLayout @JvmOverloads constructor(
      * Key used by the shared base view to save this form's contact; it must differ from the
      * "HOTEL_CONTACT_USER" key so the guest and user contacts do not overwrite each other.
      */
-    private val keySaveContactInfo: String = "HOTEL_CONTACT_GUEST"
+    override val keySaveContactInfo: String = "HOTEL_CONTACT_GUEST"
 
     /**
      * Lazy because the helper reads layout, which is only set once init has inflated the binding.
      */
-    private val inputHelper by lazy {
+    override val inputHelper by lazy {
         HotelContactGuestHelper(this@HotelInputContactGuestLayout)
     }
 
     private var binding: LayoutContactHotelGuestViewBinding? = null
 
-    override fun getGroupTil(): LinearLayout {
-        return this
-    }
+    override val groupTil: LinearLayout
+        get() = this
 
     val layout: LayoutContactHotelGuestViewBinding?
         get() {
@@ -56,14 +55,6 @@ class HotelInputContactGuestLayout @JvmOverloads constructor(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
-    }
-
-    override fun getInputHelper(): HotelContactGuestHelper {
-        return inputHelper
-    }
-
-    override fun getKeySaveContactInfo(): String {
-        return keySaveContactInfo
     }
 
     /**

@@ -25,17 +25,16 @@ class HotelInputContactLayout @JvmOverloads constructor(
     /**
      * Save key for the booking user's contact; keep it distinct from the guest layout's key.
      */
-    private val keySaveContactInfo: String = "HOTEL_CONTACT_USER"
+    override val keySaveContactInfo: String = "HOTEL_CONTACT_USER"
 
     /**
      * Lazy because the helper reads binding, which is assigned in init after this property is
      * declared.
      */
-    private val inputHelper by lazy { HotelContactHelper(this@HotelInputContactLayout) }
+    override val inputHelper by lazy { HotelContactHelper(this@HotelInputContactLayout) }
 
-    override fun getGroupTil(): LinearLayout {
-        return this
-    }
+    override val groupTil: LinearLayout
+        get() = this
 
     override fun fillContact(contactInfo: ContactInfo) {
         binding?.let { view ->
@@ -47,14 +46,6 @@ class HotelInputContactLayout @JvmOverloads constructor(
             // country fields its helper writes.
             view.countryTil.setCountry(CountryInputModel.createFromBilling(contactInfo))
         }
-    }
-
-    override fun getInputHelper(): HotelContactHelper {
-        return inputHelper
-    }
-
-    override fun getKeySaveContactInfo(): String {
-        return keySaveContactInfo
     }
 
     /**

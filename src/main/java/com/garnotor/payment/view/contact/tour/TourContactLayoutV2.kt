@@ -36,7 +36,7 @@ class TourContactLayoutV2 @JvmOverloads constructor(
     override val keySaveContactInfo: String = "TOUR_CONTACT_USER"
 
     //Contact View and inputHelper
-    override fun getGroupTil(): LinearLayout = this
+    override val groupTil: LinearLayout get() = this
     override val inputHelper = TourContactHelperBindingV2()
     /**
      * The tour form has no province or country pickers, so the base class receives null for both.
@@ -61,10 +61,10 @@ class TourContactLayoutV2 @JvmOverloads constructor(
      * Null values become empty strings so that fields left over from earlier input are cleared.
      */
     override fun fillContact(contactInfo: ContactInfo) {
-        binding?.firstNameTilV2?.setTextAndClearFocus(getFirstName(contactInfo) ?: "")
-        binding?.lastNameTilV2?.setTextAndClearFocus(getLastName(contactInfo) ?: "")
-        binding?.phoneTilV2?.setTextAndClearFocus(getPhone(contactInfo) ?: "")
-        binding?.emailTilV2?.setTextAndClearFocus(getMail(contactInfo) ?: "")
+        binding?.firstNameTilV2?.setTextAndClearFocus(contactInfo.getFirstName() ?: "")
+        binding?.lastNameTilV2?.setTextAndClearFocus(contactInfo.getLastName() ?: "")
+        binding?.phoneTilV2?.setTextAndClearFocus(contactInfo.getPhone() ?: "")
+        binding?.emailTilV2?.setTextAndClearFocus(contactInfo.getMail() ?: "")
         binding?.addressTilV2?.setTextAndClearFocus(contactInfo.address ?: "")
         binding?.genderTilV2?.setGenderView(contactInfo.getGender)
     }
@@ -77,27 +77,27 @@ class TourContactLayoutV2 @JvmOverloads constructor(
             // Each handler passes contactInfo, which may still be null when no contact has been
             // assigned.
             override fun setLasName(value: String?) {
-                setLastName(contactInfo, value)
+                contactInfo.setLastName(value)
                 notifyAvailable()
             }
 
             override fun setGender(value: String?) {
-                setGender(contactInfo, value)
+                contactInfo.setGender(value)
                 notifyAvailable()
             }
 
             override fun setAddress(value: String?) {
-                setAddressName(contactInfo, value)
+                contactInfo.setAddressName(value)
                 notifyAvailable()
             }
 
             override fun setAccount(value: String?) {
-                setAccount(contactInfo, value)
+                contactInfo.setAccount(value)
                 notifyAvailable()
             }
 
             override fun setPhone(value: String?) {
-                setPhone(contactInfo, value)
+                contactInfo.setPhone(value)
                 notifyAvailable()
             }
         }
@@ -144,12 +144,12 @@ class TourContactLayoutV2 @JvmOverloads constructor(
 
         val getFirstNameInputted: String?
             get() {
-                return binding?.firstNameTilV2?.getTextAll()
+                return binding?.firstNameTilV2?.textAll
             }
 
         val getLastNameInputted: String?
             get() {
-                return binding?.lastNameTilV2?.getTextAll()
+                return binding?.lastNameTilV2?.textAll
             }
         val getIsoPhoneCode: String?
             get() {
@@ -157,16 +157,16 @@ class TourContactLayoutV2 @JvmOverloads constructor(
             }
         val getPhoneCode: String?
             get() {
-                return binding?.phoneTilV2?.getMCountryPhoneCode()
+                return binding?.phoneTilV2?.mCountryPhoneCode
             }
         val getAddressInputted: String?
             get() {
-                return binding?.addressTilV2?.getTextAll()
+                return binding?.addressTilV2?.textAll
             }
 
         val getEmailInputted: String?
             get() {
-                return binding?.emailTilV2?.getTextAll()
+                return binding?.emailTilV2?.textAll
             }
 
         /**
@@ -176,22 +176,22 @@ class TourContactLayoutV2 @JvmOverloads constructor(
          */
         val getFirstNameView: String?
             get() {
-                return binding?.firstNameTilV2?.getTextAvailable()
+                return binding?.firstNameTilV2?.textAvailable
             }
 
         val getLastNameView: String?
             get() {
-                return binding?.lastNameTilV2?.getTextAvailable()
+                return binding?.lastNameTilV2?.textAvailable
             }
 
         val getAddressView: String?
             get() {
-                return binding?.addressTilV2?.getTextAvailable()
+                return binding?.addressTilV2?.textAvailable
             }
 
         val getEmailView: String?
             get() {
-                return binding?.emailTilV2?.getTextAvailable()
+                return binding?.emailTilV2?.textAvailable
             }
 
         val getGenderView: String?
@@ -207,15 +207,15 @@ class TourContactLayoutV2 @JvmOverloads constructor(
 
         override fun createContact(): ContactInfo {
             return ContactInfo().apply {
-                setFirstName(this, getFirstNameView)
-                setLastName(this, getLastNameView)
+                setFirstName(getFirstNameView)
+                setLastName(getLastNameView)
                 // Both contacts store the ISO phone code through setPhone(); the number typed in
                 // the phone field is not read here.
-                setPhone(this, getIsoPhoneCode)
-                setPhoneCode(this, getPhoneCode)
-                setAccount(this, getEmailView)
-                setAddressName(this, getAddressView)
-                setGender(this, getGenderView)
+                setPhone(getIsoPhoneCode)
+                setPhoneCode(getPhoneCode)
+                setAccount(getEmailView)
+                setAddressName(getAddressView)
+                setGender(getGenderView)
             }
         }
 
@@ -225,15 +225,15 @@ class TourContactLayoutV2 @JvmOverloads constructor(
          */
         override fun getContactInputted(): ContactInfo? {
             return ContactInfo().apply {
-                setFirstName(this, getFirstNameInputted)
-                setLastName(this, getLastNameInputted)
-                setPhone(this, getIsoPhoneCode)
-                setPhoneCode(this, getPhoneCode)
-                setAccount(this, getEmailInputted)
-                setAddressName(this, getAddressInputted)
+                setFirstName(getFirstNameInputted)
+                setLastName(getLastNameInputted)
+                setPhone(getIsoPhoneCode)
+                setPhoneCode(getPhoneCode)
+                setAccount(getEmailInputted)
+                setAddressName(getAddressInputted)
                 // Gender has only one getter, so both the raw and the checked contact take the
                 // same gender value.
-                setGender(this, getGenderView)
+                setGender(getGenderView)
             }
         }
     }
