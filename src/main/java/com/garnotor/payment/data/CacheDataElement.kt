@@ -192,6 +192,16 @@ data class CacheDataElement(
         } ?: contacts?.firstOrNull()
     }
 
+    // chọn billing: lưu uuId của billing được chọn
+    fun setBillingOfSelection(info: ContactInfo?) {
+        idSelection = info?.uuId
+    }
+
+    // thay danh sách billing của người dùng
+    fun setBillingOfUser(list: List<ContactInfo>?) {
+        contacts = list?.toMutableList()
+    }
+
     // lấy danh sách billing của người dùng
     fun getBillingOfUser(): List<ContactInfo>? {
         return contacts

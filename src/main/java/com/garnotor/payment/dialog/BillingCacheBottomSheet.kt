@@ -1,5 +1,6 @@
 package com.garnotor.payment.dialog
 
+import com.fenrovio.widget.common.toJson
 import android.content.Context
 import android.content.DialogInterface
 import android.view.Gravity
@@ -201,13 +202,13 @@ class BillingCacheBottomSheet(
             }
             // The selected contact is matched by uuid, not by equality. Its row is shown checked
             // and has no remove icon.
-            if (mCacheDataElement?.getBillingOfSelection()?.getUuId() == addressEntity.getUuId()) {
+            if (mCacheDataElement?.getBillingOfSelection()?.uuId == addressEntity.uuId) {
                 billingExitingBinding.billingExitingNameCb.isChecked = true
                 billingExitingBinding.billingExitingIcRemove.visibility = View.GONE
             }
             billingExitingBinding.billing = addressEntity
             binding.groupChild.addView(billingExitingBinding.root)
-            bottomDrawerDialog?.behavior?.isSkipCollapsed = true
+            bottomDrawerDialog?.behavior?.skipCollapsed = true
             // The drawer is resized on each added row. With 0.8f it grows once there is content.
             bottomDrawerDialog?.bottomDrawerDelegate?.changeHeight(true,0.8f)
         }
@@ -215,7 +216,7 @@ class BillingCacheBottomSheet(
 
     interface Callback {
         fun onChangeAccount(account: String)
-        fun onRemoveListener(account: String)
+        fun onRemoveListener(account: String?)
     }
 
     override fun onDestroyView() {

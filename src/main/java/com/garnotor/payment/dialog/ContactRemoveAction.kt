@@ -50,10 +50,10 @@ class ContactRemoveAction(
                                         // result is saved on the IO dispatcher, so the save never
                                         // starts before the insert finishes.
                                         withContext(cacheInData!!.mainDispatcher) {
-                                            insertCacheData(this@apply, type, key, data)
+                                            updateCacheData(this@apply, type, key, data)
                                         }.let { db ->
                                             withContext(cacheInData!!.ioDispatcher) {
-                                                saveCacheData(this@apply, type, db)
+                                                this@apply.storeCacheData(type, db)
                                             }
                                         }
                                     }
@@ -64,7 +64,7 @@ class ContactRemoveAction(
                                         // created instead.
                                         val db = cacheInData?.let { repository ->
                                             withContext(repository.coroutineContext) {
-                                                getCacheDataList(repository, "KEY_SINGLE")
+                                                repository.loadCacheDataList("KEY_SINGLE")
                                             }
                                         }?.find { element ->
                                             element?.userId == userIdToken
@@ -79,7 +79,7 @@ class ContactRemoveAction(
                                             elements!![key] = data
                                         }
                                         withContext(Dispatchers.Default) {
-                                            updateCacheData(this@apply, db)
+                                            this@apply.storeSingleCacheData(db)
                                         }
                                     }
                                     else -> Unit

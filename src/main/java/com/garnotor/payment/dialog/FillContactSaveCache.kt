@@ -28,7 +28,7 @@ internal suspend fun fillContactSaveCache(
                 updateCacheData(cache, keyClass, key, value)
             }
             withContext(repository.ioDispatcher) {
-                saveCacheDataOnIo(cache, keyClass, cacheData)
+                cache.storeCacheData(keyClass, cacheData)
             }
         }
         Cache.CacheMode.REPLACE -> {
@@ -59,7 +59,7 @@ internal suspend fun fillContactSaveCache(
             // Writing the same key again overwrites the earlier value.
             setCacheData.elements!!.put(key, value)
             withContext(Dispatchers.Default) {
-                saveCacheDataOnDefault(cache, setCacheData)
+                cache.storeSingleCacheData(setCacheData)
             }
         }
         else -> Unit

@@ -15,7 +15,7 @@ suspend fun Cache.fillContactUpdateCache(
 ): CacheData {
     // Cache entries are read and parsed in the cache's own coroutine context. Entries that fail to
     // map are kept as null.
-    val cacheInData = getCacheInData()
+    val cacheInData = this.cacheInData!!
     val list =
         withContext(cacheInData.coroutineContext) {
             val listOrder = mutableListOf<CacheData?>()
@@ -28,9 +28,9 @@ suspend fun Cache.fillContactUpdateCache(
     var element: CacheData? = null
     // distinctBy keeps the first entry for each user id. The backward loop then picks the matching
     // one among those survivors.
-    val listData: List<CacheData?> = list.distinctBy { it?.getUserId() }
+    val listData: List<CacheData?> = list.distinctBy { it?.userId }
     for (index in (listData.size - 1) downTo 0) {
-        if (listData[index]?.getUserId() == getUserIdToken()) {
+        if (listData[index]?.userId == userIdToken) {
             element = listData[index]
             break
         }
@@ -41,13 +41,13 @@ suspend fun Cache.fillContactUpdateCache(
         element = newCache()
     }
 
-    element.setUserId(getUserIdToken())
-    if (element.getElements() == null) {
-        element.setElements(HashMap())
+    element.userId = userIdToken
+    if (element.elements == null) {
+        element.elements = HashMap()
     }
 
     // Only this key is replaced. The other element values of the entry are kept.
-    element.getElements()!![key] = newValueString
+    element.elements!![key] = newValueString
 
     return element
 }

@@ -12,8 +12,8 @@ suspend fun addNewContactCache(
     key: String,
     newValueString: String
 ): CacheData {
-    val cacheDatum = withContext(cache.cacheInData.coroutineContext) {
-        readCacheIns(cache.cacheInData, keyClass)
+    val cacheDatum = withContext(cache.cacheInData!!.coroutineContext) {
+        readCacheIns(cache.cacheInData!!, keyClass)
     }
     // Keep only the first entry for each user id
     val userIds = HashSet<String?>()

@@ -22,10 +22,10 @@ import com.fenrovio.common.utils.joinJobAndCancelScope
 import com.fenrovio.common.utils.ktx.preventFastClickable
 import com.fenrovio.data.cache.db.cache_common.CoroutinesCacheRepository
 import com.fenrovio.data.entities.mongo.order.billing.ContactInfo
-import com.fenrovio.data.entities.mongo.order.billing.firstName
-import com.fenrovio.data.entities.mongo.order.billing.lastName
-import com.fenrovio.data.entities.mongo.order.billing.phone
-import com.fenrovio.data.entities.mongo.order.billing.mail
+import com.fenrovio.data.entities.mongo.order.billing.getFirstName
+import com.fenrovio.data.entities.mongo.order.billing.getLastName
+import com.fenrovio.data.entities.mongo.order.billing.getPhone
+import com.fenrovio.data.entities.mongo.order.billing.getMail
 
 import java.util.Locale
 
@@ -228,7 +228,7 @@ class ContactBillingView @JvmOverloads constructor(
 
     private var callbackCountrySelected: CountryInputPatternView.OnCountrySelected? =
         object : CountryInputPatternView.OnCountrySelected {
-            override fun onCountrySelected(country: CountryInputModel?) {
+            override fun onCountrySelected(country: CountryInputModel) {
                 // Choosing a country feeds the province field so its choices follow the new
                 // country.
                 binding?.provinceTil?.setProvince(country)
@@ -267,11 +267,11 @@ class ContactBillingView @JvmOverloads constructor(
      * Every field is written, with null values replaced by an empty string, so stale text from a
      * previous contact never survives.
      */
-    override fun fillContact(contactInfo: ContactInfo) {
-        binding?.firstNameTil?.setTextAndClearFocus(contactInfo.firstName.orEmpty())
-        binding?.lastNameTil?.setTextAndClearFocus(contactInfo.lastName.orEmpty())
-        binding?.phoneTil?.setTextAndClearFocus(contactInfo.phone.orEmpty())
-        binding?.emailTil?.setTextAndClearFocus(contactInfo.mail.orEmpty())
+    fun fillContact(contactInfo: ContactInfo) {
+        binding?.firstNameTil?.setTextAndClearFocus(contactInfo.getFirstName().orEmpty())
+        binding?.lastNameTil?.setTextAndClearFocus(contactInfo.getLastName().orEmpty())
+        binding?.phoneTil?.setTextAndClearFocus(contactInfo.getPhone().orEmpty())
+        binding?.emailTil?.setTextAndClearFocus(contactInfo.getMail().orEmpty())
         binding?.addressTil?.setTextAndClearFocus(contactInfo.address.orEmpty())
         binding?.provinceTil?.setTextAndClearFocus(contactInfo.province.orEmpty())
         binding?.countryTil?.setTextAndClearFocus(contactInfo.country.orEmpty())
@@ -280,7 +280,7 @@ class ContactBillingView @JvmOverloads constructor(
     // initialization business
     // initialize cache data
     fun initCache(userId: String?, cache: CoroutinesCacheRepository?) {
-        mCacheUtil = Cache(userId, cache)
+        mCacheUtil = Cache(userId ?: "", cache)
         this.userId = userId
     }
 
@@ -309,7 +309,7 @@ class ContactBillingView @JvmOverloads constructor(
         // thread; only the cache body runs on Default.
         CoroutineScope(mainDispatcher).launch {
             mCacheDataElement = getPayerCache()
-            fillContact(uId, mCacheDataElement?.billingOfSelection)
+            fillContact(uId, mCacheDataElement?.getBillingOfSelection())
         }
     }
 
@@ -371,12 +371,9 @@ class ContactBillingView @JvmOverloads constructor(
         return mCacheUtil?.let { data ->
             val dataType = CacheDataElement.TYPE.PAYER.toString()
             // Nothing is read when the cache reports no data, and the result is then null.
-            data.getCacheInData()?.let {
+            data.cacheInData?.let {
                 withContext(Dispatchers.Default) {
-                    getCacheDataElementBody(
-                        cacheUtil = data,
-                        dataType = dataType,
-                    )
+                    data.getPayerCacheBody(dataType)
                 }
             }
         }
@@ -395,18 +392,14 @@ class ContactBillingView @JvmOverloads constructor(
             val payer = mCacheDataElement
             val dataType = CacheDataElement.TYPE.PAYER.toString()
             if (payer != null) {
-                data.getCacheInData()?.let {
+                data.cacheInData?.let {
                     // The scope joins the cache job on Default, so the write is tied to that job
                     // and joinJobAndCancelScope ends the scope once done.
                     val cacheScope = CoroutineScope(
-                        Dispatchers.Default + data.getJobCache()
+                        Dispatchers.Default + data.jobCache
                     )
                     cacheScope.joinJobAndCancelScope {
-                        insertCacheDataElementBody(
-                            cacheUtil = data,
-                            cacheData = payer,
-                            dataType = dataType,
-                        )
+                        addNewContactCache(data, payer, dataType)
                     }
                 }
             }
@@ -416,7 +409,7 @@ class ContactBillingView @JvmOverloads constructor(
     fun editContact(infoBilling: ContactInfo?) {
         // The currently selected billing is taken as the entry to replace, so editing changes that
         // selection rather than adding a new one.
-        val oldCusInfo = mCacheDataElement?.billingOfSelection
+        val oldCusInfo = mCacheDataElement?.getBillingOfSelection()
         //
         mCacheDataElement?.editBilling(oldCusInfo, infoBilling)
         //
@@ -425,16 +418,12 @@ class ContactBillingView @JvmOverloads constructor(
             val payer = mCacheDataElement
             val dataType = CacheDataElement.TYPE.PAYER.toString()
             if (payer != null) {
-                data.getCacheInData()?.let {
+                data.cacheInData?.let {
                     val cacheScope = CoroutineScope(
-                        Dispatchers.Default + data.getJobCache()
+                        Dispatchers.Default + data.jobCache
                     )
                     cacheScope.joinJobAndCancelScope {
-                        insertCacheDataElementBody(
-                            cacheUtil = data,
-                            cacheData = payer,
-                            dataType = dataType,
-                        )
+                        addNewContactCache(data, payer, dataType)
                     }
                 }
             }
@@ -462,7 +451,7 @@ class ContactBillingView @JvmOverloads constructor(
                     }
 
                     override fun onNotAvailable(errorView: InputPatternView?) {
-                        changed?.onNotAvailable(errorView)
+                        changed?.onNotAvailable(contactView.getBilling())
                     }
 
                     override fun onUsingUserContact(): ContactInfo? {

@@ -18,10 +18,10 @@ suspend fun addNewContactCache(cache: Cache, value: Any?, key: String) {
                 // The merged data is read on the main dispatcher, then written on the IO
                 // dispatcher, so the write sees the read's result.
                 val cacheData = withContext(this.mainDispatcher) {
-                    addNewContactCacheRead(cache, keyCacheData, key, userCacheData)
+                    addNewContactCache(cache, keyCacheData, key, userCacheData)
                 }
                 withContext(this.ioDispatcher) {
-                    addNewContactCacheWrite(cache, keyCacheData, cacheData)
+                    saveCacheData(cache, keyCacheData, cacheData)
                 }
             }
         }
@@ -29,7 +29,7 @@ suspend fun addNewContactCache(cache: Cache, value: Any?, key: String) {
             val userCacheEle = Gson().toJson(value)
             var userCacheData = cache.cacheInData?.run {
                 withContext(this.coroutineContext) {
-                    addNewContactCacheQuery(this@run, "KEY_SINGLE")
+                    readCacheIns(this@run, "KEY_SINGLE")
                 }
             }?.find { x -> x?.userId == cache.userIdToken }
             userCacheData = userCacheData ?: cache.newCache()

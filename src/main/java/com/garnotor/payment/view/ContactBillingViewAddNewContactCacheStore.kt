@@ -5,10 +5,10 @@ import com.garnotor.component.util.CacheData
 import com.fenrovio.data.cache.db.cache_common.CacheInPolicy
 
 // Writes the user's cache entry to the disk cache under the single key.
-fun storeContactCache(cache: Cache, data: CacheData?): Boolean {
+suspend fun storeContactCache(cache: Cache, data: CacheData?): Boolean {
     // With no cacheInData nothing is stored, yet the function still returns true.
     cache.cacheInData?.run {
-        val redundantCacheData: CacheData? = cachesStore("KEY_SINGLE" to data, CacheInPolicy.DiskCaching(true))
+        saveCacheIn("KEY_SINGLE" to data, CacheInPolicy.DiskCaching(true))
     }
     return true
 }

@@ -15,12 +15,12 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun Cache.getPayerCacheBody(key: String): CacheDataElement? {
     val data = when (mode) {
-        Cache.CacheMode.ADD -> withContext(cacheInData.coroutineContext) {
-            Cache.getData<CacheDataElement>(cacheInData, CacheDataElement::class.qualifiedName
+        Cache.CacheMode.ADD -> withContext(cacheInData!!.coroutineContext) {
+            readCacheIns(cacheInData!!, CacheDataElement::class.qualifiedName
                     ?: "" )
         }
-        Cache.CacheMode.REPLACE -> withContext(cacheInData.coroutineContext) {
-            Cache.getData<CacheDataElement>(cacheInData, "KEY_SINGLE")
+        Cache.CacheMode.REPLACE -> withContext(cacheInData!!.coroutineContext) {
+            readCacheIns(cacheInData!!, "KEY_SINGLE")
         }
     }
     // one entry per user, then the latest one of the current user

@@ -4,7 +4,7 @@ import android.view.View
 
 internal suspend fun ContactBillingView.onNewContactInfoBody(view: View) {
     // Runs under the view lock so a new billing is not mixed with a concurrent edit.
-    view.withLock {
+    withLock(view) {
 
         // create new
         inputBillingHelper?.newBilling()

@@ -9,7 +9,7 @@ internal class ContactBillingViewOnShowSavedContactCallback(
     /**
      * remove a saved contact from the cached list
      */
-    override fun onRemoveListener(id: String) {
+    override fun onRemoveListener(id: String?) {
         // remove cached contact
         contactBillingView.mCacheDataElement?.removeId(id)
     }
@@ -21,7 +21,7 @@ internal class ContactBillingViewOnShowSavedContactCallback(
         // A saved contact that is found is applied only after the fade animation ends, so the form
         // changes while hidden.
         contactBillingView.mCacheDataElement?.getBillingId(id)?.let {
-            contactBillingView.billingExitingLayout?.faceOutAnRevertAnimation(100L, endAction = {
+            contactBillingView.billingExitingLayout?.faceOutAnRevertAnimation(100L, doOnEnd = {
                 // switch to filled old contact
                 contactBillingView.initFillOldContactFlag()
                 // apply billing to inputs
@@ -31,7 +31,7 @@ internal class ContactBillingViewOnShowSavedContactCallback(
             // clear all data
             contactBillingView.inputBillingHelper?.newBilling()
             // Inputs are cleared before the animation, and only the flag waits for its end.
-            contactBillingView.billingExitingLayout?.faceOutAnRevertAnimation(100L, endAction = {
+            contactBillingView.billingExitingLayout?.faceOutAnRevertAnimation(100L, doOnEnd = {
                 // switch to input of a new contact
                 contactBillingView.initInputContactFlag()
             })

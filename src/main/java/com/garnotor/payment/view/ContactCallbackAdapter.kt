@@ -20,15 +20,15 @@ class ContactCallbackAdapter(
     /**
      * Both listeners are optional, so every callback is a no-op when its listener is null.
      */
-    override fun onAvailable(info: ContactInfo) {
+    override fun onAvailable(info: ContactInfo?) {
         deliveryChanged?.onAvailable(info)
     }
 
     /**
      * The passed view is ignored; listeners always receive the view's own billing input instead.
      */
-    override fun onNotAvailable(view: InputPatternView) {
-        deliveryChanged?.onNotAvailable(contactView.billing)
+    override fun onNotAvailable(view: InputPatternView?) {
+        deliveryChanged?.onNotAvailable(contactView.getBilling())
     }
 
 }

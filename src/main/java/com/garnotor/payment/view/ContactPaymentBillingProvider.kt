@@ -5,9 +5,9 @@ import com.fenrovio.data.entities.mongo.order.billing.ContactInfo
 /**
  * Lets callers pull the current billing contact from the view as a plain function value.
  */
-class ContactPaymentBillingProvider(private val contactView: ContactBillingView) : () -> ContactInfo {
+class ContactPaymentBillingProvider(private val contactView: ContactBillingView) : () -> ContactInfo? {
 
-    override fun invoke(): ContactInfo {
+    override fun invoke(): ContactInfo? {
         return contactView.onPaymentBilling()
     }
 

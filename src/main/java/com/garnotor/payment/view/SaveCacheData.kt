@@ -13,7 +13,7 @@ suspend fun saveCacheData(
 ): Boolean {
     // Stores the entry under keyClass with disk caching enabled; the result is true whenever the
     // call returns without throwing.
-    cache.cacheInData.saveCacheIn(
+    cache.cacheInData?.saveCacheIn(
         keyClass to data,
         CacheInPolicy.DiskCaching(true)
     )

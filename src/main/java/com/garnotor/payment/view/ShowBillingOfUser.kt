@@ -7,7 +7,7 @@ internal suspend fun ContactBillingView.showBillingOfUser(userId: String) {
     // Read the payer cache on the IO dispatcher; a null result or missing selection clears the
     // contact.
     mCacheDataElement = withContext(Dispatchers.IO) { getPayerCache() }
-    val billing = mCacheDataElement?.billingOfSelection
+    val billing = mCacheDataElement?.getBillingOfSelection()
     if (billing == null) {
         emptyContact()
     } else {

@@ -7,7 +7,7 @@ import com.fenrovio.common.utils.awaitFaceOut
 import kotlinx.coroutines.delay
 
 internal suspend fun ContactBillingView.useUserContact(v: View) {
-    v.withLock {
+    withLock(v) {
         KeyboardUtils.hideSoftInput(rootView)
         delay(100)
         // Fade the field group out and back in, 100 ms each, to mark the change of contact data.

@@ -6,7 +6,7 @@ import com.fenrovio.data.cache.db.cache_common.CacheInPolicy
 
 suspend fun Cache.writeEditContactCache(keyClass: String, data: CacheData?) : Boolean {
     // The mapper passes the value through unchanged, and the entry is cached to disk.
-    this.cacheInData.mappedCache(
+    this.cacheInData?.mappedCache(
         this.cacheInData,
         keyClass to data,
         CacheInPolicy.DiskCaching(true)

@@ -9,7 +9,7 @@ import com.garnotor.component.util.Cache
 import com.garnotor.payment.data.CountryInputModel
 import com.fenrovio.common.utils.CountryCodeUtil
 import com.fenrovio.data.entities.mongo.order.billing.ContactInfo
-import com.fenrovio.data.entities.mongo.order.billing.toContactInfo
+import com.fenrovio.data.entities.mongo.order.billing.getToContactInfo
 import java.util.Locale
 
 abstract class ContactInfoAbsHelper(
@@ -78,10 +78,10 @@ abstract class ContactInfoAbsHelper(
      * {@link ContactInfo} method lấy contact info của account halo
      */
     override suspend fun getContactOfHalo(): ContactInfo {
-        val profile = appInfo?.user
+        val profile = appInfo?.getUser()
         // Falls back to an empty contact when there is no app info, no user or no conversion
         // result, so callers never get null.
-        return profile?.toContactInfo ?: ContactInfo.empty()
+        return profile?.getToContactInfo() ?: ContactInfo.empty()
     }
 
     abstract fun createContact(): ContactInfo

@@ -8,13 +8,13 @@ import com.fenrovio.data.entities.mongo.order.billing.ContactInfo
  */
 interface OnContactChanged {
 
-    fun onPayment(provider: (() -> ContactInfo)) {
+    fun onPayment(provider: (() -> ContactInfo?)) {
     }
 
-    fun onAvailable(contactInfo: ContactInfo) {
+    fun onAvailable(contactInfo: ContactInfo?) {
     }
 
-    fun onNotAvailable(contactInfo: ContactInfo) {}
+    fun onNotAvailable(contactInfo: ContactInfo?) {}
 
     fun onError(callback: (() -> Unit)) {}
 }

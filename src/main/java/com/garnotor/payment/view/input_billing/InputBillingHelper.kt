@@ -60,7 +60,7 @@ class InputBillingHelper(
     fun reload() {
         if (view?.isFillContact == true) {
             val billingOfSelection =
-                view.getCacheData?.billingOfSelection
+                view.getCacheData?.getBillingOfSelection()
             this.firstName = billingOfSelection?.getFirstName()
             this.lastName = billingOfSelection?.getLastName()
             this.phone = billingOfSelection?.getPhone()

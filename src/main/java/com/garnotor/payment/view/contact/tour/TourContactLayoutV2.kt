@@ -129,7 +129,7 @@ class TourContactLayoutV2 @JvmOverloads constructor(
      * must check the result before paying.
      */
     fun onPayment(): ContactInfo? {
-        val contact = contactAvailable
+        val contact = getContactAvailable()
         if (contact == null) {
             showErrorContact()
         }
@@ -274,11 +274,11 @@ class TourContactLayoutV2 @JvmOverloads constructor(
                 // raw input on every change.
                 contactView.setOnAvailableChangeCallback(object : OnAvailableChangeContact {
                     override fun onAvailable() {
-                        onAvailableChanged.onAvailable(contactView.contactInputted)
+                        onAvailableChanged.onAvailable(contactView.getContactInputted())
                     }
 
                     override fun onNotAvailable(view: InputPatternView?) {
-                        onAvailableChanged.onNotAvailable(contactView.contactInputted)
+                        onAvailableChanged.onNotAvailable(contactView.getContactInputted())
                     }
                 })
             }
