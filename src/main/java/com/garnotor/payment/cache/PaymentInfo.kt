@@ -14,7 +14,7 @@ class PaymentInfo(
     var indexSelected: Int? = null,
 
     @SerializedName("billingInfo")
-    val billingInfo: List<BillingInfo>? = ArrayList(),
+    val billingInfo: MutableList<BillingInfo>? = ArrayList(),
 
     @SerializedName("id")
     private val id: String = UUID.randomUUID().toString()

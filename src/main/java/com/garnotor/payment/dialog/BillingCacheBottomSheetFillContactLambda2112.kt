@@ -16,7 +16,7 @@ class BillingCacheBottomSheetFillContactLambda2112(private val cache: Cache, pri
         val cacheType = CacheInPolicy.DiskCaching(
             true
         )
-        cache.cacheInData.run {
+        cache.cacheInData?.run {
             // When byPassCache is set, the cache is neither read nor written, and run still
             // returns true.
             if (!byPassCache) {

@@ -13,14 +13,14 @@ class LoadCacheElement(
     private val key: String
 ) {
     suspend fun load(): CacheDataElement? = when (cache.mode) {
-        Cache.CacheMode.ADD -> cache.cacheInData.run {
+        Cache.CacheMode.ADD -> cache.cacheInData!!.run {
             withContext(coroutineContext) {
                 // An empty key is used when the class has no qualified name.
                 LoadCacheEntries(this@run, CacheDataElement::class.qualifiedName ?: "").load()
             }
         }
         Cache.CacheMode.REPLACE -> {
-            cache.cacheInData.run {
+            cache.cacheInData!!.run {
                 withContext(coroutineContext) {
                     LoadCacheEntries(this@run, "KEY_SINGLE").load()
                 }

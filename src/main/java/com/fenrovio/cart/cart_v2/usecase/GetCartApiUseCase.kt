@@ -39,13 +39,13 @@ class GetCartApiUseCase(
     var mTourCartInfo : List<CartTourInfo>? = null
 
     suspend fun startGetTourCart(cartBodyV2: CartBodyV2):SimpleResource<List<ItemCartTour>>{
-        val resource = orderV2.cartTour(cartBodyV2,getAccessToken(),getUserIdToken())
+        val resource = orderV2.cartTour(cartBodyV2,accessToken,userIdToken)
         mTourItemCart = resource.getOrNull()
         return resource
     }
 
     suspend fun startGetTourCartInfo(currencyBody: CurrencyBody):SimpleResource<List<CartTourInfo>>{
-        val resource = orderV2.cartTourInfoV2(currencyBody,getAccessToken())
+        val resource = orderV2.cartTourInfoV2(currencyBody,accessToken)
         // The empty list is replaced by the next line before the function returns, so a caller
         // only sees the empty list while the function is still running.
         mTourCartInfo = emptyList()
@@ -54,13 +54,13 @@ class GetCartApiUseCase(
     }
 
     suspend fun getTotalPriceCartTour():SimpleResource<TotalPriceCart>{
-        return orderV2.getTotalPriceCart(currency, getAccessToken())
+        return orderV2.getTotalPriceCart(currency, accessToken)
     }
 
 
     suspend fun startGetCartTicket():SimpleResource<List<ItemCartTicket>>{
         // An empty string is sent as the device id when appInfo is null.
-        val resource = orderV2.cartTicket(getAccessToken(),languageCode,appInfo?.uuid ?: "")
+        val resource = orderV2.cartTicket(accessToken,languageCode,appInfo?.getUuid() ?: "")
         mTicketCart = resource.getOrNull()
         return resource
     }
@@ -70,15 +70,15 @@ class GetCartApiUseCase(
      * resource itself.
      */
     suspend fun startGetCartFlightInter():SimpleResource<List<ItemCartFlightInter>>{
-        return orderV2.cartFlightInter(getAccessToken(), currency)
+        return orderV2.cartFlightInter(accessToken, currency)
     }
 
     suspend fun removeFlightInterItemCart(cartBodyV2 : BodyRemoveFlightInterItemCart):SimpleResource<BodyRemoveFlightInterItemCart>{
-        return orderV2.deleteFlightInterItemCart(getAccessToken(), cartBodyV2)
+        return orderV2.deleteFlightInterItemCart(accessToken, cartBodyV2)
     }
 
     suspend fun startFetchOrderFlight(): SimpleResource<YourOrderFlight> {
-        return orderV2.checkYourOrderFlight(getAccessToken(), currency)
+        return orderV2.checkYourOrderFlight(accessToken, currency)
     }
 
 
