@@ -1,9 +1,15 @@
 package com.fenrovio.cart.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.fenrovio.cart.R;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -48,5 +54,19 @@ public abstract class CartLayoutMainItemFlightInterOrderViewBinding extends View
     this.totalPriceTv = totalPriceTv;
     this.tripFlightTv = tripFlightTv;
     this.typeFlight = typeFlight;
+  }
+
+  @NonNull
+  public static CartLayoutMainItemFlightInterOrderViewBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CartLayoutMainItemFlightInterOrderViewBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<CartLayoutMainItemFlightInterOrderViewBinding>inflateInternal(inflater, R.layout.cart_layout_main_item_flight_inter_order_view, root, attachToRoot, component);
   }
 }

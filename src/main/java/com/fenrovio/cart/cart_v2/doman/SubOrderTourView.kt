@@ -6,9 +6,9 @@ import android.content.Context
  * Display data for one tour sub-order; the guest text needs a Context to resolve resources.
  */
 interface SubOrderTourView {
-    val getTourName: String
-    val getTourLogoUrl: String
-    val getFinalPrice: CharSequence
+    val getTourName: String?
+    val getTourLogoUrl: String?
+    val getFinalPrice: CharSequence?
 
-    fun getGuestText(context: Context): CharSequence
+    fun getGuestText(context: Context?): CharSequence?
 }

@@ -90,7 +90,7 @@ class CartTicketUseCase constructor(
     }
 
     inner class TicketItemCartView(val itemCartTicket: ItemCartTicket) {
-        val getOrderId: String
+        val getOrderId: String?
             get() = itemCartTicket.id
 
         /**
@@ -100,7 +100,7 @@ class CartTicketUseCase constructor(
         fun getFinalPrice(context: Context?): CharSequence = context?.let {
             try {
                 getPriceFormatWithCurrency(
-                    price = itemCartTicket.on205?.toDouble()
+                    amount = itemCartTicket.on205?.toDouble()
                         ?: 0.0, currency = itemCartTicket.currency
                         ?: "VND"
                 ) ?: ""
@@ -221,7 +221,7 @@ class CartTicketUseCase constructor(
         val getFinalPrice: String
             get() = try {
                 getPriceFormatWithCurrency(
-                    price = getSubOrder()?.on255?.toDouble()
+                    amount = getSubOrder()?.on255?.toDouble()
                         ?: 0.0, currency = getSubOrder()?.currency ?: "VND"
                 ) ?: ""
             } catch (e: Throwable) {

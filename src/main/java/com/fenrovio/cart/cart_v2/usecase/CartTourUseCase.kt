@@ -15,7 +15,7 @@ import com.garnotor.component.extention.order.countBaby
 import com.garnotor.component.extention.order.countChild
 import com.garnotor.component.extention.order.countKid
 import com.garnotor.component.extention.span.getFinalTotalPrice
-import com.garnotor.component.extention.tour.getCover
+import com.garnotor.component.extention.tour.cover
 import com.garnotor.component.extention.tour.getNameWithLang
 import com.garnotor.component.util.date.formatTimeOfAppAndDayOfWeek
 import com.garnotor.component.viewmodel.CommonInteractor
@@ -179,11 +179,11 @@ class CartTourUseCase @Inject constructor(
         }
 
         override val getTourLogoUrl: String?
-            get() = o200V2.getTourDetail?.getCover()
+            get() = o200V2.getTourDetail.cover
         override val getTourName: String?
             get() = o200V2.getTourDetail?.getNameWithLang()
         override val getFinalPrice: CharSequence?
-            get() = (o200V2.getFinalTotalPrice() ?: 0.0).getPriceWithFormatApp(o200V2.currency)
+            get() = (getFinalTotalPrice(o200V2) ?: 0.0).getPriceWithFormatApp(o200V2.currency)
 
     }
 }

@@ -22,8 +22,8 @@ class AsyncAdapterV2 constructor(val builder: Builder) : RecyclerView.Adapter<Re
 
     @Keep
     data class ModelAdapterV2(
-        val classZ: KClass<AsyncBaseHolder<out ViewDataBinding>>?,
-        val callback: Callback<AsyncBaseHolder<out ViewDataBinding>>?,
+        val classZ: KClass<out AsyncBaseHolder<out ViewDataBinding>>?,
+        val callback: Callback<out AsyncBaseHolder<out ViewDataBinding>>?,
         val absolutePosition: Int
     ) {
         /**
@@ -70,7 +70,8 @@ class AsyncAdapterV2 constructor(val builder: Builder) : RecyclerView.Adapter<Re
                     holder.absolutePosition = v.absolutePosition
                     // Exceptions from the callback are swallowed, so the block still reports true.
                     try {
-                        v.callback?.bind(holder)
+                        @Suppress("UNCHECKED_CAST")
+                        (v.callback as Callback<AsyncBaseHolder<*>>?)?.bind(holder)
                     } catch (e: Exception) {
                     }
                     true
@@ -100,6 +101,20 @@ class AsyncAdapterV2 constructor(val builder: Builder) : RecyclerView.Adapter<Re
     }
 
     class BuildChange(val adapter: AsyncAdapterV2) {
+        /** Appends [model] as the last row. */
+        fun add(model: ModelAdapterV2) {
+            adapter.builder.layoutClassItem.add(model)
+        }
+
+        /** As [Builder.add1ViewModelV2List], on the adapter being changed. */
+        inline fun <reified H : AsyncBaseHolder<out ViewDataBinding>> add1ViewModelV2List(
+            model: Any?,
+            size: Int = 1,
+            logic: Callback<H>
+        ) {
+            adapter.builder.add1ViewModelV2List(model, size, logic)
+        }
+
         // Runs the change block, then refreshes the adapter on the main thread.
         suspend fun apply(block: suspend BuildChange.(AsyncAdapterV2) -> Unit) {
             try {
@@ -140,6 +155,21 @@ class AsyncAdapterV2 constructor(val builder: Builder) : RecyclerView.Adapter<Re
                 primaryConstructor?.call(parent) as AsyncBaseHolder<out ViewDataBinding>?
             }
             return layout.firstOrNull()
+        }
+
+        /**
+         * Appends [size] rows of holder [H], all bound by [logic], with absolute positions 0 until
+         * [size]; [model] is the screen that owns the list.
+         */
+        inline fun <reified H : AsyncBaseHolder<out ViewDataBinding>> add1ViewModelV2List(
+            model: Any?,
+            size: Int = 1,
+            logic: Callback<H>
+        ): Builder {
+            for (index in 0 until size) {
+                layoutClassItem.add(ModelAdapterV2(H::class, logic, index))
+            }
+            return this
         }
 
         fun build(): AsyncAdapterV2 {

@@ -21,8 +21,8 @@ fun CartBookingItemBottomPriceBinding.setBottomPrice(
         remove()
     }
 
-    val rootTotalPrice = bookingItem.getRootTotalPrice()
-    val finalTotalPrice = bookingItem.getFinalTotalPrice()
+    val rootTotalPrice = getRootTotalPrice(bookingItem)
+    val finalTotalPrice = getFinalTotalPrice(bookingItem)
     val havePromotion = bookingItem.isHavePromotion()
     val currency = bookingItem.currency
     // The old price is shown only when the item has a promotion. If appInfo is null, the formatter

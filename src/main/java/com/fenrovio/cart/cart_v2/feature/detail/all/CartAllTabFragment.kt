@@ -39,7 +39,7 @@ class CartAllTabFragment :
             },
             {
                 // The empty state shows only when neither tours nor tickets have an order.
-                if (!viewModel.cartTourUseCase.isHaveOrder() && !viewModel.cartTicketUseCase.isHaveOrder()) {
+                if (!viewModel.cartTourUseCase.isHaveOrder && !viewModel.cartTicketUseCase.isHaveOrder()) {
                     showEmpty()
                 }
             }
@@ -47,7 +47,7 @@ class CartAllTabFragment :
     }
 
     fun createViewCartOfTour() {
-        viewModel.cartTourUseCase.getListOrder()
+        viewModel.cartTourUseCase.listOrder
     }
 
     fun createViewCartOfTicket() {

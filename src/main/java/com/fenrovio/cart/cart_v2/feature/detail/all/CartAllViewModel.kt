@@ -40,12 +40,10 @@ class CartAllViewModel(
 
 
     suspend fun startCartDetail(
-        cartTour: suspend (
-            CartAllViewModel,
+        cartTour: suspend CartAllViewModel.(
             SimpleResource<List<ItemCartTour>>
         ) -> Unit,
-        cartTicket: suspend (
-            CartAllViewModel,
+        cartTicket: suspend CartAllViewModel.(
             SimpleResource<List<ItemCartTicket>>
         ) -> Unit, success: () -> Unit
     ) {
@@ -55,21 +53,21 @@ class CartAllViewModel(
         // not the main thread.
         val tour = withContext(Dispatchers.Default + Job()) {
             val body = CartBodyV2().apply {
-                typeFind = 1
-                ph100 = "H001"
-                currency = targetCurrencyCode
+                setTypeFind(1)
+                setPh100("H001")
+                setCurrency(targetCurrencyCode)
             }
             val flow = getCartApiUseCase.startGetTourCart(body)
             // The use case's cart is assigned before the callback runs, so the callback already
             // sees the new cart.
-            cartTourUseCase.cart = flow.getOrNull()
+            cartTourUseCase.setCart(flow.getOrNull())
             cartTour(this@CartAllViewModel, flow)
             true
         }
 
         val ticket = withContext(Dispatchers.Default + Job()) {
             val flow = getCartApiUseCase.startGetCartTicket()
-            cartTicketUseCase.cart = flow.getOrNull()
+            cartTicketUseCase.setCart(flow.getOrNull())
             cartTicket(this@CartAllViewModel, flow)
             true
         }

@@ -46,30 +46,26 @@ class CartTabTicketFragment :
 
     class ItemLoadingHolder(viewGroup: ViewGroup) :
         AsyncBaseHolder<CartLayoutItemLoadingHolderTicketBinding>(viewGroup) {
-        override fun getLayoutId(): Int {
-            return R.layout.cart_layout_item_loading_holder_ticket
-        }
+        override val layoutId: Int
+            get() = R.layout.cart_layout_item_loading_holder_ticket
     }
 
     class ItemEmptyHolder(viewGroup: ViewGroup) :
         AsyncBaseHolder<CartLayoutItemEmptyHolderTourBinding>(viewGroup) {
-        override fun getLayoutId(): Int {
-            return R.layout.cart_layout_item_empty_holder_tour
-        }
+        override val layoutId: Int
+            get() = R.layout.cart_layout_item_empty_holder_tour
     }
 
     class ItemTicketPage(viewGroup: ViewGroup) :
         AsyncBaseHolder<CartLayoutItemPageHolderTicketBinding>(viewGroup) {
-        override fun getLayoutId(): Int {
-            return R.layout.cart_layout_item_page_holder_ticket
-        }
+        override val layoutId: Int
+            get() = R.layout.cart_layout_item_page_holder_ticket
     }
 
     class ItemFlightInterPage(viewGroup: ViewGroup) :
         AsyncBaseHolder<CartLayoutItemPageHolderFlightInterBinding>(viewGroup) {
-        override fun getLayoutId(): Int {
-            return R.layout.cart_layout_item_page_holder_flight_inter
-        }
+        override val layoutId: Int
+            get() = R.layout.cart_layout_item_page_holder_flight_inter
     }
 
     override fun getLayoutRes(): Int {
@@ -81,7 +77,7 @@ class CartTabTicketFragment :
         val adapterBuilder = AsyncAdapterV2.Builder(requireContext())
 
         // create loading item callback
-        val loadingCallback = object : Callback<ItemLoadingHolder>() {
+        val loadingCallback = object : Callback<ItemLoadingHolder> {
             override suspend fun bind(holder: ItemLoadingHolder) {
                 holder.binding?.apply {
                     // The flag is read when the row is bound, not when it is created, so a rebind
@@ -154,7 +150,7 @@ class CartTabTicketFragment :
                 add(
                     AsyncAdapterV2.ModelAdapterV2(
                         ItemTicketPage::class,
-                        object : Callback<ItemTicketPage>() {
+                        object : Callback<ItemTicketPage> {
                             override suspend fun bind(holder: ItemTicketPage) {
                             }
                         },
@@ -171,7 +167,7 @@ class CartTabTicketFragment :
                 add(
                     AsyncAdapterV2.ModelAdapterV2(
                         ItemFlightInterPage::class,
-                        object : Callback<ItemFlightInterPage>() {
+                        object : Callback<ItemFlightInterPage> {
                             override suspend fun bind(holder: ItemFlightInterPage) {
                                 // A holder without a binding gets no order view and no click
                                 // handler.
@@ -180,7 +176,7 @@ class CartTabTicketFragment :
                                 // container.
                                 CartLayoutMainItemFlightInterOrderViewBinding.inflate(
                                     layoutInflater,
-                                    pageBinding.layoutOrder,
+                                    pageBinding.groupPartAirline,
                                     true
                                 ).apply {
                                     // open the international flight booking screen

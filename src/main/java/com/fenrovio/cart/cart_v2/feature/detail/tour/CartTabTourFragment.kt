@@ -35,8 +35,7 @@ import kotlinx.coroutines.delay
 
 class CartTabTourFragment :
     CommonNavigationViewModelFr<CartTourViewModel, CartMainTabTourFragmentBinding>(CartTourViewModel::class) {
-    override val layoutRes: Int
-        get() = R.layout.cart_main_tab_tour_fragment
+    override fun getLayoutRes(): Int = R.layout.cart_main_tab_tour_fragment
 
     var checkEmptyCartTour = false
     private var mAdapter: AsyncAdapterV2? = null
@@ -133,7 +132,7 @@ class CartTabTourFragment :
                 } else {
                     // A successful load with no tours goes through showError as a no-content
                     // failure, so the same empty holder shows the message.
-                    showError(SimpleResource.Failure.createNoContent())
+                    showError(SimpleResource.Failure(204, ""))
                 }
             } else {
                 // On failure, the failure code is checked first and then shown in the empty
