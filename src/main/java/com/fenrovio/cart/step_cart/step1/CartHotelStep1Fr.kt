@@ -71,7 +71,7 @@ class CartHotelStep1Fr : CommonBaseFr() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Only successful results redraw; other states leave the current views untouched.
-        this.vm.getLiveCart().observe(viewLifecycleOwner, Observer {
+        this.vm.liveCart.observe(viewLifecycleOwner, Observer {
             when {
                 it.isSuccess() -> scope.launch {
                     drawLisCart()
@@ -87,7 +87,7 @@ class CartHotelStep1Fr : CommonBaseFr() {
         LogTrace.traceTest(tags)
         // A null list skips redrawing but still falls through to the layout wait and onContent
         // below.
-        this@CartHotelStep1Fr.vm.getListHotel()?.let { list ->
+        this@CartHotelStep1Fr.vm.listHotel?.let { list ->
             this@CartHotelStep1Fr.binding.isHotel = list.isNotEmpty()
             if(this@CartHotelStep1Fr.binding.isHotel == true) {
                 // add new view
@@ -106,7 +106,7 @@ class CartHotelStep1Fr : CommonBaseFr() {
         // Waits for the group's next layout pass so the content is measured before it is shown and
         // the controller is notified.
         binding.IdGroupHotel.let { route ->
-            awaitNextLayout(route)
+            route.awaitNextLayout()
             this@CartHotelStep1Fr.binding.isVisible = true
             this@CartHotelStep1Fr.controller.onContent()
         }

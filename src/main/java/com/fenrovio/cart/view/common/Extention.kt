@@ -191,7 +191,7 @@ fun getListHotelChosenAndValid(cart: ItemCart?): List<O250>? {
     val order = cart?.hotels?.firstOrNull() ?: return null
     // A room counts only when its isChecked value is exactly true and it passes the step
     // condition.
-    return order.listRoomBooking?.filter { it.isChecked.value == true && getConditionExtras(it) }
+    return order.getListRoomBooking()?.filter { it.isChecked.value == true && getConditionExtras(it) }
 }
 
 fun getTourPriceTotalChecked(list: List<ItemCart>?): Double {

@@ -15,12 +15,12 @@ interface CartController {
     suspend fun onNavigationToStep1Next2()
     suspend fun onPriceChange()
     suspend fun onRemoveItemBooking(bookingOrder: O200V2, reason:String):Boolean
-    suspend fun onStartEditTour(tourModel: TourModel, bookingOrder: O200V2)
+    suspend fun onStartEditTour(itemTour: TourModel, itemBooking: O200V2)
     /**
      * orderId is a list, so one payment start can cover several orders; amountPoint may be null.
      */
     suspend fun onStartPaymentMethod(orderId:List<String>,customerProfile: N200,codeCurrency:String,amountPoint:Double?,isHasPaymentLater:Boolean)
     suspend fun onStartPageWall(paymentUrl:String)
-    suspend fun onStartTourDetail(TourModel: TourModel)
+    suspend fun onStartTourDetail(itemTour: TourModel)
 
 }

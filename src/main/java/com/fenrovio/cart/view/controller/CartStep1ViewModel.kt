@@ -3,9 +3,12 @@ package com.fenrovio.cart.view.controller
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import androidx.lifecycle.liveData
+import androidx.arch.core.util.Function
 import com.garnotor.component.controller.CommonController
 import com.garnotor.component.extention.order.getTour
 import com.garnotor.component.extention.order.isInstallmentType
+import com.garnotor.component.extention.order.o200V2s
 import com.garnotor.component.viewmodel.CommonViewModel
 import com.fenrovio.cart.view.common.getCartItem
 import com.fenrovio.cart.view.common.getHotelPriceTotalChecked
@@ -196,11 +199,34 @@ class CartStep1ViewModel constructor(
         listItemHotelChosen?.forEach { id ->
             inMemoryCache?.forEach { cart ->
                 cart.listOrder.forEach {
-                    it.listRoomBooking?.firstOrNull { room -> room.id == id }?.isChecked?.postValue(true)
+                    it.getListRoomBooking()?.firstOrNull { room -> room.id == id }?.isChecked?.postValue(true)
                 }
             }
         }
     }
+
+    /**
+     * Loads the cart for each posted step 1 body (in the app language), restores the chosen items
+     * on it, then hands it out.
+     */
+    private fun step1Mapper(): Function<CartBodyV2, LiveData<SimpleResource<List<ItemCart>>>> =
+        Function { body ->
+            liveData {
+                val resource = orderV2.initItemCarts(body, languageCode, accessToken)
+                restoreChosenState(resource)
+                emit(resource)
+            }
+        }
+
+    /** As [step1Mapper] for the step 2 body; each result is taken once. */
+    private fun step2Mapper(): Function<CartBodyV2, LiveData<ConsumableValue<SimpleResource<List<ItemCart>>>>> =
+        Function { body ->
+            liveData {
+                val resource = orderV2.initItemCarts(body, languageCode, accessToken)
+                restoreChosenState(resource)
+                emit(ConsumableValue(resource))
+            }
+        }
 
     fun freshStep1() {
         if (request.value == null) return

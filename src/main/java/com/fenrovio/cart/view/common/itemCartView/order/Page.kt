@@ -138,7 +138,7 @@ fun CartPageItemBinding.bindView(
         fun createTour(cartBookingItemViewContact: CartBookingItemViewContact) {
             // This is set before the rows are built, from whether check-all is enabled for these
             // tours.
-            this@bindView.isUnValidAll = itemCart?.isEnableCheckAllTour()
+            this@bindView.isUnValidAll = isEnableCheckAllTour(itemCart)
             // Rows are cleared first, so rebuilding the page does not add them twice.
             clearBookingItem()
             itemCart?.listOrderTour?.let {
@@ -272,6 +272,6 @@ fun CartPageItemBinding.initPageInfo(cart: ItemCart) {
     // lifecycleOwner must already be set on this binding, or this throws.
     spreadObservableToItem(cart, lifecycleOwner!!) {
         // The page checkbox is recomputed from isShouldCheckAll.
-        this@initPageInfo.IdIcChechboxPage.isChecked = isShouldCheckAll()
+        this@initPageInfo.IdIcChechboxPage.isChecked = isShouldCheckAll(it)
     }
 }
