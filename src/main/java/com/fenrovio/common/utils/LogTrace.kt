@@ -39,7 +39,9 @@ object LogTrace {
     fun <V> V.logLine(title: String = ""): V = logLine(this, title)
 
     @JvmStatic
-    fun logLineGson(value: Any?, title: String) {
+    /** Logs [value] as JSON under [title] and hands it back, so it can sit inside an expression. */
+    fun <V> logLineGson(value: V, title: String): V {
         if (isLog()) Log.d(T.TEST, "$title: ${Gson().toJson(value)}")
+        return value
     }
 }

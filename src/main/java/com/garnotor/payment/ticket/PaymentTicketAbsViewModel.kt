@@ -56,7 +56,7 @@ open class PaymentTicketAbsViewModel(
 			if (type != null) paymentRepository.publicKey(
 				"WEBHOOK",
 				type,
-				getAccessToken()
+				accessToken
 			) ?: AbsentLiveData.create()
 			else AbsentLiveData.create()
 		}
@@ -74,7 +74,7 @@ open class PaymentTicketAbsViewModel(
 			// Results post in the order the calls finish.
 			this.addSource(paymentBody) { body ->
 				viewModelScope.launch {
-					postValue(paymentRepository.paymentTicketV2(body, getAccessToken()))
+					postValue(paymentRepository.paymentTicketV2(body, accessToken))
 				}
 			}
 		}

@@ -2,7 +2,6 @@ package com.garnotor.payment.ticket
 
 import android.app.Activity
 import android.content.Intent
-import com.garnotor.component.util.getRootView
 import com.garnotor.payment.R
 import com.garnotor.payment.base.PaymentIncludeBaseAct
 import com.garnotor.payment.version2.base.dialog.notifyAlterDialog
@@ -17,6 +16,11 @@ abstract class PaymentTicketIncludeMessageBaseAct : PaymentIncludeBaseAct() {
 	/**
 	 * Chooses the UI from the error code. The result map is read only for the price-change case.
 	 */
+	/** A message dialog of [acceptTitle] whose one button runs [accepted]. */
+	private fun notify(acceptTitle: Int, accepted: () -> Unit) {
+		notify(message = acceptTitle, positive = accepted)
+	}
+
 	fun showMessage(
 		result: SimpleResource<Map<String, String>>,
 		recallPayment: () -> Unit
@@ -40,7 +44,7 @@ abstract class PaymentTicketIncludeMessageBaseAct : PaymentIncludeBaseAct() {
 						)
 					// Accept ends the screen with RESULT_CANCELED and the error code. Decline
 					// retries the same body through recallPayment.
-					getRootView(this)?.notifyAlterDialog(
+					window?.decorView?.notifyAlterDialog(
 						acceptTitle = getString(
 							PaymentMessage.PriceTicketChange.message,
 							adultPrice,

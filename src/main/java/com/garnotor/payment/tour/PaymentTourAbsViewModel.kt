@@ -58,7 +58,7 @@ abstract class PaymentTourAbsViewModel(
         }
         // uuid is always overwritten here, whatever the caller put in the body.
         body.uuid = uuId
-        paymentRepository.paymentTour(body, accessToken, body.isInstallment)
+        paymentRepository.paymentTour(body, accessToken, body.isInstallment())
             ?: AbsentLiveData.create()
     }
 

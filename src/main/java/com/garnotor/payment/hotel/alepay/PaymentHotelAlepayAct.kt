@@ -84,7 +84,7 @@ class PaymentHotelAlepayAct : PaymentIncludeBaseAct() {
                     binding.indicator = false
                     sourceResult.data?.status?.let {
                         runCatching {
-                            if (this.checkUnauthorized(status = it)) {
+                            if (this.checkUnauthorized(it)) {
                                 // first check unauthorized
                                 if (it.code != 200) {
                                     binding.indicator = false
@@ -159,7 +159,7 @@ class PaymentHotelAlepayAct : PaymentIncludeBaseAct() {
                         sourceResult.data?.status?.let {
                             // Only when the unauthorized check passes is the status code read; a
                             // code other than 200 ends in cannotPayment.
-                            if (this.checkUnauthorized(status = it)) {
+                            if (this.checkUnauthorized(it)) {
                                 // first check unauthorized
                                 if (it.code != 200) {
                                     binding.indicator = false
@@ -169,7 +169,7 @@ class PaymentHotelAlepayAct : PaymentIncludeBaseAct() {
                                     // Index 0 of elements is read directly; an empty list throws,
                                     // and runCatching only prints it, so the screen neither
                                     // finishes nor reports failure.
-                                    this.finishOk(data = sourceResult.data?.elements?.get(0))
+                                    this.finishOk(sourceResult.data?.elements?.get(0))
                                 }
                             }
                         }

@@ -94,7 +94,7 @@ class PaymentHotelBaoKimAct : PaymentIncludeBaseAct() {
                     binding.indicator = false
                     data?.status?.let {
                         runCatching {
-                            checkUnauthorized(status = it).also { status ->
+                            checkUnauthorized(it).also { status ->
                                 if (status) {
                                     if (it.code != 200) {
                                         binding.indicator = false
@@ -183,14 +183,14 @@ class PaymentHotelBaoKimAct : PaymentIncludeBaseAct() {
                     runCatching {
                         binding.indicator = false
                         data?.status?.let {
-                            checkUnauthorized(status = it).also { status ->
+                            checkUnauthorized(it).also { status ->
                                 if (status) {
                                     if (it.code != 200) {
                                         binding.indicator = false
                                         cannotPayment()
                                     } else {
                                         binding.indicator = false
-                                        finishOk(data = data?.elements?.firstOrNull())
+                                        finishOk(data?.elements?.firstOrNull())
                                     }
                                 }
                             }

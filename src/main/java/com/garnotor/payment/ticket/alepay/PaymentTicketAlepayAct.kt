@@ -192,7 +192,7 @@ class PaymentTicketAlepayAct : PaymentTicketIncludeMessageBaseAct() {
         viewModel.paymentResult.observe(this, Observer {
             if (it != null) {
                 if (it.isSuccess) {
-                    it.orNull()?.let { result ->
+                    it.orNull?.let { result ->
                         binding.webView.loadUrl(result["checkoutUrl"] ?: "")
                     }
                 } else {

@@ -40,7 +40,7 @@ class PaymentTicketStripeAct : PaymentIncludeBaseAct() {
             keyEncryptResultWebhook.observe(this@PaymentTicketStripeAct) { result ->
                 result?.data?.elements?.get(0)?.let { key ->
                     /** set public key */
-                    setPublicKeyWebHook(key)
+                    publicKeyWebHook = key
                     /** set payment body */
                     setPaymentBody(
                         intent?.getParcelableExtra<PaymentTicketBody>("PaymentIncludeStripeAct-Payment-Body"),

@@ -30,8 +30,7 @@ class PaymentTicketStripeV2Act : PaymentTicketIncludeMessageBaseAct() {
     val viewModel by viewModels<PaymentTicketStripeViewModel> { factory }
 
 
-    override val targetCurrency: String
-        get() = viewModel.targetCurrencyCode
+    override fun getTargetCurrency(): String? = viewModel.targetCurrencyCode
 
     lateinit var binding: PaymentWebviewActBinding
 
@@ -64,7 +63,7 @@ class PaymentTicketStripeV2Act : PaymentTicketIncludeMessageBaseAct() {
 
     fun initKeyResult() {
         viewModel.keyEncryptResultWebhook.observe(this,
-            Observer<Resource<KeyEncryptResponseEntity?>> {
+            Observer<Resource<KeyEncryptResponseEntity>> {
                 if (it?.isSuccess == true) {
                     viewModel.publicKeyWebHook = it.data?.elements?.firstOrNull()
                     // The checkout page is loaded only after the webhook key arrives, so the
@@ -73,14 +72,14 @@ class PaymentTicketStripeV2Act : PaymentTicketIncludeMessageBaseAct() {
                 }
             })
         viewModel.keyEncryptResultStripe.observe(this,
-            Observer<Resource<KeyEncryptResponseEntity?>> {
+            Observer<Resource<KeyEncryptResponseEntity>> {
                 // The payment body is built only once a Stripe key is present; an empty key list
                 // leaves the flow waiting.
                 it?.data?.elements?.firstOrNull()?.let { key ->
                     viewModel.publicKeyStripe = key
                     viewModel.setPaymentBody(
                         body = intent?.getParcelableExtra("PaymentIncludeStripeAct-Payment-Body"),
-                        stripeModel = intent?.getParcelableExtra("PaymentIncludeStripeAct-Stripe")
+                        model = intent?.getParcelableExtra("PaymentIncludeStripeAct-Stripe")
                     )
                 }
             })
@@ -103,11 +102,11 @@ class PaymentTicketStripeV2Act : PaymentTicketIncludeMessageBaseAct() {
                             // directly.
                             finishOk(po500)
                         } else {
-                            showMessage(resource = it) { viewModel.recallPayment() }
+                            showMessage(result = it) { viewModel.recallPayment() }
                         }
                     }
                 } else {
-                    showMessage(resource = it) { viewModel.recallPayment() }
+                    showMessage(result = it) { viewModel.recallPayment() }
                 }
                 // The indicator is cleared for every non-null result, including after a retry
                 // prompt.
@@ -128,7 +127,7 @@ class PaymentTicketStripeV2Act : PaymentTicketIncludeMessageBaseAct() {
                 urlParser(url)
             } else {
                 binding.indicator = false
-                cannotPayment(message = "error null url")
+                cannotPayment("error null url")
             }
         }
 
@@ -181,7 +180,7 @@ class PaymentTicketStripeV2Act : PaymentTicketIncludeMessageBaseAct() {
     fun initHookResult() {
         viewModel.hookResult.observe(
             this,
-            Observer<Resource<HookTicketResponse?>> { entity ->
+            Observer<Resource<HookTicketResponse>> { entity ->
                 if (entity != null) {
                     // 2 is the loading network status
                     if (entity.statusNetwork != 2) {
@@ -198,7 +197,7 @@ class PaymentTicketStripeV2Act : PaymentTicketIncludeMessageBaseAct() {
                                         finishOk(entity.data?.elements?.firstOrNull())
                                     } else {
                                         binding.indicator = false
-                                        cannotPayment(message = "${it.code}")
+                                        cannotPayment("${it.code}")
                                     }
                                 }
                             }
@@ -206,12 +205,12 @@ class PaymentTicketStripeV2Act : PaymentTicketIncludeMessageBaseAct() {
                             e.printStackTrace()
                             // Any failure while reading the hook response ends the payment with
                             // the exception message.
-                            cannotPayment(message = "${e.message} cannot call hook")
+                            cannotPayment("${e.message} cannot call hook")
                         }
                     }
                 } else {
                     binding.indicator = false
-                    cannotPayment(message = "cannot call hook")
+                    cannotPayment("cannot call hook")
                 }
 
             })

@@ -210,7 +210,7 @@ class PaymentTourBaokimAct : PaymentIncludeBaseAct() {
     fun urlParser(url: String?): Boolean {
         try {
             // check huy thanh toan
-            isCancelPayment(url)
+            isCancelPayment(url.orEmpty())
             // lay data hook
             val uri = Uri.parse(url)
             val updatedAt = uri.getQueryParameter("updated_at")

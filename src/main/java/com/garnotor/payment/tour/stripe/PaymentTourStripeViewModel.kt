@@ -34,9 +34,9 @@ class PaymentTourStripeViewModel(
             // Every body is stamped with uuId before it is sent.
             it.uuid = uuId
             paymentRepository.paymentTourStripe(
-                body = it,
-                jwtToken = accessToken,
-                isInstallment = it.isInstallment
+                it,
+                accessToken,
+                it.isInstallment()
             )?.let { result -> return@switchMap result }
         }
         AbsentLiveData.create<Resource<PaymentTourV1Response>>()

@@ -19,7 +19,7 @@ fun View.notifyAlterDialog(
     neutralText: String? = null,
     positiveText: String? = null,
 ) {
-    getActivity(context)?.run {
+    context.getActivity()?.run {
         // Any exception while building or showing the dialog is swallowed, so a failure here never
         // reaches the caller.
         kotlin.runCatching {
@@ -53,4 +53,24 @@ fun View.notifyAlterDialog(
             builder.show()
         }
     }
+}
+
+/**
+ * A message dialog ([acceptTitle]) with two answers: [alternativeTitle] runs [accepted],
+ * [declineTitle] runs [decline].
+ */
+fun View.notifyAlterDialog(
+    acceptTitle: String,
+    accepted: () -> Unit,
+    decline: () -> Unit,
+    declineTitle: String,
+    alternativeTitle: String
+) {
+    notifyAlterDialog(
+        message = acceptTitle,
+        negative = decline,
+        positive = accepted,
+        negativeText = declineTitle,
+        positiveText = alternativeTitle
+    )
 }

@@ -15,7 +15,7 @@ import com.garnotor.component.extention.order.listOrderTour
 import com.garnotor.component.extention.order.logo
 import com.garnotor.component.extention.order.shouldRebooking
 import com.garnotor.component.extention.order.toTourModelFee
-import com.garnotor.component.util.firstOrNull
+import com.garnotor.component.util.getFirstOrNull
 import com.fenrovio.cart.databinding.CartPageItemBinding
 import com.fenrovio.cart.databinding.CartTourItemBinding
 import com.fenrovio.cart.databinding.CartTourItemInvalidBinding
@@ -238,7 +238,7 @@ fun CartPageItemBinding.bindView(
                 }
             }
             IdToogle.setOnClickListener {
-                IdGroupBookingItem.firstOrNull?.let { firstItem ->
+                IdGroupBookingItem.getFirstOrNull()?.let { firstItem ->
                     val isShowContent = !(firstItem.visibility == View.VISIBLE)
                     expand(turnOn = isShowContent)
                 }
