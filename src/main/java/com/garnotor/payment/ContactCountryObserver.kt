@@ -30,7 +30,7 @@ internal class ContactCountryObserver(
             // The currency code is written into the same field that was read as the match key.
             block.view.billingInfoCt?.nv211 = block.view.defaultCountry?.currencyCode
             block.view.setResultCountryEdt(block.view.defaultCountry)
-            block.view.setBillingInfo(block.view.billingInfoCt)
+            block.view.billingInfo = block.view.billingInfoCt
         }
     }
 }

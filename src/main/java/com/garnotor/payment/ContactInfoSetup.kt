@@ -15,7 +15,7 @@ internal class ContactInfoSetup(
             delay(100)
             if (view.paymentInfo?.indexSelected == 0 || view.paymentInfo?.indexSelected == null) {
                 view.viewModel.liveCountry.observe(view, ContactCountryObserver(block = this@ContactInfoSetup))
-                view.setBillingInfo(view.billingInfoCt)
+                view.billingInfo = view.billingInfoCt
                 view.setTitle(view.requireContext().getString(R.string.update_billing_use_info_contact))
             }
         } finally {

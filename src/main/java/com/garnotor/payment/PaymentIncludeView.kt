@@ -78,14 +78,14 @@ class PaymentIncludeView : ConstraintLayout {
         return if (binding.chooseGatewayInter.checkedRadioButtonId == R.id.check_international) {
             2
         } else {
-            binding.domesticGateway.gateway
+            binding.domesticGateway.getGateway()
         }
     }
 
     fun getStripeModel(): StripeModel? {
         // Stripe data is only exposed while the international option is selected; otherwise null.
         return if (2 == getGateway()) {
-            binding.internationalGateway.stripeModel
+            binding.internationalGateway.getStripeModel()
         } else {
             null
         }

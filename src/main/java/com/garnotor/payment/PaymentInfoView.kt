@@ -254,7 +254,7 @@ class PaymentInfoView : AbsPaymentFr() {
         paymentInfo?.also {
             paymentInfoPreference.saveDataModel(it)
             CoroutineScope(Dispatchers.Default).joinJobAndCancelScope {
-                viewModel.savePaymentInfo(it).join()
+                savePaymentInfoData(this@PaymentInfoView, it)
             }
         }
     }
@@ -491,7 +491,7 @@ class PaymentInfoView : AbsPaymentFr() {
             address = binding.addressEdt.getText().toString()
             province = binding.cityEdt.getText().toString()
             country = binding.countryEdt.getText().toString()
-            countryCd = countryEntity?.iso?:""
+            setCountryCd(countryEntity?.iso?:"")
             // nv211 is only defaulted when it is empty; the lowercase iso of defaultCountry is
             // used, or "" if no default is set.
             if(TextUtils.isEmpty(nv211)){

@@ -14,7 +14,7 @@ suspend fun savePaymentInfoData(
     // Runs the cache write off the calling thread on the Default dispatcher.
     withContext(Dispatchers.Default) {
         // Nothing is stored when cacheIn is null; disk caching is requested with true.
-        paymentInfoView.cacheIn?.getMemoryCache(CacheInPolicy.DiskCaching(true)) {
+        paymentInfoView.getCacheIn()?.cacheIn(CacheInPolicy.DiskCaching(true)) {
             // The entry key is the PAYER type name, so later saves use the same key.
             CacheDataElement.TYPE.PAYER.toString() to CacheDataElement.fromPaymentInfo(paymentInfo)
         }

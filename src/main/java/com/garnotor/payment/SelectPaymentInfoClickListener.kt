@@ -15,7 +15,7 @@ class SelectPaymentInfoClickListener(
         v.disableFor1Sec()
         SelectPaymentInfoDialog(paymentInfoView.requireContext()).apply {
             setPaymentInfo(paymentInfoView.paymentInfo)
-            setOnResult { result ->
+            onResult = { result ->
                 paymentInfoView.paymentInfo = result
                 paymentInfoView.paymentInfo?.let {
                     // Index 0 means the contact info, so the billing fields fall back to
@@ -31,7 +31,7 @@ class SelectPaymentInfoClickListener(
                     paymentInfoView.paymentInfoPreference.saveDataModel(paymentInfo)
                 }
             }
-            setOnChangeAccountListener { accountId ->
+            onChangeAccountListener = { accountId ->
                 paymentInfoView.paymentInfo?.indexSelected = accountId
                 paymentInfoView.isAddAccount = false
                 // Index 0 is the contact entry; saved accounts are shifted by one.
@@ -51,7 +51,7 @@ class SelectPaymentInfoClickListener(
 
                 paymentInfoView.onChangeAccountListener.invoke(accountId)
             }
-            setOnAddAccountListener { id ->
+            onAddAccountListener = { id ->
                 if (paymentInfoView.isAddAccount == true) {
                     paymentInfoView.isAddAccount = true
                     paymentInfoView.billingInfo = BillingInfo()

@@ -26,6 +26,8 @@ class ModalDialog private constructor(private val context: Context) {
     private var onClickPositive: ((dismiss: () -> Unit) -> Unit)? = null
     private var negativeTitle: CharSequence? = null
     private var onClickNegative: (() -> Unit)? = null
+    private var positiveStyle: ((TextView) -> Unit)? = null
+    private var negativeStyle: ((TextView) -> Unit)? = null
     private var isEnablePositiveBtn = true
     private var isEnableNegativeBtn = false
     private var isSimpleDialog = true
@@ -42,14 +44,24 @@ class ModalDialog private constructor(private val context: Context) {
         this.onBindContent = onBindContent
     }
 
-    fun setPositiveButton(title: CharSequence?, onClickPositive: ((dismiss: () -> Unit) -> Unit)? = null) = apply {
+    fun setPositiveButton(
+        title: CharSequence?,
+        onClickPositive: ((dismiss: () -> Unit) -> Unit)? = null,
+        styleFunc: ((TextView) -> Unit)? = null
+    ) = apply {
         this.positiveTitle = title
         this.onClickPositive = onClickPositive
+        this.positiveStyle = styleFunc
     }
 
-    fun setNegativeButton(title: CharSequence?, onClickNegative: (() -> Unit)? = null) = apply {
+    fun setNegativeButton(
+        title: CharSequence?,
+        onClickNegative: (() -> Unit)? = null,
+        styleFunc: ((TextView) -> Unit)? = null
+    ) = apply {
         this.negativeTitle = title
         this.onClickNegative = onClickNegative
+        this.negativeStyle = styleFunc
         this.isEnableNegativeBtn = true
     }
 
@@ -98,14 +110,18 @@ class ModalDialog private constructor(private val context: Context) {
                 if (!isSimpleDialog && positiveTextColorResId != 0) {
                     setTextColor(ContextCompat.getColor(context, positiveTextColorResId))
                 }
+                positiveStyle?.invoke(this)
                 setOnClickListener {
                     val dismiss = { dialog.dismiss() }
                     onClickPositive?.invoke(dismiss) ?: dismiss()
                 }
             }
-            dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.setOnClickListener {
-                dialog.dismiss()
-                onClickNegative?.invoke()
+            dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.apply {
+                negativeStyle?.invoke(this)
+                setOnClickListener {
+                    dialog.dismiss()
+                    onClickNegative?.invoke()
+                }
             }
         }
         dialog.show()

@@ -34,7 +34,7 @@ class PaymentInfoPreference constructor(private val context: Context? = null) :
 
         return object : InteractionPreference {
 
-            override fun setContext(context: Context?) {
+            override fun setContext(context: Context) {
                 context?.let {
                     hostContext = it
                 }

@@ -216,7 +216,7 @@ class SelectPaymentInfoDialog(contentContext: Context) : BottomSheetDialogBase(c
             .setIsEnablePositiveBtn(true)
             .setPositiveButton(
                 getString(R.string.handnote_confirm),
-                clickListener = { dismissDialog ->
+                { dismissDialog ->
                     // check if remove selected item
                     val selectedIndex = paymentInfo?.indexSelected
                     if (selectedIndex != null && selectedIndex == removeIndex - 1) {

@@ -67,16 +67,16 @@ constructor(context: Context, attributeSet: AttributeSet? = null, def: Int = 0, 
 
     // Any checked id other than the international or wallet buttons, including none checked, falls
     // back to the domestic gateway.
-    fun getGateway(): GateWayModel = with(binding) {
+    fun getGateway(): GateWayModel? = with(binding) {
         return when (chooseGatewayInter.checkedRadioButtonId) {
             R.id.check_international -> {
-                internationalGateway.gateWay
+                internationalGateway.getGateWay()
             }
             R.id.check_wallet -> {
                 domesticWallet.gateway
             }
             else -> {
-                domesticGateway.gateway
+                domesticGateway.getGateway()
             }
         }
     }

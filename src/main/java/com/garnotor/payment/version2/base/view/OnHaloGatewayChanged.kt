@@ -7,6 +7,6 @@ import com.garnotor.payment.stripe.StripeModel
  * onStripeModel receives a supplier that yields null whenever Stripe is not the selected gateway.
  */
 interface OnHaloGatewayChanged {
-    fun onChange(gateWayModel: GateWayModel)
+    fun onChange(gateWayModel: GateWayModel?)
     fun onStripeModel(getStripeModel: () -> StripeModel?)
 }

@@ -6,7 +6,7 @@ import android.content.Intent
  * Result callbacks; onPriceOrderChanged replaces onErrorPayment for the price-change code.
  */
 interface OnHaloPaymentResult {
-    fun onResultOk(intent: Intent)
+    fun onResultOk(intent: Intent?)
     fun onErrorPayment(message: String?)
     fun onErrorCurrencySupport()
     fun onPriceOrderChanged()

@@ -49,7 +49,7 @@ class TicketIncludePaymentView @JvmOverloads constructor(
 
     private fun getActivity(): AppCompatActivity? {
         // The cast is nullable, so a null activity gives null here rather than throwing.
-        return getActivity(context) as AppCompatActivity?
+        return context.getActivity() as AppCompatActivity?
     }
 
     /**
@@ -78,7 +78,7 @@ class TicketIncludePaymentView @JvmOverloads constructor(
     fun startPaymentAct(body: PaymentTicketBody) {
         // The gateway type picks the screen to open; any other gateway type launches nothing and
         // leaves the callback unanswered.
-        val model = gateway
+        val model = getGateway()
 
         if (model is Domestic.Alepay) {
             try {
