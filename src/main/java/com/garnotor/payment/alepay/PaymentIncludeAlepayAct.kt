@@ -74,7 +74,7 @@ class PaymentIncludeAlepayAct : PaymentIncludeBaseAct() {
 
     fun charge() {
         viewModel.accessToken = intent?.getStringExtra(PAYMENT_ACCESS_TOKEN) ?: ""
-        viewModel.flight = intent?.getBooleanExtra(PAYMENT_IS_FLIGHT, false) ?: false
+        viewModel.isFlight = intent?.getBooleanExtra(PAYMENT_IS_FLIGHT, false) ?: false
         // Setting the payment body is what sends the request. paymentResult reports the outcome.
         viewModel.paymentBody.value = intent?.getParcelableExtra(PAYMENT_BODY)
         binding.indicator = true

@@ -215,7 +215,7 @@ class BillingCacheBottomSheet(
     }
 
     interface Callback {
-        fun onChangeAccount(account: String)
+        fun onChangeAccount(account: String?)
         fun onRemoveListener(account: String?)
     }
 

@@ -74,7 +74,7 @@ class PaymentIncludeStripeAct : PaymentIncludeBaseAct() {
         // fall back to null or false.
         viewModel.accessToken = intent?.getStringExtra("PaymentIncludeStripeAct-Access-Token")
         // A null intent yields false instead of null.
-        viewModel.flight = intent?.getBooleanExtra("PaymentIncludeStripeAct-Is-Flight", false) ?: false
+        viewModel.isFlight = intent?.getBooleanExtra("PaymentIncludeStripeAct-Is-Flight", false) ?: false
         viewModel.fromInstallmentHandnote = intent?.getBooleanExtra("PaymentIncludeStripeAct-From_Installment-Handnote", false)
                 ?: false
         viewModel.paymentBody.value = intent.getParcelableExtra("PaymentIncludeStripeAct-Payment-Body")

@@ -17,7 +17,7 @@ internal class ContactBillingViewOnShowSavedContactCallback(
     /**
      * apply the chosen saved contact, or start a new one when it is not available
      */
-    override fun onChangeAccount(id: String) {
+    override fun onChangeAccount(id: String?) {
         // A saved contact that is found is applied only after the fade animation ends, so the form
         // changes while hidden.
         contactBillingView.mCacheDataElement?.getBillingId(id)?.let {

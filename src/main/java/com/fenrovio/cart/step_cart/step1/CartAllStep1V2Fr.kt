@@ -140,7 +140,7 @@ class CartAllStep1V2Fr : CommonBaseFr() {
         }
         // The container stays hidden until the added cart views have been laid out, so the list
         // does not appear half built before the controller is told content is ready.
-        awaitNextLayout(binding.IdContainer)
+        binding.IdContainer.awaitNextLayout()
        binding.isVisible=true
         controller.onContent()
     }
@@ -162,7 +162,7 @@ class CartAllStep1V2Fr : CommonBaseFr() {
     suspend fun createView(cart: ItemCart): View {
         val binding = CartPageItemBinding.inflate(LayoutInflater.from(requireContext()))
         binding.lifecycleOwner = this@CartAllStep1V2Fr
-        val itemCartView = bindView(binding, controller, cart, this,false)
+        val itemCartView = binding.bindView(controller, cart, this,false)
         val listOrder = cart.listOrder
         if (listOrder.isNullOrEmpty()) {
             itemCartView.emptyItemBooking()

@@ -19,7 +19,7 @@ interface CartController {
     /**
      * orderId is a list, so one payment start can cover several orders; amountPoint may be null.
      */
-    suspend fun onStartPaymentMethod(orderId:List<String>,customerProfile: N200,codeCurrency:String,amountPoint:Double?,isHasPaymentLater:Boolean)
+    suspend fun onStartPaymentMethod(orderId:List<String>,customerProfile: N200,codeCurrency:String?,amountPoint:Double?,isHasPaymentLater:Boolean)
     suspend fun onStartPageWall(paymentUrl:String)
     suspend fun onStartTourDetail(itemTour: TourModel)
 

@@ -25,7 +25,7 @@ class CartDetailV2Act : CartActV2() {
     override suspend fun onStartPaymentMethod(
         items: List<String>,
         n200: N200,
-        page: String,
+        page: String?,
         startDate: Double?,
         isInstallment: Boolean
     ) {

@@ -63,12 +63,12 @@ internal fun CartBottomInfoViewBinding.bindView(vm: CartStep1ViewModel, cartCall
                 }?.forEach {
                     items.addIfAbsent(it)
                 }?.let {
-                    if (!vm.isChosenInstallment()) {
+                    if (!vm.isChosenInstallment) {
                         cartCallback.onStartPaymentMethod(items, vm.payer, null, null, false)
                     } else {
                         // An installment item with installment disabled only shows a toast and
                         // never opens payment.
-                        if (!vm.isEnableInstallment()) {
+                        if (!vm.isEnableInstallment) {
                             Toast.makeText(
                                 this@bindView.root.context,
                                 "giỏ hàng đang có một mặt hàng trả góp . Vui lòng thanh toán trả góp riêng",

@@ -12,7 +12,7 @@ import com.fenrovio.common.utils.runJobMain
 import com.fenrovio.data.entities.mongo.order.O200V2
 import com.garnotor.component.extention.order.getTour
 import com.garnotor.component.extention.tour.name
-import com.fenrovio.data.entities.mongo.tour.extention.logo
+import com.fenrovio.data.entities.mongo.tour.extention.getLogo
 
 fun CartTourItemRebookingBinding.bindViewTour(
     bookingItem: O200V2,
@@ -20,13 +20,13 @@ fun CartTourItemRebookingBinding.bindViewTour(
     callback: CartBookingItemViewContact
 ) {
     this.o200V2 = bookingItem
-    this.logo = bookingItem.getTour().logo
+    this.logo = bookingItem.getTour().getLogo()
 
 //conditionView
     this.isVisible = true
     this.IdBookingName.text = bookingItem.getTour()?.name
-    this.IdExtrasInfo.text = spanBookingTourItemInfo(bookingItem, root.context)
-    bindView(this.IdStatusView, 4)
+    this.IdExtrasInfo.text = bookingItem.spanBookingTourItemInfo(root.context)
+    this.IdStatusView.bindView(4)
     IdCheckBox.isEnabled = !justEnableItemBookingAvailable
     // Sets the state right away so the box is correct before the observer fires; a missing tour or
     // isChosen shows unchecked.

@@ -13,7 +13,7 @@ import com.fenrovio.common.utils.runJobMain
 import com.fenrovio.data.entities.mongo.order.O200V2
 import com.fenrovio.data.entities.mongo.tour.extention.getLogo
 import com.garnotor.component.extention.order.getTour
-import com.garnotor.component.extention.tour.getName
+import com.garnotor.component.extention.tour.name
 
 /**
  * Rebinding attaches another isChosen observer for the same owner each time.
@@ -72,9 +72,9 @@ fun drawView(
     // Resets visibility because a recycled binding may have been hidden by an earlier delete.
     binding.isVisible = true
     binding.avatar = v.getTour()?.getLogo()
-    binding.isLeaderIsTraveller = v.isLerderIsChecker
-    binding.IdBookingName.text = v.getTour()?.getName()
-    binding.IdExtrasInfo.text = spanBookingTourItemInfo(v, binding.root.context)
+    binding.isLeaderIsTraveller = v.isLerderIsChecker()
+    binding.IdBookingName.text = v.getTour().name
+    binding.IdExtrasInfo.text = v.spanBookingTourItemInfo(binding.root.context)
     binding.IdTvLeaderIsTraveller.text = binding.root.context.getString(R.string.cart_common_leader_is_traveller)
     binding.IdStatusView.bindView(1)
 }
