@@ -102,7 +102,7 @@ abstract class CartActV2 : CommonBaseStateMessageAct(), CartController {
 
         binding.IdBottomCartPrice.lifecycleOwner = this
 
-        bindView(binding.IdBottomCartPrice, vm, this)
+        binding.IdBottomCartPrice.bindView(vm, this)
 
     }
 

@@ -168,7 +168,7 @@ class CartStep1Fr : CommonBaseFr() {
                         IdSwipe.isEnabled = (state == ViewPager2.SCROLL_STATE_IDLE)
                     }
                     override fun onPageSelected(position: Int) {
-                        runJobMain { setCurrTab(position)
+                        runJobMain { currTab = position
                             controller.onPriceChange()
                         }
                     }

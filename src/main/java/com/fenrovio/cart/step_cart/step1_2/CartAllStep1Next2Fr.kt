@@ -141,7 +141,7 @@ class CartAllStep1Next2Fr : CommonBaseFr() {
         vm.changeInfo.shouldReloading.observe(viewLifecycleOwner, shouldLoading)
         // Request Data
         vm.requestStep2.value =
-            CartBodyV2.getCartChecked(targetCurrencyCode, vm.listOldOrderChosenStep1)
+            CartBodyV2.getCartChecked(vm.targetCurrencyCode, vm.listOldOrderChosenStep1)
     }
 
     /**

@@ -58,7 +58,7 @@ fun O200V2.spanBookingTourItemInfo(context: Context): HaloSpanSimpleText? =
     try {
         val tour = this.getTour()
         // A missing start time formats epoch 0 rather than failing.
-        val timePeriod = formatTimeOfAppAndDayOfWeek(this.timeStarts?.toLong() ?: 0)
+        val timePeriod = (this.timeStarts?.toLong() ?: 0).formatTimeOfAppAndDayOfWeek()
         val spanText =
             HaloSpanSimpleText(context, timePeriod ?: "").appendChar("\n\n").appendChar(
                 context.getString(R.string.cart_common_tour_item_total_day, tour.totalDay())

@@ -89,7 +89,7 @@ class CartStep1ViewModel constructor(
     internal val listItemAllChosen: List<String>?
         get() = inMemoryCache?.run { getItemChecked(this) }
 
-    internal val listItemTourChosen: List<String>?
+    internal val listItemTourChosen: List<String?>?
         get() = inMemoryCache?.run { getItemTourChecked(this) }
 
     internal val listItemHotelChosen: List<String>?

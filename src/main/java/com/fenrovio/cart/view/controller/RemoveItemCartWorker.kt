@@ -9,6 +9,7 @@ import androidx.work.WorkerParameters
 import com.fenrovio.common.utils.LogTrace
 import com.fenrovio.data.cache.serializer.Serializer
 import com.fenrovio.data.common.resource.SimpleResource
+import com.fenrovio.data.entities.mongo.order.O200V2
 import com.fenrovio.data.entities.mongo.order.RemoveItemBody
 import com.fenrovio.data.repository.order.v2.OrderV2repository
 import com.fenrovio.di.ChildWorkerFactory
@@ -71,7 +72,7 @@ class RemoveItemCartWorker(
            if (access.isBlank()) {
                return Result.failure()
            }
-            val orderId: SimpleResource =
+            val orderId: SimpleResource<O200V2> =
                 oderV2Repository.orderRemoveItemV2(body, access)
             if (orderId.isSuccess()) {
                 Result.success()

@@ -100,6 +100,22 @@ class AsyncAdapterV2 constructor(val builder: Builder) : RecyclerView.Adapter<Re
         return builder.layoutClassItem.size
     }
 
+    /**
+     * Shows a row of holder [H], bound by [callback], at [position]: it replaces the row there, or
+     * is appended when the list is shorter.
+     */
+    inline fun <reified H : AsyncBaseHolder<out ViewDataBinding>> bindViewHolder(
+        callback: Callback<H>,
+        position: Int
+    ) {
+        val model = ModelAdapterV2(H::class, callback, position)
+        if (position < builder.layoutClassItem.size) {
+            builder.layoutClassItem[position] = model
+        } else {
+            builder.layoutClassItem.add(model)
+        }
+    }
+
     class BuildChange(val adapter: AsyncAdapterV2) {
         /** Appends [model] as the last row. */
         fun add(model: ModelAdapterV2) {

@@ -29,10 +29,10 @@ fun CartBookingItemBottomPriceBinding.setBottomPrice(
     // never runs and the text is set to null, leaving the view empty.
     IdPriceBookingItemTv.text = appInfo?.formatPriceWithPromotion(
         context = root.context,
-        finalPrice = finalTotalPrice,
-        rootPrice = rootTotalPrice,
-        isOldPriceVisible = havePromotion,
-        unitCode = currency,
-        titleoff = R.attr.text_primary_color
+        promoPrice = finalTotalPrice,
+        price = rootTotalPrice,
+        showPromotion = havePromotion,
+        curr = currency,
+        colorAttr = R.attr.text_primary_color
     )
 }

@@ -21,6 +21,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import android.view.ViewGroup
+import android.widget.Toast
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 /**
  * Cart tab that lists a loading row followed by the ticket and international flight pages in one
@@ -195,6 +199,45 @@ class CartTabTicketFragment :
             }
         }
     }
+
+    /** Opens the checkout of the cart's international flight booking. */
+    fun navigateToPayment(page: ItemFlightInterPage) {
+        startActivity(CartBookingFlightInterFlutterActivity.createIntent().build(requireContext()))
+    }
+
+    /**
+     * Removes the international flight booking of [page] from the cart; the list reloads when the
+     * server removed it, a toast tells a failure.
+     */
+    fun deleteCartFlightInterById(page: ItemFlightInterPage) {
+        val item = viewModel.cartTicketUseCase.getListItemCartFlightInter().firstOrNull()
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.removeFlightInterItemCart(item?.id).collectLatest { resource ->
+                if (resource.isSuccess()) {
+                    onRefresh()
+                } else {
+                    Toast.makeText(
+                        requireContext(),
+                        getString(R.string.aff_error_copy_manager_link),
+                        Toast.LENGTH_SHORT
+                    ).show()
+                }
+            }
+        }
+    }
+
+    /** Removes every international flight booking of the cart, then runs [done]. */
+    fun deleteCartFlightInter(done: () -> Unit) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.cartTicketUseCase.getListItemCartFlightInter().forEach { item ->
+                viewModel.removeFlightInterItemCart(item.id).collect { }
+            }
+            done()
+        }
+    }
+
+    /** Opens the flight search for a new international booking (see [FlightInterSearchNavigator]). */
+    val navigateComponents: FlightInterSearchNavigator get() = FlightInterSearchNavigator
 
     fun showError(failure: SimpleResource.Failure?) {
         // A null failure gives a null error code, and the failure is still passed on as null.

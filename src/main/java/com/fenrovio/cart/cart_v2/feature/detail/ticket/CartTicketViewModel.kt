@@ -65,13 +65,13 @@ class CartTicketViewModel constructor(
     }
 
     fun removeFlightInterItemCart(
-        itemVisaId: String
+        itemVisaId: String?
     ): Flow<SimpleResource<BodyRemoveFlightInterItemCart>> {
         // Cold flow: the removal request runs only when collected, and again on each collection.
         return flow {
             val response = getCartApiUseCase.removeFlightInterItemCart(
                 BodyRemoveFlightInterItemCart(
-                    itemId = itemVisaId
+                    itemVisaId
                 )
             )
             emit(response)

@@ -4,7 +4,7 @@ import com.fenrovio.cart.databinding.CartLayoutMainItemFlightInterOrderViewBindi
 
 internal class CloseFlightInterSuspendLambda(
     private val binding: CartLayoutMainItemFlightInterOrderViewBinding,
-    private val binder: FlightInterBinder,
+    private val binder: FlightInterPageCallback,
     private val itemCartFlightInter: List<*>,
     private val holder: CartTabTicketFragment.ItemFlightInterPage
 ){
@@ -13,12 +13,9 @@ internal class CloseFlightInterSuspendLambda(
      * context.
      */
     fun invokeSuspend(){
-        binder.outerHolder.listOwner
-            .fragment.appInfo.navigationToMainTabSearchFlight(
-                binder.outerHolder.listOwner
-                    .fragment.requireContext()
+        binder.owner.owner.fragment.appInfo.navigationToMainTabSearchFlight(
+                binder.owner.owner.fragment.requireContext()
             )
-        binder.outerHolder.listOwner
-            .fragment.requireActivity().finish()
+        binder.owner.owner.fragment.requireActivity().finish()
     }
 }

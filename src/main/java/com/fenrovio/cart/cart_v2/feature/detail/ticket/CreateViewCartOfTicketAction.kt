@@ -14,7 +14,7 @@ class CreateViewCartOfTicketAction constructor(
 
     suspend operator fun invoke() {
         fragment.mAdapter?.applyNotifyAdapterChange {
-            val sizeTicketPage = fragment.viewModel.cartTicketUseCase.itemCartSize
+            val sizeTicketPage = fragment.viewModel.cartTicketUseCase.getItemCartSize()
             val callBack = object : Callback<CartTabTicketFragment.ItemTicketPage> {
                 override suspend fun bind(model: CartTabTicketFragment.ItemTicketPage) {
                     val cartTicketUseCase = fragment.viewModel.cartTicketUseCase

@@ -2,7 +2,7 @@ package com.fenrovio.cart.cart_v2.feature.detail.ticket
 
 import com.garnotor.component.view.adapter.AsyncAdapterV2
 
-class FlightInterPageBuilder (val owner: FlightInterCreateViewLambda){
+class FlightInterPageBuilder (val owner: CreateViewCartFlightInterBindAction){
      suspend operator fun invoke(
         change: AsyncAdapterV2.BuildChange,
         parentAdapter: AsyncAdapterV2

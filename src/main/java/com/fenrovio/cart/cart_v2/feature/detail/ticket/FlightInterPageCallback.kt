@@ -17,12 +17,12 @@ import com.fenrovio.common.utils.ktx.preventFastClickable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class FlightInterPageCallback constructor(private val owner: FlightInterPageBuilder) :
+class FlightInterPageCallback constructor(internal val owner: FlightInterPageBuilder) :
     Callback<CartTabTicketFragment.ItemFlightInterPage> {
     @SuppressLint("SetTextI18n")
     override suspend fun bind(page: CartTabTicketFragment.ItemFlightInterPage) {
         owner.owner.fragment.apply {
-            val listItemCartFlightInter = viewModel.cartTicketUseCase.listItemCartFlightInter
+            val listItemCartFlightInter = viewModel.cartTicketUseCase.getListItemCartFlightInter()
             // Clears the container first, so rebinding the same page replaces the flight view
             // instead of stacking another one on top of it.
             page.binding?.groupPartAirline?.removeAllViews()

@@ -44,7 +44,7 @@ class InitItemCartCoroutine(private val fragment: CartTabTicketFragment) {
                                             mFragment.showError(mCartResource.errorOrNull)
                                         }
                                     }
-                                }, InitItemCartTicketHandler())
+                                }, { count -> mFragment.mCallback?.onTicketCount(count) })
 
                             }
                             else -> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal class RemoveFlightInterSuspendLambda(
     private val binding: CartLayoutMainItemFlightInterOrderViewBinding,
-    private val binder: FlightInterBinder,
+    private val binder: FlightInterPageCallback,
     private val itemCartFlightInter: List<*>,
     private val holder: CartTabTicketFragment.ItemFlightInterPage
 )  {
@@ -19,16 +19,16 @@ internal class RemoveFlightInterSuspendLambda(
     suspend fun invokeSuspend(){
         // An empty list or a non-ItemCartFlightInter first entry gives a null id; a wrong element
         // type throws ClassCastException here.
-        binder.outerHolder.listOwner.fragment.viewModel.removeFlightInterItemCart((itemCartFlightInter.firstOrNull() as ItemCartFlightInter?)?.id)
+        binder.owner.owner.fragment.viewModel.removeFlightInterItemCart((itemCartFlightInter.firstOrNull() as ItemCartFlightInter?)?.id)
         .collectLatest { resource ->
             if (resource.isSuccess()) {
-                binder.outerHolder.listOwner.fragment.onRefresh()
+                binder.owner.owner.fragment.onRefresh()
             } else {
                 // requireContext and requireActivity throw if the fragment is detached when the
                 // result arrives.
                 Toast.makeText(
-                    binder.outerHolder.listOwner.fragment.requireContext(),
-                    binder.outerHolder.listOwner.fragment.requireActivity().resources.getString(R.string.aff_error_copy_manager_link),
+                    binder.owner.owner.fragment.requireContext(),
+                    binder.owner.owner.fragment.requireActivity().resources.getString(R.string.aff_error_copy_manager_link),
                     Toast.LENGTH_SHORT
                 ).show()
             }

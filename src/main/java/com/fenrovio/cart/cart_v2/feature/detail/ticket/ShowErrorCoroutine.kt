@@ -39,7 +39,7 @@ class ShowErrorCoroutine(
                                     // but the text shown is still the empty-product string.
                                     val detail = (mFragment.checkFailureSimpleCode(
                                         failure,
-                                        isServer = false
+                                        false
                                     ))?.second
                                     // Every code, known or not, ends with the same message, so the
                                     // row always shows the empty-product text.

@@ -19,7 +19,7 @@ fun CartTourItemInvalidBinding.bindViewTour(
     val itemTour = itemBooking.getTour()
     itemTour?.let {
         this.IdBookingName.text = it.address
-        this.setLogo(getLogo(it))
+        this.setLogo(it.getLogo())
         this.IdStatusView.bindView(3)
         this.IdStatusView.IdContainer.setOnClickListener {
             runJobMain {
