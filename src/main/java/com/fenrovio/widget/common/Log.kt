@@ -11,3 +11,12 @@ fun <T> T.Log(vararg message: Any?): T {
     Log.d(tag, (message.joinToString(" ") + " " + (if (this is CharSequence) this else "")).trim())
     return this
 }
+
+/**
+ * Debug log of [message] followed by [value] (or by [toText] of it), returning [value] unchanged,
+ * so a value can be logged where it is used: `x = Log(value, "value :...")`.
+ */
+fun <T> Log(value: T, message: String, toText: ((T) -> String)? = null): T {
+    Log.d("Log", message + " " + (toText?.invoke(value) ?: value.toString()))
+    return value
+}

@@ -21,18 +21,18 @@ fun CartBookingItemBottomPriceBinding.setBottomPrice(
         remove()
     }
 
-    val rootTotalPrice = bookingItem.getRootTotalPrice()
-    val finalTotalPrice = bookingItem.getFinalTotalPrice()
+    val rootTotalPrice = getRootTotalPrice(bookingItem)
+    val finalTotalPrice = getFinalTotalPrice(bookingItem)
     val havePromotion = bookingItem.isHavePromotion()
     val currency = bookingItem.currency
     // The old price is shown only when the item has a promotion. If appInfo is null, the formatter
     // never runs and the text is set to null, leaving the view empty.
     IdPriceBookingItemTv.text = appInfo?.formatPriceWithPromotion(
         context = root.context,
-        finalPrice = finalTotalPrice,
-        rootPrice = rootTotalPrice,
-        isOldPriceVisible = havePromotion,
-        unitCode = currency,
-        titleoff = R.attr.text_primary_color
+        promoPrice = finalTotalPrice,
+        price = rootTotalPrice,
+        showPromotion = havePromotion,
+        curr = currency,
+        colorAttr = R.attr.text_primary_color
     )
 }

@@ -21,6 +21,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import android.view.ViewGroup
+import android.widget.Toast
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 /**
  * Cart tab that lists a loading row followed by the ticket and international flight pages in one
@@ -46,30 +50,26 @@ class CartTabTicketFragment :
 
     class ItemLoadingHolder(viewGroup: ViewGroup) :
         AsyncBaseHolder<CartLayoutItemLoadingHolderTicketBinding>(viewGroup) {
-        override fun getLayoutId(): Int {
-            return R.layout.cart_layout_item_loading_holder_ticket
-        }
+        override val layoutId: Int
+            get() = R.layout.cart_layout_item_loading_holder_ticket
     }
 
     class ItemEmptyHolder(viewGroup: ViewGroup) :
         AsyncBaseHolder<CartLayoutItemEmptyHolderTourBinding>(viewGroup) {
-        override fun getLayoutId(): Int {
-            return R.layout.cart_layout_item_empty_holder_tour
-        }
+        override val layoutId: Int
+            get() = R.layout.cart_layout_item_empty_holder_tour
     }
 
     class ItemTicketPage(viewGroup: ViewGroup) :
         AsyncBaseHolder<CartLayoutItemPageHolderTicketBinding>(viewGroup) {
-        override fun getLayoutId(): Int {
-            return R.layout.cart_layout_item_page_holder_ticket
-        }
+        override val layoutId: Int
+            get() = R.layout.cart_layout_item_page_holder_ticket
     }
 
     class ItemFlightInterPage(viewGroup: ViewGroup) :
         AsyncBaseHolder<CartLayoutItemPageHolderFlightInterBinding>(viewGroup) {
-        override fun getLayoutId(): Int {
-            return R.layout.cart_layout_item_page_holder_flight_inter
-        }
+        override val layoutId: Int
+            get() = R.layout.cart_layout_item_page_holder_flight_inter
     }
 
     override fun getLayoutRes(): Int {
@@ -81,7 +81,7 @@ class CartTabTicketFragment :
         val adapterBuilder = AsyncAdapterV2.Builder(requireContext())
 
         // create loading item callback
-        val loadingCallback = object : Callback<ItemLoadingHolder>() {
+        val loadingCallback = object : Callback<ItemLoadingHolder> {
             override suspend fun bind(holder: ItemLoadingHolder) {
                 holder.binding?.apply {
                     // The flag is read when the row is bound, not when it is created, so a rebind
@@ -154,7 +154,7 @@ class CartTabTicketFragment :
                 add(
                     AsyncAdapterV2.ModelAdapterV2(
                         ItemTicketPage::class,
-                        object : Callback<ItemTicketPage>() {
+                        object : Callback<ItemTicketPage> {
                             override suspend fun bind(holder: ItemTicketPage) {
                             }
                         },
@@ -171,7 +171,7 @@ class CartTabTicketFragment :
                 add(
                     AsyncAdapterV2.ModelAdapterV2(
                         ItemFlightInterPage::class,
-                        object : Callback<ItemFlightInterPage>() {
+                        object : Callback<ItemFlightInterPage> {
                             override suspend fun bind(holder: ItemFlightInterPage) {
                                 // A holder without a binding gets no order view and no click
                                 // handler.
@@ -180,7 +180,7 @@ class CartTabTicketFragment :
                                 // container.
                                 CartLayoutMainItemFlightInterOrderViewBinding.inflate(
                                     layoutInflater,
-                                    pageBinding.layoutOrder,
+                                    pageBinding.groupPartAirline,
                                     true
                                 ).apply {
                                     // open the international flight booking screen
@@ -199,6 +199,45 @@ class CartTabTicketFragment :
             }
         }
     }
+
+    /** Opens the checkout of the cart's international flight booking. */
+    fun navigateToPayment(page: ItemFlightInterPage) {
+        startActivity(CartBookingFlightInterFlutterActivity.createIntent().build(requireContext()))
+    }
+
+    /**
+     * Removes the international flight booking of [page] from the cart; the list reloads when the
+     * server removed it, a toast tells a failure.
+     */
+    fun deleteCartFlightInterById(page: ItemFlightInterPage) {
+        val item = viewModel.cartTicketUseCase.getListItemCartFlightInter().firstOrNull()
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.removeFlightInterItemCart(item?.id).collectLatest { resource ->
+                if (resource.isSuccess()) {
+                    onRefresh()
+                } else {
+                    Toast.makeText(
+                        requireContext(),
+                        getString(R.string.aff_error_copy_manager_link),
+                        Toast.LENGTH_SHORT
+                    ).show()
+                }
+            }
+        }
+    }
+
+    /** Removes every international flight booking of the cart, then runs [done]. */
+    fun deleteCartFlightInter(done: () -> Unit) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.cartTicketUseCase.getListItemCartFlightInter().forEach { item ->
+                viewModel.removeFlightInterItemCart(item.id).collect { }
+            }
+            done()
+        }
+    }
+
+    /** Opens the flight search for a new international booking (see [FlightInterSearchNavigator]). */
+    val navigateComponents: FlightInterSearchNavigator get() = FlightInterSearchNavigator
 
     fun showError(failure: SimpleResource.Failure?) {
         // A null failure gives a null error code, and the failure is still passed on as null.
