@@ -25,7 +25,7 @@ fun CalendarDay.toDate(): Date = java.sql.Date.valueOf(date.toString())
  * The builder must return the receiver it was given; only isError and message of the returned
  * value are read.
  */
-fun Context.isValidField(showToast: Boolean, result: InteractionIsValidField.() -> InteractionIsValidField): Boolean {
+fun Context.isValidField(showToast: Boolean, result: (InteractionIsValidField) -> InteractionIsValidField): Boolean {
     val interactionIsValidField = result.invoke(InteractionIsValidField())
     return if (interactionIsValidField.isError) {
         if (showToast) {
@@ -37,7 +37,7 @@ fun Context.isValidField(showToast: Boolean, result: InteractionIsValidField.() 
     }
 }
 
-fun Context.isValidField(result: InteractionIsValidField.() -> InteractionIsValidField): Boolean {
+fun Context.isValidField(result: (InteractionIsValidField) -> InteractionIsValidField): Boolean {
     val interactionIsValidField = result.invoke(InteractionIsValidField())
     return if (interactionIsValidField.isError) {
         Toast.makeText(this, interactionIsValidField.message, Toast.LENGTH_LONG).show()
@@ -181,7 +181,7 @@ fun String.getDateFormat(context: Context, showDayOfWeek: Boolean): String {
     }
 }
 
-fun String.isValidBirthDay(age: Int?, fromBirthDay: Long?, error: (String) -> Unit, context: Context): Boolean {
+fun isValidBirthDay(birthDay: String, age: Int?, fromBirthDay: Long?, error: (String) -> Unit, context: Context): Boolean {
     return true
 }
 

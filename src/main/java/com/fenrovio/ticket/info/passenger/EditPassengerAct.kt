@@ -205,11 +205,11 @@ class EditPassengerAct : AbsTicketStateAct() {
         }?.let { binding.countryEdt.setText(it) }
 
 
-        val titleType = TitleType.values
+        val titleType = TitleType.getValues()
         // indexOf yields -1 when the title is null or not in TitleType.values; that value is
         // passed straight to the dropdown as the preselected index.
         val index = titleType.indexOf(passenger?.title)
-        binding.titleTil.setDataDropdown(TitleType.values, { resources.getString(it.id) }, { _, _, title ->
+        binding.titleTil.setDataDropdown(TitleType.getValues(), { resources.getString(it.id) }, { _, _, title ->
             passenger?.title = title
         }, index)
 
@@ -390,7 +390,7 @@ class EditPassengerAct : AbsTicketStateAct() {
     /**
      * Every field is checked rather than stopping at the first error, so all errors show at once.
      */
-    private fun isValidPassengerInfo(): Boolean = isValidField(this) { resultBuilder ->
+    private fun isValidPassengerInfo(): Boolean = isValidField { resultBuilder ->
         if (TextUtils.isEmpty(binding.firstNameEdt.text.toString())) {
             val error = resources.getString(R.string.ticket_first_required)
             resultBuilder.toast(error)
