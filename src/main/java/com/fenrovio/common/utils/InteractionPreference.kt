@@ -14,5 +14,5 @@ interface InteractionPreference {
     /**
      * 同步获取
      */
-    fun <T> getDataModel(classModel:Class<T>):T
+    fun <T> getDataModel(classModel:Class<T>):T?
 }

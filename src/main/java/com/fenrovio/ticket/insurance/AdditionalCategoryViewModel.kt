@@ -17,6 +17,6 @@ class AdditionalCategoryViewModel(
     oauthRepository: OauthRepository,
 ): CommonViewModel(
     oauthRepository = oauthRepository,
-    commonController = controller
+    controller = controller
 ) {
 }

@@ -1,6 +1,6 @@
 package com.fenrovio.ticket.result
 
-class FinishOnTrueAction(private val listener: ResultProgressListener) : (Boolean) -> Unit {
+class FinishOnTrueAction(private val listener: ResultActBackClickListener) : (Boolean) -> Unit {
 
     override fun invoke(shouldFinish: Boolean) {
         // Only true closes the screen; false is ignored.

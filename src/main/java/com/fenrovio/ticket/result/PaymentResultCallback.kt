@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.fenrovio.ticket.R
 import com.fenrovio.widget.dialog.ModalDialog
 
-class PaymentResultCallback(private val act: ResultAct) : ActivityResultCallback<ActivityResult> {
+class PaymentResultCallback(val act: ResultAct) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             act.orderId = result.data?.getStringExtra("order-id-key")
@@ -24,8 +24,8 @@ class PaymentResultCallback(private val act: ResultAct) : ActivityResultCallback
             // falls through to the generic failure dialog.
             if (!TextUtils.isEmpty(paymentCode) and (paymentCode == "3001")) {
                 act.stepSuccessFr.get()?.setPaymentError(paymentCode,
-                        PaymentErrorRetryAction(this),
-                        PaymentErrorDismissAction(this))
+                        ResultActPaymentNoteAction(this),
+                        ResultActPaymentFinishAction(this))
                 act.binding.viewPage.currentItem = 3
                 // For the retryable error the sheet is both hidden by its behavior and set to
                 // GONE, so it neither shows nor takes space.
@@ -33,10 +33,10 @@ class PaymentResultCallback(private val act: ResultAct) : ActivityResultCallback
                 act.binding.bottomSheet.containerLayout.visibility = View.GONE
             } else {
                 ModalDialog.onCreate(act).setTitle(act.getString(R.string.payment_payment_failed),
-                        PaymentFailedDismissAction(this))
+                        ResultActTitleColorAction(this))
                         .setContent(act.getString(R.string.payment_payment_failed_content))
                         .setIsSimpleDialog(false, R.color.cart_text_color_read_alter)
-                        .setPositiveButton(act.getString(R.string.error_positive_action_ok), PaymentFailedOkAction)
+                        .setPositiveButton(act.getString(R.string.error_positive_action_ok), ResultActDismissAction)
                         .build()
             }
         }

@@ -3,7 +3,7 @@ package com.fenrovio.ticket.result
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ProgressDelayAction(private val listener: ResultProgressListener) : (Boolean?) -> Unit {
+class ProgressDelayAction(private val listener: ResultActBackClickListener) : (Boolean?) -> Unit {
 
     override fun invoke(isShow: Boolean?) {
         if (isShow == true) {

@@ -2,7 +2,7 @@ package com.fenrovio.ticket.result
 
 import android.view.View
 
-class ProgressHideAction(private val listener: ResultProgressListener) : () -> Unit {
+class ProgressHideAction(private val listener: ResultActBackClickListener) : () -> Unit {
 
     override fun invoke() {
         // Swaps the loading view for the toolbar and bottom sheet.

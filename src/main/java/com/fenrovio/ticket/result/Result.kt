@@ -195,22 +195,22 @@ class Result(
                             dv406 = "${ticket.d100?.dv104.orEmpty()}${ticket.d100?.dv105.orEmpty()}",
                             fare = FareInfo(
                                 adult = PriceInfo(
-                                    basic = ticket.d400?.dn407 ?: 0.0,
-                                    fees = (ticket.d400?.dn413 ?: 0.0) + (ticket.d400?.dn410 ?: 0.0),
+                                    basic = ticket.d400?.dn407?.toDouble() ?: 0.0,
+                                    fees = (ticket.d400?.dn413?.toDouble() ?: 0.0) + (ticket.d400?.dn410?.toDouble() ?: 0.0),
                                     currency = ticket.d400?.currency ?: "VND",
                                     basicS = ticket.d400?.dn407?.getPriceWith(ticket.d400?.currency ?: "VND"),
                                     feesS = ticket.d400?.dn413?.getPriceWith(ticket.d400?.currency ?: "VND")
                                 ),
                                 child = PriceInfo(
-                                    basic = ticket.d400?.dn408 ?: 0.0,
-                                    fees = (ticket.d400?.dn414 ?: 0.0) + (ticket.d400?.dn411 ?: 0.0),
+                                    basic = ticket.d400?.dn408?.toDouble() ?: 0.0,
+                                    fees = (ticket.d400?.dn414?.toDouble() ?: 0.0) + (ticket.d400?.dn411?.toDouble() ?: 0.0),
                                     currency = ticket.d400?.currency ?: "VND",
                                     basicS = ticket.d400?.dn408?.getPriceWith(ticket.d400?.currency ?: "VND"),
                                     feesS = ticket.d400?.dn414?.getPriceWith(ticket.d400?.currency ?: "VND")
                                 ),
                                 infant = PriceInfo(
-                                    basic = ticket.d400?.dn409 ?: 0.0,
-                                    fees = (ticket.d400?.dn415 ?: 0.0) + (ticket.d400?.dn412 ?: 0.0),
+                                    basic = ticket.d400?.dn409?.toDouble() ?: 0.0,
+                                    fees = (ticket.d400?.dn415?.toDouble() ?: 0.0) + (ticket.d400?.dn412?.toDouble() ?: 0.0),
                                     currency = ticket.d400?.currency ?: "VND",
                                     basicS = ticket.d400?.dn409?.getPriceWith(ticket.d400?.currency ?: "VND"),
                                     feesS = ticket.d400?.dn415?.getPriceWith(ticket.d400?.currency ?: "VND")
@@ -227,7 +227,7 @@ class Result(
                             fareClass = ticket.d100?.dv114.orEmpty(),
                             flightType = order.targ?.data?.flightType ?: 1,
                             fareDataId = order.targ?.data?.fltBook?.getOrNull(0)?.dn401,
-                            priceTicket = ((ticket.d400?.dn407 ?: 0.0) + (ticket.d400?.dn410 ?: 0.0) + (ticket.d400?.dn413 ?: 0.0)),
+                            priceTicket = ((ticket.d400?.dn407?.toDouble() ?: 0.0) + (ticket.d400?.dn410?.toDouble() ?: 0.0) + (ticket.d400?.dn413?.toDouble() ?: 0.0)),
                             fareBasis = ticket.d100?.dv114.orEmpty(),
                             isPacificAirlines = ticket.d100?.dv123 == "BL",
                             idTicket = ticket.d100?.dv116.orEmpty(),
@@ -341,7 +341,7 @@ class Result(
          * Returns ("" to "") when the search has no ways, no itinerary or no airport for the
          * requested side.
          */
-        fun getCountryName(searchModel: SearchModel, isOrigin: Boolean): Pair<String, String> {
+        fun getCountryName(searchModel: SearchModel, isOrigin: Boolean): Pair<String?, String?> {
             return if (isOrigin) {
                 searchModel.ways?.firstOrNull()?.itinerary?.origin?.countryName ?: ("" to "")
             } else {

@@ -588,7 +588,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
      * confirmation through handleFinish.
      */
     override fun onBackPressed() {
-        if (binding.progressView.isLoading() == true){
+        if (binding.progressView.isLoading == true){
             binding.progressView.dismiss {
                 binding.progressView.visibility = View.GONE
                 binding.toolbar.visibility = View.VISIBLE

@@ -14,13 +14,14 @@ class ResultActBackClickListener(
     private val act: ResultAct
 ) :
     View.OnClickListener {
+    val resultAct: ResultAct get() = act
 
     override fun onClick(view: View?) {
         // The comparison with true is needed because isLoading() may return null, and a null
         // result counts as not loading.
-        if (act.binding.progressView.isLoading() == true) {
+        if (act.binding.progressView.isLoading == true) {
             act.binding.progressView.dismiss(
-                ProgressDismissCallback(
+                ProgressHideAction(
                     this
                 )
             )
@@ -33,12 +34,12 @@ class ResultActBackClickListener(
 
             1 -> {
                 // Booking-cart flows close immediately and skip the handleFinish confirmation.
-                if (act.viewModel.isBookingCart()) act.finishAct()
+                if (act.viewModel.isBookingCart) act.finishAct()
                 else {
                     act.binding.viewPage.handleFinish(
                         checkForFinish = true,
-                        FirstStepCheckListener(this),
-                        FirstStepCloseListener(this)
+                        ProgressDelayAction(this),
+                        FinishOnTrueAction(this)
                     )
                 }
             }
@@ -53,7 +54,7 @@ class ResultActBackClickListener(
             }
 
             else -> {
-                if (act.viewModel.isBookingCart()) act.finishAct()
+                if (act.viewModel.isBookingCart) act.finishAct()
                 else {
                     act.binding.viewPage.handleFinish(
                         checkForFinish = true,

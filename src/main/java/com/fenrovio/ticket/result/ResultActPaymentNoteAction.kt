@@ -1,7 +1,7 @@
 package com.fenrovio.ticket.result
 
 class ResultActPaymentNoteAction(
-    private val listener: ResultActStartPaymentListener
+    private val listener: PaymentResultCallback
 ) :
     () -> Unit {
     override fun invoke() {

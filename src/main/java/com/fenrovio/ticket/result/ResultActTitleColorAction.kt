@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import com.fenrovio.ticket.R
 
 class ResultActTitleColorAction(
-    private val listener: ResultActStartPaymentListener
+    private val listener: PaymentResultCallback
 ) :
     (AppCompatTextView) -> Unit {
     override fun invoke(titleTv: AppCompatTextView) {

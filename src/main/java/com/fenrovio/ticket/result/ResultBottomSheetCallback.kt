@@ -69,7 +69,7 @@ class ResultBottomSheetCallback(private val resultAct: ResultAct) :
         background.shape = GradientDrawable.RECTANGLE
         background.setColor(Color.WHITE)
         background.setStroke(2, ContextCompat.getColor(resultAct, R.color.divider))
-        val divider = SizeUtils.dp2px(marginSlided)
+        val divider = SizeUtils.dp2px(marginSlided).toFloat()
         // Only the top-left and top-right corners are rounded; each corner takes an x and a y
         // radius, and the bottom ones stay square.
         val cornerRadii = floatArrayOf(

@@ -51,13 +51,12 @@ class ResultViewModel constructor(
 	val ticketBookingDataStep2 = MutableLiveData<TicketBookingData>()
 
 	val searchWeekResponse = MutableLiveData<SimpleResource<List<SearchWeekEntity>>>()
-	var listDays: List<SearchWeekEntity> = ArrayList()
+	var listDays: MutableList<SearchWeekEntity> = ArrayList()
 	/**
-	 * These lists are read-only views over empty ArrayLists and are never refilled here, so they
-	 * stay empty unless reassigned elsewhere.
+	 * These lists start empty and are never refilled here; the result screens fill them.
 	 */
-	val listTicket: List<SearchTicketV1> = ArrayList()
-	val listTickets: List<SelectItem<Result>> = ArrayList()
+	val listTicket: MutableList<SearchTicketV1> = ArrayList()
+	val listTickets: MutableList<SelectItem<Result>> = ArrayList()
 
 	/**
 	 * Countries come from the repository as LiveData when the view model is built, before any

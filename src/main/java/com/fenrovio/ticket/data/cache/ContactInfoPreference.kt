@@ -46,7 +46,7 @@ class ContactInfoPreference(var context: Context? = null) :
                 // Each entry is stored as a Pair with the model's javaClass string, e.g. "class
                 // a.b.Foo", as "first" and its Gson JSON as "second".
                 data.forEach { cc ->
-                    val keyName = cc?.javaClass.toString()
+                    val keyName = (cc as Any?)?.javaClass.toString()
                     val valueObj = Gson().toJson(cc)
                     dataSaveArrayPre.add(Pair(keyName, valueObj))
                 }

@@ -8,7 +8,7 @@ import com.fenrovio.data.entities.mongo.ticket.airlineInfo.ListAirlineInfo
  * Reads the ListAirlineInfo saved in the "AIRLINE_ARRAY" preferences.
  */
 class AirlineArray(private var context: Context) {
-    fun getValue(): ListAirlineInfo? {
+    val value: ListAirlineInfo? get() {
         return try {
             airlinePreference.setContext(context)
             val airlinePref = airlinePreference

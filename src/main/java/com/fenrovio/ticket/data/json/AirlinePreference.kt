@@ -47,7 +47,7 @@ class AirlinePreference(var context: Context? = null) :
                 // Entries are keyed by the javaClass string, e.g. "class a.b.Foo", with the Gson
                 // JSON of the model as the value.
                 data.forEach { cc ->
-                    val keyName = cc?.javaClass.toString()
+                    val keyName = (cc as Any?)?.javaClass.toString()
                     val valueObj = Gson().toJson(cc)
                     dataSaveArrayPre.add(Pair(keyName, valueObj))
                 }

@@ -12,7 +12,7 @@ import com.fenrovio.widget.common.Log
  */
 class AirportsArray(var context: Context) {
 
-    fun getValue(): AirportEntity? {
+    val value: AirportEntity? get() {
         return try {
             val myJsonString = context.resources
                 .openRawResource(R.raw.airports)

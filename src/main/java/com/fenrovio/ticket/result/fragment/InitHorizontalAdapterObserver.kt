@@ -20,7 +20,7 @@ class InitHorizontalAdapterObserver(
         if (listDayObj != null) {
             // When the page was requested by scrolling left, the new days are prepended, so the
             // selected index shifts right by the 7 inserted days, for example 3 becomes 10.
-            if (fragment.adapter?.isLoadMoreFirst == true) {
+            if (fragment.adapter?.getIsLoadMoreFirst() == true) {
                 fragment.viewModel.listDays.addAll(0, listDayObj)
                 fragment.adapter?.apply {
                     itemSelected = (fragment.adapter?.itemSelected ?: 0).plus(7)
@@ -43,7 +43,7 @@ class InitHorizontalAdapterObserver(
                         delay(100)
                         fragment.adapter?.itemSelected?.let {
                             try {
-                                layoutManager.scrollToCenter(fragment.binding.horizontalView, it)
+                                fragment.scrollToCenter(layoutManager, fragment.binding.horizontalView, it)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }

@@ -15,7 +15,7 @@ class InitHorizontalAdapterScrollListener(
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        disableFor1Sec(recyclerView)
+        recyclerView.disableFor1Sec()
         // Only a leftward scroll arms loading of earlier weeks, so the initial position at index 0
         // does not trigger it.
         if (dx < 0) isScroll.element = true

@@ -326,7 +326,7 @@ class ResultStepPaymentInfoFr : AbsTicketFr() {
                             this.insuranceInfo = insuranceInfo
                         }
 
-                        if (viewModel.isBookingCart()) {
+                        if (viewModel.isBookingCart) {
                             mCallBack?.updateHeightChildFr(2)
                         }
                     }

@@ -117,7 +117,7 @@ class ResultStepSearchResultFr : AbsTicketFr() {
      * In booking-cart mode this screen does no setup or search at all.
      */
     override fun initializeLayout() {
-        if (!viewModel.isBookingCart()) {
+        if (!viewModel.isBookingCart) {
             initData()
             initView()
             initAction()
@@ -603,7 +603,7 @@ class ResultStepSearchResultFr : AbsTicketFr() {
         searchBody = searchModel?.let {
             getSearchBody(it)
         }
-        if (!viewModel.isBookingCart()) {
+        if (!viewModel.isBookingCart) {
             callListTicket(searchBody)
         }
     }

@@ -29,13 +29,13 @@ fun ViewPager2.next() {
     currentItem++
 }
 
-fun ViewPager2.handleFinish(finish: Boolean?, progress: (Boolean) -> Unit, result: (Boolean) -> Unit) {
+fun ViewPager2.handleFinish(checkForFinish: Boolean?, progress: (Boolean) -> Unit, result: (Boolean) -> Unit) {
     // The result is false while the pager can step back, true only on the first page. With finish
     // true, progress is reported at once and the page moves back one step 100 ms later on the main
     // thread.
     if (currentItem >= 1) {
-        if (finish == true) {
-            progress.invoke(finish)
+        if (checkForFinish == true) {
+            progress.invoke(checkForFinish)
             MainScope().launch {
                 delay(100)
                 this@handleFinish.currentItem -= 1
@@ -122,7 +122,7 @@ fun getNumberDay(value: Int, context: Context): String {
 }
 
 fun getUrlAirline(context: Context, airlineCode: String): String {
-    val listAirline = AirlineArray(context).getValue()
+    val listAirline = AirlineArray(context).value
     val seletedItem = listAirline?.list?.firstOrNull { it.dv801.equals(airlineCode, ignoreCase = true) }
     return HaloConfig.AIRLINE_HOST + seletedItem?.dv803
 }

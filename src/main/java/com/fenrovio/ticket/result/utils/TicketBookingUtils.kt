@@ -20,7 +20,7 @@ fun Context.getErrorTicketWith(
         .setModeDialog(ModalDialog.MODE.CENTER)
         .setPositiveButton(
             resources.getString(R.string.ticket_agree),
-            onClickBtn = { dismiss ->
+            onClickPositive = { dismiss ->
                 onClickClose.invoke()
                 dismiss.invoke()
             })
@@ -64,13 +64,13 @@ fun Context.getErrorTicketWith(
                 )
             ).setIsEnablePositiveBtn(true)
                 .setIsEnablePositiveBtn(true)
-                .setPositiveButton(resources.getString(R.string.verify_confirm), onClickBtn = { dismiss ->
+                .setPositiveButton(resources.getString(R.string.verify_confirm), onClickPositive = { dismiss ->
                     onClickConfirm.invoke()
                     dismiss.invoke()
                 })
                 .setNegativeButton(
                     resources.getString(R.string.hand_note_cancel_btn),
-                    onClickBtn = {
+                    onClickNegative = {
                         onClickClose.invoke()
                     }
                 )
