@@ -122,4 +122,9 @@ public abstract class EditPassengerActBinding extends ViewDataBinding {
      * instead of touching views directly.
      */
     public abstract void setPassenger(@Nullable PassengerInfo passenger);
+
+    @Nullable
+    public PassengerInfo getPassenger() {
+        return mPassenger;
+    }
 }

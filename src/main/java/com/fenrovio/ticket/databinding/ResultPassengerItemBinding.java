@@ -92,4 +92,9 @@ public abstract class ResultPassengerItemBinding extends ViewDataBinding {
   }
 
   public abstract void setPassenger(@Nullable PassengerInfo passenger);
+
+  @Nullable
+  public PassengerInfo getPassenger() {
+    return mPassenger;
+  }
 }

@@ -77,7 +77,7 @@ class DetailAct : AbsTicketStateAct() {
             val fareClass = ticket.fareClass
             val airlineCode = ticket.airlineCode
             // Any app language other than Vietnamese falls back to English for the rule text.
-            val language = if (getAppInfo().currentLanguageCode() == "vi") "vi" else "en"
+            val language = if (appInfo.currentLanguageCode() == "vi") "vi" else "en"
             checkResource(viewModel.getFareRulesInf(fareClass, airlineCode, language, accessToken))
             { success, data, _ ->
 

@@ -654,8 +654,8 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
      */
     private fun callItemCart() {
         val body = ItemCartTicketBody()
-        body.uuid = getUuid()
-        body.currency = getTargetCurrencyCode()
+        body.uuid = uuid
+        body.currency = targetCurrencyCode
         body.step = "2"
         body.lang = getString(R.string.ticket_language)
         body.po200 = ticketBookingData?.bookingInfo?.idOrder
@@ -1121,7 +1121,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
      * Leaves with RESULT_CANCELED after opening the handnote screen.
      */
     override fun handNoteAct() {
-        getAppInfo().navigationToHandnoteAct(this)
+        appInfo.navigationToHandnoteAct(this)
         setResult(Activity.RESULT_CANCELED)
         finish()
     }
@@ -1155,7 +1155,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
                 }
         binding.paymentIncludeView.setAlepay(Domestic.Alepay(true))
         binding.paymentIncludeView.setPayme(Wallet.Payme(true))
-        binding.paymentIncludeView.setStripe(Internation.Stripe(getTargetCurrencyCode(), null, true))
+        binding.paymentIncludeView.setStripe(Internation.Stripe(targetCurrencyCode, null, true))
     }
 
     /**
@@ -1223,7 +1223,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
         val body = PaymentTicketBody()
         body.ov291 = ov291
         // A null uuid becomes "".
-        body.uuid = getUuid() ?: ""
+        body.uuid = uuid ?: ""
         body.po200 = orderId
 
         val o202 = O202()
@@ -1259,7 +1259,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
             }
 
             override fun accessToken(): String {
-                return getAccessToken()
+                return accessToken
             }
 
             override fun lifecycleOwner(): LifecycleOwner {

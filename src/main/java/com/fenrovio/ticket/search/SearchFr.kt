@@ -66,8 +66,7 @@ class SearchFr : CommonNavigationViewModelFr<SearchViewModel, SearchTicketFrBind
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.search_ticket_fr
+    override fun getLayoutRes(): Int = R.layout.search_ticket_fr
 
     /**
      * The view must exist before observers run, because the airport list is only used by the
@@ -79,7 +78,7 @@ class SearchFr : CommonNavigationViewModelFr<SearchViewModel, SearchTicketFrBind
     }
 
     fun initObservable() {
-        viewModel.airportAll.observe(this) { list ->
+        viewModel.getAirportAll().observe(this) { list ->
             airportLength = list
         }
     }
@@ -98,7 +97,7 @@ class SearchFr : CommonNavigationViewModelFr<SearchViewModel, SearchTicketFrBind
                         .beginTransaction()
                         .add(binding.searchView.id, view)
                         .commit()
-                    view.setOnClickSearchBtnV2(onClickSearchBtn = { body, searchModel ->
+                    view.setOnClickSearchBtnV2(onClickSearchBtnV2 = { body, searchModel ->
                         runCatching {
                             // Logging runs inside runCatching so a Gson serialization failure
                             // cannot stop the navigation that follows.
@@ -255,20 +254,20 @@ class SearchFr : CommonNavigationViewModelFr<SearchViewModel, SearchTicketFrBind
                                     }
                                     // The article view is shown even when no translation matched,
                                     // which gives an empty list.
-                                    searchView?.setContentView(articles)
-                                    searchView?.setVisibilityArticleView(View.VISIBLE)
+                                    searchView?.setContentView(articles.filterNotNull())
+                                    searchView?.isVisibilityArticleView = View.VISIBLE
                                 } else {
-                                    searchView?.setVisibilityArticleView(View.GONE)
+                                    searchView?.isVisibilityArticleView = View.GONE
                                 }
                             } else {
                                 // Only codes 1006 and 408 hide the article view. Any other failure
                                 // code leaves its visibility unchanged.
                                 when (responseCode) {
                                     1006 -> {
-                                        searchView?.setVisibilityArticleView(View.GONE)
+                                        searchView?.isVisibilityArticleView = View.GONE
                                     }
                                     408 -> {
-                                        searchView?.setVisibilityArticleView(View.GONE)
+                                        searchView?.isVisibilityArticleView = View.GONE
                                     }
                                 }
                             }

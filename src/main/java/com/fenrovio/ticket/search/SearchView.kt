@@ -63,6 +63,14 @@ class SearchView : Fragment() {
     var articleEntity: List<ArticleEntity>? = null
     var searchAirBody: SearchAirportBody? = null
     var isVisibilityArticleView: Int = View.VISIBLE
+        set(value) {
+            field = value
+            // Applied at once when the view exists; initView applies it otherwise.
+            if (::binding.isInitialized) {
+                binding.customerCareGroup.visibility = value
+                binding.articleView.visibility = value
+            }
+        }
     private var onClickSearchBtn: ((SearchModel?) -> Unit?) = {}
     private var onClickSearchBtnV2: ((searchAirBody: SearchAirportBody?, searchAirVietBody: SearchModel?) -> Unit?) =
         { _, _ -> }
@@ -193,8 +201,8 @@ class SearchView : Fragment() {
                         binding.departureTv.text =
                             "${departure.getCityName(requireContext())} (${departure.airportCode})".getBold()
                         countryCodeDeparture = it.countryCode ?: ""
-                        airportCodeDeparture = it.airportCode
-                        cityNameStart = it.getCityName()?.first
+                        airportCodeDeparture = it.airportCode ?: ""
+                        cityNameStart = it.cityName?.first
                         // Any non-"VN" country code, including a missing one mapped to an empty
                         // string, shows the international option group.
                         if (it.countryCode != "VN") {
@@ -220,8 +228,8 @@ class SearchView : Fragment() {
                         binding.arrivalTv.text =
                             "${arrival.getCityName(requireContext())} (${arrival.airportCode})".getBold()
                         countryCodeArrival = it.countryCode ?: ""
-                        airportCodeArrival = it.airportCode
-                        cityNameEnd = it.getCityName()?.first
+                        airportCodeArrival = it.airportCode ?: ""
+                        cityNameEnd = it.cityName?.first
                         if (it.countryCode != "VN") {
                             binding.groupAirInter.visibility = View.VISIBLE
                         }
@@ -449,12 +457,12 @@ class SearchView : Fragment() {
         }
 
         binding.pickerDate.setOnClickListener {
-            disableFor1Sec(it)
+            it.disableFor1Sec()
             dialogPickerDate()
         }
 
         binding.searchBt.setOnClickListener {
-            disableFor1Sec(it)
+            it.disableFor1Sec()
             if (isValidInput()) {
                 // A visible end-date field means round trip; the second way is rebuilt from the
                 // first each time, so repeated taps never grow the list past two entries.
@@ -698,13 +706,13 @@ class SearchView : Fragment() {
         }
 
         binding.searchBtn.setOnClickListener {
-            disableFor1Sec(it)
+            it.disableFor1Sec()
             findReservation()
         }
 
         binding.codeTv.setOnEditorActionListener { view, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                disableFor1Sec(view)
+                view.disableFor1Sec()
                 findReservation()
                 true
             } else {

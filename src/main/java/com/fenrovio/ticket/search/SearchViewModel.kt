@@ -25,7 +25,7 @@ class SearchViewModel(
      * than thrown.
      */
     suspend fun getAffArtNefwInf(): SimpleResource<AffDetailV1Response> {
-        return ticketRepository.affArtNefwInf(getAccessToken())
+        return ticketRepository.affArtNefwInf(accessToken)
     }
 
     suspend fun addAirport(airport: Airport) {

@@ -22,8 +22,8 @@ class SearchViewPassengerClickListener(private val searchView: SearchView) : Vie
                     searchView.searchModel?.people = listener
                     // Refresh the passenger summary shown on the search form
                     searchView.binding.numberCountTv.text = searchView.context?.run {
-                        searchView.searchModel?.people?.getNumberPersonal(this)?.run {
-                            searchView.getBold(this)
+                        getNumberPersonal(searchView.searchModel?.people, this).run {
+                            with(searchView) { getBold() }
                         }
                     }
                 }.build().show()

@@ -101,7 +101,7 @@ fun MutableList<PassengerInfo>?.setSafety(index: Int, value: PassengerInfo, notC
     this?.takeIf { it.isNotEmpty() && it.size > index }?.set(index, temValue)
 }
 
-fun String?.removeAccent(): String? {
+fun String?.removeAccent(): String {
     // A null receiver throws here despite the nullable type, so callers must pass a non-null name.
     return VNCharacterUtils.removeAccent(this!!.trim())
 }
@@ -109,8 +109,8 @@ fun String?.removeAccent(): String? {
 fun getPriceWith(price: Double, curr: String?): String {
     var priceFormat = ""
     try {
-        priceFormat = priceFormatWithCurr(curr
-                ?: "VND", price)
+        priceFormat = priceFormatWithCurr(price, curr
+                ?: "VND")
         // When the currency formatter returns nothing, the bare number is printed without grouping
         // or truncation, e.g. 1500000.5 gives "1500000.5" in the default locale.
         if (TextUtils.isEmpty(priceFormat)) {
@@ -167,12 +167,12 @@ fun View.disableFor1Sec() {
 }
 
 fun String.getHour(): String {
-    val date = DateUtils.getDate(this, "HH:mm:ss")
+    val date = DateUtils.getDate(this, "HH:mm:ss") ?: Date(0L)
     return DateUtils.formatTime("HH:mm", date.time)
 }
 
 fun String.getDateFormat(context: Context, showDayOfWeek: Boolean): String {
-    val date = DateUtils.getDate(this, "yyyy-MM-dd")
+    val date = DateUtils.getDate(this, "yyyy-MM-dd") ?: Date(0L)
     return Calendar.getInstance().apply {
         time = date
     }.let { calendar ->

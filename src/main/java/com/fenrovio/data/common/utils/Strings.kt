@@ -75,8 +75,18 @@ object Strings {
      * (accented letters count as letters).
      */
     @JvmStatic
-    fun isHaveSpecialCheractor(text: String?): Boolean =
+    fun isHaveSpecialCheractor(text: CharSequence?): Boolean =
         text?.any { !Character.isLetterOrDigit(it) && !Character.isWhitespace(it) } ?: false
+
+    /**
+     * True when the text holds an accented letter (a letter with a diacritic mark, or đ/Đ), which
+     * names on a ticket may not carry.
+     */
+    @JvmStatic
+    fun isHaveAccent(text: CharSequence?): Boolean =
+        text != null && (text.any { it == 'đ' || it == 'Đ' } ||
+            java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD)
+                .any { Character.getType(it) == Character.NON_SPACING_MARK.toInt() })
 
     /**
      * Keeps the field from taking a leading space or a space next to another space.

@@ -18,7 +18,7 @@ import com.fenrovio.ticket.databinding.EditContactInfoActBinding
 import com.fenrovio.ticket.result.model.PassengerInfo
 import com.fenrovio.ticket.result.utils.AbsTicketStateAct
 import com.fenrovio.ticket.result.utils.MultiStateView
-import com.fenrovio.ticket.utils.PhoneNumberDetect
+import com.fenrovio.hotel.feature.booking.PhoneNumberDetect
 import com.fenrovio.ticket.utils.isEmpty
 import com.fenrovio.ticket.utils.isValidField
 
@@ -63,7 +63,7 @@ class EditContactInfoAct: AbsTicketStateAct(), PhoneNumberDetect.PhoneNumberDete
       // A missing extra gives a blank PassengerInfo, but with no intent at all passenger and
       // leaderInfo stay null and every later passenger?. call does nothing.
       passenger = data.getParcelableExtra(KEY_INTENT_PASSENGER) ?: PassengerInfo()
-      leaderInfo = LeaderInfo(getToken(), resources)
+      leaderInfo = LeaderInfo(token, resources)
     }
   }
 

@@ -182,13 +182,13 @@ class EditPassengerAct : AbsTicketStateAct() {
         }
 
         passenger?.birthday?.let {
-            val date = it.getDateFormat()
+            val date = getDateFormat(it)
             date?.let { birthDay ->
                 binding.birthdayEdt.setText(birthDay)
             }
         }
         passenger?.expiry?.let {
-            val date = it.getDateFormat()
+            val date = getDateFormat(it)
             date?.let { birthDay ->
                 binding.expiryDateEdt.setText(birthDay)
             }
@@ -345,7 +345,7 @@ class EditPassengerAct : AbsTicketStateAct() {
         val intent = Intent()
         // Saved baggage is taken from the group's current selection at save time, overwriting
         // whatever the passenger carried in.
-        passenger?.baggage = binding.baggageGroup.listBaggageSelected
+        passenger?.baggage = binding.baggageGroup.getListBaggageSelected()
         intent.putExtra("PASSENGER_INFO", passenger)
         setResult(Activity.RESULT_OK, intent)
         finish()

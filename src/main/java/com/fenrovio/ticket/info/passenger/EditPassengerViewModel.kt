@@ -22,5 +22,5 @@ class EditPassengerViewModel(
      * SimpleResource, not thrown.
      */
     suspend fun getBaggageV1(body: FareRuleBody): SimpleResource<BaggageResponse> =
-        ticketRepository.getBaggageV1(body, getAccessToken())
+        ticketRepository.getBaggageV1(body, accessToken)
 }

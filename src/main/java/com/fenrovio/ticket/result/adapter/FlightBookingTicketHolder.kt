@@ -69,7 +69,7 @@ class FlightBookingTicketHolder(var binding: ResultTicketItemBinding, var listen
                 override fun onClick(v: View) {
                     // Blocks repeat taps for a second so a double tap cannot open the detail
                     // twice.
-                    disableFor1Sec(v)
+                    v.disableFor1Sec()
                     listener.onClickDetail(position, ticketItem)
                 }
             })

@@ -59,7 +59,7 @@ class ResultPassengerHolder(
 
         // Every state changed in this branch is reset in the else branch. Recycled holders would
         // otherwise keep the disabled look of a previous passenger.
-        if (passenger?.isPassenger() == true) {
+        if (passenger?.isPassenger == true) {
             binding.lastNameTil.isEnabled = false
             binding.firstNameEdt.isFocusableInTouchMode = false
             binding.firstNameEdt.alpha = 0.5f
@@ -83,7 +83,7 @@ class ResultPassengerHolder(
         }
 
         passenger?.birthday?.let { dob ->
-            val date = dob.getDateFormat()
+            val date = getDateFormat(dob)
             date?.let {
                 binding.birthdayEdt.setText(date)
             }
@@ -93,7 +93,7 @@ class ResultPassengerHolder(
         // bound passenger object.
         val dateSpin = PickerDateSpinner.onCreate(binding.root.context).build()
         dateSpin?.setOnSelectedDateListener { _calender, _, _, _ ->
-            binding.birthdayEdt.setText(_calender.timeInMillis.getDateFormat())
+            binding.birthdayEdt.setText(getDateFormat(_calender.timeInMillis))
             passenger?.birthday = _calender.timeInMillis
         }
         // Type 0 is adult, 1 child, 2 infant. Any other value, including null, is shown as an
@@ -223,14 +223,14 @@ class ResultPassengerHolder(
             0 -> {
                 binding.baggageGroup.setBaggage(
                     isOneway ?: 0,
-                    listBaggageStart = listBaggageStart?.let {
+                    list = listBaggageStart?.let {
                         filterBaggage.invoke(
                             it,
                             info?.firstOrNull()?.airlineCode ?: ""
                         ).toMutableList()
                     },
-                    infoTicket = info?.firstOrNull() ?: TicketInfo(),
-                    listBaggageSelected = passenger?.baggage,
+                    ticketInfo = info?.firstOrNull() ?: TicketInfo(),
+                    listBaggage = passenger?.baggage,
                     onSelected = {
                         "onSelected :... ".Log()
                         passenger?.baggage = binding.baggageGroup.getListBaggageSelected()
@@ -252,14 +252,14 @@ class ResultPassengerHolder(
             }
             1 -> {
                 binding.baggageGroup.setBaggageStart(
-                    listBaggageStart = listBaggageStart?.let {
+                    list = listBaggageStart?.let {
                         filterBaggage.invoke(
                             it,
                             info?.firstOrNull()?.airlineCode ?: ""
                         ).toMutableList()
                     },
-                    infoTicket = info?.firstOrNull() ?: TicketInfo(),
-                    listBaggageSelected = passenger?.baggage,
+                    ticket = info?.firstOrNull() ?: TicketInfo(),
+                    listBaggage = passenger?.baggage,
                     onSelected = {
                         passenger?.baggage = binding.baggageGroup.getListBaggageSelected()
                         onChangedBaggage.invoke(position)
@@ -270,14 +270,14 @@ class ResultPassengerHolder(
                 // outbound leg uses the first ticket. With a single ticket, both legs read the
                 // same entry.
                 binding.baggageGroup.setBaggageEnd(
-                    listBaggageEnd = listBaggageEnd?.let {
+                    list = listBaggageEnd?.let {
                         filterBaggage.invoke(
                             it,
                             info?.lastOrNull()?.airlineCode ?: ""
                         ).toMutableList()
                     },
-                    infoTicket = info?.lastOrNull() ?: TicketInfo(),
-                    listBaggageSelected = passenger?.baggage,
+                    ticket = info?.lastOrNull() ?: TicketInfo(),
+                    listBaggage = passenger?.baggage,
                     onSelected = {
                         passenger?.baggage = binding.baggageGroup.getListBaggageSelected()
                         onChangedBaggage.invoke(position)

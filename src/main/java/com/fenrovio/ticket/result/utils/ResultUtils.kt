@@ -127,6 +127,9 @@ fun getUrlAirline(context: Context, airlineCode: String): String {
     return HaloConfig.AIRLINE_HOST + seletedItem?.dv803
 }
 
+/** [getUrlAirline] in the receiver form its callers on a context use; a null code finds no airline. */
+fun Context.getUrlAirline(airlineCode: String?): String = getUrlAirline(this, airlineCode ?: "")
+
 fun Number.getPriceWith(currency: String): String = getPriceWith(toDouble(), currency)
 
 fun getPriceWith(value: Double, currency: String): String {

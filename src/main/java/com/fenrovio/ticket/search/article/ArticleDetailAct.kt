@@ -101,35 +101,35 @@ class ArticleDetailAct : AbsTicketStateAct() {
             // The article fetch and the cookie request run as two independent coroutines, so their
             // completion order is not fixed; neither depends on the other's result.
             lifecycleScope.launch {
-                viewModel.getArrDetail(campaignId = afc ?: "").checkResource { success, response, _ ->
+                checkResource(viewModel.getArrDetail(id = afc ?: "")) { success, response, _ ->
                     if (success && response != null) {
 
                         response.firstElement?.apply {
                             // Prefers the localized text whose lang matches the app's
                             // ticket_language string; if none matches, the first entry is used
                             // instead, and if the list is null or empty nothing is shown.
-                            val fa = localizedTexts?.firstOrNull { it.lang == this@ArticleDetailAct.getString(R.string.ticket_language) }
+                            val fa = fa561?.firstOrNull { it.lang == this@ArticleDetailAct.getString(R.string.ticket_language) }
                             if (fa != null) {
-                                binding.titleTv.text = fa.title
+                                binding.titleTv.text = fa.av562
                                 // publishDate is expected as yyyy-MM-dd'T'HH:mm:ss, e.g.
                                 // 2021-03-05T10:00:00 shows as 05/03/2021.
                                 binding.dateTv.text = DateUtils.formatTime(
-                                    currentFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                                    desFormat = "dd/MM/yyyy",
-                                    timeStr = publishDate
+                                    fromFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                                    toFormat = "dd/MM/yyyy",
+                                    value = ad565
                                 )
                                 // A null hint loads an empty page rather than leaving the WebView
                                 // untouched.
-                                setContentView(fa.hint ?: "")
+                                setContentView(fa.av563 ?: "")
                             } else {
-                                localizedTexts?.firstOrNull()?.apply {
-                                    binding.titleTv.text = title
+                                fa561?.firstOrNull()?.apply {
+                                    binding.titleTv.text = av562
                                     binding.dateTv.text = DateUtils.formatTime(
-                                        currentFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                                        desFormat = "dd/MM/yyyy",
-                                        timeStr = publishDate
+                                        fromFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                                        toFormat = "dd/MM/yyyy",
+                                        value = ad565
                                     )
-                                    setContentView(hint ?: "")
+                                    setContentView(av563 ?: "")
                                 }
                             }
                         }
@@ -138,12 +138,12 @@ class ArticleDetailAct : AbsTicketStateAct() {
             }
 
             lifecycleScope.launch {
-                viewModel.affCookiLinkStor(clickId = Log(afc, "afc :...") ?: "").checkResource { success, response, _ ->
+                checkResource(viewModel.affCookiLinkStor(id = Log(afc, "afc :...") ?: "")) { success, response, _ ->
                     if (success && response != null) {
                         response.firstElement?.apply {
                             // A null cookieValue is stored as an empty string, overwriting any
                             // earlier cookie.
-                            affiliateInfo?.cookie = Log(cookieValue, "av802 :...") ?: ""
+                            affiliateInfo?.cookie = Log(av802, "av802 :...") ?: ""
                             affiliateInfo?.apply { affiliateInfoPreference.saveDataModel(this) }
                         }
                     }

@@ -22,6 +22,7 @@ import com.fenrovio.ticket.result.utils.getPriceWith
 import com.fenrovio.ticket.result.utils.getUrlAirline
 import com.fenrovio.ticket.result.utils.setImageWithUrl
 import com.fenrovio.ticket.utils.disableFor1Sec
+import com.fenrovio.handnote.hotel.item.Utils.Companion.getDateWithTimeZone
 import com.fenrovio.ticket.utils.getDateFormat
 import com.fenrovio.ticket.utils.getHour
 import com.fenrovio.widget.recycle.HolderBase
@@ -52,7 +53,7 @@ class ReservationInfoDialog(val code: String) : DaggerDialogFragmentFullScreen()
             ViewModelProvider(this, factory).get(ReservationViewModel::class.java)
         lang = getString(R.string.ticket_language)
         binding.closeBtn.setOnClickListener {
-            disableFor1Sec(it)
+            it.disableFor1Sec()
             dismiss()
         }
         callApiFindOrder(code)
@@ -254,11 +255,11 @@ class ReservationInfoDialog(val code: String) : DaggerDialogFragmentFullScreen()
                     // and the last as the hour. With a single entry, both come from that one
                     // value.
                     itemBinding.dateStartTv.text =
-                        getDateFormat(detail.dd106?.firstOrNull() ?: "", requireContext(), false)
+                        (detail.dd106?.firstOrNull() ?: "").getDateFormat(requireContext(), false)
                     itemBinding.dateEndTv.text =
-                        getDateFormat(detail.dd107?.firstOrNull() ?: "", requireContext(), false)
-                    itemBinding.timeOriginTv.text = getHour(detail.dd106?.lastOrNull() ?: "")
-                    itemBinding.timeEndTv.text = getHour(detail.dd107?.lastOrNull() ?: "")
+                        (detail.dd107?.firstOrNull() ?: "").getDateFormat(requireContext(), false)
+                    itemBinding.timeOriginTv.text = (detail.dd106?.lastOrNull() ?: "").getHour()
+                    itemBinding.timeEndTv.text = (detail.dd107?.lastOrNull() ?: "").getHour()
                     // A null part prints as the text "null" here, for example "null(HAN)", because
                     // string concatenation does not skip nulls.
                     itemBinding.areaStartTv.text = detail.dv118 + "(" + detail.dv104 + ")"

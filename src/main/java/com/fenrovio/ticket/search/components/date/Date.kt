@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class Date(
-    var date: List<Long>? = null,
+    var date: MutableList<Long>? = null,
     private var oneWay: Boolean = true
 ) : Parcelable {
 
