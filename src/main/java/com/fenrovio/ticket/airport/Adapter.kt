@@ -34,10 +34,10 @@ class Adapter(
 
     override fun onBindCustomViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Bound holders are never returned to the recycled pool, so each row keeps its own views.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         (holder as? DepartmentHolder)?.also {
             // A position outside the list binds nothing and leaves the holder as inflated.
-            list.getOrNull(position)?.also { ariport ->
+            mDiffer.currentList.getOrNull(position)?.also { ariport ->
                 it.bind(ariport)
             }
         }

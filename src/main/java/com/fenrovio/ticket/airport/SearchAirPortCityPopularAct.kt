@@ -337,7 +337,7 @@ class SearchAirPortCityPopularAct : AbsTicketStateAct(), Adapter.Interaction {
                         false -> {
                             // collectLatest drops processing of an older emission from this
                             // query's flow when a newer one arrives.
-                            viewModel.airportResponse(newText).collectLatest {
+                            viewModel.airportResponse(newText.orEmpty()).collectLatest {
                                 if (it.isSuccess) {
                                     val listAirport =
                                         ArrayList<Airport>().apply {
@@ -349,22 +349,22 @@ class SearchAirPortCityPopularAct : AbsTicketStateAct(), Adapter.Interaction {
                                                 forEach { searchAirport ->
                                                     add(
                                                         element = Airport(
-                                                            airportCode = searchAirport.iataCode,
+                                                            airportCode = searchAirport.iATACode,
                                                             airportName = Pair(
-                                                                searchAirport.iataWithLang?.iataName,
-                                                                searchAirport.iataWithLang?.iataName
+                                                                searchAirport.iATAWithLang?.iATAName,
+                                                                searchAirport.iATAWithLang?.iATAName
                                                             ),
                                                             countryCode = searchAirport.countryCode,
-                                                            cityCode = searchAirport.iataCode,
-                                                            provinceName = Pair(
-                                                                searchAirport.iataWithLang?.provinceName,
-                                                                searchAirport.iataWithLang?.provinceName
+                                                            cityCode = searchAirport.iATACode,
+                                                            cityName = Pair(
+                                                                searchAirport.iATAWithLang?.provinceName,
+                                                                searchAirport.iATAWithLang?.provinceName
                                                             ),
                                                             countryName = Pair(
-                                                                searchAirport.iataWithLang?.countryName,
-                                                                searchAirport.iataWithLang?.countryName
+                                                                searchAirport.iATAWithLang?.countryName,
+                                                                searchAirport.iATAWithLang?.countryName
                                                             ),
-                                                            iataId = searchAirport.id
+                                                            id = searchAirport.id
                                                         )
                                                     )
                                                 }

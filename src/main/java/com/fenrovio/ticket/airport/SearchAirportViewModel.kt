@@ -20,8 +20,8 @@ class SearchAirportViewModel constructor(
     private val searchRepository: SearchRepository,
     val ticketRepository: TicketRepository
 ): CommonViewModel(
-    authorRepository = oauthRepository,
-    commonController = controller
+    oauthRepository = oauthRepository,
+    controller = controller
 ) {
 
     /**

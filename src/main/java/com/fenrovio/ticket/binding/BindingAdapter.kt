@@ -11,7 +11,7 @@ object BindingAdapter {
      */
     @JvmStatic
     fun updateFlightEven(view: ItineraryView, itinerary: Itinerary) {
-        view.setItinerary(itinerary)
+        view.itinerary = itinerary
     }
 
 }

@@ -46,8 +46,8 @@ class ChangeAct : AbsTicketStateAct() {
         try {
             searchView = SearchView()
             searchView?.let {
-                it.setSearchModel(mSearchModel)
-                it.setVisibilityArticleView(View.GONE)
+                mSearchModel?.let { model -> it.setSearchModel(model) }
+                it.isVisibilityArticleView = View.GONE
                 // If the binding or its container view is missing, the id falls back to 0 and the
                 // add targets no real container.
                 supportFragmentManager

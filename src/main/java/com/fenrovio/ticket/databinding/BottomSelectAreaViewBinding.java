@@ -68,6 +68,11 @@ public abstract class BottomSelectAreaViewBinding extends ViewDataBinding {
    */
   public abstract void setListContinent(@Nullable List<String> ListContinent);
 
+  @Nullable
+  public List<String> getListContinent() {
+    return mListContinent;
+  }
+
   @NonNull
   public static BottomSelectAreaViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -82,6 +82,11 @@ public abstract class ResultItineraryViewBinding extends androidx.databinding.Vi
    */
   public abstract void setItinerary(@Nullable Itinerary itinerary);
 
+  @Nullable
+  public Itinerary getItinerary() {
+    return mItinerary;
+  }
+
   @NonNull
   public static ResultItineraryViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

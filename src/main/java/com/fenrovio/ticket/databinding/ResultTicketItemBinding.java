@@ -90,4 +90,9 @@ public abstract class ResultTicketItemBinding extends ViewDataBinding {
      */
     public abstract void setResult(@Nullable Result result);
 
+    @Nullable
+    public Result getResult() {
+        return mResult;
+    }
+
 }

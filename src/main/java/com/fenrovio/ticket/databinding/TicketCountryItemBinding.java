@@ -19,5 +19,9 @@ public abstract class TicketCountryItemBinding extends ViewDataBinding {
     }
     public abstract void setCountry(CountryEntity country);
 
+    public CountryEntity getCountry() {
+        return mCountry;
+    }
+
 
 }

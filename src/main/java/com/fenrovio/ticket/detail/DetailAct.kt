@@ -109,7 +109,7 @@ class DetailAct : AbsTicketStateAct() {
                         // A missing entry still shows a rule with an empty title and null contents
                         // rather than hiding it.
                         title = item?.dv706 ?: ""
-                        contents = item?.dv707
+                        contents = item?.dv707?.toMutableList()
                     })
                     // Without the content view the rule is cleared again
                     if (view == null) {

@@ -14,7 +14,7 @@ class DetailViewModel(
 ) : CommonViewModel(oauthRepository, controller) {
 
     /**
-     * All four arguments may be null and are passed to the repository unchanged; errors come back
+     * All four arguments may be null; a null one goes to the repository as ""; errors come back
      * inside the SimpleResource.
      */
     suspend fun getFareRulesInf(
@@ -22,6 +22,6 @@ class DetailViewModel(
         airlineCode: String?,
         language: String?,
         accessToken: String?
-    ): SimpleResource<FareRulesResponse> = ticketRepository.getFareRulesInf(fareClass, airlineCode, language, accessToken)
+    ): SimpleResource<FareRulesResponse> = ticketRepository.getFareRulesInf(fareClass.orEmpty(), airlineCode.orEmpty(), language.orEmpty(), accessToken.orEmpty())
 
 }

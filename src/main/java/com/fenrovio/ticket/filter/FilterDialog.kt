@@ -41,9 +41,9 @@ class FilterDialog(context: Context) : BottomSheetDialogBase(context) {
 
     override fun setUpDialog(dialog: CustomDialog) {
         dialog.setTitleDialog(resources.getString(R.string.flight_filter))
-        dialog.contentBtn = resources.getString(R.string.flight_filter_s)
-        dialog.onClickPositive = onClickPositive
-        dialog.state = BottomSheetBehavior.STATE_EXPANDED
+        dialog.setContentBtn(resources.getString(R.string.flight_filter_s))
+        dialog.setOnClickPositive(onClickPositive)
+        dialog.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
     override fun initializeCustomView(inflater: LayoutInflater, container: ViewGroup?,  savedInstanceState: Bundle?): View? {

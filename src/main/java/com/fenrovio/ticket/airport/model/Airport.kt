@@ -124,7 +124,7 @@ class Airport(
      */
     fun getDateStart(): String {
         if (!TextUtils.isEmpty(time)) {
-            val date: Date = DateUtils.getDate(time, "yyyy-MM-dd'T'HH:mm:ss")
+            val date: Date = DateUtils.getDate(time, "yyyy-MM-dd'T'HH:mm:ss") ?: Date(0L)
            return DateUtils.formatTime(FormatTime.getFormatTimeApp, date.time)
         }
         return ""
@@ -133,7 +133,7 @@ class Airport(
     @SuppressLint("StringFormatInvalid")
     fun getDateStartWithDay(context: Context): String {
         if (!TextUtils.isEmpty(time)) {
-            val date: Date = DateUtils.getDate(time, "yyyy-MM-dd'T'HH:mm:ss")
+            val date: Date = DateUtils.getDate(time, "yyyy-MM-dd'T'HH:mm:ss") ?: Date(0L)
             val calendar = Calendar.getInstance()
             calendar.time = date
             val day = calendar.get(Calendar.DAY_OF_WEEK)
@@ -182,7 +182,7 @@ class Airport(
      * Prefixes the day from getNumberDay to a dd/MM/yyyy date.
      */
     fun getDateStartDetail(context: Context):String{
-        val date: Date = DateUtils.getDate(time, "yyyy-MM-dd'T'HH:mm:ss")
+        val date: Date = DateUtils.getDate(time, "yyyy-MM-dd'T'HH:mm:ss") ?: Date(0L)
         val calendar = Calendar.getInstance()
         calendar.time = date
         val day = calendar.get(Calendar.DAY_OF_WEEK)

@@ -22,7 +22,12 @@ import com.fenrovio.widget.dialog.BottomSheetDialogBase
  * Passes a fresh PassengerCount built from people, with defaults of 1 adult and 0 children and
  * infants when people is null.
  */
-class PassengerCountDialog(context: Context) : BottomSheetDialogBase(context, cancelable = false) {
+class PassengerCountDialog(context: Context) : BottomSheetDialogBase(context) {
+    init {
+        // Not cancelable: it closes only through its own buttons.
+        isCancelable = false
+    }
+
     private lateinit var passenger: PassengerCount
 
     private var binding: PassengerCountDialogBinding? = null

@@ -69,7 +69,7 @@ class BookingInfoView @JvmOverloads constructor(
             view.findViewById<AppCompatTextView?>(R.id.name_tv)?.text = ticket.even?.number ?: ""
         }
 
-        view.findViewById<PeriodView?>(R.id.period_view)?.setItinerary(itinerary)
+        view.findViewById<PeriodView?>(R.id.period_view)?.itinerary = itinerary
 
         view.findViewById<AppCompatTextView?>(R.id.flight_name_tv)?.text =
             itinerary?.ticket?.flightName

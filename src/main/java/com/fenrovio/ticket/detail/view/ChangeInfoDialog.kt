@@ -24,7 +24,7 @@ class ChangeInfoDialog : DialogFragmentBase() {
 
     override fun onCreateHeaderView(header: HeaderDialog?): View? {
         with(header) {
-            this?.title = resources.getString(R.string.ticket_change_info)
+            this?.setTitle(resources.getString(R.string.ticket_change_info))
         }
         val view = header?.view
         view?.findViewById<AppCompatTextView?>(R.id.header_title_tv)?.textSize = 18f

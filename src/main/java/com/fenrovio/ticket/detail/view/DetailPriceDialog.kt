@@ -42,8 +42,8 @@ class DetailPriceDialog(
         passengerCountView?.setItineraryData(
             passenger,
             itinerary,
-            hasTitleTv = false,
-            hasGuides = false
+            isNotice = false,
+            isDivider = false
         )
         view.findViewById<AppCompatTextView?>(R.id.total_price)?.text =
             itinerary?.ticket?.priceForATicket

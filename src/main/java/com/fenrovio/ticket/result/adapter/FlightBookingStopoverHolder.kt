@@ -54,7 +54,7 @@ class FlightBookingStopoverHolder(val binding: ResultPartItemBinding, val ticket
                         clear()
                         append(
                             it.itinerary?.origin?.getCityName(binding.root.context).toString(),
-                            HaloTypefaceSpan(typefaceNormal = Typeface.DEFAULT_BOLD),
+                            HaloTypefaceSpan(typeface = Typeface.DEFAULT_BOLD),
                             AbsoluteSizeSpan(SizeUtils.dp2px(16f))
                         )
                         // The airport code is interpolated, so a missing code shows as "(null)".
@@ -67,7 +67,7 @@ class FlightBookingStopoverHolder(val binding: ResultPartItemBinding, val ticket
                         clear()
                         append(
                             it.itinerary?.destination?.getCityName(binding.root.context).toString(),
-                            HaloTypefaceSpan(typefaceNormal = Typeface.DEFAULT_BOLD),
+                            HaloTypefaceSpan(typeface = Typeface.DEFAULT_BOLD),
                             AbsoluteSizeSpan(SizeUtils.dp2px(16f))
                         )
                         append(
@@ -83,7 +83,7 @@ class FlightBookingStopoverHolder(val binding: ResultPartItemBinding, val ticket
                         clear()
                         append(
                             it.itinerary?.origin?.getCityName(binding.root.context).toString(),
-                            HaloTypefaceSpan(typefaceNormal = Typeface.DEFAULT_BOLD),
+                            HaloTypefaceSpan(typeface = Typeface.DEFAULT_BOLD),
                             AbsoluteSizeSpan(SizeUtils.dp2px(16f))
                         )
                         append(
@@ -95,7 +95,7 @@ class FlightBookingStopoverHolder(val binding: ResultPartItemBinding, val ticket
                         clear()
                         append(
                             it.itinerary?.destination?.getCityName(binding.root.context).toString(),
-                            HaloTypefaceSpan(typefaceNormal = Typeface.DEFAULT_BOLD),
+                            HaloTypefaceSpan(typeface = Typeface.DEFAULT_BOLD),
                             AbsoluteSizeSpan(SizeUtils.dp2px(16f))
                         )
                         append(
@@ -113,7 +113,7 @@ class FlightBookingStopoverHolder(val binding: ResultPartItemBinding, val ticket
             }
             // The date is picked by the same position as the leg, so a list with fewer dates than
             // positions leaves the text null rather than throwing.
-            binding.dateTv.text = it.date?.date?.getOrNull(position)?.getDateFormat(binding.root.context)
+            binding.dateTv.text = it.date?.date?.getOrNull(position)?.let { date -> getDateFormat(date, binding.root.context) }
             binding.passengerTv.text =
                 passenger.adults.toString() + " ${binding.root.context.getString(R.string.flight_adult)}, ${passenger.children} ${binding.root.context.getString(
                     R.string.flight_child

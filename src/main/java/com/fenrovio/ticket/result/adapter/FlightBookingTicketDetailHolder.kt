@@ -50,7 +50,7 @@ class FlightBookingTicketDetailHolder(
         // A null origin is not defaulted here, so the template renders the literal "null (null)".
         binding.fromTv.text =
             "${result.origin?.getCityName(binding.root.context)} (${result.origin?.airportCode})"
-        binding.originTimeTv.text = result.origin?.hours
+        binding.originTimeTv.text = result.origin?.getHours()
         binding.originAirportName.text = result.origin?.getAirportName(binding.root.context)
         // Builds "duration . type", and a null even leaves each side empty, giving " . " rather
         // than dropping the separator.
@@ -60,12 +60,12 @@ class FlightBookingTicketDetailHolder(
             ) ?: ""}"
         binding.toTv.text =
             "${result.destination?.getCityName(binding.root.context)} (${result.destination?.airportCode})"
-        binding.destinationTimeTv.text = result.destination?.hours
+        binding.destinationTimeTv.text = result.destination?.getHours()
         binding.destinationAirportNameTv.text =
             result.destination?.getAirportName(binding.root.context)
 
-        binding.dateStartTv.text = result.origin?.dateStart ?: ""
-        binding.dateEndTv.text = result.destination?.dateStart ?: ""
+        binding.dateStartTv.text = result.origin?.getDateStart() ?: ""
+        binding.dateEndTv.text = result.destination?.getDateStart() ?: ""
 
         binding.priceTv.text = result.priceForATicket
         binding.airlineName.text = result.origin?.getAirportName(binding.root.context) ?: ""

@@ -35,10 +35,10 @@ class FlightBookingTicketHolder(var binding: ResultTicketItemBinding, var listen
     fun bind(selectedItem: SelectItem<Result>, position: Int) {
         selectedItem.item?.let { ticketItem ->
             binding.result = ticketItem
-            binding.timeOriginTv.text = selectedItem.item?.origin?.hours ?: ""
-            binding.timeDestinationTv.text = selectedItem.item?.destination?.hours ?: ""
+            binding.timeOriginTv.text = selectedItem.item?.origin?.getHours() ?: ""
+            binding.timeDestinationTv.text = selectedItem.item?.destination?.getHours() ?: ""
             binding.priceTv.text = ticketItem.priceForATicket
-            binding.timeTv.text = ticketItem.even?.time?.getTime(binding.root.context)
+            binding.timeTv.text = ticketItem.even?.time?.let { getTime(it, binding.root.context) }
             binding.codeOriginTv.text = ticketItem.origin?.airportCode ?: ""
             binding.codeDestinationTv.text = ticketItem.destination?.airportCode ?: ""
 

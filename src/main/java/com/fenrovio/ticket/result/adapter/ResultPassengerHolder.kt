@@ -40,10 +40,10 @@ class ResultPassengerHolder(
         _passenger: PassengerInfo,
         adult: Int?,
         position: Int,
-        listBaggageStart: MutableList<BaggageEntityV1>?,
-        listBaggageEnd: MutableList<BaggageEntityV1>?,
+        listBaggageStart: List<BaggageEntityV1>?,
+        listBaggageEnd: List<BaggageEntityV1>?,
         isOneway: Int?,
-        info: MutableList<TicketInfo>?,
+        info: List<TicketInfo>?,
         dayDepart: Long?
     ) {
         // Reset first, because the baggage branches below only ever switch this view to VISIBLE.
@@ -516,7 +516,7 @@ class ResultPassengerHolder(
         binding.birthdayTil.setFocus(false)
     }
 
-    fun getBaggage(): MutableList<BaggageEntityV1>? {
+    fun getBaggage(): List<BaggageEntityV1>? {
         return passenger?.baggage
     }
 

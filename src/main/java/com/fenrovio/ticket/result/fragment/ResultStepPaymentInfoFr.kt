@@ -207,7 +207,7 @@ class ResultStepPaymentInfoFr : AbsTicketFr() {
                 fo400.fd600 = fareAmount
                 // uuid and lang are set inside the loop, so with no passengers they stay unset on
                 // the body.
-                body.uuid = uuid
+                body.uuid = getUuid()
                 body.lang = requireContext().getString(R.string.ticket_language)
                 fo400s.add(fo400)
             }
@@ -270,8 +270,8 @@ class ResultStepPaymentInfoFr : AbsTicketFr() {
 
     private fun callItemCart() {
         val itemCartTicketBody = ItemCartTicketBody()
-        itemCartTicketBody.uuid = uuid
-        itemCartTicketBody.currency = targetCurrencyCode
+        itemCartTicketBody.uuid = getUuid()
+        itemCartTicketBody.currency = getTargetCurrencyCode()
         itemCartTicketBody.step = "3"
         itemCartTicketBody.lang = getString(R.string.ticket_language)
         itemCartTicketBody.po200 = ticketData?.bookingInfo?.idOrder
@@ -485,7 +485,7 @@ class ResultStepPaymentInfoFr : AbsTicketFr() {
                     _binding.genderTv.text = binding.root.context.resources.getString(
                         data.gender.nameType
                     )
-                    val date = data.birthday?.getDateFormat()
+                    val date = data.birthday?.let { getDateFormat(it) }
 
                     if (data.birthday != null && date != null && !TextUtils.isEmpty(date)) {
                         _binding.birthdayTv.text = date

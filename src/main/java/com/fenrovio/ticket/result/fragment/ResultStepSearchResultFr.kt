@@ -796,8 +796,8 @@ class ResultStepSearchResultFr : AbsTicketFr() {
                 val current = Calendar.getInstance()
                 // Converts both times to minutes since midnight, e.g. departure 14:30 is 870 and
                 // now 08:00 is 480; the gap 390 is at least 360, so the flight is kept.
-                val minutes = (it.origin?.time_2?.first ?: 0) * 60 +
-                        (it.origin?.time_2?.second ?: 0)
+                val minutes = (it.origin?.getTime_2()?.first ?: 0) * 60 +
+                        (it.origin?.getTime_2()?.second ?: 0)
                 val hourNowToMinues =
                         current[Calendar.HOUR_OF_DAY].times(60) + current[Calendar.MINUTE]
                 if (minutes - hourNowToMinues >= 6 * 60) {

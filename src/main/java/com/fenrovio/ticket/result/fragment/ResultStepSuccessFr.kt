@@ -24,7 +24,7 @@ import com.garnotor.payment.view.PaymentStatusView
 import com.fenrovio.common.utils.SizeUtils
 import com.fenrovio.common.utils.SpanBuilderUtil
 import com.fenrovio.data.entities.mongo.ticket.orderInfo.Fo400
-import com.fenrovio.data.entities.mongo.ticket.orderInfo.Fo501
+import com.fenrovio.data.entities.mongo.ticket.ordBooking.Fo501
 import com.fenrovio.data.entities.mongo.ticket.orderInfo.N200X
 import com.fenrovio.data.entities.mongo.ticket.orderInfo.O502
 import com.fenrovio.ticket.R
@@ -163,13 +163,13 @@ class ResultStepSuccessFr : AbsTicketFr() {
                 if (success) {
                     data?.let {
                         it.firstElement?.let { booking ->
-                            initFlightInfo(booking.fo501)
-                            initOrderInfo(booking.fo501, booking.fo400)
-                            booking.n200?.let { contact -> initContact(contact) }
+                            initFlightInfo(booking.getFo501())
+                            initOrderInfo(booking.getFo501(), booking.getFo400())
+                            booking.getN200()?.let { contact -> initContact(contact) }
                             // A missing payment date shows as an empty string rather than failing
                             // the format call.
-                            val datePayment = booking.dl146?.getDateFormat(requireContext(), false) ?: ""
-                            initPayment(booking.ov501 ?: "", booking.on505 ?: 0.0, booking.o502, datePayment)
+                            val datePayment = booking.getDl146()?.getDateFormat(requireContext(), false) ?: ""
+                            initPayment(booking.getOv501() ?: "", booking.getOn505() ?: 0.0, booking.getO502(), datePayment)
 
                             binding.progressBarLoading.setVisibility(View.GONE)
                             binding.contentLayout.setVisibility(View.VISIBLE)
@@ -366,7 +366,7 @@ class ResultStepSuccessFr : AbsTicketFr() {
                     }
                 }
 
-                _binding.ticketCodeTv.setText(data?.data?.ov536 ?: "")
+                _binding.ticketCodeTv.setText(data?.data?.getOv536() ?: "")
                 _binding.executePendingBindings()
             })
     }

@@ -33,5 +33,5 @@ class FilterModel {
 
     val curr: String = "VND"
 
-    var listAirline: List<Pair<String, Boolean>> = mutableListOf()
+    var listAirline: MutableList<Pair<String, Boolean>> = mutableListOf()
 }

@@ -50,16 +50,16 @@ class PassengerCountView @JvmOverloads constructor(context: Context, attrs: Attr
                         0 -> {
                             view.findViewById<AppCompatTextView>(R.id.type_passenger_tv)?.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_adult, 0, 0, 0)
                             view.findViewById<TextView>(R.id.type_passenger_tv)?.text =  resources.getString(R.string.flight_adult_count)+" (x"+i+")"
-                            view.findViewById<TextView>(R.id.price_base_tv)?.text = itinerary?.ticket?.fare?.adult?.priceBasic
-                            view.findViewById<TextView>(R.id.fee_tv)?.text = itinerary?.ticket?.fare?.adult?.priceFees
+                            view.findViewById<TextView>(R.id.price_base_tv)?.text = itinerary?.ticket?.fare?.adult?.basicS
+                            view.findViewById<TextView>(R.id.fee_tv)?.text = itinerary?.ticket?.fare?.adult?.feesS
                             view.findViewById<TextView>(R.id.price_tv)?.text = getPrice(i, itinerary?.ticket?.fare?.adult?.basic, itinerary?.ticket?.fare?.adult?.fees, curr)
                             true
                         }
                         1 -> {
                             view.findViewById<AppCompatTextView>(R.id.type_passenger_tv)?.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_female_silhouette, 0, 0, 0)
                             view.findViewById<TextView>(R.id.type_passenger_tv)?.text =  resources.getString(R.string.flight_child_count)+" (x"+i+")"
-                            view.findViewById<TextView>(R.id.price_base_tv)?.text = itinerary?.ticket?.fare?.child?.priceBasic
-                            view.findViewById<TextView>(R.id.fee_tv)?.text = itinerary?.ticket?.fare?.child?.priceFees
+                            view.findViewById<TextView>(R.id.price_base_tv)?.text = itinerary?.ticket?.fare?.child?.basicS
+                            view.findViewById<TextView>(R.id.fee_tv)?.text = itinerary?.ticket?.fare?.child?.feesS
                             view.findViewById<TextView>(R.id.price_tv)?.text = getPrice(i, itinerary?.ticket?.fare?.child?.basic, itinerary?.ticket?.fare?.child?.fees, curr)
 
                             // A missing child fare leaves both values null, and null != 0.0 is
@@ -69,8 +69,8 @@ class PassengerCountView @JvmOverloads constructor(context: Context, attrs: Attr
                         2 -> {
                             view.findViewById<AppCompatTextView>(R.id.type_passenger_tv)?.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_toddler, 0, 0, 0)
                             view.findViewById<TextView>(R.id.type_passenger_tv)?.text =  resources.getString(R.string.flight_infannt_count)+" (x"+i+")"
-                            view.findViewById<TextView>(R.id.price_base_tv)?.text = itinerary?.ticket?.fare?.infant?.priceBasic
-                            view.findViewById<TextView>(R.id.fee_tv)?.text = itinerary?.ticket?.fare?.infant?.priceFees
+                            view.findViewById<TextView>(R.id.price_base_tv)?.text = itinerary?.ticket?.fare?.infant?.basicS
+                            view.findViewById<TextView>(R.id.fee_tv)?.text = itinerary?.ticket?.fare?.infant?.feesS
                             view.findViewById<TextView>(R.id.price_tv)?.text = getPrice(i, itinerary?.ticket?.fare?.infant?.basic, itinerary?.ticket?.fare?.infant?.fees, curr)
 
                             itinerary?.ticket?.fare?.infant?.basic != 0.0 || itinerary?.ticket?.fare?.infant?.fees!= 0.0

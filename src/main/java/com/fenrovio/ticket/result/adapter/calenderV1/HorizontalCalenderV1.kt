@@ -28,9 +28,9 @@ class HorizontalCalenderV1(
      */
     var itemSelected: Int = 3
     override fun setUpAdapter(
-        setLayoutLoading: (Int?) -> Unit,
-        setLayoutError: (Int?) -> Unit,
-        setLayoutEmpty: (Int?) -> Unit
+        setLayoutLoading: (Int) -> Unit,
+        setLayoutError: (Int) -> Unit,
+        setLayoutEmpty: (Int) -> Unit
     ) {
         // Only a loading layout is supplied. The error and empty layouts are left unset.
         setLayoutLoading(R.layout.day_loading_item)

@@ -81,7 +81,7 @@ abstract class ListPageLoader<T, VH : RecyclerView.ViewHolder>(differ: DiffUtil.
         return isLoadMoreFirst
     }
 
-    fun submit(list: MutableList<T>, notify: Boolean = false) {
+    fun submit(list: List<T>?, notify: Boolean = false) {
         mDiffer.submitList(list)
     }
 

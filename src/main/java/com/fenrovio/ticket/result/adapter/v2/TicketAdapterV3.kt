@@ -62,7 +62,7 @@ class TicketAdapterV3 constructor(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, @SuppressLint("RecyclerView") position: Int) {
         // Holders are never recycled, so the click listeners set below stay with the row position
         // they were bound with.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         (holder as? FlightBookingTicketHolder)?.let {  holder ->
             listTicket.getOrNull(position)?.let { ticket ->
                 holder.bind(ticket, position)

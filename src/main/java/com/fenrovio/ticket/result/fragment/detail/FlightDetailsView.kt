@@ -29,7 +29,7 @@ object FlightDetailsView {
             // Fare class is set only when a ticket exists, so it keeps the layout default
             // otherwise.
             itinerary.ticket?.run {
-                findViewById<AppCompatTextView>(R.id.flight_type_tv).text = context.getFareClass(groupClass, fareClass, flightCode)
+                findViewById<AppCompatTextView>(R.id.flight_type_tv).text = getFareClass(context, groupClass, fareClass, flightCode)
             }
 
             // A null title hides the title view instead of leaving it blank.
@@ -40,7 +40,7 @@ object FlightDetailsView {
                 visibility = View.GONE
             }
 
-            findViewById<PeriodView>(R.id.period_view_v2)?.setItinerary(itinerary)
+            findViewById<PeriodView>(R.id.period_view_v2)?.itinerary = itinerary
 
             // The listener gets the inflated root so the snackbar attaches to this leg's view.
             findViewById<AppCompatTextView>(R.id.check_in_btn)?.setOnClickListener(CheckInClickListener(this))
