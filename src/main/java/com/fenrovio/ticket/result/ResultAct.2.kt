@@ -32,6 +32,7 @@ import com.garnotor.payment.Internation
 import com.garnotor.payment.Wallet
 import com.fenrovio.coin.CoinBoxView
 import com.fenrovio.common.utils.ActivityUtils
+import com.fenrovio.hotel.feature.booking.Utils
 import com.fenrovio.common.utils.SpanBuilderUtil
 import com.fenrovio.common.utils.ktx.notNull
 import com.fenrovio.common.utils.ktx.viewModels
@@ -411,7 +412,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
         binding.bottomSheet.bottomOrderInfo.visibility = View.GONE
         viewModel.ticketBookingDataStep1.value?.let {
             binding.bottomSheet.partsGroup.setTicketBooking(it, 0)
-            val totalPrice = getTotalPrice(it)
+            val totalPrice = it.getTotalPrice()
             binding.bottomSheet.totalPriceTv.text = totalPrice
             binding.bottomSheet.totalPriceTv2.text = totalPrice
         }
@@ -434,7 +435,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
         // orderId is only set after a successful payment in handlePayment; before that an empty
         // string is passed.
         stepSuccessFr.get().setPaymentSuccess(orderId ?: "", ticketBookingData)
-        stepSuccessFr.get().setScrollTop {
+        stepSuccessFr.get().scrollTop = {
             binding.contentLayout.fullScroll(View.FOCUS_UP)
         }
         binding.appBarLayout.setExpanded(true)
@@ -660,7 +661,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
         body.lang = getString(R.string.ticket_language)
         body.po200 = ticketBookingData?.bookingInfo?.idOrder
         lifecycleScope.launch {
-            viewModel.itemCartRequest(body)
+            viewModel.itemCartTicketV1(body)
         }
     }
 
@@ -695,7 +696,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
     ): TicketBookingData {
         searchModel?.apply {
             people?.apply {
-                thisInitialize.passengerInfo.addAll(createPassengerInfo() ?: emptyList())
+                thisInitialize.passengerInfo.addAll(createPassengerInfo(this))
             }
             thisInitialize.tickerType = getTicketType()
             ways?.forEach { _ ->
@@ -773,7 +774,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
      * Copies the airport details from the search leg into the chosen ticket before storing it on
      * the itinerary at position. A position outside the list is ignored.
      */
-    override fun onSelectedTicket(position: Int, ticket: Result) {
+    override fun onSelectedTicket(position: Int, ticket: Result?) {
         Utils.getStatusBarHeight(this).apply {
             sheetBehavior.peekHeight = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 binding.bottomSheet.modalLayout.height + this
@@ -788,12 +789,12 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
             itineraryInfo?.getOrNull(position)?.let {
                 when(ticketType) {
                     0 -> {
-                        ticket.origin?.applyInfo(this@ResultAct.searchModel?.ways?.getOrNull(position)?.itinerary?.origin)
-                        ticket.destination?.applyInfo(this@ResultAct.searchModel?.ways?.getOrNull(position)?.itinerary?.destination)
+                        ticket?.origin?.applyInfo(this@ResultAct.searchModel?.ways?.getOrNull(position)?.itinerary?.origin)
+                        ticket?.destination?.applyInfo(this@ResultAct.searchModel?.ways?.getOrNull(position)?.itinerary?.destination)
                     }
                     1 -> {
-                        ticket.origin?.applyInfo(this@ResultAct.searchModel?.ways?.getOrNull(position)?.itinerary?.origin)
-                        ticket.destination?.applyInfo(this@ResultAct.searchModel?.ways?.getOrNull(position)?.itinerary?.destination)
+                        ticket?.origin?.applyInfo(this@ResultAct.searchModel?.ways?.getOrNull(position)?.itinerary?.origin)
+                        ticket?.destination?.applyInfo(this@ResultAct.searchModel?.ways?.getOrNull(position)?.itinerary?.destination)
                     }
                 }
                 it.ticket = ticket
@@ -801,7 +802,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
         }
         binding.bottomSheet.partsGroup.setTicketBooking(viewModel.ticketBookingData.value, 0)
         viewModel.ticketBookingData.value?.apply {
-            getTotalPrice(this)?.let {
+            getTotalPrice().let {
                 binding.bottomSheet.totalPriceTv.text = it
                 binding.bottomSheet.totalPriceTv2.text = it
             }
@@ -826,7 +827,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
             sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         } else if (searchModel?.getTicketType() == 1) {
             viewModel.ticketBookingData.value?.let {
-                if (isShowBottomView(it).not()) {
+                if (it.isShowBottomView().not()) {
                     isStateHidden = true
                     sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
                 }
@@ -837,7 +838,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
             0
         )
         ticketBookingData?.let {
-            getTotalPrice(it)?.let {
+            it.getTotalPrice().let {
                 binding.bottomSheet.totalPriceTv.text = it
                 binding.bottomSheet.totalPriceTv2.text = it
             }
@@ -928,22 +929,22 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
      * The airport data from the search leg is copied onto result itself, so the caller's object is
      * changed too.
      */
-    override fun onClickTicketDetail(position: Int, result: Result) {
+    override fun onClickTicketDetail(position: Int, result: Result?) {
         val thisPeople: People = ticketBookingData?.slotPassenger ?: People()
         val itinerary = Itinerary()
 
         // Set airport name
         searchModel?.ways?.getOrNull(position)?.itinerary?.origin?.apply {
-            result.origin?.airportName = this.airportName
-            result.origin?.airportCode = this.airportCode
-            result.origin?.cityName = this.cityName
-            result.origin?.cityCode = this.cityCode
+            result?.origin?.airportName = this.airportName
+            result?.origin?.airportCode = this.airportCode
+            result?.origin?.cityName = this.cityName
+            result?.origin?.cityCode = this.cityCode
         }
         searchModel?.ways?.getOrNull(position)?.itinerary?.destination?.apply {
-            result.destination?.airportName = this.airportName
-            result.destination?.airportCode = this.airportCode
-            result.destination?.cityName = this.cityName
-            result.destination?.cityCode = this.cityCode
+            result?.destination?.airportName = this.airportName
+            result?.destination?.airportCode = this.airportCode
+            result?.destination?.cityName = this.cityName
+            result?.destination?.cityCode = this.cityCode
         }
 
         itinerary.ticket = result
@@ -1120,6 +1121,10 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
     /**
      * Leaves with RESULT_CANCELED after opening the handnote screen.
      */
+    override fun applyListInfoBooking() {
+        updateTicketBookingData()
+    }
+
     override fun handNoteAct() {
         appInfo.navigationToHandnoteAct(this)
         setResult(Activity.RESULT_CANCELED)
@@ -1153,9 +1158,9 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
                         parent.addView(it)
                     }
                 }
-        binding.paymentIncludeView.setAlepay(Domestic.Alepay(true))
-        binding.paymentIncludeView.setPayme(Wallet.Payme(true))
-        binding.paymentIncludeView.setStripe(Internation.Stripe(targetCurrencyCode, null, true))
+        binding.paymentIncludeView.alepay = Domestic.Alepay(true)
+        binding.paymentIncludeView.payme = Wallet.Payme(true)
+        binding.paymentIncludeView.stripe = Internation.Stripe(targetCurrencyCode, null, true)
     }
 
     /**
@@ -1199,20 +1204,14 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
     }
 
     /**
-     * When the payment succeeds, stores orderId for the success page and moves to step 3. A
-     * failure shows its message, if there is one.
+     * The payment view reports to ResultPaymentListener: a success stores the order id for the
+     * success page and moves to page 3; a failure shows the error page or dialog.
      */
     fun handlePayment(orderId: String?, ov291: String?, billingInfo: BillingInfo?) {
         binding.paymentIncludeView.payment(
-            getPaymentTicketBody(ov291, orderId, billingInfo)
-        ) { isSuccess: Boolean, message: String? ->
-            if (isSuccess) {
-                this.orderId = orderId
-                setStep(3)
-            } else {
-                message?.let { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
-            }
-        }
+            getPaymentTicketBody(ov291, orderId, billingInfo),
+            ResultPaymentListener(this)
+        )
     }
 
     fun getPaymentTicketBody(

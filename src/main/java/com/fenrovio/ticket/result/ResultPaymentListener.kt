@@ -21,7 +21,7 @@ class ResultPaymentListener(private val resultAct: ResultAct) : OnHaloPaymentRes
         (resultAct.stepPaymentInfoFr.get() as ResultStepPaymentInfoFr).callChangePrice()
     }
 
-    override fun onResultOk(considerIntent: Intent?) {
+    override fun onResultOk(considerIntent: Intent) {
         // The order id may be null when the intent or its extra is absent; it is stored as is.
         resultAct.orderId = considerIntent?.getStringExtra("order-id-key")
         // Jump straight to page 3, the result step, and bring the bottom sheet back into view.

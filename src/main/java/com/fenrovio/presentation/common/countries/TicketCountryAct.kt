@@ -65,7 +65,7 @@ class TicketCountryAct : AbsTicketAct() {
                             // widens the results again.
                             it.findCharacter(newText)
                         }
-                        tmpAdapter.updateCountries(results)
+                        tmpAdapter.updateCountries(results.toMutableList())
                     }
                     // Returns true even when no adapter exists yet, so the query counts as handled
                     // without changing the list.
@@ -108,7 +108,7 @@ class TicketCountryAct : AbsTicketAct() {
         binding?.countryRec?.setHasFixedSize(true)
         this.adapter = CountryAdapter(
                 object : CountryHolder.Listener {
-                    override fun onItemClick(entity: CountryEntity?) {
+                    override fun onItemClick(entity: CountryEntity) {
                         finishWithResult(entity)
                     }
                 }
@@ -136,9 +136,9 @@ class TicketCountryAct : AbsTicketAct() {
         viewModel?.result?.observe(this, Observer { resource ->
             if (resource != null) {
                 // status 0 carries the loaded list, 2 shows the loader, anything else is an error
-                when (resource.getStatusNetwork()) {
+                when (resource.statusNetwork) {
                     0 -> {
-                        val countries = resource.getData()?.takeIf { it.isNotEmpty() }
+                        val countries = resource.data?.takeIf { it.isNotEmpty() }
                         if (countries != null) {
                             // A copy is kept for search, so filtering never depends on the list
                             // object the resource handed over.
@@ -153,7 +153,7 @@ class TicketCountryAct : AbsTicketAct() {
                                             m.findByISO(defaultCountryISO)
                                         }
                                     }?.also { m ->
-                                        m.setChecked(true)
+                                        m.checked = true
                                     }
                                     adapter?.updateCountries(it)
                                     // If nothing matched, checked is null and indexOfFirst gives

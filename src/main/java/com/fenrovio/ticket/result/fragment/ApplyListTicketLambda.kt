@@ -1,10 +1,11 @@
 package com.fenrovio.ticket.result.fragment
 
 import android.content.Context
-import com.fenrovio.data.entities.mongo.ticket.SearchTicketV1
+import com.fenrovio.ticket.result.Result
+import com.fenrovio.ticket.result.utils.SelectItem
 import kotlinx.coroutines.delay
 
-internal class ApplyListTicketLambda(private val resultAirline: MutableList<SearchTicketV1>, private val context: Context, private val fr: ResultStepSearchResultFr, private val listFareData: MutableList<String>, private val session: String, private val flightType: String) {
+internal class ApplyListTicketLambda(private val resultAirline: MutableList<SelectItem<Result>>, private val context: Context, private val fr: ResultStepSearchResultFr, private val listFareData: MutableList<String>, private val session: String, private val flightType: String) {
 
     suspend fun run() {
         // The list is submitted even when empty, so the adapter drops old rows; the status layout

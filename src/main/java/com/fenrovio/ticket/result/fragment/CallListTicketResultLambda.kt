@@ -10,9 +10,9 @@ import kotlinx.coroutines.isActive
  * Handles one search response; status codes build up in the shared list, so the first code ever
  * received decides the empty-result state.
  */
-internal class CallListTicketResultLambda(private val outer: CallListTicketLambda, private val scope: CoroutineScope): (Boolean, MutableList<SearchTicketV1>?, Int?) -> Unit {
+internal class CallListTicketResultLambda(private val outer: CallListTicketLambda, private val scope: CoroutineScope): (Boolean, List<SearchTicketV1>?, Int?) -> Unit {
 
-    override fun invoke(success: Boolean, ticket: MutableList<SearchTicketV1>?, statusCode: Int?) {
+    override fun invoke(success: Boolean, ticket: List<SearchTicketV1>?, statusCode: Int?) {
         try {
             // Codes are kept even on success, so a later empty check can still fall back to them.
             statusCode?.let { statusCode -> outer.listCode.add(statusCode) }

@@ -2,6 +2,7 @@ package com.fenrovio.ticket.result.fragment
 
 import com.fenrovio.data.entities.mongo.ticket.BaggageResponse
 import com.fenrovio.data.entities.mongo.ticket.FareRuleBody
+import com.fenrovio.data.entities.mongo.ticket.baggage.BaggageEntityV1
 
 /**
  * Always calls result exactly once: with the returned elements on success, otherwise with an empty
@@ -9,7 +10,7 @@ import com.fenrovio.data.entities.mongo.ticket.FareRuleBody
  */
 suspend fun ResultStepBookingInfoFr.callApiBaggage(
     body: FareRuleBody,
-    result : (list : Collection<BaggageElement>) -> Unit
+    result : (list : Collection<BaggageEntityV1>) -> Unit
 ){
     checkResource(
         resource = viewModel.getBaggageV1(body)

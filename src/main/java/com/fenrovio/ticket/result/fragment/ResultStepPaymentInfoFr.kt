@@ -24,6 +24,7 @@ import com.fenrovio.data.entities.mongo.ticket.ItemCartBody
 import com.fenrovio.data.entities.mongo.ticket.ItemCartTicketBody
 import com.fenrovio.data.entities.mongo.ticket.N200s
 import com.fenrovio.ticket.R
+import com.fenrovio.ticket.result.ResultAct
 import com.fenrovio.ticket.base.AbsTicketFr
 import com.fenrovio.ticket.databinding.PassengerItemBinding
 import com.fenrovio.ticket.databinding.ResultStep4FrBinding
@@ -585,6 +586,17 @@ class ResultStepPaymentInfoFr : AbsTicketFr() {
         // filled.
         paymentFr.get().setContactInfo(billingContactInfo)
         mCallBack?.updateHeightChildFr(3)
+    }
+
+    /**
+     * The booking button on the payment step: pays through the activity once the payment info and
+     * the Stripe data are valid (see [setOnPayment]).
+     */
+    fun checkPayment() {
+        val act = activity as? ResultAct ?: return
+        setOnPayment({ act.isValidStripes() }) { idOrder, ov291, billingInfo ->
+            act.handlePayment(idOrder, ov291, billingInfo)
+        }
     }
 
     fun setOnPayment(

@@ -57,6 +57,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 class ResultStepSearchResultFr : AbsTicketFr() {
     var binding: ResultStep1FrBinding by autoCleared()
@@ -133,7 +134,7 @@ class ResultStepSearchResultFr : AbsTicketFr() {
 
         adapter = HorizontalCalenderV1(DiffCallbackItem()) { day, position ->
             val date =
-                DateUtils.getDate(day.departDate ?: "", "yyyy-MM-dd\'T\'HH:mm:ss")
+                DateUtils.getDate(day.departDate ?: "", "yyyy-MM-dd\'T\'HH:mm:ss") ?: Date(0L)
             val departDate = DateUtils.formatTime("yyyy-MM-dd", date.time
 
             )
@@ -241,164 +242,19 @@ class ResultStepSearchResultFr : AbsTicketFr() {
                 searchModel?.ways?.firstOrNull()?.itinerary?.destination?.airportCode
         }
 
-        viewModel.searchWeekResponse.observe(this, Observer {
-            val (result, headers) = it
-            when (result?.status) {
-                LoadingStatus.COMPLETED -> {
-                    result.data?.apply {
-
-                        val originDayString = result.query?.departDate ?: ""
-                        val originDay = DateUtils.getDate(originDayString, "yyyy-MM-dd")
-                        val dateNow = DateUtils.formatTime("yyyy-MM-dd'T'HH:mm:ss", originDay.time)
-
-                        // Keeps only days strictly after the queried date; the queried day itself
-                        // is rebuilt as a placeholder by handleDayWeek, which aligns the strip on
-                        // it at index 3.
-                        val daysFakeData = sortedBy {
-                            it.departDate
-                        }.filter {
-                            DateUtils.isGreater(it.departDate ?: "", dateNow)
-                        }
-                        // The result always has seven entries: either the server's seven as they
-                        // are, or days -3..+3 around the queried date with the returned ones
-                        // enabled.
-                        val dayChoose = handleDayWeek(daysFakeData, dateNow)
-                        // Index 3 is the middle of the seven-day window, so the selected day
-                        // always sits in the center cell.
-                        adapter?.setItemSelected(3)
-                        adapter?.submit(dayChoose)
-
-                        val dayOrigin = sortedByDescending {
-                            it.departDate
-                        }.lastOrNull()?.departDate
-
-                        val dayOriginDouble = dayOrigin?.let { it1 ->
-                            DateUtils.getDate(
-                                    it1,
-                                    "yyyy-MM-dd\'T\'HH:mm:ss"
-                            ).time
-                        } ?: 0L
-                        // A full week ends any back-and-forth paging, so the size memo is reset to
-                        // let the next partial week trigger a request again.
-                        if (dayChoose.size == 7) sizeDayOld = null
-                        // When the earliest returned day is not after the queried date, the week
-                        // may be incomplete and another request is chained; otherwise the strip is
-                        // only recentered.
-                        if (dayOriginDouble <= originDay.time) {
-                            result.query?.apply {
-                                isFirstLoadSearchWeek = false
-                                // The limit tells which request produced this response: 20 is the
-                                // initial load and chains nothing, 7 pages backwards, any other
-                                // limit pages forwards.
-                                when (this.limit) {
-                                    20 -> {
-                                    }
-                                    7 -> {
-                                        // sizeDayOld stops an endless chain: if two responses in a
-                                        // row give the same week size, the next request is skipped
-                                        // and the memo cleared.
-                                        if (sizeDayOld != dayChoose.size) {
-                                            sizeDayOld = dayChoose.size
-                                            // dayChoose always has seven entries here, so first()
-                                            // cannot throw; the query is reused with its date
-                                            // moved to the week's first day.
-                                            this.departDate = dayChoose.first().departDate
-                                            viewModel.callSearchWeekPrevious(this)
-                                        } else {
-                                            sizeDayOld = null
-                                        }
-                                    }
-                                    else -> {
-                                        // Same loop guard as above, with its own memo so forward
-                                        // and backward paging do not reset each other.
-                                        if (sizeDayOldFirst != dayChoose.size) {
-                                            sizeDayOldFirst = dayChoose.size
-                                            this.departDate = dayChoose.last().departDate
-                                            viewModel.callSearchWeekNext(this)
-                                        } else {
-                                            sizeDayOldFirst = null
-                                        }
-                                    }
-                                }
-                            }
-                        } else {
-                            scrollToCenter(layout, binding.horizontalView, 3)
-                        }
-                    }
-                }
-                else -> {
-                }
-            }
-        })
+        // The week strip is filled by InitHorizontalAdapterObserver and paged by
+        // InitHorizontalAdapterScrollListener, which asks for the next week (searchWeekBodyNext)
+        // at the right end and the previous week (searchWeekBodyPrevious) after a leftward scroll.
+        viewModel.searchWeekResponse.observe(this, InitHorizontalAdapterObserver(this, layout))
         adapter?.apply {
 
             this.setLoadMore(true)
         }
 
-        var dx1 = false
-
-        // dx1 marks a scroll begun by the user's drag, so that programmatic scrolls such as
-        // scrollToCenter do not page the calendar.
-        binding.horizontalView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            private var dragStart = 0
-            private var dragStart2 = 0
-
-            override fun onScrollStateChanged(
-                recyclerView: RecyclerView,
-                newState: Int
-            ) {
-                when (newState) {
-                    RecyclerView.SCROLL_STATE_DRAGGING -> {
-                        dx1 = true
-                        dragStart = layout.findFirstVisibleItemPosition()
-                    }
-                    RecyclerView.SCROLL_STATE_IDLE -> {
-                        dragStart2 = layout.findFirstVisibleItemPosition()
-
-                        if (dx1) {
-                            when {
-                                // The first visible item moved forward during the drag, so the
-                                // next week is requested; the request reuses the date of the last
-                                // week query.
-                                dragStart < dragStart2 -> {
-                                    RequestMoreHelper.update(layout, adapter, {
-                                        searchWeekBodyNext.apply {
-                                            this.departDate =
-                                                viewModel.searchWeekResponse.value?.first?.query?.departDate
-
-                                        }
-                                        sizeDayOld = null
-                                        isFirstLoadSearchWeek = true
-                                        sizeDayOldFirst = null
-                                        viewModel.callSearchWeekPrevious(
-                                            searchWeekBodyNext
-                                        )
-                                    }, true)
-                                    dx1 = false
-                                }
-                                // The first visible item moved backward, so the earlier week is
-                                // requested.
-                                dragStart > dragStart2 -> {
-                                    RequestMoreHelper.update(layout, adapter, {
-                                        searchWeekBodyPrevious.apply {
-                                            this.departDate =
-                                                viewModel.searchWeekResponse.value?.first?.query?.departDate
-                                        }
-                                        sizeDayOld = null
-                                        sizeDayOldFirst = null
-                                        isFirstLoadSearchWeek = true
-                                        viewModel.callSearchWeekNext(
-                                            searchWeekBodyPrevious
-                                        )
-                                    }, true)
-                                    dx1 = false
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        })
+        val isScroll = Ref.BooleanRef()
+        binding.horizontalView.addOnScrollListener(
+            InitHorizontalAdapterScrollListener(this, isScroll, searchWeekBodyNext, searchWeekBodyPrevious)
+        )
     }
 
     // Builds the seven days around daySelect and enables those the server returned.
@@ -493,7 +349,7 @@ class ResultStepSearchResultFr : AbsTicketFr() {
                             }?.apply {
                                 viewModel.callSearchWeekData(this)
                             }
-                            adapter?.setItemSelected(3)
+                            adapter?.itemSelected = 3
                             isFirstLoadSearchWeek = false
                             sizeDayOld = null
                             sizeDayOldFirst = null
@@ -535,12 +391,12 @@ class ResultStepSearchResultFr : AbsTicketFr() {
         val firstDate = DateUtils.getDate(
             dateText,
                 "yyyy-MM-dd\'T\'HH:mm:ss"
-        )
+        ) ?: return false
         val secondDate =
             DateUtils.getDate(
                     dateNow,
                         "yyyy-MM-dd\'T\'HH:mm:ss"
-            )
+            ) ?: return false
         var day = false
         var year = false
         var month = false
@@ -556,8 +412,19 @@ class ResultStepSearchResultFr : AbsTicketFr() {
         return ok
     }
 
+    /**
+     * Scrolls [recyclerView] so that the item at [position] sits in its middle.
+     */
+    fun scrollToCenter(layoutManager: LinearLayoutManager, recyclerView: RecyclerView, position: Int) {
+        val horizontal = layoutManager.orientation == RecyclerView.HORIZONTAL
+        val itemView = layoutManager.findViewByPosition(position)
+        val itemSize = (if (horizontal) itemView?.width else itemView?.height) ?: 0
+        val size = if (horizontal) recyclerView.width else recyclerView.height
+        layoutManager.scrollToPositionWithOffset(position, (size - itemSize) / 2)
+    }
+
     fun getPlusDate(dateText: String, number: Int): String {
-        return DateUtils.plusDate(dateText, "yyyy-MM-dd", number)
+        return DateUtils.plusDate(dateText, "yyyy-MM-dd", "yyyy-MM-dd", number) ?: dateText
     }
 
     /**
@@ -570,9 +437,9 @@ class ResultStepSearchResultFr : AbsTicketFr() {
 
         ): Date {
         return DateUtils.getDate(
-                DateUtils.plusDate(dateText, "yyyy-MM-dd", number),
+                DateUtils.plusDate(dateText, "yyyy-MM-dd", "yyyy-MM-dd", number),
                 "yyyy-MM-dd"
-        )
+        ) ?: Date(0L)
     }
 
 
@@ -580,15 +447,15 @@ class ResultStepSearchResultFr : AbsTicketFr() {
         return DateUtils.getDate(
                 dateText,
                 "yyyy-MM-dd"
-        )
+        ) ?: Date(0L)
     }
 
     fun initAction() {
         mCallBack?.setOnClickEditBt {
             mCallBack?.onClickChangeBtn()
         }
-        mCallBack?.setOnClickFilterBt(FilterClickAction(this))
-        mCallBack?.setOnClickSortBt(SortClickAction(this))
+        mCallBack?.setOnClickFilterBt(FilterDialogAction(this))
+        mCallBack?.setOnClickSortBt(SortDialogAction(this))
     }
 
     fun initData() {
@@ -628,40 +495,9 @@ class ResultStepSearchResultFr : AbsTicketFr() {
         // response cannot overwrite newer results.
         searchJob?.cancel()
         searchJob = GlobalScope.launch(Dispatchers.Main) {
-            try {
-                val response = withContext(Dispatchers.IO) {
-                    viewModel.searchFlightV1(searchBody)
-                }
-
-                response?.apply {
-                    applyListTicket(searchTicketV1 ?: mutableListOf(), session ?: "", flightType ?: "")
-                }
-
-
-            } catch (e: JsonDataException) {
-                if (viewModel.listTicket.isEmpty()) {
-                    adapterTicketV3?.apply {
-                        binding.rclvSticketsV3.handleErrorProgressUI(this, true, null) {
-                            handleLoadMore(this, searchBody, resultList)
-                        }
-                    }
-                } else {
-                    adapterTicketV3?.apply {
-                        binding.rclvSticketsV3.handleErrorProgressUI(this, false, null) {
-                            handleLoadMore(this, searchBody, resultList)
-                        }
-                    }
-                }
-                mCallBack?.addListenerEnableFilter(true)
-
-            } catch (e: SocketTimeoutException) {
-                adapterTicketV3?.apply {
-                    binding.rclvSticketsV3.handleErrorProgressUI(this, false, null) {
-                        handleLoadMore(this, searchBody, resultList)
-                    }
-                }
-                mCallBack?.addListenerEnableFilter(true)
-            }
+            // CallListTicketLambda searches and hands each answer to applyListTicket; an empty or
+            // failed search sets the list's empty/error state.
+            CallListTicketLambda(this@ResultStepSearchResultFr, searchBody, mutableListOf()).run(this)
         }
     }
 
@@ -718,14 +554,14 @@ class ResultStepSearchResultFr : AbsTicketFr() {
             )
         }
 
-        val flightTypePos = getTicketType(searchModel)
+        val flightTypePos = searchModel.getTicketType()
         return TicketSearchRequestBody(
-                adultCount = adults,
-                childCount = children,
-                infantCount = infants,
+                adt = adults,
+                chd = children,
+                inf = infants,
                 listFlightBody = flightBody,
-                headline = "",
-                flightType = when (flightTypePos) {
+                pn100 = "",
+                typeF = when (flightTypePos) {
                     // Ticket type 0 is sent to the server as flightType 1; every other type is
                     // sent as 2.
                     0 -> 1
@@ -759,10 +595,10 @@ class ResultStepSearchResultFr : AbsTicketFr() {
         val selectItems = getSelectItems(list)
         mainScope.launch {
             adapterTicketV3?.apply {
-                val sortType = getSortTypeVl(context)
+                // The sort chosen in the sort dialog (kept on the fragment) orders the new list.
+                val sortType = sortItem
                 listTicket?.clear()
                 listTicket?.addAll(selectItems)
-                viewModel.listTicket.addAll(selectItems)
                 sortList(sortType)
                 filterItemList(filterModel)
                 // An empty result tells the host that this leg has no ticket chosen.
@@ -823,7 +659,7 @@ class ResultStepSearchResultFr : AbsTicketFr() {
 
     fun initPartAdapter() {
         searchModel?.apply {
-            val typePosition = getTicketType(this)
+            val typePosition = getTicketType()
             when (typePosition) {
                 0 -> {
                     binding.rclvStopover.setPadding(0, 0, 0, 0)
@@ -838,7 +674,7 @@ class ResultStepSearchResultFr : AbsTicketFr() {
             stopoverAdapter =
                     if (stopover != null && people != null) ResultPartAdapter(stopover,
                             people,
-                            getTicketType(this),
+                            getTicketType(),
                             object : ResultPartListener {
                                 override fun onSelectedTicket(index: Int) {
                                     layoutManagerPart?.apply {
@@ -892,7 +728,7 @@ class ResultStepSearchResultFr : AbsTicketFr() {
                                             viewModel.callSearchWeekData(this)
                                         }
 
-                                        adapter?.setItemSelected(3)
+                                        adapter?.itemSelected = 3
                                         isFirstLoadSearchWeek = false
                                         sizeDayOld = null
                                         sizeDayOldFirst = null
@@ -917,7 +753,7 @@ class ResultStepSearchResultFr : AbsTicketFr() {
                                         }?.apply {
                                             viewModel.callSearchWeekData(this)
                                         }
-                                        adapter?.setItemSelected(3)
+                                        adapter?.itemSelected = 3
                                         isFirstLoadSearchWeek = false
                                         sizeDayOld = null
                                         sizeDayOldFirst = null
@@ -933,7 +769,7 @@ class ResultStepSearchResultFr : AbsTicketFr() {
 
     private var listenerTicket: TicketListener? = null
     fun initTicketAdapter() {
-        listenerTicket = TicketAdapterListener(this)
+        listenerTicket = InitTicketAdapterListener(this)
         adapterTicketV3 = listenerTicket?.let {
             TicketAdapterV3(it) {
                 mCallBack?.onClickChangeBtn()

@@ -12,7 +12,7 @@ data class TicketBookingData(
     var tickerType: Int,
     var ticketFilter: TicketFilterModel,
     var passengerInfo: MutableList<PassengerInfo>,
-    var itineraryInfo: List<Itinerary>,
+    var itineraryInfo: MutableList<Itinerary>,
     var slotPassenger: People,
     var ticketPrice: TicketPrice,
     var contactInfo: PassengerInfo,

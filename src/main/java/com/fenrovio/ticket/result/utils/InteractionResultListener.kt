@@ -59,4 +59,10 @@ interface InteractionResultListener {
     fun setStep(step: Int)
 
     fun updateHeightChildFr(offset: Int)
+
+    /** Every leg has a ticket chosen: the booking data drawn from them is brought up to date. */
+    fun applyListInfoBooking()
+
+    /** Leaves the flight screens for the order notes (hand note) screen. */
+    fun handNoteAct()
 }

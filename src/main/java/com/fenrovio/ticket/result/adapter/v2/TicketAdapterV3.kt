@@ -12,7 +12,11 @@ import com.fenrovio.ticket.result.adapter.FlightBookingTicketHolder
 import com.fenrovio.ticket.result.adapter.TicketEmptyHolder
 import com.fenrovio.ticket.result.adapter.TicketListener
 import com.fenrovio.ticket.result.adapter.TicketLoadingHolder
+import com.fenrovio.ticket.result.utils.FilterModel
 import com.fenrovio.ticket.result.utils.SelectItem
+import com.fenrovio.ticket.result.utils.getListFilterAndSort
+import com.fenrovio.ticket.result.utils.getTicketSort
+import com.fenrovio.ticket.sort.SortItem
 import com.fenrovio.ticket.search.components.people.People
 
 /**
@@ -144,6 +148,21 @@ class TicketAdapterV3 constructor(
         itemSelected?.let {
             notifyItemChanged(it)
         }
+    }
+
+    /** Orders the listed tickets by [item] (see getTicketSort); no notify. */
+    fun sortList(item: SortItem?) {
+        val sorted = listTicket.getTicketSort(item)
+        listTicket.clear()
+        listTicket.addAll(sorted)
+    }
+
+    /** Keeps only the listed tickets [filterModel] lets through; a null filter keeps all. No notify. */
+    fun filterItemList(filterModel: FilterModel?) {
+        if (filterModel == null) return
+        val filtered = listTicket.getListFilterAndSort(filterModel, null)
+        listTicket.clear()
+        listTicket.addAll(filtered)
     }
 
     // This does not notify the adapter, so the old highlight remains until that row is bound
