@@ -24,7 +24,7 @@ import com.garnotor.payment.view.PaymentStatusView
 import com.fenrovio.common.utils.SizeUtils
 import com.fenrovio.common.utils.SpanBuilderUtil
 import com.fenrovio.data.entities.mongo.ticket.orderInfo.Fo400
-import com.fenrovio.data.entities.mongo.ticket.ordBooking.Fo501
+import com.fenrovio.data.entities.mongo.ticket.orderInfo.Fo501
 import com.fenrovio.data.entities.mongo.ticket.orderInfo.N200X
 import com.fenrovio.data.entities.mongo.ticket.orderInfo.O502
 import com.fenrovio.ticket.R
@@ -366,7 +366,7 @@ class ResultStepSuccessFr : AbsTicketFr() {
                     }
                 }
 
-                _binding.ticketCodeTv.setText(data?.data?.getOv536() ?: "")
+                _binding.ticketCodeTv.setText(data?.data?.ov536 ?: "")
                 _binding.executePendingBindings()
             })
     }

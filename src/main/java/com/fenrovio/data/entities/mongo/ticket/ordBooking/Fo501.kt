@@ -33,8 +33,6 @@ data class Fo501(
     @SerializedName("ov536")
     private val ov536: String? = null,
 ) : Parcelable {
-    fun getOv536() = ov536
-
     override fun describeContents(): Int {
         return 0
     }

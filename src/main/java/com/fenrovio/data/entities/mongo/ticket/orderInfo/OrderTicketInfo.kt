@@ -3,7 +3,6 @@ package com.fenrovio.data.entities.mongo.ticket.orderInfo
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import com.fenrovio.data.entities.mongo.ticket.ordBooking.Fo501
 
 data class OrderTicketInfo(
     @SerializedName("currencies")
