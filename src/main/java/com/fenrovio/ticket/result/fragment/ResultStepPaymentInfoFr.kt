@@ -24,6 +24,7 @@ import com.fenrovio.data.entities.mongo.ticket.ItemCartBody
 import com.fenrovio.data.entities.mongo.ticket.ItemCartTicketBody
 import com.fenrovio.data.entities.mongo.ticket.N200s
 import com.fenrovio.ticket.R
+import com.fenrovio.ticket.result.ResultAct
 import com.fenrovio.ticket.base.AbsTicketFr
 import com.fenrovio.ticket.databinding.PassengerItemBinding
 import com.fenrovio.ticket.databinding.ResultStep4FrBinding
@@ -207,7 +208,7 @@ class ResultStepPaymentInfoFr : AbsTicketFr() {
                 fo400.fd600 = fareAmount
                 // uuid and lang are set inside the loop, so with no passengers they stay unset on
                 // the body.
-                body.uuid = uuid
+                body.uuid = getUuid()
                 body.lang = requireContext().getString(R.string.ticket_language)
                 fo400s.add(fo400)
             }
@@ -270,8 +271,8 @@ class ResultStepPaymentInfoFr : AbsTicketFr() {
 
     private fun callItemCart() {
         val itemCartTicketBody = ItemCartTicketBody()
-        itemCartTicketBody.uuid = uuid
-        itemCartTicketBody.currency = targetCurrencyCode
+        itemCartTicketBody.uuid = getUuid()
+        itemCartTicketBody.currency = getTargetCurrencyCode()
         itemCartTicketBody.step = "3"
         itemCartTicketBody.lang = getString(R.string.ticket_language)
         itemCartTicketBody.po200 = ticketData?.bookingInfo?.idOrder
@@ -326,7 +327,7 @@ class ResultStepPaymentInfoFr : AbsTicketFr() {
                             this.insuranceInfo = insuranceInfo
                         }
 
-                        if (viewModel.isBookingCart()) {
+                        if (viewModel.isBookingCart) {
                             mCallBack?.updateHeightChildFr(2)
                         }
                     }
@@ -485,7 +486,7 @@ class ResultStepPaymentInfoFr : AbsTicketFr() {
                     _binding.genderTv.text = binding.root.context.resources.getString(
                         data.gender.nameType
                     )
-                    val date = data.birthday?.getDateFormat()
+                    val date = data.birthday?.let { getDateFormat(it) }
 
                     if (data.birthday != null && date != null && !TextUtils.isEmpty(date)) {
                         _binding.birthdayTv.text = date
@@ -585,6 +586,17 @@ class ResultStepPaymentInfoFr : AbsTicketFr() {
         // filled.
         paymentFr.get().setContactInfo(billingContactInfo)
         mCallBack?.updateHeightChildFr(3)
+    }
+
+    /**
+     * The booking button on the payment step: pays through the activity once the payment info and
+     * the Stripe data are valid (see [setOnPayment]).
+     */
+    fun checkPayment() {
+        val act = activity as? ResultAct ?: return
+        setOnPayment({ act.isValidStripes() }) { idOrder, ov291, billingInfo ->
+            act.handlePayment(idOrder, ov291, billingInfo)
+        }
     }
 
     fun setOnPayment(
