@@ -59,7 +59,17 @@ public abstract class LayoutTourBookingScreenBottomPriceViewBinding extends View
 
   public abstract void setOnClick(@Nullable View.OnClickListener onClick);
 
+  @Nullable
+  public View.OnClickListener getOnClick() {
+    return mOnClick;
+  }
+
   public abstract void setOnClickUpDown(@Nullable View.OnClickListener onClickUpDown);
+
+  @Nullable
+  public View.OnClickListener getOnClickUpDown() {
+    return mOnClickUpDown;
+  }
 
   @NonNull
   public static LayoutTourBookingScreenBottomPriceViewBinding inflate(

@@ -12,9 +12,7 @@ fun getTimeFormatToConfig(milli: Long?) =
 /**
  * A null date is passed on as an empty string; any exception from the formatter becomes null.
  */
-fun fromConfigToFormatTimeApp(date: String?) =
+fun String?.fromConfigToFormatTimeApp() =
     runCatching {
-        formatTimeOfApp(
-            date ?: ""
-        )
+        (this ?: "").formatTimeOfApp()
     }.getOrNull()

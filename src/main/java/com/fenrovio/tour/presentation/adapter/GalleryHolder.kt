@@ -13,7 +13,7 @@ class GalleryHolder(
         val requestManager: RequestManager
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    fun bin(path: String, position: Int) {
+    fun bin(path: String?, position: Int) {
         requestManager.load(path).into(binding.imv)
         binding.imv.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
@@ -28,7 +28,7 @@ class GalleryHolder(
         // inflated size.
         if (layoutParams is FlexboxLayoutManager.LayoutParams) {
             // Without screen info the item keeps its previous layout params.
-            appInfo?.widthScreen?.let {
+            appInfo?.getWidthScreen()?.let {
                 // every third item spans the full width, the others take half
                 if ((adapterPosition + 1) % 3 == 0) {
                     layoutParams.flexGrow = 1f

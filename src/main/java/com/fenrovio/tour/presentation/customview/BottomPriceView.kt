@@ -63,20 +63,19 @@ class BottomPriceView @JvmOverloads constructor(
 
     private fun fromModify(modify: ModifyCartV3): BindPrice {
         val tourInfo = modify.getInfoTour
-        val isInstallment = tourInfo?.isInstallment() ?: false
+        val isInstallment = tourInfo?.isInstallment ?: false
         // Missing currency falls back to "VND" and missing prices to 0.0, so the formatter always
         // gets a number.
         val currency = modify.currency ?: "VND"
         val finalPrice = modify.getFinalPrice ?: 0.0
         val rootPrice = modify.getRootPrice ?: 0.0
-        val priceText = finalPrice.getPriceFormatWithCurrency(currency) ?: ""
-        val rootPriceText = rootPrice.getPriceFormatWithCurrency(currency) ?: ""
+        val priceText = getPriceFormatWithCurrency(finalPrice, currency) ?: ""
+        val rootPriceText = getPriceFormatWithCurrency(rootPrice, currency) ?: ""
         val promotion =
             if (modify.isHavePromotion()) {
                 // The promotion amount is shown as an absolute value, so a negative discount such
                 // as -50000.0 prints as 50000.0 in the currency.
-                abs(modify.getPromotionPrice ?: 0.0)
-                    .getPriceFormatWithCurrency(currency) ?: ""
+                getPriceFormatWithCurrency(abs(modify.getPromotionPrice ?: 0.0), currency) ?: ""
             } else null
 
         return BindPrice(
@@ -89,14 +88,13 @@ class BottomPriceView @JvmOverloads constructor(
     }
 
     private fun fromItemCart(itemCart: ItemCartTourV3): BindPrice {
-        val isInstallment = itemCart.isInstallment()
+        val isInstallment = itemCart.isInstallment
         val currency = itemCart.currency ?: "VND"
-        val priceText = itemCart.getFinalPrice.getPriceFormatWithCurrency(currency) ?: ""
-        val rootPriceText = (itemCart.getRootPrice ?: 0.0).getPriceFormatWithCurrency(currency) ?: ""
+        val priceText = getPriceFormatWithCurrency(itemCart.getFinalPrice, currency) ?: ""
+        val rootPriceText = getPriceFormatWithCurrency(itemCart.getRootPrice ?: 0.0, currency) ?: ""
         val promotion =
-            if (itemCart.isHavePromotion()) {
-                abs(itemCart.getPromotionPrice ?: 0.0)
-                    .getPriceFormatWithCurrency(currency) ?: ""
+            if (itemCart.isHavePromotion) {
+                getPriceFormatWithCurrency(abs(itemCart.getPromotionPrice ?: 0.0), currency) ?: ""
             } else null
 
         return BindPrice(

@@ -98,13 +98,13 @@ class BookingDetailTourScreenFragment : BaseRetainBindingFragment<LayoutTourBook
         getBinding.groupInfoTour.description = getTour?.t101?.tv159
 
         getBinding.groupAge.priceAdltTv.text =
-                (getItemCart?.t400?.tn402 ?: 0.0).getPriceFormatWithCurrency(getItemCart?.t400?.currency ?: "")
+                getPriceFormatWithCurrency(getItemCart?.t400?.tn402 ?: 0.0, getItemCart?.t400?.currency ?: "")
         getBinding.groupAge.priceChildTv.text =
-                (getItemCart?.t400?.tn403 ?: 0.0).getPriceFormatWithCurrency(getItemCart?.t400?.currency ?: "")
+                getPriceFormatWithCurrency(getItemCart?.t400?.tn403 ?: 0.0, getItemCart?.t400?.currency ?: "")
         getBinding.groupAge.priceYoungChildTv.text =
-                (getItemCart?.t400?.tn404 ?: 0.0).getPriceFormatWithCurrency(getItemCart?.t400?.currency ?: "")
+                getPriceFormatWithCurrency(getItemCart?.t400?.tn404 ?: 0.0, getItemCart?.t400?.currency ?: "")
         getBinding.groupAge.priceBabyTv.text =
-                (getItemCart?.t400?.tn417 ?: 0.0).getPriceFormatWithCurrency(getItemCart?.t400?.currency ?: "")
+                getPriceFormatWithCurrency(getItemCart?.t400?.tn417 ?: 0.0, getItemCart?.t400?.currency ?: "")
 
 
         getBinding.groupAge.grChild.visibility = if (childtGr != null) View.VISIBLE else View.GONE

@@ -150,7 +150,7 @@ class BookingResultScreenFragment : BaseRetainBindingFragment<LayoutTourBookingS
         getBinding.idTransactionInfo.namePayerTv.text = ordReservationInfo?.o502?.o511?.nv205
         getBinding.idTransactionInfo.addressPayerTv.text = ordReservationInfo?.o502?.o511?.address
         // A missing amount shows as 0, and a missing currency is formatted as VND.
-        getBinding.idTransactionInfo.paymentAmountTv.text = (ordReservationInfo?.o502?.on505 ?: 0.0).getPriceFormatWithCurrency(ordReservationInfo?.currency ?: "VND")
+        getBinding.idTransactionInfo.paymentAmountTv.text = getPriceFormatWithCurrency(ordReservationInfo?.o502?.on505 ?: 0.0, ordReservationInfo?.currency ?: "VND")
 
         // Only on504 == 0 selects the normal payment text; a null reservation or null on504
         // compares unequal to 0 and selects the instalment text.

@@ -353,7 +353,7 @@ open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBoo
         // The fee notice is always formatted with an amount of 0.0 in the app currency.
         getBinding.groupPaymentMethod.noticePayFeeTv.text =
             getString(R.string.tour_booking_notice_pay_fee_title,
-                    (0.0).getPriceFormatWithCurrency(currencyApp))
+                    getPriceFormatWithCurrency(0.0, currencyApp))
 
         getBinding.groupPaymentMethod.acceptPolicyCb.preventFastClickable {
             Toast.makeText(

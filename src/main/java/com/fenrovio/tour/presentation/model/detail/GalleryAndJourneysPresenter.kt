@@ -18,9 +18,12 @@ class GalleryAndJourneysPresenter(
     var placeEnd: String? = null
 ) : BaseObservable(), ItemViewModel {
 
-    override val layoutId: Int = R.layout.layout_tour_detail_screen_information_tab_gallery_item
+    override fun getLayoutId(): Int = R.layout.layout_tour_detail_screen_information_tab_gallery_item
     /**
      * Defaults to position 0, ahead of the info item at 1 and the service item at 2.
      */
-    override var itemPosition: Int = 0
+    private var itemPosition: Int = 0
+    override fun setItemPosition(position: Int) {
+        itemPosition = position
+    }
 }

@@ -14,11 +14,13 @@ class InformationPresenter(
     var type: String? = null
 ) : BaseObservable(), ItemViewModel {
 
-    override val layoutId: Int = R.layout.layout_tour_detail_screen_information_tab_info_item
+    override fun getLayoutId(): Int = R.layout.layout_tour_detail_screen_information_tab_info_item
     /**
      * Position 1 and view type 1 place this item between the gallery and service items.
      */
-    override var itemPosition: Int = 1
-    override val viewType: Int
-        get() = 1
+    private var itemPosition: Int = 1
+    override fun setItemPosition(position: Int) {
+        itemPosition = position
+    }
+    override fun getViewType(): Int = 1
 }

@@ -12,6 +12,9 @@ class ItemPageContactPresenter(
     val getContact: PageLocation
 ) : ItemViewModel {
 
-    override val layoutId: Int = R.layout.layout_tour_detail_screen_page_contact_tab_viewmodel
-    override var itemPosition: Int = 0
+    override fun getLayoutId(): Int = R.layout.layout_tour_detail_screen_page_contact_tab_viewmodel
+    private var itemPosition: Int = 0
+    override fun setItemPosition(position: Int) {
+        itemPosition = position
+    }
 }

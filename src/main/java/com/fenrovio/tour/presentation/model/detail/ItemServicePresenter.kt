@@ -14,11 +14,13 @@ class ItemServicePresenter(
     val result: LiveData<SimpleResource<List<T250V3>>>,
 ) : BaseObservable(), ItemViewModel {
 
-    override val layoutId: Int = R.layout.layout_tour_detail_screen_information_tab_service_item
+    override fun getLayoutId(): Int = R.layout.layout_tour_detail_screen_information_tab_service_item
     /**
      * Position 2 and view type 3 set this item apart from the gallery and info items.
      */
-    override var itemPosition: Int = 2
-    override val viewType: Int
-        get() = 3
+    private var itemPosition: Int = 2
+    override fun setItemPosition(position: Int) {
+        itemPosition = position
+    }
+    override fun getViewType(): Int = 3
 }

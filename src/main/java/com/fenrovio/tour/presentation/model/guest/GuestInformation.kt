@@ -53,10 +53,13 @@ data class GuestInformation(
         }
     }
 
-    override val layoutId: Int = R.layout.layout_tour_booking_screen_guest_input_item
-    override val viewType: Int = 1
+    override fun getLayoutId(): Int = R.layout.layout_tour_booking_screen_guest_input_item
+    override fun getViewType(): Int = 1
 
-    override var itemPosition: Int = 0
+    private var itemPosition: Int = 0
+    override fun setItemPosition(position: Int) {
+        itemPosition = position
+    }
 
     @IgnoredOnParcel
     var isEditing: Boolean = false
@@ -72,7 +75,7 @@ data class GuestInformation(
     fun setBirthDayGuest(date: String) {
         // The raw date is normalised first and then reformatted for display, and notifying
         // BR.birthDay refreshes the bound view.
-        this.birthDay = fromConfigToFormatTimeApp(DateUtils.toDefaultFormat(date))
+        this.birthDay = DateUtils.toDefaultFormat(date).fromConfigToFormatTimeApp()
         this.notifyPropertyChanged(BR.birthDay)
     }
 

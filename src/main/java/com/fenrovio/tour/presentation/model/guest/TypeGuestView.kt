@@ -8,6 +8,7 @@ import com.fenrovio.tour.BR
 import com.fenrovio.tour.presentation.model.CounterModel
 import com.fenrovio.tour.presentation.model.age.TypeGuest
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 /**
  * Keeps one GuestInformation per counted guest of this TypeGuest, growing or shrinking the list as
@@ -15,7 +16,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class TypeGuestView constructor(
-    val counter: CounterModel,
+    val counter: @RawValue CounterModel,
     val typeGuest: TypeGuest
 ) : BaseObservable(), Parcelable {
 
@@ -36,7 +37,7 @@ data class TypeGuestView constructor(
                     else if (isAvailableInformation()) informational.removeAt(informational.lastIndex)
                     else {
                         // Drop the last guest whose information is not yet filled in
-                        val information = informational.lastOrNull { !it.isAvailable }
+                        val information = informational.lastOrNull { !it.isAvailable() }
                         // If every remaining guest is already filled in, nothing is removed, so
                         // the list can stay longer than the counter.
                         if (information != null) informational.remove(information)
@@ -62,5 +63,5 @@ data class TypeGuestView constructor(
      * True when no entry is still unfilled, including when the list is empty.
      */
     fun isAvailableInformation(): Boolean =
-        informational.mapNotNull { item -> if (!item.isAvailable) item else null }.isNullOrEmpty()
+        informational.mapNotNull { item -> if (!item.isAvailable()) item else null }.isNullOrEmpty()
 }

@@ -23,11 +23,14 @@ data class ScheduleDetailPresenter constructor(
     private val onClick: (data: ScheduleDetailEntity) -> Unit
 ) : BaseObservable(), ItemViewModel {
 
-    val dateStartConfig: String = DateUtils.toDefaultFormat(schedule.dateStart)
+    val dateStartConfig: String? = DateUtils.toDefaultFormat(schedule.dateStart)
 
-    override val layoutId: Int = R.layout.layout_tour_detail_screen_schedule_item_detail
+    override fun getLayoutId(): Int = R.layout.layout_tour_detail_screen_schedule_item_detail
 
-    override var itemPosition: Int = 0
+    private var itemPosition: Int = 0
+    override fun setItemPosition(position: Int) {
+        itemPosition = position
+    }
 
     /**
      * The getter is isChecked, so data binding generates BR.checked rather than BR.isChecked.

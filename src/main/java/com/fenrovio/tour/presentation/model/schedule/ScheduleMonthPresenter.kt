@@ -17,9 +17,12 @@ class ScheduleMonthPresenter constructor(
     val onClickDate: ((date: DateEntity) -> Unit)?
 ) : ItemViewModel {
 
-    override val layoutId: Int = R.layout.layout_tour_detail_screen_schedule_item
+    override fun getLayoutId(): Int = R.layout.layout_tour_detail_screen_schedule_item
 
-    override var itemPosition: Int = 0
+    private var itemPosition: Int = 0
+    override fun setItemPosition(position: Int) {
+        itemPosition = position
+    }
 
     /**
      * Computed once at construction, so it keeps the language that was active then and is null

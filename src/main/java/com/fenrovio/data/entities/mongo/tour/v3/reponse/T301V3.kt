@@ -46,20 +46,17 @@ data class T301V3(
         return 0
     }
 
-    fun getGetShorDes(): String? {
-        return tv302
-    }
+    val getShorDes: String?
+        get() = tv302
 
-    fun getGetDescription(): String? {
-        return tv303
-    }
+    val getDescription: String?
+        get() = tv303
 
     /**
      * The list stays nullable; callers must handle both null and empty.
      */
-    fun getGetTransports(): List<String>? {
-        return tv304
-    }
+    val getTransports: List<String>?
+        get() = tv304
 
 
     companion object CREATOR : Parcelable.Creator<T301V3> {
