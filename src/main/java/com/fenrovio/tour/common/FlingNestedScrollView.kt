@@ -39,12 +39,12 @@ class FlingNestedScrollView @JvmOverloads constructor(
                 if (onFlingListener != null) {
                     onFlingListener?.onFlingStopped()
                 }
-                removeCallbacks(mScrollChecker)
+                removeCallbacks(this)
             } else {
                 // Reads scrollY again rather than using position, so the stored value may be
                 // slightly newer than the one compared.
                 mPreviousPosition = scrollY
-                postDelayed(mScrollChecker, newCheck)
+                postDelayed(this, newCheck)
             }
         }
     }

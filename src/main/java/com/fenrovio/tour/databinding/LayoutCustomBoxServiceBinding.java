@@ -59,8 +59,18 @@ public abstract class LayoutCustomBoxServiceBinding extends ViewDataBinding {
 
   public abstract void setBoxService(@Nullable BoxServiceView boxService);
 
+  @Nullable
+  public BoxServiceView getBoxService() {
+    return mBoxService;
+  }
+
   public abstract void setItemViewCallback(
       @Nullable ServicesView.ServiceViewCallback itemViewCallback);
+
+  @Nullable
+  public ServicesView.ServiceViewCallback getItemViewCallback() {
+    return mItemViewCallback;
+  }
 
   @NonNull
   public static LayoutCustomBoxServiceBinding inflate(@NonNull LayoutInflater inflater,

@@ -25,5 +25,13 @@ public abstract class LayoutDropdownBinding extends ViewDataBinding {
     }
     public abstract void setItemViewCallback(com.fenrovio.tour.utils.reyclerview.ItemViewCallback ItemViewCallback);
 
+    public com.fenrovio.tour.utils.reyclerview.ItemViewCallback getItemViewCallback() {
+        return mItemViewCallback;
+    }
+
     public abstract void setItemViews(java.util.List<com.fenrovio.tour.utils.reyclerview.ItemViewModel> ItemViews);
+
+    public java.util.List<com.fenrovio.tour.utils.reyclerview.ItemViewModel> getItemViews() {
+        return mItemViews;
+    }
 }

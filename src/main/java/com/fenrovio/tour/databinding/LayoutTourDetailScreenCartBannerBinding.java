@@ -61,6 +61,11 @@ public abstract class LayoutTourDetailScreenCartBannerBinding extends ViewDataBi
    */
   public abstract void setIsLotteAnimation(@Nullable Boolean isLotteAnimation);
 
+  @Nullable
+  public Boolean getIsLotteAnimation() {
+    return mIsLotteAnimation;
+  }
+
   @NonNull
   public static LayoutTourDetailScreenCartBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

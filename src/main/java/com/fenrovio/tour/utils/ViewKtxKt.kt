@@ -13,7 +13,7 @@ import com.fenrovio.tour.common.HideBehavior
 fun <V : View> V.setBottomHideBehavior(isHide: Boolean?) {
     if (isHide == null) return
     ((this.layoutParams) as? CoordinatorLayout.LayoutParams)?.let {
-        it.behavior = HideBehavior(isHideNavigation = isHide)
+        it.behavior = HideBehavior<View>(isHideNavigation = isHide)
     }
 }
 

@@ -156,6 +156,6 @@ class FetchApiBookingUseCase constructor(
             currency = targetCurrencyCode
         ), accessToken, controller.getUuid()
     ).catch { err ->
-        emit(SimpleResource.failure(exceptionHandler.getError(err)))
+        emit(SimpleResource.failure<Any>(exceptionHandler.getError(err)))
     }
 }

@@ -104,7 +104,7 @@ class FetchApiUseCase(
             languageCode,
             targetCurrencyCode,
             accessToken,
-            controller.uuid
+            controller.getUuid()
         ).catch { t ->
             emit(SimpleResource.failure(exceptionHandler.getError(t)))
         }
@@ -122,7 +122,7 @@ class FetchApiUseCase(
         traceId: String?,
     ): SimpleResource<ReservationInfo> = run {
         return@run tourMainRepository.getTourBookingReservationInfo(
-            accessToken, traceId, controller.uuid
+            accessToken, traceId, controller.getUuid()
         )
     }
 
@@ -134,7 +134,7 @@ class FetchApiUseCase(
         // The request and the failure mapping run on the main dispatcher, because flowOn changes
         // only the upstream of this point.
         return@run tourMainRepository.getTourServiceOfDetail(
-            spotId, checkInDate, languageCode, accessToken, controller.uuid
+            spotId, checkInDate, languageCode, accessToken, controller.getUuid()
         ).catch { t ->
             emit(SimpleResource.failure(exceptionHandler.getError(t)))
         }.flowOn(executor.mainDispatcher)
@@ -157,7 +157,7 @@ class FetchApiUseCase(
             languageCode,
             targetCurrencyCode,
             accessToken,
-            controller.uuid
+            controller.getUuid()
         ).catch { t ->
             emit(SimpleResource.failure(exceptionHandler.getError(t)))
         }

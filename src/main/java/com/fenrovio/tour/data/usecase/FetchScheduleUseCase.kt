@@ -52,7 +52,7 @@ class FetchScheduleUseCase(
             date,
             languageCode,
             accessToken,
-            controller.uuid
+            controller.getUuid()
         ).catch { emit(SimpleResource.failure(exceptionHandler.getError(it))) }
 
     /**
@@ -73,6 +73,6 @@ class FetchScheduleUseCase(
             targetCurrencyCode,
             languageCode,
             accessToken,
-            controller.uuid
+            controller.getUuid()
         ).catch { emit(SimpleResource.failure(exceptionHandler.getError(it))) }
 }

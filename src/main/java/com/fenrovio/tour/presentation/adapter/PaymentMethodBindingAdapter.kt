@@ -9,7 +9,7 @@ object PaymentMethodBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("gateWayChangedSelection", "getStripeModel", requireAll = false)
-    fun setGateWayChange(view: PaymentIncludeView, onGatewayChange: OnGateWayChanged?, onGetStripe: ((() -> StripeModel) -> Unit)?) {
+    fun setGateWayChange(view: PaymentIncludeView, onGatewayChange: OnGateWayChanged?, onGetStripe: ((() -> StripeModel?) -> Unit)?) {
         // A null callback clears the selection listener on the view.
         if (onGatewayChange == null) {
             view.setGatewayChangedSelection(null)
@@ -19,7 +19,7 @@ object PaymentMethodBindingAdapter {
                     onGatewayChange.onChange(position)
                 }
 
-                override fun onStripeModel(stripeModel: () -> StripeModel) {
+                override fun onStripeModel(stripeModel: () -> StripeModel?) {
                     // The model supplier is passed on without being called, so the model is built
                     // only when the receiver asks for it.
                     onGetStripe?.invoke { stripeModel() }
@@ -36,9 +36,9 @@ object PaymentMethodBindingAdapter {
             return
         }
         // Once any flag is bound, an unbound one counts as false and turns that gateway off.
-        view.setSupportAlepay(alepay == true)
-        view.setSupportInternational(international == true)
-        view.setSupportBaokim(baokim == true)
+        view.supportAlepay = alepay == true
+        view.supportInternational = international == true
+        view.supportBaokim = baokim == true
     }
 
     interface OnGateWayChanged{

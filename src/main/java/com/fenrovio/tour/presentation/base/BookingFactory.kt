@@ -49,7 +49,7 @@ object BookingFactory {
         }?.toTypedArray() ?: emptyArray()
 
     fun createBoxService(serviceViews: Array<ServiceView>, quantity: Int) =
-        Array(serviceViews.count()) { i -> BoxServiceView(selectedCounter = quantity) }
+        Array(serviceViews.count()) { i -> BoxServiceView(max = quantity) }
 
     fun createGuestType(data: ItemCartTourV3?): Array<TypeGuest?> {
         val page = (data?.targ?.p100) ?: throw CodeException(-1, "page is null")

@@ -59,7 +59,7 @@ class BottomRateView @JvmOverloads constructor(
 
     init {
         radius = 0f
-        cardElevation = SizeUtils.dp2px(8F)
+        cardElevation = SizeUtils.dp2px(8F).toFloat()
         // Clicks within 500 ms of the last one are ignored so the callback does not fire twice on
         // a double tap.
         binding.materialButton.preventClickableTime(500) {

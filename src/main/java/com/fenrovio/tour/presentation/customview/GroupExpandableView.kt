@@ -125,8 +125,8 @@ class GroupExpandableView @JvmOverloads constructor(
             addView(child2)
             // The view is created collapsed with a 500 ms expand duration. Index 0 marks the
             // header (first) as the part that stays visible.
-            setOffsetIndexView(0)
-            setDuration(500)
+            offsetIndexView = 0
+            duration = 500
             setExpanded(false)
             setParallaxView(0.5f)
         }

@@ -55,10 +55,9 @@ class ServicesView : LinearLayout {
         override fun showServices(boxView: BoxServiceView, view: View) {
             val currentViewItem = viewItem ?: return
             currentViewItem.let { itemServiceView ->
-                showAsDropDownListView(
-                    anchorView = view,
-                    bg = ContextCompat.getDrawable(context, R.drawable.outline_primary_radius_bottom),
-                    itemList = itemServiceView.servicesNotYetChosen.filterNotNull()
+                view.showAsDropDownListView(
+                    drawable = ContextCompat.getDrawable(context, R.drawable.outline_primary_radius_bottom),
+                    items = itemServiceView.servicesNotYetChosen.filterNotNull()
                         .map { ItemServiceDropdown(it.id, it) },
                 ) { popUpWindow ->
                     object : OnClickService {

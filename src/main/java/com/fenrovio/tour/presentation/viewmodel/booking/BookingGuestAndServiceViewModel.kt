@@ -87,7 +87,7 @@ abstract class BookingGuestAndServiceViewModel internal constructor(
 
     fun getListGuestInformation(): MutableList<GuestInformation>? {
         // Null until the guest view has been built from a successful booking tour.
-        return getItemGuestViewController.value?.getGetInformationAllTypeGuest()
+        return getItemGuestViewController.value?.getInformationAllTypeGuest
     }
 
     val onFetchService = getBookModel().switchMap {
@@ -125,7 +125,7 @@ abstract class BookingGuestAndServiceViewModel internal constructor(
     fun onChangeCount() {
         // With no guest view the total is null and the service limit falls back to 1; the service
         // view may also be absent, making this a no-op.
-        val count = getItemGuestViewController.value?.getGetTotalGuestCount()
+        val count = getItemGuestViewController.value?.getTotalGuestCount
         getItemItemServiceView.value?.setMaxCountServiceChosen(count ?: 1)
     }
 }

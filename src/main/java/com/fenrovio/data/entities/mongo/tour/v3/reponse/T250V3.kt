@@ -74,9 +74,8 @@ data class T250V3(
     /**
      * Returns the t251 field; t251Def is not exposed through any getter.
      */
-    fun getGetServiceLange(): T251V3? {
-        return t251
-    }
+    val getServiceLange: T251V3?
+        get() = t251
 
     companion object CREATOR : Parcelable.Creator<T250V3> {
         override fun createFromParcel(parcel: Parcel): T250V3 {

@@ -51,9 +51,8 @@ data class T251V3(
     /**
      * tv251 is the only field exposed here; the other seven are carried only through the parcel.
      */
-    fun getGetName(): String? {
-        return tv251
-    }
+    val getName: String?
+        get() = tv251
 
     companion object CREATOR : Parcelable.Creator<T251V3> {
         override fun createFromParcel(parcel: Parcel): T251V3 {
