@@ -17,10 +17,10 @@ class PriceDetailBooking(
         val infoBilling: O202? = null,
         val listGuest: List<Fo400>? = null,
         val isInstallment: Boolean?,
-        val adltPrice: Pair<Double, Int>,
-        val childPrice: Pair<Double, Int>? = null,
-        val youngChildPrice: Pair<Double, Int>? = null,
-        val babyPrice: Pair<Double, Int>? = null,
+        val adltPrice: Pair<Double?, Int?>,
+        val childPrice: Pair<Double?, Int?>? = null,
+        val youngChildPrice: Pair<Double?, Int?>? = null,
+        val babyPrice: Pair<Double?, Int?>? = null,
         val totalPrice: Double? = null,
         val prepayPrice: Double?,
         val o280V3: O280V3? = null,
@@ -128,10 +128,10 @@ class PriceDetailBooking(
             // write for a present value.
             val isInstallment: Boolean?
             isInstallment = if (parcel.readInt() != 0) parcel.readInt() != 0 else null
-            val adltPrice = parcel.readSerializable() as Pair<Double, Int>
-            val childPrice = parcel.readSerializable() as Pair<Double, Int>?
-            val youngChildPrice = parcel.readSerializable() as Pair<Double, Int>?
-            val babyPrice = parcel.readSerializable() as Pair<Double, Int>?
+            val adltPrice = parcel.readSerializable() as Pair<Double?, Int?>
+            val childPrice = parcel.readSerializable() as Pair<Double?, Int?>?
+            val youngChildPrice = parcel.readSerializable() as Pair<Double?, Int?>?
+            val babyPrice = parcel.readSerializable() as Pair<Double?, Int?>?
             val totalPrice: Double?
             totalPrice = if (parcel.readInt() != 0) parcel.readDouble() else null
             val prepayPrice: Double?

@@ -5,6 +5,7 @@ import com.fenrovio.data.entities.mongo.tour.v3.reponse.ItemCartTourV3
 import com.fenrovio.data.entities.mongo.tour.v3.reponse.T450V3
 import com.fenrovio.tour.data.model.CodeException
 import com.fenrovio.tour.presentation.model.CounterModel
+import com.fenrovio.tour.presentation.model.PaymentMethodItemView
 import com.fenrovio.tour.presentation.model.age.Adult
 import com.fenrovio.tour.presentation.model.age.Babies
 import com.fenrovio.tour.presentation.model.age.Child
@@ -50,6 +51,11 @@ object BookingFactory {
 
     fun createBoxService(serviceViews: Array<ServiceView>, quantity: Int) =
         Array(serviceViews.count()) { i -> BoxServiceView(max = quantity) }
+
+    /**
+     * A payment method row with no gateway chosen yet; its supported gateways are set from the cart.
+     */
+    fun createPaymentMethod() = PaymentMethodItemView()
 
     fun createGuestType(data: ItemCartTourV3?): Array<TypeGuest?> {
         val page = (data?.targ?.p100) ?: throw CodeException(-1, "page is null")

@@ -11,7 +11,7 @@ import com.fenrovio.tour.presentation.base.AgrBooking
 import com.fenrovio.widget.HaloSpanSimpleText
 
 class ItemInstallmentView constructor(
-    val months: Array<Int?>,
+    val months: Array<Int>,
     var isEnablePayLess: Boolean
 ) : BaseObservable(), AgrBooking {
 
@@ -87,9 +87,9 @@ class ItemInstallmentView constructor(
      */
     override fun updateBodyPayment(param: PaymentParam) {
         param.installment = InstallmentBody(
-            months = currentMonth,
+            month = currentMonth,
             percent = currentPercent,
-            isPayInstallmentAll = isPayInstallmentAll
+            isPayAll = isPayInstallmentAll
         )
     }
 

@@ -47,10 +47,10 @@ class PaymentMethodItemView : AgrBooking {
             onGetStripeModel?.let { getStripeInfo ->
                 getStripeInfo.invoke()?.let {
                     return@onGetStripeInfo StripeInfo(
-                        cardName = it.cardHolderName,
+                        cardHolderName = it.cardHolderName,
                         cardNo = it.cardNo,
-                        expiring = it.expires,
-                        code = it.cvc
+                        expires = it.expires,
+                        cvc = it.cvc
                     )
                 }
             }

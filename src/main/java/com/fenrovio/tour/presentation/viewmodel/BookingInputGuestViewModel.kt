@@ -42,12 +42,12 @@ internal class BookingInputGuestViewModel constructor(
      * null if all information has become available
      */
     val getFistInformationUnavailable: GuestInformation?
-        get() = getInformations.firstOrNull { !it.isAvailable }
+        get() = getInformations.firstOrNull { !it.isAvailable() }
 
     /**
      * true if every information has become available
      */
     fun isInformationAvailable(): Boolean =
-        getInformations.all { it.isAvailable }
+        getInformations.all { it.isAvailable() }
 
 }

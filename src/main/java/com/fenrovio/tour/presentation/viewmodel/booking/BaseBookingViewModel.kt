@@ -86,8 +86,8 @@ abstract class BaseBookingViewModel(
                         // bodyPayment is a single shared instance, so these fields stay on it for
                         // later modify and payment calls.
                         val value: PaymentParam = bodyPayment
-                        value.installment = it.isInstallment
-                        value.enableInstallment = it.isEnableInstallLess
+                        value.isInstallment = it.isInstallment
+                        value.isEnableInstallment = it.isEnableInstallLess
                         value.orderId = it.id
                         value.pageId = model.pageId
                     }
@@ -130,17 +130,17 @@ abstract class BaseBookingViewModel(
                                 getInstallmentInfo.postValue(it.orNull)
 
                                 getDetailPrice.postValue(PriceDetailBooking(
-                                        totalValuePayment = it.orNull?.on281 == 1,
-                                        totalAdult = it.orNull?.t400?.tn402 to it.orNull?.on215
-                                        ,totalChild = it.orNull?.t400?.tn403 to it.orNull?.on216
-                                        ,totalKid = it.orNull?.t400?.tn404 to it.orNull?.on217
-                                        ,totalBaby = it.orNull?.t400?.tn417 to it.orNull?.on218
-                                        ,rootPrice = it.orNull?.getRootPrice
-                                        ,totalPrice = it.orNull?.getFinalPrice
-                                        ,totalVAT = it.orNull?.getVat
-                                        ,totalDiscount = it.orNull?.o280?.getDiscountAmount
-                                        ,totalPromotion = it.orNull?.getPromotionPrice
-                                        ,ft450 = it.orNull?.ft450
+                                        isInstallment = it.orNull?.on281 == 1,
+                                        adltPrice = it.orNull?.t400?.tn402 to it.orNull?.on215
+                                        ,childPrice = it.orNull?.t400?.tn403 to it.orNull?.on216
+                                        ,youngChildPrice = it.orNull?.t400?.tn404 to it.orNull?.on217
+                                        ,babyPrice = it.orNull?.t400?.tn417 to it.orNull?.on218
+                                        ,totalPrice = it.orNull?.getRootPrice
+                                        ,prepayPrice = it.orNull?.getFinalPrice
+                                        ,vat = it.orNull?.getVat
+                                        ,promotionValue = it.orNull?.o280?.getDiscountAmount
+                                        ,promotion = it.orNull?.getPromotionPrice
+                                        ,listServiceChosen = it.orNull?.ft450
                                         ,currency = it.orNull?.currency ?: currencyApp
                                 ))
                                 onHideProcessFullScreen()
@@ -218,7 +218,7 @@ abstract class BaseBookingViewModel(
         val modelFetch = bookModel.value
         return BodyModifyCartV3(
                 0,
-                serviceRefs = param.services?.map {
+                ft450 = param.services?.map {
                     Ft450(
                             it.first,
                             it.second
@@ -226,23 +226,23 @@ abstract class BaseBookingViewModel(
                 }, numAdult = param.numAdult
                 , numChild = param.numChild
                 , numKid = param.numKid
-                , numBabies = param.numBabies
-                , id = orderCart?.id
+                , numBaby = param.numBabies
+                , ordId = orderCart?.id
                 , uuid = controller.getUuid()
-                , pageUpdateId = modelFetch?.pageId
-                , tourId = modelFetch?.tourId
-                , currencyCode = targetCurrencyCode
+                , pagId = modelFetch?.pageId
+                , turId = modelFetch?.tourId
+                , currency = targetCurrencyCode
         )
     }
 
     fun createBookingBody(model: BookingModel): BookTourBody {
         return BookTourBody(
-                currencyCode = targetCurrencyCode,
-                installment = if (model.isInstallment) 1 else 0,
-                languageCode = languageCode,
-                pageId = model.pageId,
+                currency = targetCurrencyCode,
+                insTur = if (model.isInstallment) 1 else 0,
+                lang = languageCode,
+                pagId = model.pageId,
                 startDate = model.startDate,
-                tourId = model.tourId
+                turId = model.tourId
         )
     }
 

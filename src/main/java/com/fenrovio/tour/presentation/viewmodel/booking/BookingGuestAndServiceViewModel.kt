@@ -61,7 +61,7 @@ abstract class BookingGuestAndServiceViewModel internal constructor(
      * Each successful emission builds a new guest view and appends it to inputArguments, so a
      * re-emission leaves earlier items in that list too.
      */
-    val getItemGuestViewController = getOnBookingTour().switchMap {
+    val getItemGuestViewController = onBookingTour.switchMap {
         if (it.isSuccess()) {
             return@switchMap try {
                 // A success with no cart is treated like a failure and yields an absent value
@@ -90,8 +90,8 @@ abstract class BookingGuestAndServiceViewModel internal constructor(
         return getItemGuestViewController.value?.getInformationAllTypeGuest
     }
 
-    val onFetchService = getBookModel().switchMap {
-        return@switchMap fetchBooking.fetchServices(it.getTourId()).asLiveData()
+    val onFetchService = bookModel.switchMap {
+        return@switchMap fetchBooking.fetchServices(it.tourId).asLiveData()
     }
 
     val getItemItemServiceView = onFetchService.switchMap {
@@ -108,8 +108,8 @@ abstract class BookingGuestAndServiceViewModel internal constructor(
                 // Navigation state defaults to false when not yet known; the chosen list from the
                 // order cart may be null.
                 item.initServicePresenter(
-                    getCheckNavigation().value ?: false,
-                    getListChosenOfOrderCart().value,
+                    checkNavigation.value ?: false,
+                    listChosenOfOrderCart.value,
                     views,
                     boxService
                 )

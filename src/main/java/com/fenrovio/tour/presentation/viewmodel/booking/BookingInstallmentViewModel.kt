@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
-class BookingInstallmentViewModel(
+open class BookingInstallmentViewModel(
     executor: AppExecutors,
     fetchBooking: FetchApiBookingUseCase,
     resourceProvider: ResourceProviderHalo,
@@ -89,8 +89,8 @@ class BookingInstallmentViewModel(
         val tmp = super.toModify(param)
         if (param.isInstallment) {
             check(param.installment != null) { "installment is null" }
-            tmp.perc = param.installment!!.percent
-            tmp.month = param.installment!!.month
+            tmp.setPerc(param.installment!!.percent)
+            tmp.setMonth(param.installment!!.month)
             tmp.isPayAll(param.installment!!.isPayAll)
         }
         // Return
@@ -190,7 +190,7 @@ class BookingInstallmentViewModel(
         // The pay-all text is posted on every build, whether or not installment terms exist.
         contentPayableInstallmentAll.postValue(installView.getSpanPayAllInstallment(applicationContext))
 
-        installView.enablePayLess = enablePayLess
+        installView.isEnablePayLess = enablePayLess
 
         // implement observer
         installView.addOnPropertyChangedCallback(observerInstallment)
@@ -254,7 +254,7 @@ class BookingInstallmentViewModel(
                         // prepaid amount and percent. The other half keeps its earlier text.
                         if (installmentView.isPayInstallmentAll) {
                             installmentView.installAll = ItemInstallmentView.All(
-                                cart.getInstallmentPrice?.isDiscountInstall,
+                                cart.getInstallmentPrice?.isDiscountInstall(),
                                 cart.getInstallmentPrice?.getDiscountPercent,
                                 getPriceFormatWithCurrency(
                                     cart.getFinalPrice ?: 0.0,

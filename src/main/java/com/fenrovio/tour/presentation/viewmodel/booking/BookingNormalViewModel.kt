@@ -45,14 +45,14 @@ open class BookingNormalViewModel(
         if (result != null) {
             // Both branches post the same input, so the outcome does not depend on the help
             // checkbox.
-            if (result is ItemGuestView && result.isCheckedInputHaloHelp().value == false) {
+            if (result is ItemGuestView && result.isCheckedInputHaloHelp.value == false) {
                 onPaymentNotifyErrorInput.postValue(result)
             } else {
                 onPaymentNotifyErrorInput.postValue(result)
             }
         } else {
             // Only reached when every registered input reports itself available.
-            getStartPayment().postValue(this.getBodyPayment())
+            startPayment.postValue(this.bodyPayment)
         }
     }
 }

@@ -26,9 +26,9 @@ abstract class BookingPaymentMethodViewModel internal constructor(
     controller
 ) {
 
-    val getPaymentMethodItemView = getOnBookingTour().switchMap { tourRes ->
+    val getPaymentMethodItemView = onBookingTour.switchMap { tourRes ->
         // cart item tour
-        val gateSupported = tourRes.getOrNull()?.getGateWaySupported()
+        val gateSupported = tourRes.getOrNull()?.gateWaySupported
         return@switchMap if (tourRes.isSuccess()) {
             try {
                 // A successful cart without supported gateways yields an absent value rather than
@@ -55,7 +55,7 @@ abstract class BookingPaymentMethodViewModel internal constructor(
     @Throws(PaymentMethodItemView.NullStripeModel::class)
     fun getStripeModel(): StripeModel? {
         return getPaymentMethodItemView.value?.onGetStripeInfo()?.let {
-            StripeModel(it.getCardHolderName(), it.getCardNo(), it.getExpires(), it.getCvc())
+            StripeModel(it.cardHolderName, it.cardNo, it.expires, it.cvc)
         }
     }
 

@@ -27,7 +27,7 @@ abstract class ContactBaseBookingViewModel internal constructor(
     oauthRepository,
     controller
 ) {
-    val getContactUserItemView = getOnBookingTour().switchMap { tourRes ->
+    val getContactUserItemView = onBookingTour.switchMap { tourRes ->
         // get item cart user info contact
         val item = ContactUserItemView()
         inputArguments.add(item)
@@ -44,7 +44,7 @@ abstract class ContactBaseBookingViewModel internal constructor(
         } else AbsentLiveData.create<ContactUserItemView>()
     }
 
-    val getContactBillingItemView = getOnBookingTour().switchMap { tourRes ->
+    val getContactBillingItemView = onBookingTour.switchMap { tourRes ->
         // get item cart billing info contact
         val item = ContactBillingItemView()
         inputArguments.add(item)
@@ -59,13 +59,11 @@ abstract class ContactBaseBookingViewModel internal constructor(
         } else AbsentLiveData.create<ContactBillingItemView>()
     }
 
-    fun getGetItemCart(): ItemCartTourV3? {
+    val getItemCart: ItemCartTourV3?
         // A safe cast; any other value type, or a non-success result without data, gives null.
-        return (getOnBookingTour().value as? SimpleResource<ItemCartTourV3>)?.getOrNull()
-    }
+        get() = (onBookingTour.value as? SimpleResource<ItemCartTourV3>)?.getOrNull()
 
-    fun getGetTour(): Targ? {
+    val getTour: Targ?
         // Null when no cart has been loaded yet.
-        return getGetItemCart()?.getTarg()
-    }
+        get() = getItemCart?.targ
 }
