@@ -30,4 +30,8 @@ public abstract class LayoutCustomIncreseBinding extends ViewDataBinding {
     }
 
     public abstract void setCounterModel(com.fenrovio.tour.presentation.model.CounterModel CounterModel);
+
+    public com.fenrovio.tour.presentation.model.CounterModel getCounterModel() {
+        return mCounterModel;
+    }
 }

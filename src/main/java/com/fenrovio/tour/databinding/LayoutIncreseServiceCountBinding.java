@@ -27,4 +27,8 @@ public abstract class LayoutIncreseServiceCountBinding extends ViewDataBinding {
         this.plusBt = plusBt;
     }
     public abstract void setBoxService(com.fenrovio.tour.presentation.model.service.BoxServiceView BoxService);
+
+    public com.fenrovio.tour.presentation.model.service.BoxServiceView getBoxService() {
+        return mBoxService;
+    }
 }

@@ -17,5 +17,10 @@ public abstract class LayoutShimmerSchedulerBinding extends ViewDataBinding {
 
   public abstract void setInflatedVisibility(@Nullable Boolean inflatedVisibility);
 
+  @Nullable
+  public Boolean getInflatedVisibility() {
+    return mInflatedVisibility;
+  }
+
   public Boolean mInflatedVisibility;
 }

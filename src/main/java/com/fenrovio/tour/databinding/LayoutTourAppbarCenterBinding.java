@@ -35,7 +35,17 @@ public abstract class LayoutTourAppbarCenterBinding extends ViewDataBinding {
 
   public abstract void setOnBackPress(@Nullable View.OnClickListener onBackPress);
 
+  @Nullable
+  public View.OnClickListener getOnBackPress() {
+    return mOnBackPress;
+  }
+
   public abstract void setTitle(@Nullable CharSequence title);
+
+  @Nullable
+  public CharSequence getTitle() {
+    return mTitle;
+  }
 
   /**
    * Read at bind or click time. Change them only through the setters so that dirty bits and

@@ -43,4 +43,9 @@ public abstract class LayoutTourBookingDetailsInstallmentPolicyFrBinding extends
    * Null is allowed; the subclass passes it straight to the web view.
    */
   public abstract void setContentPoilicyInstallment(@Nullable String contentPoilicyInstallment);
+
+  @Nullable
+  public String getContentPoilicyInstallment() {
+    return mContentPoilicyInstallment;
+  }
 }

@@ -66,8 +66,18 @@ public abstract class LayoutTourBookingScreeenDetailTourFragmentBinding extends 
    */
   public abstract void setOnBackPress(@Nullable View.OnClickListener onBackPress);
 
+  @Nullable
+  public View.OnClickListener getOnBackPress() {
+    return mOnBackPress;
+  }
+
   /**
    * The value becomes appbar's title. null is passed on as is.
    */
   public abstract void setTourName(@Nullable String tourName);
+
+  @Nullable
+  public String getTourName() {
+    return mTourName;
+  }
 }

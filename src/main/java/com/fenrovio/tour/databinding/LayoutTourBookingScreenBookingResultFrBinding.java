@@ -103,4 +103,9 @@ public abstract class LayoutTourBookingScreenBookingResultFrBinding extends View
    * Any implementation must accept null for orderReservation.
    */
   public abstract void setOrderReservation(@Nullable ReservationInfo orderReservation);
+
+  @Nullable
+  public ReservationInfo getOrderReservation() {
+    return mOrderReservation;
+  }
 }

@@ -27,4 +27,9 @@ public abstract class LayoutTourBookingScreenContactBillingBinding extends ViewD
   }
 
   public abstract void setViewModel(@Nullable ContactBaseBookingViewModel viewModel);
+
+  @Nullable
+  public ContactBaseBookingViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -27,4 +27,9 @@ public abstract class LayoutTourBookingScreenContactUserBinding extends ViewData
   }
 
   public abstract void setViewModel(@Nullable ContactBaseBookingViewModel viewModel);
+
+  @Nullable
+  public ContactBaseBookingViewModel getViewModel() {
+    return mViewModel;
+  }
 }

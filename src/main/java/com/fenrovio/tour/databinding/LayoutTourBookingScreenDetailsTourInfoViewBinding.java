@@ -40,6 +40,11 @@ public abstract class LayoutTourBookingScreenDetailsTourInfoViewBinding extends 
      */
     public abstract void setDescription(@Nullable String description);
 
+    @Nullable
+    public String getDescription() {
+        return mDescription;
+    }
+
     /**
      * The view parameters are positional and mostly share a type, so a subclass must pass them in
      * exactly this order, or fields such as dateEndTv and dateStartTv will be swapped silently.

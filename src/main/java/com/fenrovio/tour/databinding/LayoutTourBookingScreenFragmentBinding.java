@@ -152,7 +152,17 @@ public abstract class LayoutTourBookingScreenFragmentBinding extends ViewDataBin
 
   public abstract void setContentInstallLess(@Nullable CharSequence contentInstallLess);
 
+  @Nullable
+  public CharSequence getContentInstallLess() {
+    return mContentInstallLess;
+  }
+
   public abstract void setInstallmentInfo(@Nullable O280V3 installmentInfo);
+
+  @Nullable
+  public O280V3 getInstallmentInfo() {
+    return mInstallmentInfo;
+  }
 
   public abstract void setViewModel(@Nullable BookingNormalViewModel viewModel);
 
@@ -163,24 +173,74 @@ public abstract class LayoutTourBookingScreenFragmentBinding extends ViewDataBin
 
   public abstract void setCurr(@Nullable String curr);
 
+  @Nullable
+  public String getCurr() {
+    return mCurr;
+  }
+
   public abstract void setOnStartFling(@Nullable TourBindingAdapter.OnStartFling onStartFling);
 
+  @Nullable
+  public TourBindingAdapter.OnStartFling getOnStartFling() {
+    return mOnStartFling;
+  }
+
   public abstract void setIsPayLess(@Nullable Boolean isPayLess);
+
+  @Nullable
+  public Boolean getIsPayLess() {
+    return mIsPayLess;
+  }
 
   public abstract void setOnClickDetailPrice(
       @Nullable android.view.View.OnClickListener onClickDetailPrice);
 
+  @Nullable
+  public android.view.View.OnClickListener getOnClickDetailPrice() {
+    return mOnClickDetailPrice;
+  }
+
   public abstract void setPercentCur(@Nullable String percentCur);
 
+  @Nullable
+  public String getPercentCur() {
+    return mPercentCur;
+  }
+
   public abstract void setEmail(@Nullable CharSequence email);
+
+  @Nullable
+  public CharSequence getEmail() {
+    return mEmail;
+  }
 
   public abstract void setOnBackPress(
       @Nullable android.view.View.OnClickListener onBackPress);
 
+  @Nullable
+  public android.view.View.OnClickListener getOnBackPress() {
+    return mOnBackPress;
+  }
+
   public abstract void setContentInstallAll(@Nullable CharSequence contentInstallAll);
+
+  @Nullable
+  public CharSequence getContentInstallAll() {
+    return mContentInstallAll;
+  }
 
   public abstract void setOnStopFling(@Nullable TourBindingAdapter.OnStopFling onStopFling);
 
+  @Nullable
+  public TourBindingAdapter.OnStopFling getOnStopFling() {
+    return mOnStopFling;
+  }
+
   public abstract void setOnInflateError(
       @Nullable ViewStub.OnInflateListener onInflateError);
+
+  @Nullable
+  public ViewStub.OnInflateListener getOnInflateError() {
+    return mOnInflateError;
+  }
 }

@@ -50,4 +50,9 @@ public abstract class LayoutTourBookingScreenGuestBinding extends ViewDataBindin
   }
 
   public abstract void setViewModel(@Nullable BookingNormalViewModel viewModel);
+
+  @Nullable
+  public BookingNormalViewModel getViewModel() {
+    return mViewModel;
+  }
 }

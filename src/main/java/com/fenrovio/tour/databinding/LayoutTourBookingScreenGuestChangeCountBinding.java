@@ -20,6 +20,18 @@ public abstract class LayoutTourBookingScreenGuestChangeCountBinding extends Vie
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setDesciptionText(CharSequence DesciptionText);
+
+    public CharSequence getDesciptionText() {
+        return mDesciptionText;
+    }
     public abstract void setGuest(com.fenrovio.tour.presentation.model.guest.TypeGuestView Guest);
+
+    public com.fenrovio.tour.presentation.model.guest.TypeGuestView getGuest() {
+        return mGuest;
+    }
     public abstract void setTypeAgeText(CharSequence TypeAgeText);
+
+    public CharSequence getTypeAgeText() {
+        return mTypeAgeText;
+    }
 }

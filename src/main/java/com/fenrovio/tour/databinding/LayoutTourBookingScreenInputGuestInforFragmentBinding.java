@@ -51,12 +51,37 @@ public abstract class LayoutTourBookingScreenInputGuestInforFragmentBinding exte
      */
     public abstract void setOnClickSave(@Nullable android.view.View.OnClickListener onClickSave);
 
+    @Nullable
+    public android.view.View.OnClickListener getOnClickSave() {
+        return mOnClickSave;
+    }
+
     public abstract void setOnClickCancel(@Nullable android.view.View.OnClickListener onClickCancel);
+
+    @Nullable
+    public android.view.View.OnClickListener getOnClickCancel() {
+        return mOnClickCancel;
+    }
 
     public abstract void setOnBackPress(@Nullable android.view.View.OnClickListener onBackPress);
 
+    @Nullable
+    public android.view.View.OnClickListener getOnBackPress() {
+        return mOnBackPress;
+    }
+
     public abstract void setItemGuestInformations(@Nullable List<GuestInformation> itemGuestInformations);
 
+    @Nullable
+    public List<GuestInformation> getItemGuestInformations() {
+        return mItemGuestInformations;
+    }
+
     public abstract void setItemViewCallback(@Nullable BookingInputGuestFragment.InformationGuestViewCallback itemViewCallback);
+
+    @Nullable
+    public BookingInputGuestFragment.InformationGuestViewCallback getItemViewCallback() {
+        return mItemViewCallback;
+    }
 
 }

@@ -22,5 +22,13 @@ public abstract class LayoutTourBookingScreenInstallmentAllBinding extends ViewD
 
     public abstract void setItem(ItemInstallmentView item);
 
+    public ItemInstallmentView getItem() {
+        return mItem;
+    }
+
     public abstract void setContentInstallAll(CharSequence contentInstallAll);
+
+    public CharSequence getContentInstallAll() {
+        return mContentInstallAll;
+    }
 }

@@ -78,13 +78,41 @@ public abstract class LayoutTourBookingScreenInstallmentLessBinding extends View
 
     // Method Stubs
     public abstract void setContentInstallLess(@androidx.annotation.Nullable java.lang.CharSequence ContentInstallLess);
+
+    public java.lang.CharSequence getContentInstallLess() {
+        return mContentInstallLess;
+    }
     public abstract void setCurr(@androidx.annotation.Nullable java.lang.String Curr);
+
+    public java.lang.String getCurr() {
+        return mCurr;
+    }
     public abstract void setEmail(@androidx.annotation.Nullable java.lang.CharSequence Email);
+
+    public java.lang.CharSequence getEmail() {
+        return mEmail;
+    }
     public abstract void setInstallmentInfo(@androidx.annotation.Nullable O280V3 InstallmentInfo);
+
+    public O280V3 getInstallmentInfo() {
+        return mInstallmentInfo;
+    }
     /**
      * The same item instance is also given to the "all" layout by the parent binding.
      */
     public abstract void setItem(@androidx.annotation.Nullable ItemInstallmentView Item);
+
+    public ItemInstallmentView getItem() {
+        return mItem;
+    }
     public abstract void setPercentCur(@androidx.annotation.Nullable java.lang.String PercentCur);
+
+    public java.lang.String getPercentCur() {
+        return mPercentCur;
+    }
     public abstract void setViewModel(@androidx.annotation.Nullable BookingInstallmentViewModel ViewModel);
+
+    public BookingInstallmentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

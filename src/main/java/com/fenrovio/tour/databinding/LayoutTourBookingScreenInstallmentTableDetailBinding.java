@@ -39,4 +39,9 @@ public abstract class LayoutTourBookingScreenInstallmentTableDetailBinding exten
    * Only installment info has an abstract setter here; the currency field has none.
    */
   public abstract void setInstallmentInfo(@Nullable O280V3 installmentInfo);
+
+  @Nullable
+  public O280V3 getInstallmentInfo() {
+    return mInstallmentInfo;
+  }
 }

@@ -20,4 +20,8 @@ public abstract class LayoutTourBookingScreenItemGuestIsAvailableBinding extends
 
     public abstract void setViewModel(BookingNormalViewModel viewModel);
 
+    public BookingNormalViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

@@ -38,4 +38,8 @@ public abstract class LayoutTourBookingScreenPamentMethodBinding extends ViewDat
 
     public abstract void setViewModel(BookingNormalViewModel viewModel);
 
+    public BookingNormalViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

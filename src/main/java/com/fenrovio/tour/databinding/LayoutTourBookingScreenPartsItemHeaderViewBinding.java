@@ -60,6 +60,11 @@ public abstract class LayoutTourBookingScreenPartsItemHeaderViewBinding extends 
 
   public abstract void setPart(@Nullable ItemPartPresenter part);
 
+  @Nullable
+  public ItemPartPresenter getPart() {
+    return mPart;
+  }
+
   @NonNull
   public static LayoutTourBookingScreenPartsItemHeaderViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -55,4 +55,9 @@ public abstract class LayoutTourBookingScreenResultItemInfoInstallmentViewBindin
   }
 
   public abstract void setOrderReservation(@Nullable ReservationInfo orderReservation);
+
+  @Nullable
+  public ReservationInfo getOrderReservation() {
+    return mOrderReservation;
+  }
 }

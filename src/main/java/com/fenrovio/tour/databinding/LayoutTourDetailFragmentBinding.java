@@ -71,7 +71,22 @@ public abstract class LayoutTourDetailFragmentBinding extends androidx.databindi
     }
     public abstract void setCallback(@Nullable com.fenrovio.tour.presentation.fragment.TourDetailFragmentListener Callback);
 
+    @Nullable
+    public com.fenrovio.tour.presentation.fragment.TourDetailFragmentListener getCallback() {
+        return mCallback;
+    }
+
     public abstract void setRequestManager(@Nullable com.bumptech.glide.RequestManager RequestManager);
 
+    @Nullable
+    public com.bumptech.glide.RequestManager getRequestManager() {
+        return mRequestManager;
+    }
+
     public abstract void setViewModel(@Nullable com.fenrovio.tour.presentation.viewmodel.TourDetailViewModel ViewModel);
+
+    @Nullable
+    public com.fenrovio.tour.presentation.viewmodel.TourDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

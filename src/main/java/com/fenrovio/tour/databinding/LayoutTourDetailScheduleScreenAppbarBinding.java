@@ -52,7 +52,22 @@ public abstract class LayoutTourDetailScheduleScreenAppbarBinding extends ViewDa
    */
   public abstract void setOnBackPress(@Nullable View.OnClickListener onBackPress);
 
+  @Nullable
+  public View.OnClickListener getOnBackPress() {
+    return mOnBackPress;
+  }
+
   public abstract void setPage(@Nullable PageEntity page);
 
+  @Nullable
+  public PageEntity getPage() {
+    return mPage;
+  }
+
   public abstract void setRequestManager(@Nullable RequestManager requestManager);
+
+  @Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 }

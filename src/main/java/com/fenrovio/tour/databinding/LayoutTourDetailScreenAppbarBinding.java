@@ -67,7 +67,22 @@ public abstract class LayoutTourDetailScreenAppbarBinding extends ViewDataBindin
    */
   public abstract void setLikes(@Nullable LikesEntity likes);
 
+  @Nullable
+  public LikesEntity getLikes() {
+    return mLikes;
+  }
+
   public abstract void setPage(@Nullable PageEntity page);
 
+  @Nullable
+  public PageEntity getPage() {
+    return mPage;
+  }
+
   public abstract void setRequestManager(@Nullable RequestManager requestManager);
+
+  @Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 }

@@ -34,4 +34,8 @@ public abstract class LayoutTourDetailScreenHeaderBinding extends ViewDataBindin
     }
 
     public abstract void setTourDetailModel(TourDetailModel tourDetailModel);
+
+    public TourDetailModel getTourDetailModel() {
+        return mTourDetailModel;
+    }
 }

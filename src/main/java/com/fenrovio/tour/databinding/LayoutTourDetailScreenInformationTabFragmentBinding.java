@@ -36,7 +36,19 @@ public abstract class LayoutTourDetailScreenInformationTabFragmentBinding extend
 
     public abstract void setItemViewCallback(EventMedia itemViewCallback);
 
+    public EventMedia getItemViewCallback() {
+        return mItemViewCallback;
+    }
+
     public abstract void setCallback(TourDetailFragmentListener callback);
 
+    public TourDetailFragmentListener getCallback() {
+        return mCallback;
+    }
+
     public abstract void setViewModel(TourDetailViewModel viewModel);
+
+    public TourDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -33,6 +33,10 @@ public abstract class LayoutTourDetailScreenInformationTabGalleryItemDestination
 
     public abstract void setItemViewModel(GalleryAndJourneysPresenter ItemViewModel);
 
+    public GalleryAndJourneysPresenter getItemViewModel() {
+        return mItemViewModel;
+    }
+
     /**
      * Fields are assigned once here from views already found by the subclass, so they are never
      * reassigned.

@@ -47,7 +47,17 @@ public abstract class LayoutTourDetailScreenInformationTabServiceItemContentBind
 
     public abstract void setRequestManager(@Nullable RequestManager requestManager);
 
+    @Nullable
+    public RequestManager getRequestManager() {
+        return mRequestManager;
+    }
+
     public abstract void setServiceName(@Nullable String serviceName);
+
+    @Nullable
+    public String getServiceName() {
+        return mServiceName;
+    }
 
     @NonNull
     public static LayoutTourDetailScreenInformationTabServiceItemContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -58,5 +58,15 @@ public abstract class LayoutTourDetailScreenPageContactTabFragmentBinding extend
 
     public abstract void setCallback(@Nullable TourDetailFragmentListener callback);
 
+    @Nullable
+    public TourDetailFragmentListener getCallback() {
+        return mCallback;
+    }
+
     public abstract void setViewModel(@Nullable TourDetailViewModel viewModel);
+
+    @Nullable
+    public TourDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

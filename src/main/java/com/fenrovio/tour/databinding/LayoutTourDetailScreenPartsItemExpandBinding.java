@@ -51,7 +51,15 @@ public abstract class LayoutTourDetailScreenPartsItemExpandBinding extends ViewD
 
   public abstract void setPart(ItemPartPresenter part);
 
+  public ItemPartPresenter getPart() {
+    return mPart;
+  }
+
   public abstract void setRequestManager(RequestManager requestManager);
+
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 
   /**
    * Uses the default DataBindingComponent, so any binding adapters come from the globally set

@@ -44,6 +44,10 @@ public abstract class LayoutTourDetailScreenPartsItemHeaderBinding extends ViewD
 
   public abstract void setPart(ItemPartPresenter part);
 
+  public ItemPartPresenter getPart() {
+    return mPart;
+  }
+
   /**
    * Uses the global default DataBindingComponent.
    */

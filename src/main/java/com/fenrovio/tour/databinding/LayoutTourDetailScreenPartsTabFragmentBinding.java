@@ -46,5 +46,13 @@ public abstract class LayoutTourDetailScreenPartsTabFragmentBinding extends View
    */
   public abstract void setCallback(TourDetailFragmentListener callback);
 
+  public TourDetailFragmentListener getCallback() {
+    return mCallback;
+  }
+
   public abstract void setViewModel(TourDetailViewModel viewModel);
+
+  public TourDetailViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -51,5 +51,15 @@ public abstract class LayoutTourDetailScreenPolicyInstallmentTabFragmentBinding 
 
   public abstract void setCallback(@Nullable TourDetailFragmentListener callback);
 
+  @Nullable
+  public TourDetailFragmentListener getCallback() {
+    return mCallback;
+  }
+
   public abstract void setViewModel(@Nullable TourDetailViewModel viewModel);
+
+  @Nullable
+  public TourDetailViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -57,6 +57,11 @@ public abstract class LayoutTourDetailScreenPromotionTabSinglePromotinViewBindin
    */
   public abstract void setPros(@Nullable TourDetailPromotionFragment.BindPromotionItem pros);
 
+  @Nullable
+  public TourDetailPromotionFragment.BindPromotionItem getPros() {
+    return mPros;
+  }
+
   @NonNull
   public static LayoutTourDetailScreenPromotionTabSinglePromotinViewBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -58,7 +58,22 @@ public abstract class LayoutTourDetailScreenScheduleBinding extends ViewDataBind
 
   public abstract void setRequestManager(@Nullable RequestManager requestManager);
 
+  @Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
+
   public abstract void setTourModel(@Nullable TourDetailModel tourModel);
 
+  @Nullable
+  public TourDetailModel getTourModel() {
+    return mTourModel;
+  }
+
   public abstract void setViewModel(@Nullable TourScheduleMonthViewModel viewModel);
+
+  @Nullable
+  public TourScheduleMonthViewModel getViewModel() {
+    return mViewModel;
+  }
 }

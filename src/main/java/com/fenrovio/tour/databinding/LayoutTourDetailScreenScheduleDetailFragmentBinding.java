@@ -49,6 +49,18 @@ public abstract class LayoutTourDetailScreenScheduleDetailFragmentBinding extend
     }
     //endregion
     public abstract void setOnBackPress(View.OnClickListener onBackPress);
+
+    public View.OnClickListener getOnBackPress() {
+        return mOnBackPress;
+    }
     public abstract void setOnClickBook(View.OnClickListener onClickBook);
+
+    public View.OnClickListener getOnClickBook() {
+        return mOnClickBook;
+    }
     public abstract void setViewModel(TourScheduleMonthDetailViewModel viewModel);
+
+    public TourScheduleMonthDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

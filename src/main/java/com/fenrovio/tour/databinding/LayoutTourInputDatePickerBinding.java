@@ -55,13 +55,38 @@ public abstract class LayoutTourInputDatePickerBinding extends ViewDataBinding {
 
   public abstract void setStartVisible(@Nullable String startVisible);
 
+  @Nullable
+  public String getStartVisible() {
+    return mStartVisible;
+  }
+
   public abstract void setEndVisible(@Nullable String endVisible);
+
+  @Nullable
+  public String getEndVisible() {
+    return mEndVisible;
+  }
 
   public abstract void setCurrentSelectedFormat(@Nullable String currentSelectedFormat);
 
+  @Nullable
+  public String getCurrentSelectedFormat() {
+    return mCurrentSelectedFormat;
+  }
+
   public abstract void setCallback(@Nullable DatePickerFrCallback callback);
 
+  @Nullable
+  public DatePickerFrCallback getCallback() {
+    return mCallback;
+  }
+
   public abstract void setCurrentSelected(@Nullable String currentSelected);
+
+  @Nullable
+  public String getCurrentSelected() {
+    return mCurrentSelected;
+  }
 
   @NonNull
   public static LayoutTourInputDatePickerBinding inflate(@NonNull LayoutInflater inflater,

@@ -63,10 +63,10 @@ class TourDetailAct : CommonPreInitViewModelAct<TourDetailViewModel, TourDetailA
                     .navigate(
                         R.id.action_tourDetailFragment_to_bookingScreenNormalFragment, bundleOf(
                             "booking-model" to BookingModel(
-                                id = getId?.id,
-                                date = getStartDate,
-                                idPage = getIdPage,
-                                isInstallment = getId?.isInstallment ?: false
+                                tourId = getId?.id,
+                                startDate = getStartDate,
+                                pageId = getIdPage,
+                                isInstallment = getId?.isInstallment() ?: false
                             ),
                             "list-service-chosen" to listChosen,
                             "list-guest" to listGuest,

@@ -21,7 +21,7 @@ class ApplyStateObserver<T>(private val fragment : BookingScreenNormalFragment) 
             if(!exchanged)
             {
                 binding.btnApplyPrice.hide()
-                awaitFaceIn(binding.bottomLayout,200)
+                binding.bottomLayout.awaitFaceIn(200)
                 // The flag is set before the slide starts.
                 fragment.getBottomBehavior.isSlideUp = true
                 fragment.getBottomBehavior.slideUp(binding.bottomLayout)
@@ -29,7 +29,7 @@ class ApplyStateObserver<T>(private val fragment : BookingScreenNormalFragment) 
                 // The reverse runs in mirror order: slide down, fade out, and only then show the
                 // apply button.
                 fragment.getBottomBehavior.slideDown(binding.bottomLayout)
-                awaitFaceOut(binding.bottomLayout,200)
+                binding.bottomLayout.awaitFaceOut(200)
                 binding.btnApplyPrice.show()
             }
         }

@@ -11,11 +11,11 @@ class BackPressClickListener constructor(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // A true result leaves the whole activity; false or null pops only this fragment.
-        if (fragment.isNavigationIntoCart() == true) {
-            hideKeyBoard(fragment.requireActivity())
+        if (fragment.isNavigationIntoCart == true) {
+            fragment.requireActivity().hideKeyBoard()
             fragment.finishActivity()
         } else {
-            hideKeyBoard(fragment.requireActivity())
+            fragment.requireActivity().hideKeyBoard()
             // The keyboard hides at once, but dismiss and pop wait 200 ms inside the fragment's
             // lifecycle scope.
             fragment.lifecycleScope.launch {

@@ -55,7 +55,7 @@ class BookingDetailInstallmentPolicyFr : BottomDrawerDialogFr<LayoutTourBookingD
         }.build()
     }
 
-    override fun getLayoutRes(): Int  = R.layout.layout_tour_booking_details_installment_policy_fr
+    override val layoutRes: Int get() = R.layout.layout_tour_booking_details_installment_policy_fr
 
     override suspend fun initLayout() {
         // Skipping the collapsed state makes the drawer go straight between expanded and hidden,

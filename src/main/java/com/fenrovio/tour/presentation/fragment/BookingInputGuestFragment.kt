@@ -138,7 +138,7 @@ class BookingInputGuestFragment :
             // On invalid input the first unavailable guest is put into editing and scrolled to, so
             // the user sees what to correct.
             if (isInformationAvailable) {
-                hideKeyBoard(requireActivity())
+                requireActivity().hideKeyBoard()
                 setResultAndPop(viewModel)
             } else {
                 onErrorSave(viewModel)

@@ -10,7 +10,7 @@ internal class ConfirmClickListener(private val fragment: BookingScreenNormalFra
     View.OnClickListener {
     override fun onClick(view: View) {
         // Hide keyboard when back
-        hideKeyBoard(requireActivity = fragment.requireActivity())
+        fragment.requireActivity().hideKeyBoard()
 
         // Go back after a short delay
         fragment.lifecycleScope.launch {

@@ -11,7 +11,7 @@ class GuestEditClickListener constructor(
 ): View.OnClickListener {
     override fun onClick(view: View?) {
         // Hides the keyboard before leaving so it does not stay open over the guest input screen.
-        hideKeyBoard(owner.fragment.requireActivity())
+        owner.fragment.requireActivity().hideKeyBoard()
         // Passes the view model's current guest list under the "guestInfo" key.
         owner.fragment.findNavController().navigate(
             R.id.action_bookingScreenNormalFragment_to_bookingInputGuestFragment,

@@ -40,7 +40,7 @@ class TourDetailViewModel(
     controller: CommonController
 ) : CommonViewModel(oauthRepository, controller) {
 
-    val startDetail = MutableLiveData<Pair<String, String>>()
+    val startDetail = MutableLiveData<Pair<String?, String?>>()
 
     val fetchDetailResult: LiveData<SimpleResource<TourDetailModel>>
 
