@@ -112,12 +112,12 @@ class BookingDetailTourScreenFragment : BaseRetainBindingFragment<LayoutTourBook
         getBinding.groupAge.grBaby.visibility = if (babyGr != null) View.VISIBLE else View.GONE
 
         getItemCart?.ft300?.let { initLayoutPart(it) }
-        getBinding.groupPolicy.lateInflateWebView.setLoadHtml(getTour?.t101?.detail)
+        getBinding.groupPolicy.lateInflateWebView.loadHtml = getTour?.t101?.getDetail()
 
         when {
             !TextUtils.isEmpty(installmentPolicy) -> {
                 getBinding.groupInstallment.root.visibility = View.VISIBLE
-                getBinding.groupInstallment.lateInflateWebView.setLoadHtml(installmentPolicy)
+                getBinding.groupInstallment.lateInflateWebView.loadHtml = installmentPolicy
             }
 
             else -> {
@@ -129,13 +129,13 @@ class BookingDetailTourScreenFragment : BaseRetainBindingFragment<LayoutTourBook
 
     fun initTitlePart(itemPart: ItemPartPresenter): View {
         val binding: LayoutTourBookingScreenPartsItemHeaderViewBinding =
-                LayoutTourBookingScreenPartsItemHeaderViewBinding.inflate(context.newLayoutInflater(), null, false)
+                LayoutTourBookingScreenPartsItemHeaderViewBinding.inflate(newLayoutInflater(context), null, false)
         binding.part = itemPart
         return binding.root
     }
 
     fun initExpandedView(itemPart: ItemPartPresenter): LayoutTourDetailScreenPartsItemExpandBinding {
-        val binding = LayoutTourDetailScreenPartsItemExpandBinding.inflate(context.newLayoutInflater(), null, false)
+        val binding = LayoutTourDetailScreenPartsItemExpandBinding.inflate(newLayoutInflater(context), null, false)
         binding.lifecycleOwner = this
         binding.requestManager = getRequestManager
         binding.part = itemPart

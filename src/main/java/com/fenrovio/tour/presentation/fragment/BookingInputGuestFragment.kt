@@ -51,7 +51,7 @@ class BookingInputGuestFragment :
     }
 
     override fun doOnBinding() {
-        viewModel.informational = getGuestInformations
+        viewModel.setInformational(getGuestInformations)
         getBinding.itemGuestInformations = viewModel.getInformations
         getBinding.onBackPress = View.OnClickListener {
             popBackStack()
@@ -102,7 +102,7 @@ class BookingInputGuestFragment :
         // latest tapped guest receives the date.
         setFragmentResultListener("dateResult") { requestKey, bundle ->
             bundle.getString("selectedDate")?.takeIf { it.isNotBlank() }?.apply {
-                item.birthDayGuest = this
+                item.setBirthDayGuest(this)
             }
             // Clearing the result stops it from being delivered again, for example after a
             // configuration change.
@@ -137,7 +137,7 @@ class BookingInputGuestFragment :
         viewModel.apply {
             // On invalid input the first unavailable guest is put into editing and scrolled to, so
             // the user sees what to correct.
-            if (isInformationAvailable) {
+            if (isInformationAvailable()) {
                 requireActivity().hideKeyBoard()
                 setResultAndPop(viewModel)
             } else {

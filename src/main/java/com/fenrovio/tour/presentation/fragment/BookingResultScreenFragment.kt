@@ -185,9 +185,9 @@ class BookingResultScreenFragment : BaseRetainBindingFragment<LayoutTourBookingS
         // Each segment is appended and then coloured by its own first occurrence, so a segment
         // that is null at this point reaches appendChar and first as null.
         return HaloSpanSimpleText(context, beforeText).appendChar(adultText).first(adultText).textColorAttr(R.attr.tour_booking_dark)
-            .appendChar(childText).first(childText).textColorAttr(R.attr.tour_booking_dark)
-            .appendChar(kidText).first(kidText).textColorAttr(R.attr.tour_booking_dark)
-            .appendChar(babyText).first(babyText).textColorAttr(R.attr.tour_booking_dark)
+            .appendChar(childText).first(childText.orEmpty()).textColorAttr(R.attr.tour_booking_dark)
+            .appendChar(kidText).first(kidText.orEmpty()).textColorAttr(R.attr.tour_booking_dark)
+            .appendChar(babyText).first(babyText.orEmpty()).textColorAttr(R.attr.tour_booking_dark)
     }
 
     fun contentTitleHeaderSuccess(): SpannableStringBuilder {

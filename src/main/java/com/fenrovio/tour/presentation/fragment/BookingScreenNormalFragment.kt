@@ -112,7 +112,7 @@ open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBoo
             })
     }
 
-    private lateinit var mStartForResult: ActivityResultLauncher<Intent>
+    lateinit var mStartForResult: ActivityResultLauncher<Intent>
 
     /**
      * Reads the arguments on each access, so the value is never cached; it is null when the

@@ -28,7 +28,7 @@ internal class ContactEmailObserver<T>(
                 HaloTypefaceSpan.SEMI_BOLD(fragment.requireContext())
             )
             .appendWithLineBreak(
-                fragment.appInfo.user.getMail() ?: "",
+                fragment.appInfo.getUser().getMail() ?: "",
                 HaloTypefaceSpan.SEMI_BOLD(fragment.requireContext()),
                 ForegroundColorSpan(
                     ContextCompat.getColor(
@@ -76,7 +76,7 @@ internal class ContactEmailObserver<T>(
                     HaloTypefaceSpan.SEMI_BOLD(fragment.requireContext())
                 )
                 .appendWithLineBreak(
-                    fragment.appInfo.user.getMail() ?: "",
+                    fragment.appInfo.getUser().getMail() ?: "",
                     HaloTypefaceSpan.SEMI_BOLD(fragment.requireContext()),
                     ForegroundColorSpan(
                         ContextCompat.getColor(

@@ -69,7 +69,7 @@ class DatePickerFragment : DaggerDialogFragment(), DatePickerFrCallback {
         // Needs the binding, so it can only run after onCreateView has set it.
         dismissDialog()
         viewModel.run {
-            rangeAge = arguments?.getParcelable<RangeAge>("rangeAge")
+            setRangeAge(arguments?.getParcelable<RangeAge>("rangeAge"))
             // A missing "selectedDate" argument falls back to the view model's default date.
             selectedDate = arguments?.getString(
                 "selectedDate", getDefaultDate

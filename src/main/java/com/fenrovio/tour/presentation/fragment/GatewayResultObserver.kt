@@ -22,19 +22,18 @@ class GatewayResultObserver<T>(
   override fun onChanged(resource: SimpleResource<*>) {
     if (resource.isSuccess) {
       // Gateway names must match exactly; any other value leaves the intent null.
-      val intent: Intent? = when (fragment.viewModel.gateway) {
-        "BAOKIM" -> PaymentTourBaokimAct.paymentBaoKim(fragment.requireContext(), fragment.viewModel.paymentBody)
+      val intent: Intent? = when (fragment.viewModel.getGateway()) {
+        "BAOKIM" -> PaymentTourBaokimAct.paymentBaoKim(fragment.requireContext(), fragment.viewModel.getPaymentBody())
         
-        "ALEPAY" -> PaymentTourAlepayAct.payment(fragment.requireContext(), fragment.viewModel.paymentBody)
+        "ALEPAY" -> PaymentTourAlepayAct.payment(fragment.requireContext(), fragment.viewModel.getPaymentBody())
         
         "STRIPE" -> {
           // A Stripe setup exception is turned into an error dialog instead of escaping the
           // observer.
           runCatching {
-            PaymentTourStripeAct.paymentStripe(fragment.requireContext(), fragment.viewModel.paymentBody, fragment.viewModel.stripeModel)
+            PaymentTourStripeAct.paymentStripe(fragment.requireContext(), fragment.viewModel.getPaymentBody(), fragment.viewModel.getStripeModel())
           }.getOrElse {
-            showDialogAlterCancelable(
-              fragment.requireActivity(),
+            fragment.requireActivity().showDialogAlterCancelable(
               fragment.getString(R.string.tour_booking_error_gate_way),
               object : DialogAction {
                 // The dialog only informs, so accepting does nothing.

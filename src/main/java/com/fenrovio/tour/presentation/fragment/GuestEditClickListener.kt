@@ -15,7 +15,7 @@ class GuestEditClickListener constructor(
         // Passes the view model's current guest list under the "guestInfo" key.
         owner.fragment.findNavController().navigate(
             R.id.action_bookingScreenNormalFragment_to_bookingInputGuestFragment,
-            bundleOf("guestInfo" to owner.fragment.viewModel.listGuestInformation)
+            bundleOf("guestInfo" to owner.fragment.viewModel.getListGuestInformation())
         )
     }
 }

@@ -46,7 +46,7 @@ class PriceDetailObserver<T>(
                     provinceCd = it.provinceCd,
                     province = it.province,
                     country = it.country,
-                    countryCd = it.countryCd,
+                    nv211 = it.countryCd,
                     nv208 = it.nv208,
                     nv209 = it.nv209,
                     nv231 = it.nv231,

@@ -137,7 +137,7 @@ class TourDetailFragment : BaseRetainBindingFragment<LayoutTourDetailFragmentBin
                 // The like count is a side request. A failure only logs, and the label keeps
                 // whatever it showed before.
                 viewModel.getHahaPageCount(viewModel.getTourModel?.getPageId)
-                    .enqueue(object : Callback<LikesEntity> {
+                    ?.enqueue(object : Callback<LikesEntity> {
                         override fun onResponse(
                             call: Call<LikesEntity>,
                             response: Response<LikesEntity>
@@ -216,9 +216,9 @@ class TourDetailFragment : BaseRetainBindingFragment<LayoutTourDetailFragmentBin
                     "booking-model" to BookingModel(
                         tourId = viewModel.getTourModel?.tourId,
                         startDate = viewModel.getTourModel?.startDate,
-                        tourPageId = viewModel.getTourModel?.getPageId,
+                        pageId = viewModel.getTourModel?.getPageId,
                         isInstallment = viewModel.getTourModel?.isInstallment ?: false,
-                        installmentPolicyContent = viewModel.getTourModel?.getContentInstallmentPolicy
+                        contentInstallmentPolicyWithLang = viewModel.getTourModel?.getContentInstallmentPolicy
                             ?: ""
                     )
                 )
@@ -380,7 +380,7 @@ class TourDetailFragment : BaseRetainBindingFragment<LayoutTourDetailFragmentBin
             initCoinBox(object : CoinBoxView.Listener {
                 override fun socketManager() = this@TourDetailFragment.socketManager
                 override fun fragmentManager() = childFragmentManager
-                override fun accessToken() = this@TourDetailFragment.accessToken
+                override fun accessToken() = this@TourDetailFragment.getAccessToken()
                 override fun lifecycleOwner() = this@TourDetailFragment
                 override fun lifecycleScope() = this@TourDetailFragment.lifecycleScope
             })

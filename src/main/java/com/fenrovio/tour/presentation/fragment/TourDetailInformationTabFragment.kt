@@ -68,13 +68,13 @@ class TourDetailInformationTabFragment : BaseRetainBindingFragment<LayoutTourDet
         }
     }
 
-    override fun onClickImage(model: MediaEntity?) {
+    override fun onClickImage(model: MediaEntity) {
         // Taps that carry no media are ignored.
         if (model == null) return
         appInfo.navigationToMediaAct(requireContext(), mutableListOf(model))
     }
 
-    override fun onMenuClick(medias: List<MediaEntity>) {
+    override fun onMenuClick(medias: List<MediaEntity>?) {
         // Gallery arguments come from the view model's tour, not from the medias parameter. Each
         // argument is null when no tour is loaded.
         findNavController().navigate(R.id.action_tourDetailFragment_to_detailGalleryFr, bundleOf(

@@ -97,7 +97,7 @@ class TourDetailPromotionFragment: BaseRetainBindingFragment<LayoutTourDetailScr
 
             var promotionLevelSpan: SpanBuilderUtil? = null
 
-            promotion.getTypePromotionAndTypeValueApply(index, onReductionAmount = {
+            promotion.getTypePromotionAndTypeValueApply(index, personOfValue = {
                 val textApply = getString(R.string.feed_promotion_min_order_value_tour_adult_v2, it.second)
                 val promotionText = "GIẢM GIÁ ${it.first}"
 
@@ -114,7 +114,7 @@ class TourDetailPromotionFragment: BaseRetainBindingFragment<LayoutTourDetailScr
                         ForegroundColorSpan(Color.BLACK),
                         HaloTypefaceSpan.REGULAR(requireContext()),
                         AbsoluteSizeSpan(SizeUtils.dp2px(15f)))
-            },onReductionPercent = {
+            },personOfPercent = {
 
                 val textApply = getString(R.string.feed_promotion_min_order_value_tour_adult_v2, it.second)
                 val promotionText = "GIẢM GIÁ ${it.first}"
@@ -132,7 +132,7 @@ class TourDetailPromotionFragment: BaseRetainBindingFragment<LayoutTourDetailScr
                         ForegroundColorSpan(Color.BLACK),
                         HaloTypefaceSpan.REGULAR(requireContext()),
                         AbsoluteSizeSpan(SizeUtils.dp2px(15f)))
-            },onIncreaseAmount = {
+            },totalPriceOfValue = {
                 val textApply = getString(R.string.tour_promotion_apply_minimum_price, it.second)
                 val promotionText = "GIẢM GIÁ ${it.first}"
                 promotionLevelSpan = SpanBuilderUtil()
@@ -149,7 +149,7 @@ class TourDetailPromotionFragment: BaseRetainBindingFragment<LayoutTourDetailScr
                         HaloTypefaceSpan.REGULAR(requireContext()),
                         AbsoluteSizeSpan(SizeUtils.dp2px(15f)))
 
-            },onIncreasePercent = {
+            },totalPriceOfPercent = {
                 val textApply = getString(R.string.tour_promotion_apply_minimum_price, it.second)
                 val promotionText = "GIẢM GIÁ ${it.first}"
                 promotionLevelSpan = SpanBuilderUtil()
@@ -189,16 +189,16 @@ class TourDetailPromotionFragment: BaseRetainBindingFragment<LayoutTourDetailScr
                 // type leaves the headline null.
                 var finalText: CharSequence? = null
 
-                promotion.getTypePromotion(onReductionAmount = {
-                    val text = promotionPriceValue.getPriceWithFormatApp(promotion.currency)
+                promotion.getTypePromotion(value = {
+                    val text = getPriceWithFormatApp(promotionPriceValue, promotion.currency)
                     val textApply = getString(R.string.tour_detail_promotion_headlines)
                     finalText = HaloSpanSimpleText(requireContext(), textApply)
                         .appendChar("\n")
                         .appendChar(text)
-                        .first(text)
+                        .first(text.orEmpty())
                         .textColorAttr(R.attr.text_notice_color)
                         .size(20)
-                }, onReductionPercent = {
+                }, percent = {
                     val text = "${promotionPriceValue.toInt()}%"
                     val textApply = getString(R.string.tour_detail_promotion_headlines)
                     finalText = HaloSpanSimpleText(requireContext(), textApply)

@@ -44,7 +44,7 @@ class TourScheduleDetailFragment : BaseRetainBindingFragment<LayoutTourDetailScr
         getBinding.onClickBook = View.OnClickListener {
             // Null tour fields pass through as null, except installment, which defaults to false,
             // and its policy, which defaults to an empty string.
-            findNavController().navigate(R.id.action_tourScheduleDetailFragment_to_bookingScreenNormalFragment, bundleOf("booking-model" to BookingModel(viewModel.tourModel?.tourId, viewModel.getCurrentSelectedDate, viewModel.tourModel?.getPageId, viewModel.tourModel?.isInstallment() ?: false, viewModel.tourModel?.getContentInstallmentPolicy ?: "")))
+            findNavController().navigate(R.id.action_tourScheduleDetailFragment_to_bookingScreenNormalFragment, bundleOf("booking-model" to BookingModel(viewModel.tourModel?.tourId, viewModel.getCurrentSelectedDate, viewModel.tourModel?.getPageId, viewModel.tourModel?.isInstallment ?: false, viewModel.tourModel?.getContentInstallmentPolicy ?: "")))
         }
     }
 

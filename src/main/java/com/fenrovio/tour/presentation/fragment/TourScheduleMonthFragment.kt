@@ -47,7 +47,7 @@ class TourScheduleMonthFragment :
         }
         // The clicked month item and the same tour model are forwarded to the detail screen under
         // "param-date" and the class simple name key.
-        viewModel.setOnClickMonth { item ->
+        viewModel.onClickMonth = { item ->
             findNavController().navigate(
                 R.id.action_tourScheduleFragment_to_tourScheduleDetailFragment, bundleOf(
                     "param-date" to item,

@@ -6,7 +6,7 @@ import com.fenrovio.data.executor.AppExecutors
 import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.tour.presentation.model.guest.GuestInformation
 
-internal class BookingInputGuestViewModel constructor(
+class BookingInputGuestViewModel constructor(
     private val executor: AppExecutors,
     oauthRepository: OauthRepository, controller: CommonController
 ) : CommonViewModel(oauthRepository, controller) {

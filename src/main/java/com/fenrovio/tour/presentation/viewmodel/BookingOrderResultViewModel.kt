@@ -11,7 +11,7 @@ import com.fenrovio.tour.utils.ResourceProviderHalo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class BookingOrderResultViewModel constructor(
+class BookingOrderResultViewModel constructor(
     private val executor: AppExecutors,
     private val fetchDetail: FetchApiUseCase,
     private val resourceProvider: ResourceProviderHalo,

@@ -9,7 +9,7 @@ import com.fenrovio.tour.presentation.model.age.RangeAge
 import com.fenrovio.tour.utils.DateUtils
 import java.util.Calendar
 
-internal class DatePickerFragmentViewModel constructor(
+class DatePickerFragmentViewModel constructor(
     private val executor: AppExecutors,
     oauthRepository: OauthRepository, controller: CommonController
 ) :
