@@ -28,20 +28,23 @@ import com.garnotor.component.view.progress.SpinkitProgressDialog
 import com.fenrovio.common.utils.KeyboardUtils
 import com.fenrovio.common.utils.SpanBuilderUtil
 import com.fenrovio.common.utils.ktx.preventFastClickable
+import com.fenrovio.data.entities.mongo.tour.v3.reponse.ModifyCartV3
 import com.fenrovio.data.entities.mongo.tour.v3.reponse.T450V3
 import com.fenrovio.tour.R
 import com.fenrovio.tour.data.model.BookingModel
 import com.fenrovio.tour.databinding.LayoutTourBookingBottomDetailPriceBinding
 import com.fenrovio.tour.databinding.LayoutTourBookingScreenFragmentBinding
 import com.fenrovio.tour.presentation.adapter.TourBindingAdapter
+import com.fenrovio.tour.presentation.base.AgrBooking
 import com.fenrovio.tour.presentation.base.BaseRetainBindingFragment
+import com.fenrovio.tour.presentation.model.ContactUserItemView
+import com.fenrovio.tour.presentation.model.guest.GuestInformation
 import com.fenrovio.tour.presentation.viewmodel.booking.BookingNormalViewModel
 import com.fenrovio.tour.utils.applySpanLicense
 import com.fenrovio.tour.utils.getHideBehavior
 import com.fenrovio.tour.utils.hideKeyBoard
 import com.fenrovio.tour.utils.setBottomHideBehavior
 import com.fenrovio.tour.utils.showDialogAlterPositive
-import com.fenrovio.tour.utils.showDialogCancelBooking
 import com.fenrovio.widget.HaloTypefaceSpan
 import com.fenrovio.widget.bottomdrawer.BottomDrawerDialog
 import kotlinx.coroutines.Job
@@ -56,13 +59,7 @@ open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBoo
 
     var applyJob: Job? = null
 
-    val dialogFullScreen by lazy {
-        return@lazy object : SpinkitProgressDialog(blacklist = arrayOf(BookingScreenNormalFragment::class.java)) {
-            override fun getGravityStyle(): Int {
-                return Gravity.CENTER
-            }
-        }
-    }
+    val dialogFullScreen by lazy(SpinkitDialogFactory)
 
     /**
      * Must run from doOnCreate, before the fragment is started, because registerForActivityResult
@@ -83,17 +80,13 @@ open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBoo
                     } else {
                         requireActivity().showDialogAlterPositive(
                             getString(R.string.tour_booking_payment_error),
-                            onPosClick = {
-
-                            }
+                            BookingDialogAction1()
                         )
                     }
                 } else {
                     requireActivity().showDialogAlterPositive(
                         getString(R.string.tour_booking_payment_error),
-                        onPosClick = {
-
-                        }
+                        BookingDialogAction2()
                     )
                 }
             }
@@ -104,7 +97,7 @@ open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBoo
             "inputGuest",
             this,
             { requestKey, bundle ->
-                val result = bundle.getParcelableArrayList<T450V3>("guestInfo")
+                val result = bundle.getParcelableArrayList<GuestInformation>("guestInfo")
                 // The list may be null when the bundle carries no "guestInfo" entry, and it is
                 // passed on unchanged.
                 viewModel.updateItemGuest(result)
@@ -147,21 +140,7 @@ open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBoo
         viewModel.listChosenOfOrderCart.postValue(listServiceChosen)
         viewModel.checkNavigation.postValue(isNavigationIntoCart)
         viewModel.orderIdCart.postValue(orderIdCart)
-        viewModel.onBookingTour.observe(this, {
-            if (it != null) {
-                // Only an explicit false shows the activation error; a null hasActivated is
-                // treated like true and goes on to the payment status check.
-                if (it.hasActivated == false) {
-                    requireActivity().showDialogAlterPositive(
-                        requireActivity().getString(R.string.notification),
-                        getString(R.string.tour_payment_activate_error)
-                    ) {
-                    }
-                } else {
-                    viewModel.checkPaymentStatus()
-                }
-            }
-        })
+        viewModel.onBookingTour.observe(this, ItemCartObserver(this))
     }
 
     /**
@@ -208,7 +187,7 @@ open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBoo
 
         thisInitViewBottomDetailPrice.btnBooking.preventFastClickable {
             KeyboardUtils.hideSoftInput(requireActivity())
-            viewModel.checkActivePayment()
+            viewModel.onPayment()
         }
 
         // Tapping the total price closes the drawer and slides the bottom bar back into view,
@@ -234,18 +213,16 @@ open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBoo
             onBackPress = this@BookingScreenNormalFragment.onBackPress
             viewModel = this@BookingScreenNormalFragment.viewModel
             groupBillingContact.contactBilling.initView(
-                userIdToken, cacheIn
+                getUserIdToken(), getCacheIn()
             )
-            viewModel?.getContactUserItemView?.observe(
+            this@BookingScreenNormalFragment.viewModel.getContactUserItemView.observe(
                 this@BookingScreenNormalFragment,
-                { item ->
-                    groupBillingContact.item = item
-                })
+                ContactEmailObserver<ContactUserItemView>(this, this@BookingScreenNormalFragment))
             // Runs after the binding's viewModel is set, so the edit-guest listener and booking
             // model are available to the layout's bindings.
             this@BookingScreenNormalFragment.viewModel.run {
                 onEditGuestClick = onNavEditGuest
-                bookingModel = this@BookingScreenNormalFragment.bookingModel
+                this@BookingScreenNormalFragment.bookingModel?.let { setBookingModel(it) }
             }
         }
     }
@@ -274,9 +251,7 @@ open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBoo
                                 "child-age" to (viewModel.getItemGuestViewController.value?.typeGuestViews?.let {
                                     it[1]
                                 } ?: 0),
-                                "young-child-age" to viewModel.getItemGuestViewController.value?.getGuestOfType(
-                                        2
-                                ),
+                                "young-child-age" to viewModel.getItemGuestViewController.value?.typeGuestViews?.get(2),
                                 "baby-age" to (viewModel.getItemGuestViewController.value?.typeGuestViews?.let {
                                     it[3]
                                 } ?: 0),
@@ -362,27 +337,11 @@ open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBoo
                 Toast.LENGTH_LONG
             ).show()
         }
-        viewModel.onFetchModifyChanged.observe(this, {
-            if (it) {
-                viewModel.getModifyNormalTour()
-            }
-        })
-        viewModel.onPaymentNotifyErrorInput.observe(this, { notifyTmp ->
-            if (notifyTmp.positive) {
-                requireActivity().showDialogAlterPositive(
-                    notifyTmp.msg,
-                    onPosClick = {})
-            } else {
-                requireActivity().hideKeyBoard()
-            }
-        })
+        viewModel.onFetchModifyChanged.observe(this, ModifyCartErrorObserver<ModifyCartV3>(this))
+        viewModel.onPaymentNotifyErrorInput.observe(this, BookingErrorObserver<AgrBooking>(this))
 
-        // Payment starts only after a successful verification; a false result does nothing here.
-        viewModel.onVerifyTour.observe(this, { isSuccess ->
-            if (isSuccess) {
-                viewModel.actPayment(viewModel.getTxnResponse, mStartForResult)
-            }
-        })
+        // Payment starts only after a successful verification; a failure goes to the error handler.
+        viewModel.onVerifyTour.observe(this, GatewayResultObserver<Any>(this))
     }
 
     /**
@@ -404,50 +363,14 @@ open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBoo
         getBottomBehavior.isSlideUp = !(viewModel.applyState.value == true)
     }
 
-    val onNavEditGuest by lazy {
-        return@lazy View.OnClickListener {
-            findNavController().navigate(R.id.action_bookingScreenNormalFragment_to_inputGuestFragment, bundleOf(
-                    "adult-age" to viewModel.getItemGuestViewController.value?.ages?.get(0),
-                    "child-age" to viewModel.getItemGuestViewController.value?.ages?.get(1),
-                    "baby-age" to viewModel.getItemGuestViewController.value?.ages?.get(3),
-                    "item-guest" to viewModel.getGuest,
-                    "fromCart" to isNavigationIntoCart,
-                    "idCart" to viewModel.getItemCart?.id,
-                    "childrenMin" to bookingModel?.childrenAgeMin,
-                    "childrenMax" to bookingModel?.childrenAgeMax,
-                    "infantMin" to bookingModel?.infantAgeMin,
-                    "infantMax" to bookingModel?.infantAgeMax,
-                    "listServiceChosen" to listServiceChosen,
-                    "from" to "bookingScreenNormalFragment"
-            ), navOptions {
-                anim {
-                    enter = R.anim.nav_default_enter_anim
-                    exit = R.anim.nav_default_exit_anim
-                    popEnter = R.anim.nav_default_pop_enter_anim
-                    popExit = R.anim.nav_default_pop_exit_anim
-                }
-            })
-        }
-    }
+    val onNavEditGuest by lazy(GuestEditClickProvider(this))
 
     /**
      * Only takes effect when the error ViewStub is inflated; retrying refetches the modified tour.
      */
-    val onInflateErrorListener by lazy {
-        return@lazy ViewStub.OnInflateListener { _, _ ->
-            getBinding.errLayout.bindStateError(msg = getString(R.string.tour_error_server)) {
-                viewModel.getModifyNormalTour()
-            }
-        }
-    }
+    val onInflateErrorListener by lazy(ErrorInflateListenerProvider(this))
 
-    private val onBackPress = View.OnClickListener {
-        // The back stack is popped only after the user confirms cancelling in the dialog.
-        requireActivity().showDialogCancelBooking {
-            it.dismiss()
-            findNavController().popBackStack()
-        }
-    }
+    private val onBackPress = BackPressClickListener(this)
 
 
 }
