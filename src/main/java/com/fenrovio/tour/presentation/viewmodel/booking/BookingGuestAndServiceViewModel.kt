@@ -85,7 +85,7 @@ abstract class BookingGuestAndServiceViewModel internal constructor(
         getItemGuestViewController.value?.updateGuestInformation(items)
     }
 
-    fun getListGuestInformation(): MutableList<GuestInformation>? {
+    fun getListGuestInformation(): List<GuestInformation>? {
         // Null until the guest view has been built from a successful booking tour.
         return getItemGuestViewController.value?.getInformationAllTypeGuest
     }
