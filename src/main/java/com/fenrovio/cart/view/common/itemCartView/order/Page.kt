@@ -15,7 +15,7 @@ import com.garnotor.component.extention.order.listOrderTour
 import com.garnotor.component.extention.order.logo
 import com.garnotor.component.extention.order.shouldRebooking
 import com.garnotor.component.extention.order.toTourModelFee
-import com.garnotor.component.util.firstOrNull
+import com.garnotor.component.util.getFirstOrNull
 import com.fenrovio.cart.databinding.CartPageItemBinding
 import com.fenrovio.cart.databinding.CartTourItemBinding
 import com.fenrovio.cart.databinding.CartTourItemInvalidBinding
@@ -138,7 +138,7 @@ fun CartPageItemBinding.bindView(
         fun createTour(cartBookingItemViewContact: CartBookingItemViewContact) {
             // This is set before the rows are built, from whether check-all is enabled for these
             // tours.
-            this@bindView.isUnValidAll = itemCart?.isEnableCheckAllTour()
+            this@bindView.isUnValidAll = isEnableCheckAllTour(itemCart)
             // Rows are cleared first, so rebuilding the page does not add them twice.
             clearBookingItem()
             itemCart?.listOrderTour?.let {
@@ -238,7 +238,7 @@ fun CartPageItemBinding.bindView(
                 }
             }
             IdToogle.setOnClickListener {
-                IdGroupBookingItem.firstOrNull?.let { firstItem ->
+                IdGroupBookingItem.getFirstOrNull()?.let { firstItem ->
                     val isShowContent = !(firstItem.visibility == View.VISIBLE)
                     expand(turnOn = isShowContent)
                 }
@@ -272,6 +272,6 @@ fun CartPageItemBinding.initPageInfo(cart: ItemCart) {
     // lifecycleOwner must already be set on this binding, or this throws.
     spreadObservableToItem(cart, lifecycleOwner!!) {
         // The page checkbox is recomputed from isShouldCheckAll.
-        this@initPageInfo.IdIcChechboxPage.isChecked = isShouldCheckAll()
+        this@initPageInfo.IdIcChechboxPage.isChecked = isShouldCheckAll(it)
     }
 }
