@@ -16,8 +16,9 @@ import com.fenrovio.data.repository.tour.v3.TourCartRepositoryV3
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class TourCartRepositoryV3Imp(
+class TourCartRepositoryV3Imp @Inject constructor(
     val executor: AppExecutors
 ) : TourCartRepositoryV3 {
     /**

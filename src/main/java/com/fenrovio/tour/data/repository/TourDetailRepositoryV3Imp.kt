@@ -21,11 +21,12 @@ import kotlinx.coroutines.withContext
 import retrofit2.Call
 import java.net.ConnectException
 import java.net.UnknownHostException
+import javax.inject.Inject
 
 /**
  * Each flow method performs its request only when collected, and again on every collection.
  */
-class TourDetailRepositoryV3Imp(
+class TourDetailRepositoryV3Imp @Inject constructor(
     val executor: AppExecutors
 ) : TourDetailRepositoryV3 {
 

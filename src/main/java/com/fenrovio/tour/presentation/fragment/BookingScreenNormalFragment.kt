@@ -47,12 +47,14 @@ import com.fenrovio.tour.utils.setBottomHideBehavior
 import com.fenrovio.tour.utils.showDialogAlterPositive
 import com.fenrovio.widget.HaloTypefaceSpan
 import com.fenrovio.widget.bottomdrawer.BottomDrawerDialog
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBookingScreenFragmentBinding>(
         R.layout.layout_tour_booking_screen_fragment
 ), TourBindingAdapter.OnStartFling, TourBindingAdapter.OnStopFling {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     open val viewModel: BookingNormalViewModel by viewModels({ this }, { factory })

@@ -9,9 +9,10 @@ import com.fenrovio.tour.R
 import com.fenrovio.tour.databinding.LayoutTourDetailScreenPrivateRegulationsTabFragmentBinding
 import com.fenrovio.tour.presentation.base.BaseRetainBindingFragment
 import com.fenrovio.tour.presentation.viewmodel.TourDetailViewModel
+import javax.inject.Inject
 
 class TourDetailPrivateRegulationsFragment
-constructor() :
+@Inject constructor() :
     BaseRetainBindingFragment<LayoutTourDetailScreenPrivateRegulationsTabFragmentBinding>(R.layout.layout_tour_detail_screen_private_regulations_tab_fragment) {
 
     lateinit var factory: ViewModelProvider.Factory

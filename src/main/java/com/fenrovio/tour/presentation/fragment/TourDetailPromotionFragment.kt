@@ -33,7 +33,7 @@ import com.fenrovio.widget.HaloSpanSimpleText
 import com.fenrovio.widget.HaloTypefaceSpan
 import javax.inject.Inject
 
-class TourDetailPromotionFragment: BaseRetainBindingFragment<LayoutTourDetailScreenPromotionTabFragmentBinding>(R.layout.layout_tour_detail_screen_promotion_tab_fragment) {
+class TourDetailPromotionFragment @Inject constructor(): BaseRetainBindingFragment<LayoutTourDetailScreenPromotionTabFragmentBinding>(R.layout.layout_tour_detail_screen_promotion_tab_fragment) {
 
     /**
      * Holds only an index and looks the promotion up again on every read, so the values follow the

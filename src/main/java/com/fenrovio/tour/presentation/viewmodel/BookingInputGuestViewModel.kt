@@ -5,8 +5,9 @@ import com.garnotor.component.viewmodel.CommonViewModel
 import com.fenrovio.data.executor.AppExecutors
 import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.tour.presentation.model.guest.GuestInformation
+import javax.inject.Inject
 
-class BookingInputGuestViewModel constructor(
+class BookingInputGuestViewModel @Inject constructor(
     private val executor: AppExecutors,
     oauthRepository: OauthRepository, controller: CommonController
 ) : CommonViewModel(oauthRepository, controller) {

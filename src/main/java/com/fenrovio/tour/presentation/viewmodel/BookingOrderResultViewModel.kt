@@ -10,8 +10,9 @@ import com.fenrovio.tour.data.usecase.FetchApiUseCase
 import com.fenrovio.tour.utils.ResourceProviderHalo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class BookingOrderResultViewModel constructor(
+class BookingOrderResultViewModel @Inject constructor(
     private val executor: AppExecutors,
     private val fetchDetail: FetchApiUseCase,
     private val resourceProvider: ResourceProviderHalo,

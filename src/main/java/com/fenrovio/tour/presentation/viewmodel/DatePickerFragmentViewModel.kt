@@ -8,8 +8,9 @@ import com.fenrovio.tour.presentation.adapter.toFormatDefault
 import com.fenrovio.tour.presentation.model.age.RangeAge
 import com.fenrovio.tour.utils.DateUtils
 import java.util.Calendar
+import javax.inject.Inject
 
-class DatePickerFragmentViewModel constructor(
+class DatePickerFragmentViewModel @Inject constructor(
     private val executor: AppExecutors,
     oauthRepository: OauthRepository, controller: CommonController
 ) :

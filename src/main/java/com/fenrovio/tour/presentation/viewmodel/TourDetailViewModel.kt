@@ -31,8 +31,9 @@ import com.garnotor.component.viewmodel.CommonViewModel
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import retrofit2.Call
+import javax.inject.Inject
 
-class TourDetailViewModel(
+class TourDetailViewModel @Inject constructor(
     private val executor: AppExecutors,
     private val fetchDetail: FetchApiUseCase,
     private val resourceProvider: ResourceProviderHalo,

@@ -15,8 +15,9 @@ import com.fenrovio.tour.data.model.TourDetailModel
 import com.fenrovio.tour.data.usecase.FetchScheduleUseCase
 import com.fenrovio.tour.presentation.model.schedule.ScheduleDetailPresenter
 import com.fenrovio.tour.utils.DateUtils
+import javax.inject.Inject
 
-class TourScheduleMonthDetailViewModel(
+class TourScheduleMonthDetailViewModel @Inject constructor(
     val executor: AppExecutors,
     val fetchApi: FetchScheduleUseCase,
     oauthRepository: OauthRepository,

@@ -14,8 +14,9 @@ import com.fenrovio.tour.data.model.TourDetailModel
 import com.fenrovio.tour.data.usecase.FetchScheduleUseCase
 import com.fenrovio.tour.presentation.model.schedule.ScheduleMonthPresenter
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
 
-class TourScheduleMonthViewModel(
+class TourScheduleMonthViewModel @Inject constructor(
     val executor: AppExecutors,
     val fetchApi: FetchScheduleUseCase,
     oauthRepository: OauthRepository,

@@ -30,8 +30,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-open class BookingInstallmentViewModel(
+open class BookingInstallmentViewModel @Inject constructor(
     executor: AppExecutors,
     fetchBooking: FetchApiBookingUseCase,
     resourceProvider: ResourceProviderHalo,

@@ -9,8 +9,9 @@ import com.fenrovio.tour.data.usecase.FetchApiBookingUseCase
 import com.fenrovio.tour.presentation.base.AgrBooking
 import com.fenrovio.tour.presentation.model.guest.ItemGuestView
 import com.fenrovio.tour.utils.ResourceProviderHalo
+import javax.inject.Inject
 
-open class BookingNormalViewModel(
+open class BookingNormalViewModel @Inject constructor(
     executor: AppExecutors,
     fetchBooking: FetchApiBookingUseCase,
     resourceProvider: ResourceProviderHalo,
