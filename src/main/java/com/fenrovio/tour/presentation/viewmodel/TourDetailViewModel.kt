@@ -31,8 +31,9 @@ import com.garnotor.component.viewmodel.CommonViewModel
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import retrofit2.Call
+import javax.inject.Inject
 
-class TourDetailViewModel(
+class TourDetailViewModel @Inject constructor(
     private val executor: AppExecutors,
     private val fetchDetail: FetchApiUseCase,
     private val resourceProvider: ResourceProviderHalo,
@@ -40,7 +41,7 @@ class TourDetailViewModel(
     controller: CommonController
 ) : CommonViewModel(oauthRepository, controller) {
 
-    val startDetail = MutableLiveData<Pair<String, String>>()
+    val startDetail = MutableLiveData<Pair<String?, String?>>()
 
     val fetchDetailResult: LiveData<SimpleResource<TourDetailModel>>
 
