@@ -1,0 +1,52 @@
+package com.garnotor.hotel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.garnotor.hotel.R;
+
+/**
+ * Binding for a static layout with no variables.
+ */
+public abstract class HotelDetailRoomItemNoticeCountRoomAvailableBinding extends ViewDataBinding {
+  protected HotelDetailRoomItemNoticeCountRoomAvailableBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HotelDetailRoomItemNoticeCountRoomAvailableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HotelDetailRoomItemNoticeCountRoomAvailableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HotelDetailRoomItemNoticeCountRoomAvailableBinding>inflateInternal(inflater, R.layout.hotel_detail_room_item_notice_count_room_available, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HotelDetailRoomItemNoticeCountRoomAvailableBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HotelDetailRoomItemNoticeCountRoomAvailableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HotelDetailRoomItemNoticeCountRoomAvailableBinding>inflateInternal(inflater, R.layout.hotel_detail_room_item_notice_count_room_available, null, false, component);
+  }
+
+  public static HotelDetailRoomItemNoticeCountRoomAvailableBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HotelDetailRoomItemNoticeCountRoomAvailableBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HotelDetailRoomItemNoticeCountRoomAvailableBinding)bind(component, view, R.layout.hotel_detail_room_item_notice_count_room_available);
+  }
+}
