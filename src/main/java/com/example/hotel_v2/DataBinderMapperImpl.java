@@ -142,14 +142,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             HashMap<String, Integer> hashMap = new HashMap<>(2);
             sKeys = hashMap;
-            hashMap.put("layout/halo_place_fr_0", R$layout.halo_place_fr);
-            sKeys.put("layout/hotel_loading_item_0", R$layout.hotel_loading_item);
+            hashMap.put("layout/halo_place_fr_0", R.layout.halo_place_fr);
+            sKeys.put("layout/hotel_loading_item_0", R.layout.hotel_loading_item);
         }
     }
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.halo_place_fr, LAYOUT_HALOPLACEFR);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.hotel_loading_item, LAYOUT_HOTELLOADINGITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.halo_place_fr, LAYOUT_HALOPLACEFR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hotel_loading_item, LAYOUT_HOTELLOADINGITEM);
     }
 
     @Override

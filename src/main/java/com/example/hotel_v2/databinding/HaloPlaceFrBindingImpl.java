@@ -1,14 +1,13 @@
 package com.example.hotel_v2.databinding;
 
+
+import com.example.hotel_v2.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.example.hotel_v2.BR;
-import com.example.hotel_v2.R$id;
-import com.example.hotel_v2.R$layout;
-
 /**
  * Binding for halo_place_fr, which has no variables and only forwards dirty state to its included
  * layout.
@@ -27,13 +26,13 @@ public class HaloPlaceFrBindingImpl extends HaloPlaceFrBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"hotel_loading_item"},
             new int[] {2},
-            new int[] {R$layout.hotel_loading_item});
+            new int[] {R.layout.hotel_loading_item});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.recycler_view_history, 3);
-        sViewsWithIds.put(R$id.recycler_view, 4);
-        sViewsWithIds.put(R$id.app_bar_layout, 5);
-        sViewsWithIds.put(R$id.toolbar, 6);
-        sViewsWithIds.put(R$id.search_tv, 7);
+        sViewsWithIds.put(R.id.recycler_view_history, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.app_bar_layout, 5);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.search_tv, 7);
     }
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

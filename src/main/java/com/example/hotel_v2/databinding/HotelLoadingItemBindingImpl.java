@@ -1,11 +1,11 @@
 package com.example.hotel_v2.databinding;
 
+
+import com.example.hotel_v2.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import com.example.hotel_v2.R$id;
 
 /**
  * Binding for hotel_loading_item; it has no variables, so binding only clears flags.
@@ -19,10 +19,10 @@ public class HotelLoadingItemBindingImpl extends HotelLoadingItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.layout_not_found, 1);
-        sViewsWithIds.put(R$id.layout_loading, 2);
-        sViewsWithIds.put(R$id.airport_name_tv, 3);
-        sViewsWithIds.put(R$id.ariport_city_tv, 4);
+        sViewsWithIds.put(R.id.layout_not_found, 1);
+        sViewsWithIds.put(R.id.layout_loading, 2);
+        sViewsWithIds.put(R.id.airport_name_tv, 3);
+        sViewsWithIds.put(R.id.ariport_city_tv, 4);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -10,11 +10,21 @@ import androidx.databinding.ViewDataBinding;
 import com.garnotor.hotel.R;
 
 /**
- * Binding for a static layout with no variables.
+ * Binding for the hotel feed's customer care block: the hotline and account buttons; no variables.
  */
 public abstract class HoteFeedCustomerCareBinding extends ViewDataBinding {
-  protected HoteFeedCustomerCareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnAccount;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnHotline;
+
+  protected HoteFeedCustomerCareBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.button.MaterialButton btnAccount,
+      com.google.android.material.button.MaterialButton btnHotline) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAccount = btnAccount;
+    this.btnHotline = btnHotline;
   }
 
   @NonNull

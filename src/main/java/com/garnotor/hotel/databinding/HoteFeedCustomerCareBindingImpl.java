@@ -14,7 +14,9 @@ public class HoteFeedCustomerCareBindingImpl extends HoteFeedCustomerCareBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btn_account, 1);
+        sViewsWithIds.put(R.id.btn_hotline, 2);
     }
     // views
     @NonNull
@@ -25,10 +27,12 @@ public class HoteFeedCustomerCareBindingImpl extends HoteFeedCustomerCareBinding
     // Inverse Binding Event Handlers
 
     public HoteFeedCustomerCareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HoteFeedCustomerCareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

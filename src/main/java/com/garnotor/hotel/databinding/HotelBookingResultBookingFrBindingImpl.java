@@ -7,10 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garnotor.component.R$layout;
 import com.garnotor.hotel.BR;
-import com.garnotor.hotel.R$id;
-
 /**
  * Binding for the booking result screen: a root coordinator wrapping five included item layouts
  * plus an included app bar, with no variables of its own.
@@ -30,16 +27,16 @@ public class HotelBookingResultBookingFrBindingImpl extends HotelBookingResultBo
         sIncludes.setIncludes(0, 
             new String[] {"layout_appbar_center"},
             new int[] {2},
-            new int[] {R$layout.layout_appbar_center});
+            new int[] {com.garnotor.component.R.layout.layout_appbar_center});
         // Slot 1 holds the five item includes in slots 3 to 7, in the order the arrays list them.
         sIncludes.setIncludes(1, 
             new String[] {"hotel_booking__result__item__book_room_success", "hotel_booking__result__item__info_room", "hotel_booking__result__item__info_contact", "hotel_booking__result__item__info_guest", "hotel_booking__result__item__info_transaction"},
             new int[] {3, 4, 5, 6, 7},
-            new int[] {com.garnotor.hotel.R$layout.hotel_booking__result__item__book_room_success, com.garnotor.hotel.R$layout.hotel_booking__result__item__info_room, com.garnotor.hotel.R$layout.hotel_booking__result__item__info_contact, com.garnotor.hotel.R$layout.hotel_booking__result__item__info_guest, com.garnotor.hotel.R$layout.hotel_booking__result__item__info_transaction});
+            new int[] {com.garnotor.hotel.R.layout.hotel_booking__result__item__book_room_success, com.garnotor.hotel.R.layout.hotel_booking__result__item__info_room, com.garnotor.hotel.R.layout.hotel_booking__result__item__info_contact, com.garnotor.hotel.R.layout.hotel_booking__result__item__info_guest, com.garnotor.hotel.R.layout.hotel_booking__result__item__info_transaction});
         // Views with ids but no include or expression, placed in the trailing slots 8 and 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.state_layout_view, 8);
-        sViewsWithIds.put(R$id.nested_scroll, 9);
+        sViewsWithIds.put(com.garnotor.hotel.R.id.state_layout_view, 8);
+        sViewsWithIds.put(com.garnotor.hotel.R.id.nested_scroll, 9);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView1;

@@ -1,13 +1,13 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-
-import com.garnotor.hotel.R$id;
 
 /**
  * Bottom bar binding with no variables or expressions; it only locates views by id.
@@ -24,8 +24,8 @@ public class HotelBookingResultBottomViewBindingImpl extends HotelBookingResultB
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 must match the casts in the three-argument constructor; slot 0 is the
         // root.
-        sViewsWithIds.put(R$id.detail_order_tv, 1);
-        sViewsWithIds.put(R$id.btnDone, 2);
+        sViewsWithIds.put(R.id.detail_order_tv, 1);
+        sViewsWithIds.put(R.id.btnDone, 2);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -1,14 +1,13 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-
-import com.garnotor.hotel.R$id;
-import com.garnotor.hotel.R$string;
 
 /**
  * Contact info binding whose only expressions are four constant labels, each resource text with a
@@ -25,11 +24,11 @@ public class HotelBookingResultItemInfoContactBindingImpl extends HotelBookingRe
         // Slots 5 to 9 are id views; slots 1 to 4 hold the label views with expressions, and 0 is
         // the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.full_name_tv, 5);
-        sViewsWithIds.put(R$id.id_card_ll, 6);
-        sViewsWithIds.put(R$id.email_tv, 7);
-        sViewsWithIds.put(R$id.phone_tv, 8);
-        sViewsWithIds.put(R$id.country_tv, 9);
+        sViewsWithIds.put(R.id.full_name_tv, 5);
+        sViewsWithIds.put(R.id.id_card_ll, 6);
+        sViewsWithIds.put(R.id.email_tv, 7);
+        sViewsWithIds.put(R.id.phone_tv, 8);
+        sViewsWithIds.put(R.id.country_tv, 9);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -111,10 +110,10 @@ public class HotelBookingResultItemInfoContactBindingImpl extends HotelBookingRe
         // invalidateAll; a locale change needs invalidateAll to refresh them.
         if ((dirtyFlags & 0x1L) != 0) {
             // Example: a tour_booking_email text of "Email" shows as "Email:".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((this.mboundView2.getResources().getString(R$string.tour_booking_email)) + (":")));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ((this.mboundView3.getResources().getString(R$string.tour_booking_phone_number)) + (":")));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ((this.mboundView4.getResources().getString(R$string.tour_booking_nationality)) + (":")));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tourNameTt, ((this.tourNameTt.getResources().getString(R$string.tour_booking_full_name)) + (":")));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((this.mboundView2.getResources().getString(R.string.tour_booking_email)) + (":")));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ((this.mboundView3.getResources().getString(R.string.tour_booking_phone_number)) + (":")));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ((this.mboundView4.getResources().getString(R.string.tour_booking_nationality)) + (":")));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tourNameTt, ((this.tourNameTt.getResources().getString(R.string.tour_booking_full_name)) + (":")));
         }
     }
     // dirty flag

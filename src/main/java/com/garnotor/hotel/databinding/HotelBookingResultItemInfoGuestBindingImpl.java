@@ -1,14 +1,13 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-
-import com.garnotor.hotel.R$id;
-import com.garnotor.hotel.R$string;
 
 /**
  * Guest info binding whose only expressions are three constant labels with a colon appended.
@@ -23,10 +22,10 @@ public class HotelBookingResultItemInfoGuestBindingImpl extends HotelBookingResu
         sIncludes = null;
         // Slots 4 to 7 are id views; slots 1 to 3 hold the labels and 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.full_name_guest_tv, 4);
-        sViewsWithIds.put(R$id.id_card_ll, 5);
-        sViewsWithIds.put(R$id.phone_guest_tv, 6);
-        sViewsWithIds.put(R$id.email_guest_tv, 7);
+        sViewsWithIds.put(R.id.full_name_guest_tv, 4);
+        sViewsWithIds.put(R.id.id_card_ll, 5);
+        sViewsWithIds.put(R.id.phone_guest_tv, 6);
+        sViewsWithIds.put(R.id.email_guest_tv, 7);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -99,9 +98,9 @@ public class HotelBookingResultItemInfoGuestBindingImpl extends HotelBookingResu
         if ((dirtyFlags & 0x1L) != 0) {
             // The phone label sits in slot 2 and the email label in slot 3, the reverse of the
             // contact block.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((this.mboundView2.getResources().getString(R$string.tour_booking_phone_number)) + (":")));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ((this.mboundView3.getResources().getString(R$string.tour_booking_email)) + (":")));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tourNameTt, ((this.tourNameTt.getResources().getString(R$string.tour_booking_full_name)) + (":")));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((this.mboundView2.getResources().getString(R.string.tour_booking_phone_number)) + (":")));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ((this.mboundView3.getResources().getString(R.string.tour_booking_email)) + (":")));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tourNameTt, ((this.tourNameTt.getResources().getString(R.string.tour_booking_full_name)) + (":")));
         }
     }
     // dirty flag

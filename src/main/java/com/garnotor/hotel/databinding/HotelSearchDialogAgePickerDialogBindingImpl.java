@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,8 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.garnotor.hotel.BR;
-import com.garnotor.hotel.R$id;
-import com.garnotor.hotel.R$layout;
 import com.fenrovio.widget.HaloTextView;
 
 /**
@@ -32,10 +32,10 @@ public class HotelSearchDialogAgePickerDialogBindingImpl extends HotelSearchDial
         sIncludes.setIncludes(0, 
             new String[] {"hotel_search_number_picker_age_view"},
             new int[] {1},
-            new int[] {R$layout.hotel_search_number_picker_age_view});
+            new int[] {R.layout.hotel_search_number_picker_age_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cancelTv, 2);
-        sViewsWithIds.put(R$id.acceptTv, 3);
+        sViewsWithIds.put(R.id.cancelTv, 2);
+        sViewsWithIds.put(R.id.acceptTv, 3);
     }
     // dirty flag
     public long mDirtyFlags = -1L;

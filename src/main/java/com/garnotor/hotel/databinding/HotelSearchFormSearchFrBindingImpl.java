@@ -11,11 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.garnotor.component.R$layout;
 import com.garnotor.component.databinding.LayoutAppbarCenterBinding;
 import com.garnotor.component.live.SingleLiveEvent;
 import com.garnotor.hotel.BR;
-import com.garnotor.hotel.R$id;
 import com.fenrovio.data.entities.mongo.hotelv2.search.SearchCityBody;
 import com.fenrovio.hotel.feature.BindingAdapterHotel;
 import com.fenrovio.hotel.feature.feed.view.TravelPortFormSearch;
@@ -32,9 +30,9 @@ public class HotelSearchFormSearchFrBindingImpl extends HotelSearchFormSearchFrB
         sIncludes.setIncludes(0, 
             new String[] {"layout_appbar_center"},
             new int[] {2},
-            new int[] {R$layout.layout_appbar_center});
+            new int[] {com.garnotor.component.R.layout.layout_appbar_center});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cover_id, 3);
+        sViewsWithIds.put(com.garnotor.hotel.R.id.cover_id, 3);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,8 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.garnotor.hotel.R$id;
-import com.garnotor.hotel.R$layout;
 import com.fenrovio.hotel.feature.search.hotel.view.FeaturedAccommodationView;
 import com.fenrovio.hotel.feature.search.hotel.view.RecentSearchView;
 import com.fenrovio.hotel.feature.search.result.view.ChangeSearchView;
@@ -32,11 +32,11 @@ public class HotelSearchFrBindingImpl extends HotelSearchFrBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"customer_care_view"},
             new int[] {2},
-            new int[] {R$layout.customer_care_view});
+            new int[] {R.layout.customer_care_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.search_view, 3);
-        sViewsWithIds.put(R$id.resent_search, 4);
-        sViewsWithIds.put(R$id.feature_acc, 5);
+        sViewsWithIds.put(R.id.search_view, 3);
+        sViewsWithIds.put(R.id.resent_search, 4);
+        sViewsWithIds.put(R.id.feature_acc, 5);
     }
     @NonNull
     public final FrameLayout mboundView0;

@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garnotor.hotel.R$layout;
 import com.fenrovio.hotel.TravelPortViewModel;
 import com.fenrovio.widget.HaloTextView;
 
@@ -69,6 +70,6 @@ public abstract class HotelSearchHotelGuestAgePickerviewBinding extends ViewData
   public static HotelSearchHotelGuestAgePickerviewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<HotelSearchHotelGuestAgePickerviewBinding>inflateInternal(inflater, R$layout.hotel_search__hotel_guest_age_pickerview, root, attachToRoot, component);
+    return ViewDataBinding.<HotelSearchHotelGuestAgePickerviewBinding>inflateInternal(inflater, R.layout.hotel_search__hotel_guest_age_pickerview, root, attachToRoot, component);
   }
 }

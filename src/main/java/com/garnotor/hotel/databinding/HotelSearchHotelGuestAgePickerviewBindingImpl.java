@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garnotor.hotel.BR;
-import com.garnotor.hotel.R$string;
 import com.garnotor.hotel.generated.callback.OnClickListener;
 import com.fenrovio.hotel.TravelPortViewModel;
 import com.fenrovio.widget.HaloTextView;
@@ -138,7 +139,7 @@ public class HotelSearchHotelGuestAgePickerviewBindingImpl extends HotelSearchHo
 
         // Example: index 2 gives the hotel_child string, a space, then "2".
         if ((dirtyFlags & 0x9L) != 0) {
-                javaLangStringTextDefaultAgePickerGetResourcesGetStringIndex = mboundView1.getResources().getString(R$string.hotel_child)
+                javaLangStringTextDefaultAgePickerGetResourcesGetStringIndex = mboundView1.getResources().getString(R.string.hotel_child)
                     + " "
                     + index;
         }

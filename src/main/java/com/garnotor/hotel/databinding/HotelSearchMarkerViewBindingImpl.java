@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,8 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garnotor.hotel.R$id;
-
 public class HotelSearchMarkerViewBindingImpl extends HotelSearchMarkerViewBinding  {
 
     @Nullable
@@ -21,8 +21,8 @@ public class HotelSearchMarkerViewBindingImpl extends HotelSearchMarkerViewBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.price_tv, 1);
-        sViewsWithIds.put(R$id.triangle_img, 2);
+        sViewsWithIds.put(R.id.price_tv, 1);
+        sViewsWithIds.put(R.id.triangle_img, 2);
     }
 
     public HotelSearchMarkerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

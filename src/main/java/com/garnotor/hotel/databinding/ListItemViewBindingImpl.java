@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnotor.hotel.BR;
-import com.garnotor.hotel.R$id;
 import com.fenrovio.hotel.feature.search.result.view.RateView;
 
 public class ListItemViewBindingImpl extends ListItemViewBinding  {
@@ -29,19 +30,19 @@ public class ListItemViewBindingImpl extends ListItemViewBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.layout_item, 1);
-        sViewsWithIds.put(R$id.group_logo_img, 2);
-        sViewsWithIds.put(R$id.logo_img, 3);
-        sViewsWithIds.put(R$id.promotion_tv, 4);
-        sViewsWithIds.put(R$id.name_tv, 5);
-        sViewsWithIds.put(R$id.rate_view, 6);
-        sViewsWithIds.put(R$id.more_layout, 7);
-        sViewsWithIds.put(R$id.address_tv, 8);
-        sViewsWithIds.put(R$id.range_tv, 9);
-        sViewsWithIds.put(R$id.group_amenity, 10);
-        sViewsWithIds.put(R$id.price_tv, 11);
-        sViewsWithIds.put(R$id.load_more, 12);
-        sViewsWithIds.put(R$id.pbHeaderProgress, 13);
+        sViewsWithIds.put(R.id.layout_item, 1);
+        sViewsWithIds.put(R.id.group_logo_img, 2);
+        sViewsWithIds.put(R.id.logo_img, 3);
+        sViewsWithIds.put(R.id.promotion_tv, 4);
+        sViewsWithIds.put(R.id.name_tv, 5);
+        sViewsWithIds.put(R.id.rate_view, 6);
+        sViewsWithIds.put(R.id.more_layout, 7);
+        sViewsWithIds.put(R.id.address_tv, 8);
+        sViewsWithIds.put(R.id.range_tv, 9);
+        sViewsWithIds.put(R.id.group_amenity, 10);
+        sViewsWithIds.put(R.id.price_tv, 11);
+        sViewsWithIds.put(R.id.load_more, 12);
+        sViewsWithIds.put(R.id.pbHeaderProgress, 13);
     }
 
     public ListItemViewBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.garnotor.hotel.R$layout;
 
 /**
  * Binding for the list screen: a RecyclerView with a not-found panel inside a FrameLayout root.
@@ -48,6 +48,6 @@ public abstract class ListViewBinding extends ViewDataBinding {
   @Deprecated
   public static ListViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ListViewBinding>inflateInternal(inflater, R$layout.list_view, root, attachToRoot, component);
+    return ViewDataBinding.<ListViewBinding>inflateInternal(inflater, R.layout.list_view, root, attachToRoot, component);
   }
 }

@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,8 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnotor.hotel.BR;
-import com.garnotor.hotel.R$id;
-
 public class ListViewBindingImpl extends ListViewBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,8 +21,8 @@ public class ListViewBindingImpl extends ListViewBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // recycle_view takes slot 1 and not_found slot 2; slot 0 is the root.
-        sViewsWithIds.put(R$id.recycle_view, 1);
-        sViewsWithIds.put(R$id.not_found, 2);
+        sViewsWithIds.put(R.id.recycle_view, 1);
+        sViewsWithIds.put(R.id.not_found, 2);
     }
 
     public ListViewBindingImpl(DataBindingComponent bindingComponent, View root) {

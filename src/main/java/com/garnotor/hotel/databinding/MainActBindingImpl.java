@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -9,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.garnotor.hotel.R$id;
 import com.fenrovio.widget.HaloTextInputLayout;
 import com.fenrovio.widget.HaloTextInputLayoutKt;
 
@@ -25,9 +26,9 @@ public class MainActBindingImpl extends MainActBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is absent here because selectDropdownTil has a binding expression but no id, so
         // mapBindings assigns it that slot from its tag.
-        sViewsWithIds.put(R$id.select_dropdown, 2);
-        sViewsWithIds.put(R$id.text_field, 3);
-        sViewsWithIds.put(R$id.auto_tv, 4);
+        sViewsWithIds.put(R.id.select_dropdown, 2);
+        sViewsWithIds.put(R.id.text_field, 3);
+        sViewsWithIds.put(R.id.auto_tv, 4);
     }
     /**
      * The root LinearLayout has no id, so it is held here rather than in the base class.

@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,8 +9,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import com.garnotor.hotel.R$id;
 
 public class MakerViewBindingImpl extends MakerViewBinding  {
 
@@ -18,8 +18,8 @@ public class MakerViewBindingImpl extends MakerViewBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // price_tv at slot 1, triangle_img at 2; slot 0 is the root containerLayout.
-        sViewsWithIds.put(R$id.price_tv, 1);
-        sViewsWithIds.put(R$id.triangle_img, 2);
+        sViewsWithIds.put(R.id.price_tv, 1);
+        sViewsWithIds.put(R.id.triangle_img, 2);
     }
 
     public MakerViewBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -1,13 +1,13 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garnotor.hotel.BR;
-import com.garnotor.hotel.R$id;
-
 /**
  * Binding for the room, adult and child counter dialog. Each count is shown as text, and its minus
  * button is dimmed while the count is at its minimum.
@@ -22,15 +22,15 @@ public class NumberRoomDialogViewBindingImpl extends NumberRoomDialogViewBinding
     static {
         // The numbers are slots in the bindings array built by mapBindings. They must match the
         // casts in the three-argument constructor.
-        sViewsWithIds.put(R$id.group_rom, 7);
-        sViewsWithIds.put(R$id.room_plus, 8);
-        sViewsWithIds.put(R$id.group_adult, 9);
-        sViewsWithIds.put(R$id.adult_plus, 10);
-        sViewsWithIds.put(R$id.group_child, 11);
-        sViewsWithIds.put(R$id.child_plus, 12);
-        sViewsWithIds.put(R$id.title_age_child, 13);
-        sViewsWithIds.put(R$id.child_group, 14);
-        sViewsWithIds.put(R$id.select_bt, 15);
+        sViewsWithIds.put(R.id.group_rom, 7);
+        sViewsWithIds.put(R.id.room_plus, 8);
+        sViewsWithIds.put(R.id.group_adult, 9);
+        sViewsWithIds.put(R.id.adult_plus, 10);
+        sViewsWithIds.put(R.id.group_child, 11);
+        sViewsWithIds.put(R.id.child_plus, 12);
+        sViewsWithIds.put(R.id.title_age_child, 13);
+        sViewsWithIds.put(R.id.child_group, 14);
+        sViewsWithIds.put(R.id.select_bt, 15);
     }
 
     @NonNull

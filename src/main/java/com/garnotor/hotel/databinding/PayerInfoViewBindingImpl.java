@@ -1,14 +1,13 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garnotor.hotel.BR;
-import com.garnotor.hotel.R$id;
-import com.garnotor.hotel.R$string;
-
 /**
  * Binds the payer form. Its only work is to give each text input layout the dashed style and a
  * required hint, once.
@@ -23,26 +22,26 @@ public class PayerInfoViewBindingImpl extends PayerInfoViewBinding {
     static {
         // Slots 1 to 7 are tagged bound views and are absent here. Slots 8 to 27 are views found
         // by ID. mapBindings is given 28 slots, so any new slot must stay below that.
-        sViewsWithIds.put(R$id.using_info_acc_cb, 8);
-        sViewsWithIds.put(R$id.select_bt, 9);
-        sViewsWithIds.put(R$id.formInfoPayer, 10);
-        sViewsWithIds.put(R$id.nameLl, 11);
-        sViewsWithIds.put(R$id.last_name_edt, 12);
-        sViewsWithIds.put(R$id.first_name_edt, 13);
-        sViewsWithIds.put(R$id.group_phone, 14);
-        sViewsWithIds.put(R$id.region_phone_tv, 15);
-        sViewsWithIds.put(R$id.phone_edt, 16);
-        sViewsWithIds.put(R$id.email_edt, 17);
-        sViewsWithIds.put(R$id.address_edt, 18);
-        sViewsWithIds.put(R$id.country_edt, 19);
-        sViewsWithIds.put(R$id.city_edt, 20);
-        sViewsWithIds.put(R$id.save_info_cb, 21);
-        sViewsWithIds.put(R$id.groupInfoPayer, 22);
-        sViewsWithIds.put(R$id.nameTv, 23);
-        sViewsWithIds.put(R$id.phoneTv, 24);
-        sViewsWithIds.put(R$id.emailTv, 25);
-        sViewsWithIds.put(R$id.addressTv, 26);
-        sViewsWithIds.put(R$id.new_info_cb, 27);
+        sViewsWithIds.put(R.id.using_info_acc_cb, 8);
+        sViewsWithIds.put(R.id.select_bt, 9);
+        sViewsWithIds.put(R.id.formInfoPayer, 10);
+        sViewsWithIds.put(R.id.nameLl, 11);
+        sViewsWithIds.put(R.id.last_name_edt, 12);
+        sViewsWithIds.put(R.id.first_name_edt, 13);
+        sViewsWithIds.put(R.id.group_phone, 14);
+        sViewsWithIds.put(R.id.region_phone_tv, 15);
+        sViewsWithIds.put(R.id.phone_edt, 16);
+        sViewsWithIds.put(R.id.email_edt, 17);
+        sViewsWithIds.put(R.id.address_edt, 18);
+        sViewsWithIds.put(R.id.country_edt, 19);
+        sViewsWithIds.put(R.id.city_edt, 20);
+        sViewsWithIds.put(R.id.save_info_cb, 21);
+        sViewsWithIds.put(R.id.groupInfoPayer, 22);
+        sViewsWithIds.put(R.id.nameTv, 23);
+        sViewsWithIds.put(R.id.phoneTv, 24);
+        sViewsWithIds.put(R.id.emailTv, 25);
+        sViewsWithIds.put(R.id.addressTv, 26);
+        sViewsWithIds.put(R.id.new_info_cb, 27);
     }
 
     @NonNull
@@ -153,37 +152,37 @@ public class PayerInfoViewBindingImpl extends PayerInfoViewBinding {
             // seven layouts are always dashed and marked as required.
             com.garnotor.component.binding.BindingAdapter.isDashed(this.addressTil, true);
             android.content.res.Resources addressTilRes = this.addressTil.getResources();
-            java.lang.String addressTilResR = addressTilRes.getString(R$string.update_billing_address);
+            java.lang.String addressTilResR = addressTilRes.getString(R.string.update_billing_address);
             com.garnotor.component.binding.BindingAdapter.hintImportanceMode(this.addressTil, addressTilResR, true, true);
 
             com.garnotor.component.binding.BindingAdapter.isDashed(this.cityTil, true);
             android.content.res.Resources cityTilRes = this.cityTil.getResources();
-            java.lang.String cityTilResR = cityTilRes.getString(R$string.update_billing_city_state);
+            java.lang.String cityTilResR = cityTilRes.getString(R.string.update_billing_city_state);
             com.garnotor.component.binding.BindingAdapter.hintImportanceMode(this.cityTil, cityTilResR, true, true);
 
             com.garnotor.component.binding.BindingAdapter.isDashed(this.countryTil, true);
             android.content.res.Resources countryTilRes = this.countryTil.getResources();
-            java.lang.String countryTilResR = countryTilRes.getString(R$string.update_billing_country);
+            java.lang.String countryTilResR = countryTilRes.getString(R.string.update_billing_country);
             com.garnotor.component.binding.BindingAdapter.hintImportanceMode(this.countryTil, countryTilResR, true, true);
 
             com.garnotor.component.binding.BindingAdapter.isDashed(this.emailTil, true);
             android.content.res.Resources emailTilRes = this.emailTil.getResources();
-            java.lang.String emailTilResR = emailTilRes.getString(R$string.update_billing_email);
+            java.lang.String emailTilResR = emailTilRes.getString(R.string.update_billing_email);
             com.garnotor.component.binding.BindingAdapter.hintImportanceMode(this.emailTil, emailTilResR, true, true);
 
             com.garnotor.component.binding.BindingAdapter.isDashed(this.firstNameTextInput, true);
             android.content.res.Resources firstNameTextInputRes = this.firstNameTextInput.getResources();
-            java.lang.String firstNameTextInputResR = firstNameTextInputRes.getString(R$string.update_billing_first_name);
+            java.lang.String firstNameTextInputResR = firstNameTextInputRes.getString(R.string.update_billing_first_name);
             com.garnotor.component.binding.BindingAdapter.hintImportanceMode(this.firstNameTextInput, firstNameTextInputResR, true, true);
 
             com.garnotor.component.binding.BindingAdapter.isDashed(this.lastNameTextInput, true);
             android.content.res.Resources lastNameTextInputRes = this.lastNameTextInput.getResources();
-            java.lang.String lastNameTextInputResR = lastNameTextInputRes.getString(R$string.update_billing_last_name);
+            java.lang.String lastNameTextInputResR = lastNameTextInputRes.getString(R.string.update_billing_last_name);
             com.garnotor.component.binding.BindingAdapter.hintImportanceMode(this.lastNameTextInput, lastNameTextInputResR, true, true);
 
             com.garnotor.component.binding.BindingAdapter.isDashed(this.phoneTil, true);
             android.content.res.Resources phoneTilRes = this.phoneTil.getResources();
-            java.lang.String phoneTilResR = phoneTilRes.getString(R$string.update_billing_phone);
+            java.lang.String phoneTilResR = phoneTilRes.getString(R.string.update_billing_phone);
             com.garnotor.component.binding.BindingAdapter.hintImportanceMode(this.phoneTil, phoneTilResR, true, true);
         }
     }

@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.garnotor.hotel.R$layout;
 
 /**
  * Binding for rate_view, which exposes only the root container layout.
@@ -37,8 +37,8 @@ public abstract class RateViewBinding extends ViewDataBinding {
   @Deprecated
   public static RateViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // R$layout.rate_view must produce this binding type. If the layout gains another configuration
+    // R.layout.rate_view must produce this binding type. If the layout gains another configuration
     // variant, the generic cast here is unchecked.
-    return ViewDataBinding.<RateViewBinding>inflateInternal(inflater, R$layout.rate_view, root, attachToRoot, component);
+    return ViewDataBinding.<RateViewBinding>inflateInternal(inflater, R.layout.rate_view, root, attachToRoot, component);
   }
 }

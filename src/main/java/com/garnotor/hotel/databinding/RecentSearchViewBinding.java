@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.garnotor.hotel.R$layout;
 
 /**
  * Binding for the recent_search_view layout; the view fields are set once in the constructor and
@@ -41,6 +41,6 @@ public abstract class RecentSearchViewBinding extends ViewDataBinding {
                                                   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal inflates recent_search_view and returns its binding; attachToRoot
         // follows LayoutInflater rules, so root may be null only when attachToRoot is false.
-        return ViewDataBinding.<RecentSearchViewBinding>inflateInternal(inflater, R$layout.recent_search_view, root, attachToRoot, component);
+        return ViewDataBinding.<RecentSearchViewBinding>inflateInternal(inflater, R.layout.recent_search_view, root, attachToRoot, component);
     }
 }

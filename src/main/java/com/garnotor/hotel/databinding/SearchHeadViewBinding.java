@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.garnotor.hotel.R$layout;
 
 /**
  * Binding for the search_head_view layout, exposing the header's back, change, filter, sort, map
@@ -83,6 +83,6 @@ public abstract class SearchHeadViewBinding extends ViewDataBinding {
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component argument is passed through to inflateInternal; a null component means no
         // custom binding adapters are supplied.
-        return ViewDataBinding.<SearchHeadViewBinding>inflateInternal(inflater, R$layout.search_head_view, root, attachToRoot, component);
+        return ViewDataBinding.<SearchHeadViewBinding>inflateInternal(inflater, R.layout.search_head_view, root, attachToRoot, component);
     }
 }

@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import com.garnotor.hotel.R$id;
 
 /**
  * Concrete binding for search_head_view. It declares no variables and no expressions, so every
@@ -25,15 +25,15 @@ public class SearchHeadViewBindingImpl extends SearchHeadViewBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root, so
         // ids start at 1 and the array needs 10 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.back_bt, 1);
-        sViewsWithIds.put(R$id.location_tv, 2);
-        sViewsWithIds.put(R$id.title_tv, 3);
-        sViewsWithIds.put(R$id.change_bt, 4);
-        sViewsWithIds.put(R$id.group_mode, 5);
-        sViewsWithIds.put(R$id.filter_bt, 6);
-        sViewsWithIds.put(R$id.sort_bt, 7);
-        sViewsWithIds.put(R$id.map_bt, 8);
-        sViewsWithIds.put(R$id.list_bt, 9);
+        sViewsWithIds.put(R.id.back_bt, 1);
+        sViewsWithIds.put(R.id.location_tv, 2);
+        sViewsWithIds.put(R.id.title_tv, 3);
+        sViewsWithIds.put(R.id.change_bt, 4);
+        sViewsWithIds.put(R.id.group_mode, 5);
+        sViewsWithIds.put(R.id.filter_bt, 6);
+        sViewsWithIds.put(R.id.sort_bt, 7);
+        sViewsWithIds.put(R.id.map_bt, 8);
+        sViewsWithIds.put(R.id.list_bt, 9);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import com.garnotor.hotel.R$id;
 
 /**
  * Concrete binding for the hotel search screen. With no variables it only records dirty state, and
@@ -24,16 +24,16 @@ public class SearchHotelActBindingImpl extends SearchHotelActBinding  {
         // Slots 1 to 10 hold the id views and slot 0 holds the root FrameLayout, which gives the
         // 11 used by mapBindings below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.progress_view, 1);
-        sViewsWithIds.put(R$id.container_layout, 2);
-        sViewsWithIds.put(R$id.header_view, 3);
-        sViewsWithIds.put(R$id.content_layout, 4);
-        sViewsWithIds.put(R$id.map_view, 5);
-        sViewsWithIds.put(R$id.list_room_view_2, 6);
-        sViewsWithIds.put(R$id.search_bt, 7);
-        sViewsWithIds.put(R$id.list_room_view, 8);
-        sViewsWithIds.put(R$id.wrapper_state, 9);
-        sViewsWithIds.put(R$id.coin_box_view, 10);
+        sViewsWithIds.put(R.id.progress_view, 1);
+        sViewsWithIds.put(R.id.container_layout, 2);
+        sViewsWithIds.put(R.id.header_view, 3);
+        sViewsWithIds.put(R.id.content_layout, 4);
+        sViewsWithIds.put(R.id.map_view, 5);
+        sViewsWithIds.put(R.id.list_room_view_2, 6);
+        sViewsWithIds.put(R.id.search_bt, 7);
+        sViewsWithIds.put(R.id.list_room_view, 8);
+        sViewsWithIds.put(R.id.wrapper_state, 9);
+        sViewsWithIds.put(R.id.coin_box_view, 10);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;

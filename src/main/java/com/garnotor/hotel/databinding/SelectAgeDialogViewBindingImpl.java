@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import com.garnotor.hotel.R$id;
 
 /**
  * Concrete binding for the age dialog, whose root is a CardView in slot 0.
@@ -23,9 +23,9 @@ public class SelectAgeDialogViewBindingImpl extends SelectAgeDialogViewBinding  
         // Slots 1 to 3 follow the order the ids appear in the map, not the field order; the
         // constructor reads done from slot 3 and the list from slot 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cancle_bt, 1);
-        sViewsWithIds.put(R$id.recycle_view, 2);
-        sViewsWithIds.put(R$id.done_bt, 3);
+        sViewsWithIds.put(R.id.cancle_bt, 1);
+        sViewsWithIds.put(R.id.recycle_view, 2);
+        sViewsWithIds.put(R.id.done_bt, 3);
     }
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;

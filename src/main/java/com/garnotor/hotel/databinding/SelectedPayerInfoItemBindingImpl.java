@@ -1,13 +1,13 @@
 package com.garnotor.hotel.databinding;
 
+
+import com.garnotor.hotel.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import com.garnotor.hotel.R$id;
 
 /**
  * Concrete binding for a payer row. The root ConstraintLayout occupies slot 0 and seven child ids
@@ -23,13 +23,13 @@ public class SelectedPayerInfoItemBindingImpl extends SelectedPayerInfoItemBindi
         // Slot numbers are fixed by this map, and the constructor reads the same indices, so the
         // two must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.linear, 1);
-        sViewsWithIds.put(R$id.nameTv, 2);
-        sViewsWithIds.put(R$id.phoneTv, 3);
-        sViewsWithIds.put(R$id.emailTv, 4);
-        sViewsWithIds.put(R$id.addressTv, 5);
-        sViewsWithIds.put(R$id.remove_bt, 6);
-        sViewsWithIds.put(R$id.divider, 7);
+        sViewsWithIds.put(R.id.linear, 1);
+        sViewsWithIds.put(R.id.nameTv, 2);
+        sViewsWithIds.put(R.id.phoneTv, 3);
+        sViewsWithIds.put(R.id.emailTv, 4);
+        sViewsWithIds.put(R.id.addressTv, 5);
+        sViewsWithIds.put(R.id.remove_bt, 6);
+        sViewsWithIds.put(R.id.divider, 7);
     }
 
     public SelectedPayerInfoItemBindingImpl( DataBindingComponent bindingComponent,  View root) {
