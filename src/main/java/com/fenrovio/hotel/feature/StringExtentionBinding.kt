@@ -483,7 +483,7 @@ fun contentSurcharge(
 fun roomButtonContent(model: TravelPortViewModel?, context: Context?): String? {
     if (model == null)
         return null
-    val numRoom = model.bodyHotelSearch?.numRoom
+    val numRoom = model.getBodyHotelSearch()?.numRoom
     return context?.resources?.getQuantityString(
         R.plurals.hotel_detail_booking_room_btn,
         numRoom ?: 1, numRoom ?: 1
@@ -507,14 +507,15 @@ fun hotelSimilarPrice(model: TravelPortViewModel?, index: Int?, context: Context
 
         val payableNow = leadRoom.payableNow
         val payableAll = leadRoom.payableAll
-        val content = context!!.getPriceWithFormatAppRevert(
+        val content = getPriceWithFormatAppRevert(
+            context!!,
             payableAll,
             payableNow,
             model?.currency,
             leadRoom.havePromotion,
+            17, 13,
             R.attr.text_notice_color,
-            R.attr.text_light_color,
-            17, 13
+            R.attr.text_light_color
         ) ?: ""
 
         val perNight = context.getString(R.string.hotel_detail_night_text)

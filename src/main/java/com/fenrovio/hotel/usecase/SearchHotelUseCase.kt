@@ -202,10 +202,10 @@ class SearchHotelUseCase(private val hotelRepository: HotelV2Repository, commonC
         return getSearchHotelDetailBody?.let {
             getHotelDetail?.medias?.map {
                 MediaEntity().apply {
-                    this.path = it.url
+                    this.path = it.getUrl()
                     this.meta = MetaEntity(
-                        it.width ?: 0,
-                        it.height ?: 0
+                        it.getWidth() ?: 0,
+                        it.getHeight() ?: 0
                     )
                 }
             }

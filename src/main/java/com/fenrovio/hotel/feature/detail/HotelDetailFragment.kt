@@ -73,11 +73,11 @@ class HotelDetailFragment :
     lateinit var socketManager: SocketManager
 
     /** cache api **/
-    private var mIsLoadingFlag: Boolean = true
-    private var mSearchBodyTempCache: SearchHotelBody? = null
+    internal var mIsLoadingFlag: Boolean = true
+    internal var mSearchBodyTempCache: SearchHotelBody? = null
 
     /** cache adapter **/
-    private var mAdapter: AsyncAdapterV2? = null
+    internal var mAdapter: AsyncAdapterV2? = null
     private var mAdapterSimilar: StaticAdapterBinding? = null
 
     /**
@@ -85,8 +85,8 @@ class HotelDetailFragment :
      * other work. It is replaced each time it is cancelled.
      */
     private var mLoadSimilarJobContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
-    private val mNavigationCallback: BaseFormSearchView.Callback = object : BaseFormSearchView.Callback {}
-    private var mDrawViewAfterResponseJob: Job? = null
+    internal val mNavigationCallback: BaseFormSearchView.Callback = object : BaseFormSearchView.Callback {}
+    internal var mDrawViewAfterResponseJob: Job? = null
 
 
     override fun getLayoutRes(): Int {
@@ -151,7 +151,7 @@ class HotelDetailFragment :
         }
     }
 
-    private val getDestination: TravelPortDestination.Detail?
+    internal val getDestination: TravelPortDestination.Detail?
         get() = arguments?.getParcelable("DESTINATION")
 
     private fun initRecycler() {
@@ -272,7 +272,7 @@ class HotelDetailFragment :
         }
     }
 
-    private fun initDataAndDrawView(isReload: Boolean) {
+    internal fun initDataAndDrawView(isReload: Boolean) {
         // The old job reference is dropped before the new one is assigned. onResume then checks
         // only the job started by the latest call.
         mDrawViewAfterResponseJob = null
@@ -328,7 +328,7 @@ class HotelDetailFragment :
 
     /**
      * init list near by recycler view **/
-    private fun initmAdapterSimilar(
+    internal fun initmAdapterSimilar(
         similarBinding: HotelDetailHotelRecommendItemBinding,
         similars: List<Hotel>
     ) {
@@ -622,7 +622,7 @@ class HotelDetailFragment :
             return layoutId
         }
     }
-    private fun changeSearchHotelNearBy(hotelName: String?, address: String?, searchHotelBody: SearchHotelBody?) {
+    internal fun changeSearchHotelNearBy(hotelName: String?, address: String?, searchHotelBody: SearchHotelBody?) {
         // Any failure inside navigation is caught by runCachingStackTrace, so it does not crash
         // the fragment.
         runCachingStackTrace {

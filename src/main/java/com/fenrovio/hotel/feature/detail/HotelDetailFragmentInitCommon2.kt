@@ -37,5 +37,5 @@ suspend fun HotelDetailFragment.initCommon2() {
             getAppbar?.setTitle(this)
         }
     }
-    mSearchBodyTempCache = viewModel.bodyHotelSearch?.copy()
+    mSearchBodyTempCache = viewModel.getBodyHotelSearch()?.copy()
 }

@@ -15,7 +15,7 @@ class HotelDetailNavigationCallback constructor(
         runCachingStackTrace {
             fragment.findNavController().navigate(
                 R.id.action_travelportDetailFragment_to_datePickerFr,
-                bundleOf(Pair("BODY_SEARCH_CITY", fragment.viewModel.bodyFormSearch))
+                bundleOf(Pair("BODY_SEARCH_CITY", fragment.viewModel.getBodyFormSearch()))
             )
         }
     }
@@ -24,7 +24,7 @@ class HotelDetailNavigationCallback constructor(
         runCachingStackTrace {
             fragment.findNavController().navigate(
                 R.id.action_travelportDetailFragment_to_guestPickerFr,
-                bundleOf(Pair("BODY_SEARCH_CITY", fragment.viewModel.bodyFormSearch))
+                bundleOf(Pair("BODY_SEARCH_CITY", fragment.viewModel.getBodyFormSearch()))
             )
         }
     }
@@ -37,7 +37,7 @@ class HotelDetailNavigationCallback constructor(
                     // A copy is cached so later edits to the view model's body don't change the
                     // comparison baseline.
                     fragment.mSearchBodyTempCache =
-                        viewModel.bodyHotelSearch?.copy()
+                        viewModel.getBodyHotelSearch()?.copy()
                     // Requests room prices by hotel code for the updated form.
                     fragment.initDataAndDrawView(goingToRequestRoomPriceByHotelCode = true)
                 } else {

@@ -21,7 +21,7 @@ internal class RoomBookingLambda(
     private val item: HotelDetailFragment.RoomTypeItem
 ) {
     operator fun invoke() {
-        fragment.viewScope.joinJobAndCancelScope {
+        fragment.getViewScope().joinJobAndCancelScope {
             binding.position = item.absolutePosition
             // The window ignores touches while the order is being created, so no second order can
             // start, but only when the fragment still has an activity.

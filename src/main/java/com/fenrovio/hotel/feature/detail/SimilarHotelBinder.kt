@@ -18,7 +18,7 @@ class SimilarHotelBinder constructor(
 ) : (HotelDetailItemSimilarBinding, StaticHolder<HotelDetailItemSimilarBinding>) -> Unit {
 
     override fun invoke(binding: HotelDetailItemSimilarBinding, holder: StaticHolder<HotelDetailItemSimilarBinding>) {
-        binding.position = holder.bindingViewTypePosition
+        binding.position = holder.getBindingViewTypePosition()
         binding.viewModel = fragment.getFragment.viewModel as TravelPortViewModel
         binding.requestManager = Glide.with(fragment.getFragment)
         // Holders are reused, so the click listener is attached only once per view; the handler
@@ -33,7 +33,7 @@ class SimilarHotelBinder constructor(
         runCatching {
             // An out-of-range index throws here and falls through to the adapter-position lookup
             // below.
-            val hotel = hotels[holder.bindingViewTypePosition]
+            val hotel = hotels[holder.getBindingViewTypePosition()]
             runCachingStackTrace { searchSimilarHotel(hotel) }
         }.onFailure {
             runCatching {

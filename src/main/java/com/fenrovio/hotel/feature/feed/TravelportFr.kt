@@ -16,6 +16,7 @@ import com.garnotor.component.util.runCachingStackTrace
 import com.garnotor.component.view.adapter.StaticAdapterBinding
 import com.garnotor.hotel.R
 import com.garnotor.hotel.databinding.TravelportSearchFrBinding
+import com.garnotor.hotel.databinding.HotelFeedHotelRecomentItemViewBinding
 import com.fenrovio.common.utils.joinJobAndCancel
 import com.fenrovio.common.utils.joinJobAndCancelScope
 import com.fenrovio.common.utils.ktx.preventFastClickable
@@ -97,7 +98,7 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
     fun initLoadData() {
         // Recommendations load first, then experiences. The spinner is cleared only after both
         // finish, because each step resumes only once its work is done.
-        viewScope.launchWhenStarted {
+        getViewScope().launchWhenStarted {
             binding.swipe.isRefreshing = true
             if (!recommendSearch()) return@launchWhenStarted
             if (searchExperience()) binding.swipe.isRefreshing = false
@@ -124,7 +125,7 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
                 }
                 // The reload runs in parallel with the timer. Whichever finishes first clears the
                 // indicator.
-                joinJobAndCancel(viewScope) {
+                joinJobAndCancel(getViewScope()) {
                     if (!recommendSearch()) return@joinJobAndCancel
                     if (searchExperience()) binding.swipe.isRefreshing = false
                 }
@@ -145,7 +146,7 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
             if (!hasFlow) setBodyChangeFlow(viewModel.formSearchFlow)
         }
         viewModel.initFormSearchUseCase()
-        viewScope.launch {
+        getViewScope().launch {
             // collectLatest drops an in-flight reload when a newer history emission arrives. Only
             // the latest history gets rendered.
             SearchHotelFlow.history.shareIn(this, SharingStarted.Eagerly).collectLatest {
@@ -170,12 +171,12 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
 
             override fun onGetCurrentPositionResult(entity: AdminEntity?) {
                 entity?.let {
-                    viewModel.bodyFormSearch?.countryCd = it.countryCd
-                    viewModel.bodyFormSearch?.latitude = it.latitude
-                    viewModel.bodyFormSearch?.longitude = it.longitude
+                    viewModel.getBodyFormSearch()?.countryCd = it.countryCd
+                    viewModel.getBodyFormSearch()?.latitude = it.latitude
+                    viewModel.getBodyFormSearch()?.longitude = it.longitude
                     // Builds a label like "subAdmin,admin,country". Each comma before admin and
                     // country is skipped when subAdmin or country is blank.
-                    viewModel.bodyFormSearch?.cityImage = buildString {
+                    viewModel.getBodyFormSearch()?.cityImage = buildString {
                         append(it.subAdmin)
                         append(if (it.subAdmin.isBlank()) "" else ",")
                         append(it.admin)
@@ -191,7 +192,7 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
                     }
                     // Pushes the updated body back through the use case so the form view
                     // re-renders with the detected location.
-                    viewModel.initFormSearchUseCase(viewModel.bodyFormSearch)
+                    viewModel.initFormSearchUseCase(viewModel.getBodyFormSearch())
                 }
             }
 
@@ -213,8 +214,8 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
                 && recommends.isNotEmpty()) {
             binding.recommendView.root.isVisible = true
             binding.recommendView.recycleView.adapter = StaticAdapterBinding
-                    .addItems(R.layout.hotel_feed_hotel_recoment_item_view, recommends.size) { lbinding, holder ->
-                        val recomment = recommends[holder.bindingViewTypePosition]
+                    .addItems<HotelFeedHotelRecomentItemViewBinding>(R.layout.hotel_feed_hotel_recoment_item_view, recommends.size) { lbinding, holder ->
+                        val recomment = recommends[holder.getBindingViewTypePosition()]
                         lbinding.requestManager = Glide.with(binding.root)
                         // The result of this call is discarded. The displayed price comes from
                         // viewModel.controller below.
@@ -244,7 +245,7 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
                                         // bindingViewTypePosition to bindingPosition, then to
                                         // null. startTravelPortDetail ignores null, so a bad
                                         // position results in no navigation.
-                                        startTravelPortDetail(recommends[holder.bindingViewTypePosition])
+                                        startTravelPortDetail(recommends[holder.getBindingViewTypePosition()])
                                     } catch (ta: Throwable) {
                                         try {
                                             startTravelPortDetail(recommends[holder.bindingPosition])
@@ -262,7 +263,7 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
     }
 
     fun startTravelPortSearch(destination: TravelPortDestination) {
-        launchForResult(TravelPortAct.getIntentSearchCityBody(requireContext(), destination, viewModel.bodyFormSearch))
+        launchForResult(TravelPortAct.getIntentSearchCityBody(requireContext(), destination, viewModel.getBodyFormSearch()))
     }
 
     fun recentSearch() {
@@ -284,7 +285,7 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
      * coroutine is cancelled before resuming.
      */
     suspend fun recommendSearch(): Boolean = suspendCoroutine { continuation ->
-        joinJobAndCancel(viewScope) {
+        joinJobAndCancel(getViewScope()) {
             try {
                 with(binding.recommendView) {
                     // The snap helper and placeholder adapter are set up once per fragment
@@ -293,7 +294,7 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
                     if (mRecommendAdapter == null) {
                         LinearSnapHelper().attachToRecyclerView(recycleView)
                         mRecommendAdapter = StaticAdapterBinding
-                                .addItems(R.layout.hotel_feed_hotel_recoment_item_view, 1).build()
+                                .addItems<HotelFeedHotelRecomentItemViewBinding>(R.layout.hotel_feed_hotel_recoment_item_view, 1).build()
                         recycleView.adapter = mRecommendAdapter
                     }
                     viewModel.getRecommend().let {

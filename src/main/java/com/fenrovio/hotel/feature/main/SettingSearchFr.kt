@@ -116,7 +116,7 @@ class SettingSearchFr : CommonNavigationViewModelFrNestedGraph<TravelPortViewMod
         // body in place.
         viewModel.initSearchHotelDetailUseCase(destination.getSearchHotelBody)
         runCachingStackTrace {
-            viewScope.joinJobAndCancel {
+            getViewScope().joinJobAndCancel {
                 findNavController().navigate(R.id.action_settingSearchFr_to_travelportDetailFr, bundleOf("DESTINATION" to destination))
             }
         }
@@ -150,26 +150,26 @@ class SettingSearchFr : CommonNavigationViewModelFrNestedGraph<TravelPortViewMod
         // every write there is skipped while that body is null.
         viewModel.initFormSearchUseCase(destination.getSearchCityBody)
         binding.stateLayoutView.setContent()
-        viewScope.joinJobAndCancel {
+        getViewScope().joinJobAndCancel {
             HaloPlaceDialog { searchModel ->
-                viewModel.bodyFormSearch?.cityImage = searchModel.address
-                viewModel.bodyFormSearch?.latitude = searchModel.lat
-                viewModel.bodyFormSearch?.longitude = searchModel.long
-                viewModel.bodyFormSearch?.locat = searchModel.locat
-                viewModel.bodyFormSearch?.countryCd = searchModel.countryCode
+                viewModel.getBodyFormSearch()?.cityImage = searchModel.address
+                viewModel.getBodyFormSearch()?.latitude = searchModel.lat
+                viewModel.getBodyFormSearch()?.longitude = searchModel.long
+                viewModel.getBodyFormSearch()?.locat = searchModel.locat
+                viewModel.getBodyFormSearch()?.countryCd = searchModel.countryCode
                 // RESULT_OK is set only when the updated body reports a valid location; a null
                 // body gives RESULT_CANCELED, with the extra still attached.
-                requireActivity().setResult(if (viewModel.bodyFormSearch?.isValidSetLocation == true) {
+                requireActivity().setResult(if (viewModel.getBodyFormSearch()?.isValidSetLocation == true) {
                     Activity.RESULT_OK
                 } else {
                     Activity.RESULT_CANCELED
                 }, Intent().apply {
-                    putExtra("BODY_SEARCH_CITY", viewModel.bodyFormSearch)
+                    putExtra("BODY_SEARCH_CITY", viewModel.getBodyFormSearch())
                 })
 
-                viewModel.bodyFormSearch?.keyword = searchModel.keyword
-                viewModel.bodyFormSearch?.keywordType = searchModel.keywordType
-                viewModel.bodyFormSearch?.extend = Extend().apply {
+                viewModel.getBodyFormSearch()?.keyword = searchModel.keyword
+                viewModel.getBodyFormSearch()?.keywordType = searchModel.keywordType
+                viewModel.getBodyFormSearch()?.extend = Extend().apply {
                     ez0 = searchModel.extend?.ez0
                     ez1 = searchModel.extend?.ez1
                     ez2 = searchModel.extend?.ez2

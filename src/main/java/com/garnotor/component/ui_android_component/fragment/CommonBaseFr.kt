@@ -43,6 +43,10 @@ abstract class CommonBaseFr : DaggerFragment() {
 
     fun getToken() : TokenEntity? = safeGetLateInit()?.token
 
+    /** The activity the fragment is attached to, null while detached. */
+    val lifecycleActivity: androidx.fragment.app.FragmentActivity?
+        get() = activity
+
     fun checkCodeSimpleResource(ex : SimpleResource.Failure?) : Int? {
         val act = (requireActivity() as? CommonAct)
         ex?.let { failure ->

@@ -49,6 +49,22 @@ class StaticAdapterBinding : RecyclerView.Adapter<StaticHolder<*>>() {
         }
 
         /**
+         * The same as the lambda form, with the callbacks of a [Listener]: onInitialize and
+         * onBinding on each bind, onClick when the item's root is clicked (all with the item's
+         * position among the items of this layout).
+         */
+        fun <VB : ViewDataBinding> addItems(
+            @LayoutRes layoutRes: Int,
+            count: Int,
+            listener: Listener<VB>
+        ): Companion = addItems<VB>(layoutRes, count) { binding, holder ->
+            val position = holder.getBindingViewTypePosition()
+            listener.onInitialize(binding.root, position)
+            listener.onBinding(binding, position)
+            binding.root.setOnClickListener { listener.onClick(it, holder.getBindingViewTypePosition()) }
+        }
+
+        /**
          * Hands over the accumulated adapter and resets the shared one; a second build before any
          * addItems returns null.
          */
@@ -57,6 +73,15 @@ class StaticAdapterBinding : RecyclerView.Adapter<StaticHolder<*>>() {
             adapter = null
             return mAdapter
         }
+    }
+
+    /** Callbacks of the listener form of addItems. */
+    interface Listener<VB : ViewDataBinding> {
+        fun onBinding(binding: VB, layoutPosition: Int)
+
+        fun onInitialize(view: android.view.View, layoutPosition: Int)
+
+        fun onClick(view: android.view.View, layoutPosition: Int)
     }
 
     val items: MutableMap<Int, ItemStatic<*>> = mutableMapOf()

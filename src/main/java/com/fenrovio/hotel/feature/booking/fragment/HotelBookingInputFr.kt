@@ -89,7 +89,7 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
                     // this view stop when the user leaves by the toolbar.
                     lifecycleActivity?.finish()
                 } finally {
-                    viewScope.cancel()
+                    getViewScope().cancel()
                 }
             }
             (root.context as? AppCompatActivity)?.setSupportActionBar(toolbar)
@@ -154,7 +154,7 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
     }
 
     fun initObserver() {
-        viewScope.joinJobAndCancel {
+        getViewScope().joinJobAndCancel {
             viewModel.inputPrimaryGuest.observe(viewLifecycleOwner) {
                 itemInputGuestInfoViewForm.setNameGuest(it?.f_name)
                 // The gender row is shown as soon as primary guest data arrives, even when that

@@ -26,7 +26,7 @@ internal class PaymentGatewayObserver(
             1 -> {
                 // This runs in the fragment's viewScope, not the Main scope the booking start
                 // observer builds for itself.
-                initObserver.fragment.viewScope.joinJobAndCancel {
+                initObserver.fragment.getViewScope().joinJobAndCancel {
                     initObserver.fragment.itemContactUserForm.startSaveContact()
                     initObserver.fragment.itemInputGuestInfoViewForm.startSaveContact()
                     initObserver.fragment.launchForResult(
@@ -40,7 +40,7 @@ internal class PaymentGatewayObserver(
             }
 
             0 -> {
-                initObserver.fragment.viewScope.joinJobAndCancel {
+                initObserver.fragment.getViewScope().joinJobAndCancel {
                     initObserver.fragment.itemContactUserForm.startSaveContact()
                     initObserver.fragment.itemInputGuestInfoViewForm.startSaveContact()
                     initObserver.fragment.launchForResult(
@@ -56,7 +56,7 @@ internal class PaymentGatewayObserver(
             // Unlike BaoKim and Alepay, Stripe gets no access token; it gets the Stripe model from
             // the fragment's view model instead.
             2 -> {
-                initObserver.fragment.viewScope.joinJobAndCancel {
+                initObserver.fragment.getViewScope().joinJobAndCancel {
                     initObserver.fragment.itemContactUserForm.startSaveContact()
                     initObserver.fragment.itemInputGuestInfoViewForm.startSaveContact()
                     initObserver.fragment.launchForResult(

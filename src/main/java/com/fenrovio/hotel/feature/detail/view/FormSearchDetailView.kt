@@ -43,7 +43,7 @@ class FormSearchDetailView @JvmOverloads constructor(
         this.callback = callback
         // The view model's body seeds the form only on first setup; an existing body is kept.
         if (body == null) {
-            this.body = viewModel?.bodyFormSearch
+            this.body = viewModel?.getBodyFormSearch()
         }
         // Cancelling the previous job first keeps repeated initView calls from leaving several
         // collectors writing to body.

@@ -75,7 +75,7 @@ abstract class BaseDialogPickerTravelPortFr<T : ViewDataBinding>(navGraphId: Int
      */
     fun setActivityResult() {
         requireActivity().setResult(Activity.RESULT_OK, Intent().apply {
-            putExtra("BODY_SEARCH_CITY", viewModel.bodyFormSearch)
+            putExtra("BODY_SEARCH_CITY", viewModel.getBodyFormSearch())
         })
     }
 

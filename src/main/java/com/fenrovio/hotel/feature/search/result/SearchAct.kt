@@ -72,12 +72,12 @@ import kotlin.Pair
 class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickListener {
 
     lateinit var binding: SearchHotelActBinding
-    private var searchCityBody: SearchCityBody? = null
+    internal var searchCityBody: SearchCityBody? = null
 
-    private var nextResultTvp: NextResult? = null
-    private var nextResultEz: NextResult? = null
+    internal var nextResultTvp: NextResult? = null
+    internal var nextResultEz: NextResult? = null
 
-    private var filterModel: FilterModel? = null
+    internal var filterModel: FilterModel? = null
 
     override fun onDestroy() {
         super.onDestroy()
@@ -110,7 +110,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
-    private val viewModel: SearchViewModel by viewModels {
+    internal val viewModel: SearchViewModel by viewModels {
         factory
     }
 
@@ -138,7 +138,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         initCoin()
     }
 
-    private var isCalledSearchCity = false
+    internal var isCalledSearchCity = false
 
     private fun initData() {
         intent?.run {
@@ -212,7 +212,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
      * 1: dismiss
      * 2: empty
      * */
-    private fun setLayoutState(state: Int, isSearchMap: Boolean = false) {
+    internal fun setLayoutState(state: Int, isSearchMap: Boolean = false) {
         when (state) {
             0 -> {
                 // Searching the map area keeps the content and map visible with an inline loader,
@@ -563,7 +563,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         }
     }
 
-    private fun callApiSearchCity(
+    internal fun callApiSearchCity(
         _body: SearchCityBody
     ) {
         lifecycleScope.launch {
@@ -571,12 +571,12 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         }
     }
 
-    private var listError: MutableList<Int> = mutableListOf()
+    internal var listError: MutableList<Int> = mutableListOf()
     fun getListError(): List<Int> {
         return listError
     }
 
-    private suspend fun callApiSearchCityV2(
+    internal suspend fun callApiSearchCityV2(
         _body: SearchCityBody,
         isTvp: Boolean
     ) {
@@ -595,7 +595,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         checkResource(data, checkResourceCallback(this, isTvp))
     }
 
-    private var googleMap: GoogleMap? = null
+    internal var googleMap: GoogleMap? = null
 
     override fun onMapReady(googleMap: GoogleMap?) {
         googleMap?.let {
@@ -606,7 +606,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
     }
 
     @SuppressLint("PotentialBehaviorOverride")
-    private fun setMarker(
+    internal fun setMarker(
         list: List<Hotel>,
         isMoveCamera: Boolean = true
     ) {
@@ -684,8 +684,8 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         return view
     }
 
-    private val listMarker = mutableListOf<Marker>()
-    private val listHotel = mutableListOf<Hotel>()
+    internal val listMarker = mutableListOf<Marker>()
+    internal val listHotel = mutableListOf<Hotel>()
 
     private var targetMarker = 0
     override fun onMarkerClick(marker: Marker): Boolean {
@@ -748,9 +748,9 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
 
     private var isMoveCamera = true
 
-    private var isCleanHotel = true
+    internal var isCleanHotel = true
 
-    private val listAmenitySearch: List<Pair<Int, String>> =
+    internal val listAmenitySearch: List<Pair<Int, String>> =
         listOf(Pair(42, ""), Pair(913, ""), Pair(261, ""), Pair(227, ""))
 
     enum class MODE {
@@ -770,9 +770,9 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
     /**
      * Unlike lifecycleScope, this scope stays alive until onDestroy cancels it.
      */
-    private var mainJob: CoroutineScope = MainScope()
+    internal var mainJob: CoroutineScope = MainScope()
 
-    private var centerBounds: LatLng? = null
+    internal var centerBounds: LatLng? = null
 
-    private var currency: String? = null
+    internal var currency: String? = null
 }
