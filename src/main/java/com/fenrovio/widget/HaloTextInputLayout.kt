@@ -25,6 +25,22 @@ open class HaloTextInputLayout @JvmOverloads constructor(
         val field = editText ?: this
         if (focus) field.requestFocus() else field.clearFocus()
     }
+
+    /** False for fields filled by a picker: the text field then takes no focus (taps still click). */
+    var focusEnable: Boolean = true
+        set(value) {
+            field = value
+            editText?.isFocusable = value
+            editText?.isFocusableInTouchMode = value
+        }
+
+    /** Marks a field of the travel (hotel/tour) booking forms. */
+    var travelPort: Boolean = false
+
+    /** Calls [listener] with the text field's new focus state whenever it changes. */
+    fun setOnFocusListener(listener: (Boolean) -> Unit) {
+        (editText ?: this).setOnFocusChangeListener { _, hasFocus -> listener(hasFocus) }
+    }
 }
 
 /**

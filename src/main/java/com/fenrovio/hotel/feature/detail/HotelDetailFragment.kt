@@ -390,9 +390,8 @@ class HotelDetailFragment :
     class ItemGalleryAndInfo(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelDetailTitleContentItemBinding>(viewGroup) {
 
-        override fun getLayoutId(): Int {
-            return R.layout.hotel_detail_title_content_item
-        }
+        override val layoutId: Int
+            get() = R.layout.hotel_detail_title_content_item
 
 
         fun bind(
@@ -438,11 +437,7 @@ class HotelDetailFragment :
         AsyncBaseHolder<HotelDetailMapViewBinding>(viewGroup), OnMapReadyCallback {
 
         private var mCurrentMap: GoogleMap? = null
-        private val layoutId = R.layout.hotel_detail_map_view
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_detail_map_view
 
         fun getViewModel(): TravelPortViewModel? {
             return binding?.viewModel
@@ -565,11 +560,7 @@ class HotelDetailFragment :
     class AmenityAndRuleItem(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelDetailAmenitiesAndRuleViewBinding>(viewGroup) {
 
-        private val layoutId = R.layout.hotel_detail_amenities_and_rule_view
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_detail_amenities_and_rule_view
 
         /**
          * @return HotelDetailAmetityItemViewBinding
@@ -583,44 +574,27 @@ class HotelDetailFragment :
     class RoomTypeItem(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelDetailRoomItemViewBinding>(viewGroup) {
 
-        private val layoutId = R.layout.hotel_detail_room_item_view
+        override val layoutId = R.layout.hotel_detail_room_item_view
 
-        override fun getShimmerInflater(): Int? {
-            return R.layout.layout_shimer_loading_room_type
-        }
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val shimmerInflater: Int?
+            get() = R.layout.layout_shimer_loading_room_type
     }
 
     class ItemFormSearch(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelFormSearchEditViewBinding>(viewGroup) {
-        private val layoutId = R.layout.hotel_form_search_edit_view
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_form_search_edit_view
 
     }
 
     class ItemEmptyRoomType(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelMainEmptyViewBinding>(viewGroup) {
-        private val layoutId = R.layout.hotel_main_empty_view
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_main_empty_view
 
     }
 
     class ItemSimilar(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelDetailHotelRecommendItemBinding>(viewGroup) {
-        private val layoutId = R.layout.hotel_detail_hotel_recommend_item
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_detail_hotel_recommend_item
     }
     internal fun changeSearchHotelNearBy(hotelName: String?, address: String?, searchHotelBody: SearchHotelBody?) {
         // Any failure inside navigation is caught by runCachingStackTrace, so it does not crash

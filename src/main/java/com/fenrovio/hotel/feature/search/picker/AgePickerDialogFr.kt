@@ -16,9 +16,8 @@ class AgePickerDialogFr :
 
     @JvmField
     var agePicker = 0
-    override fun getLayoutRes(): Int {
-        return R.layout.hotel_search__dialog_age_picker__dialog
-    }
+    override val layoutRes: Int
+        get() = R.layout.hotel_search__dialog_age_picker__dialog
 
     override fun configureBottomDrawer(): BottomDrawerDialogV3 {
         val builder = BottomDrawerDialogV3.Builder(requireContext())

@@ -23,7 +23,7 @@ class DatePickerFr : BaseDialogPickerTravelPortFr<DatePickerFrBinding>(R.id.navi
         get() = 0
 
 
-    override fun getLayoutRes() = R.layout.date_picker_fr
+    override val layoutRes = R.layout.date_picker_fr
 
     override val ratioExpand: Float
         get() = 1f

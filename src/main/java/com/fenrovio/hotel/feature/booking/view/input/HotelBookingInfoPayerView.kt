@@ -127,9 +127,9 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
         initView()
         initAction()
         onTextChangeListener()
-        binding.countryTil.focus = false
+        binding.countryTil.setFocus(false)
         binding.countryTil.focusEnable = false
-        binding.cityTil.focus = false
+        binding.cityTil.setFocus(false)
         binding.cityTil.focusEnable = false
         binding.isDashedLine = isDashedLine
         binding.lastNameTextInput.travelPort = true
@@ -322,7 +322,7 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
     fun initDialogBillingInfoSaved(): PayerInfoDialog {
         var payerInfoDialog = PayerInfoDialog()
         payerInfoDialog.paymentInfo = paymentInfo
-        payerInfoDialog.setOnResult {
+        payerInfoDialog.onResult = {
             paymentInfo = it
             // Index 0 in the dialog result means no saved payer was chosen, so the form is
             // refilled from the account info and reopened for a new entry.
@@ -338,7 +338,7 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
             viewModel.listPaymentInfo.postValue(it?.billingInfo?.size)
         }
 
-        payerInfoDialog.setOnChangeAccountListener{
+        payerInfoDialog.onChangeAccountListener = {
             paymentInfo?.indexSelected =it
             isAddAccount =false
             if(it ==0){
@@ -353,7 +353,7 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
             onChangeAccountListener(it)
         }
 
-        payerInfoDialog.setOnAddAccountListener {
+        payerInfoDialog.onAddAccountListener = {
             // Both branches do the same thing: mark the form as adding a new account, clear it,
             // and notify the listener.
             if(isAddAccount ==true){
@@ -393,7 +393,7 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
             // listItem holds whatever areas were last posted for the current country; before any
             // arrive the dialog receives null.
             val dialog = AreasDialogFr(viewModel.listItem.value as List<AreasEntity>?)
-            dialog.style = DialogFragment.STYLE_NORMAL, android.R.style.Theme
+            dialog.setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme)
             lifecycleActivity?.supportFragmentManager?.let { dialog.show(it, "City Dialog") }
         }
         binding.lastNameTextInput.setOnFocusListener {
