@@ -149,26 +149,26 @@ class TravelPortViewModel(
     }
 
     fun startSearchCity(
-        onStart: (SearchCityBody) -> Unit,
-        doNoSelectCity: (() -> Unit)?,
-        doNoSelectCheckIn: (() -> Unit)?,
-        doNoSelectCheckOut: (() -> Unit)?,
-        doNotCheckCitySuggest: (() -> Unit)?,
-        doNoSelectRoom: (() -> Unit)?
+        startSearchBody: (SearchCityBody) -> Unit,
+        invalidPlace: (() -> Unit)?,
+        invalidDate: (() -> Unit)?,
+        invalidLangOrCurrency: (() -> Unit)?,
+        invalidRoomWithPerson: (() -> Unit)?,
+        invalidAgeChild: (() -> Unit)?
     ) {
-        // The form body is cached before onStart runs, and only on the successful path. None of
+        // The form body is cached before startSearchBody runs, and only on the successful path. None of
         // the validation callbacks trigger caching.
         val endFun: (SearchCityBody) -> Unit = {
             cacheFormSearchBody()
-            onStart(it)
+            startSearchBody(it)
         }
         formSearchUseCase.startSearch(
             endFun,
-            doNoSelectCity,
-            doNoSelectCheckIn,
-            doNoSelectCheckOut,
-            doNotCheckCitySuggest,
-            doNoSelectRoom
+            invalidPlace,
+            invalidDate,
+            invalidLangOrCurrency,
+            invalidRoomWithPerson,
+            invalidAgeChild
         )
     }
 

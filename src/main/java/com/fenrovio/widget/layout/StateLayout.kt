@@ -67,4 +67,19 @@ open class StateLayout @JvmOverloads constructor(
         obtainErrorView()
         show(State.ERROR)
     }
+
+    /** Uses [view] as the view shown in [state] (loading or error), in place of the one it had. */
+    fun setViewForState(state: State, view: View) {
+        when (state) {
+            State.LOADING -> { loadingView?.let { removeView(it) }; loadingView = view }
+            State.ERROR -> { errorView?.let { removeView(it) }; errorView = view }
+            State.CONTENT -> return
+        }
+        (view.parent as? android.view.ViewGroup)?.removeView(view)
+        addView(view)
+        show(this.state)
+    }
 }
+
+/** The error state, as the callers of [StateLayout.setViewForState] name it. */
+val Error: StateLayout.State = StateLayout.State.ERROR

@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,11 +57,31 @@ public abstract class DatePickerFrBinding extends ViewDataBinding {
 
   public abstract void setCallback(WrapperCalenderRangeView.Callback callback);
 
+  @Nullable
+  public WrapperCalenderRangeView.Callback getCallback() {
+    return mCallback;
+  }
+
   public abstract void setEndDate(String endDate);
+
+  @Nullable
+  public String getEndDate() {
+    return mEndDate;
+  }
 
   public abstract void setIsValidSave(MutableLiveData<Boolean> isValidSave);
 
   public abstract void setNotifyText(String notifyText);
 
+  @Nullable
+  public String getNotifyText() {
+    return mNotifyText;
+  }
+
   public abstract void setStartDate(String startDate);
+
+  @Nullable
+  public String getStartDate() {
+    return mStartDate;
+  }
 }

@@ -55,4 +55,9 @@ public abstract class GuestPickerFrBinding extends ViewDataBinding {
    * child related views.
    */
   public abstract void setIsShowChild(@Nullable Boolean IsShowChild);
+
+  @Nullable
+  public Boolean getIsShowChild() {
+    return mIsShowChild;
+  }
 }

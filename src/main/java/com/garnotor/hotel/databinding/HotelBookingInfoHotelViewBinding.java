@@ -165,8 +165,18 @@ public abstract class HotelBookingInfoHotelViewBinding extends ViewDataBinding {
      * Implementations store the manager, mark it dirty and request a rebind.
      */
     public abstract void setRequestManager(@Nullable com.bumptech.glide.RequestManager RequestManager);
+
+    @Nullable
+    public com.bumptech.glide.RequestManager getRequestManager() {
+      return mRequestManager;
+    }
     /**
      * Implementations store the url, mark it dirty and request a rebind.
      */
     public abstract void setUrl(@Nullable java.lang.String Url);
+
+    @Nullable
+    public java.lang.String getUrl() {
+      return mUrl;
+    }
 }

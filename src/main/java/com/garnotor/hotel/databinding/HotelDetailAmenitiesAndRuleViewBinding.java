@@ -47,4 +47,9 @@ public abstract class HotelDetailAmenitiesAndRuleViewBinding extends ViewDataBin
 
     public abstract void setIsLoading(@Nullable Boolean IsLoading);
 
+    @Nullable
+    public Boolean getIsLoading() {
+      return mIsLoading;
+    }
+
 }

@@ -51,7 +51,17 @@ public abstract class HotelDetailAmenityV2ViewBinding extends ViewDataBinding {
    */
   public abstract void setRow1(@Nullable String Row1);
 
+  @Nullable
+  public String getRow1() {
+    return mRow1;
+  }
+
   public abstract void setRow2(@Nullable String Row2);
+
+  @Nullable
+  public String getRow2() {
+    return mRow2;
+  }
 
   @NonNull
   public static HotelDetailAmenityV2ViewBinding inflate(@NonNull LayoutInflater inflater,

@@ -39,5 +39,15 @@ public abstract class HotelDetailAmetityItemViewBinding extends ViewDataBinding 
         this.seeMoreTv = seeMoreTv;
     }
     public abstract void setAmetityListView(@Nullable java.util.List<android.view.View> AmetityListView);
+
+    @Nullable
+    public java.util.List<android.view.View> getAmetityListView() {
+      return mAmetityListView;
+    }
     public abstract void setViewModel(@Nullable com.fenrovio.hotel.TravelPortViewModel ViewModel);
+
+    @Nullable
+    public com.fenrovio.hotel.TravelPortViewModel getViewModel() {
+      return mViewModel;
+    }
 }

@@ -17,4 +17,9 @@ public abstract class HotelDetailCheckinRoomRulesViewBinding extends ViewDataBin
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setViewModel(@Nullable com.fenrovio.hotel.TravelPortViewModel ViewModel);
+
+    @Nullable
+    public com.fenrovio.hotel.TravelPortViewModel getViewModel() {
+      return mViewModel;
+    }
 }

@@ -74,11 +74,36 @@ public abstract class HotelDetailItemviewPagerBinding extends ViewDataBinding {
 
   public abstract void setExp3(@Nullable ObjEntity exp3);
 
+  @Nullable
+  public ObjEntity getExp3() {
+    return mExp3;
+  }
+
   public abstract void setClickView2(@Nullable Function1<ObjEntity, Unit> clickView2);
+
+  @Nullable
+  public Function1<ObjEntity, Unit> getClickView2() {
+    return mClickView2;
+  }
 
   public abstract void setRequestManager(@Nullable RequestManager requestManager);
 
+  @Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
+
   public abstract void setExp2(@Nullable ObjEntity exp2);
 
+  @Nullable
+  public ObjEntity getExp2() {
+    return mExp2;
+  }
+
   public abstract void setClickView3(@Nullable Function1<ObjEntity, Unit> clickView3);
+
+  @Nullable
+  public Function1<ObjEntity, Unit> getClickView3() {
+    return mClickView3;
+  }
 }

@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -58,7 +60,22 @@ public abstract class HotelDetailMainItemRoomTypeHeaderV2Binding extends ViewDat
 
   public abstract void setPosition(Integer position);
 
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
   public abstract void setRequestManager(RequestManager requestManager);
 
+  @Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
+
   public abstract void setViewModel(TravelPortViewModel viewModel);
+
+  @Nullable
+  public TravelPortViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -50,6 +52,11 @@ public abstract class HotelDetailMapViewBinding extends ViewDataBinding {
   }
 
   public abstract void setIsLoading(Boolean isLoading);
+
+  @Nullable
+  public Boolean getIsLoading() {
+    return mIsLoading;
+  }
 
   public abstract void setViewModel(TravelPortViewModel viewModel);
 

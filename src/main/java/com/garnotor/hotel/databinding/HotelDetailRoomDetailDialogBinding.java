@@ -67,7 +67,22 @@ public abstract class HotelDetailRoomDetailDialogBinding extends ViewDataBinding
 
   public abstract void setRequestManager(@Nullable RequestManager requestManager);
 
+  @Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
+
   public abstract void setRoomName(@Nullable String roomName);
 
+  @Nullable
+  public String getRoomName() {
+    return mRoomName;
+  }
+
   public abstract void setThumbs(@Nullable List<ThumbnailModel> thumbs);
+
+  @Nullable
+  public List<ThumbnailModel> getThumbs() {
+    return mThumbs;
+  }
 }

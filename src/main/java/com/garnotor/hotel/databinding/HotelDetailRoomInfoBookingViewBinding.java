@@ -68,7 +68,22 @@ public abstract class HotelDetailRoomInfoBookingViewBinding extends ViewDataBind
 
   public abstract void setIsEzCloud(@Nullable Boolean isEzCloud);
 
+  @Nullable
+  public Boolean getIsEzCloud() {
+    return mIsEzCloud;
+  }
+
   public abstract void setPosition(@Nullable Integer position);
 
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
   public abstract void setViewModel(@Nullable TravelPortViewModel viewModel);
+
+  @Nullable
+  public TravelPortViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -68,7 +68,22 @@ public abstract class HotelDetailRoomItemHeaderViewBinding extends ViewDataBindi
    */
   public abstract void setPosition(@Nullable Integer position);
 
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
   public abstract void setRequestManager(@Nullable RequestManager requestManager);
 
+  @Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
+
   public abstract void setViewModel(@Nullable TravelPortViewModel viewModel);
+
+  @Nullable
+  public TravelPortViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -1,5 +1,7 @@
 package com.garnotor.hotel.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -55,7 +57,22 @@ public abstract class HotelDetailTitleContentItemBinding extends ViewDataBinding
 
     public abstract void setPreAddress(String preAddress);
 
+    @Nullable
+    public String getPreAddress() {
+      return mPreAddress;
+    }
+
     public abstract void setViewModel(TravelPortViewModel viewModel);
 
+    @Nullable
+    public TravelPortViewModel getViewModel() {
+      return mViewModel;
+    }
+
     public abstract void setPrePageName(String prePageName);
+
+    @Nullable
+    public String getPrePageName() {
+      return mPrePageName;
+    }
 }

@@ -67,9 +67,24 @@ public abstract class HotelFeedExperienceViewBinding extends ViewDataBinding {
 
     public abstract void setClickView1(@Nullable Function1<ObjEntity, Unit> clickView1);
 
+    @Nullable
+    public Function1<ObjEntity, Unit> getClickView1() {
+      return mClickView1;
+    }
+
     public abstract void setExp1(@Nullable ObjEntity exp1);
 
+    @Nullable
+    public ObjEntity getExp1() {
+      return mExp1;
+    }
+
     public abstract void setRequestManager(@Nullable RequestManager requestManager);
+
+    @Nullable
+    public RequestManager getRequestManager() {
+      return mRequestManager;
+    }
 
     /**
      * Inflates with the app's default binding component.

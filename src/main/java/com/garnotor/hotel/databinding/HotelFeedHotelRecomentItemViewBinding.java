@@ -49,5 +49,15 @@ public abstract class HotelFeedHotelRecomentItemViewBinding extends ViewDataBind
      */
     public abstract void setRecommend(@Nullable RecomentEntity recommend);
 
+    @Nullable
+    public RecomentEntity getRecommend() {
+      return mRecommend;
+    }
+
     public abstract void setRequestManager(@Nullable RequestManager requestManager);
+
+    @Nullable
+    public RequestManager getRequestManager() {
+      return mRequestManager;
+    }
 }

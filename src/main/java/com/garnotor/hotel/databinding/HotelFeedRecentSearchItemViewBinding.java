@@ -41,9 +41,24 @@ public abstract class HotelFeedRecentSearchItemViewBinding extends ViewDataBindi
 
   public abstract void setCityImage(@Nullable String cityImage);
 
+  @Nullable
+  public String getCityImage() {
+    return mCityImage;
+  }
+
   public abstract void setCount(@Nullable String count);
 
+  @Nullable
+  public String getCount() {
+    return mCount;
+  }
+
   public abstract void setDate(@Nullable String date);
+
+  @Nullable
+  public String getDate() {
+    return mDate;
+  }
 
   @NonNull
   public static HotelFeedRecentSearchItemViewBinding inflate(@NonNull LayoutInflater inflater,

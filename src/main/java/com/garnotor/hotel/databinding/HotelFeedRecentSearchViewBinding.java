@@ -37,6 +37,11 @@ public abstract class HotelFeedRecentSearchViewBinding extends ViewDataBinding {
    */
   public abstract void setIsHaveData(@Nullable Boolean isHaveData);
 
+  @Nullable
+  public Boolean getIsHaveData() {
+    return mIsHaveData;
+  }
+
   @NonNull
   public static HotelFeedRecentSearchViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

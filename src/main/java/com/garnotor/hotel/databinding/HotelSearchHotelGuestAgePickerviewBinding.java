@@ -56,7 +56,17 @@ public abstract class HotelSearchHotelGuestAgePickerviewBinding extends ViewData
 
   public abstract void setIndex(@Nullable Integer index);
 
+  @Nullable
+  public Integer getIndex() {
+    return mIndex;
+  }
+
   public abstract void setClickAge(@Nullable Function1<View, Unit> ClickAge);
+
+  @Nullable
+  public Function1<View, Unit> getClickAge() {
+    return mClickAge;
+  }
 
   @NonNull
   public static HotelSearchHotelGuestAgePickerviewBinding inflate(

@@ -149,4 +149,9 @@ public abstract class PayerInfoViewBinding extends ViewDataBinding {
   }
 
   public abstract void setIsDashedLine(@Nullable Boolean IsDashedLine);
+
+  @Nullable
+  public Boolean getIsDashedLine() {
+    return mIsDashedLine;
+  }
 }

@@ -143,7 +143,7 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
         with(binding.travelportFormSearchView) {
             // hasFlow guards against attaching the form-search flow twice when the view is
             // recreated with the same form view state.
-            if (!hasFlow) setBodyChangeFlow(viewModel.formSearchFlow)
+            if (!hasFlow) bodyChangeFlow = viewModel.formSearchFlow
         }
         viewModel.initFormSearchUseCase()
         getViewScope().launch {
@@ -169,7 +169,7 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
                 startTravelPortSearch(TravelPortDestination.Count())
             }
 
-            override fun onGetCurrentPositionResult(entity: AdminEntity?) {
+            override fun onGetCurrentPositionResult(entity: AdminEntity) {
                 entity?.let {
                     viewModel.getBodyFormSearch()?.countryCd = it.countryCd
                     viewModel.getBodyFormSearch()?.latitude = it.latitude
@@ -219,10 +219,10 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
                         lbinding.requestManager = Glide.with(binding.root)
                         // The result of this call is discarded. The displayed price comes from
                         // viewModel.controller below.
-                        getPriceWithFormatApp(recomment.minimumPrices ?: 0.0, recomment.currency)
+                        getPriceWithFormatApp(recomment.getMinimumPrices() ?: 0.0, recomment.currency)
                         lbinding.recommend = recomment
                         val priceWithFormatApps = viewModel.controller
-                                .getPriceWithFormatApps(recomment.minimumPrices ?: 0.0, recomment.currency)
+                                .getPriceWithFormatApps(recomment.getMinimumPrices() ?: 0.0, recomment.currency)
                         // Produces "/" followed by the localized per-night text, which is appended
                         // after the price.
                         val night = lbinding.root.context.getString(R.string.hotel_detail_night_text).let { sp -> buildString { append("/"); append(sp) } }
@@ -248,7 +248,7 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
                                         startTravelPortDetail(recommends[holder.getBindingViewTypePosition()])
                                     } catch (ta: Throwable) {
                                         try {
-                                            startTravelPortDetail(recommends[holder.bindingPosition])
+                                            startTravelPortDetail(recommends[holder.getBindingPosition()])
                                         } catch (ta2: Throwable) {
                                             startTravelPortDetail(null)
                                         }
@@ -270,7 +270,7 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
         binding.viewModel = viewModel
         with(binding.recentSearchView) {
             onRecentCallback(object : RecentSearchFormView.Callback {
-                override fun onRecentClick(body: SearchCityBody) {
+                override fun onRecentClick(body: SearchCityBody?) {
                     startActivity(SearchAct.getIntent(requireContext(), body))
                 }
             })
@@ -297,7 +297,7 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
                                 .addItems<HotelFeedHotelRecomentItemViewBinding>(R.layout.hotel_feed_hotel_recoment_item_view, 1).build()
                         recycleView.adapter = mRecommendAdapter
                     }
-                    viewModel.getRecommend().let {
+                    viewModel.getRecommend()?.let {
                         when {
                             it.isSuccess -> { submitRecommendRecyclerview(it.getOrNull()) }
                             else -> {
@@ -325,8 +325,8 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
         if (recommendEntity == null) return
 
         val destination = TravelPortDestination.Detail()
-        destination.putHotelName(recommendEntity.hotelName)
-        destination.putHotelAddress(recommendEntity.addressName)
+        destination.putHotelName(recommendEntity.getHotelName())
+        destination.putHotelAddress(recommendEntity.getAddressName())
 
         // Navigation to detail happens only when the view model reports a valid search state.
         // Otherwise the click does nothing.
@@ -365,7 +365,7 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
         }
 
         binding.customerCareView.btnAccount.setOnClickListener {
-            getAppInfo().navigationToPersonalWall(requireContext(), "5f897218af32775bad8b1a0d")
+            appInfo?.navigationToPersonalWall(requireContext(), "5f897218af32775bad8b1a0d")
         }
     }
 

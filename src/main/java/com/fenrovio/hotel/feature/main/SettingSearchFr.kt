@@ -30,8 +30,7 @@ class SettingSearchFr : CommonNavigationViewModelFrNestedGraph<TravelPortViewMod
     navigationGraph = R.id.navigation_main
 ) {
 
-    override val layoutRes: Int
-        get() = R.layout.hotel_search__setting_search_fr
+    override fun getLayoutRes(): Int = R.layout.hotel_search__setting_search_fr
 
     override suspend fun initLayoutBinding() {
         // At most one handler runs; a null destination or an unlisted subtype leaves the screen

@@ -1,7 +1,7 @@
 package com.fenrovio.hotel.feature.search.picker
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.garnotor.component.view.bottom_drawer.BottomDrawerDialogFragmentV3
 import com.garnotor.hotel.R
 import com.garnotor.hotel.databinding.HotelSearchDialogAgePickerDialogBinding

@@ -37,8 +37,8 @@ class DatePickerFr : BaseDialogPickerTravelPortFr<DatePickerFrBinding>(R.id.navi
         binding.lifecycleOwner = viewLifecycleOwner
         //bind data
         viewModel.initFormSearchUseCase(searchCityBody) {
-            binding.setStartDate(viewModel.formSearchUseCase.checkIn)
-            binding.setEndDate(viewModel.formSearchUseCase.checkOut)
+            binding.setStartDate(viewModel.formSearchUseCase.getCheckIn())
+            binding.setEndDate(viewModel.formSearchUseCase.getCheckOut())
             // Save starts disabled until the calendar reports a valid range.
             binding.isValidSave = MutableLiveData(false)
             binding.callback = object : WrapperCalenderRangeView.Callback {

@@ -171,28 +171,28 @@ class FormSearchPickerFr : CommonNavigationViewModelFrNestedGraph<TravelPortView
             // every time the search starts, whether or not they are shown.
             override fun onClickStartSearch() {
                 viewModel.startSearchCity(
-                    success = {
+                    startSearchBody = {
                         setResultSearchCity(it)
                     },
-                    invalidDestination = {
+                    invalidPlace = {
                         Toast.makeText(
                             requireContext(),
                             getString(R.string.hotel_form_search_invalid_location),
                             Toast.LENGTH_SHORT
                         ).show()
                     },
-                    invalidDateRequest = Toast.makeText(
+                    invalidDate = Toast.makeText(
                         requireContext(),
                         getString(R.string.hotel_form_search_invalid_date),
                         Toast.LENGTH_SHORT
                     )::show,
-                    invalidGuestRequest = Toast.makeText(
+                    invalidAgeChild = Toast.makeText(
                         requireContext(),
                         getString(R.string.hotel_form_search_invalid_age_child),
                         Toast.LENGTH_SHORT
                     )::show,
-                    invalidRoom = Toast.makeText(requireContext(), "số lượng không phù hợp", Toast.LENGTH_SHORT)::show,
-                    invalidContries = Toast.makeText(requireContext(), "Chưa có lang or currency", Toast.LENGTH_SHORT)::show
+                    invalidRoomWithPerson = Toast.makeText(requireContext(), "số lượng không phù hợp", Toast.LENGTH_SHORT)::show,
+                    invalidLangOrCurrency = Toast.makeText(requireContext(), "Chưa có lang or currency", Toast.LENGTH_SHORT)::show
                 )
             }
         })
