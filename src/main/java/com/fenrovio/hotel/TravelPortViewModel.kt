@@ -143,8 +143,8 @@ class TravelPortViewModel(
     fun recommendToSearchHotelBody(entity: RecomentEntity): SearchHotelBody? {
         val body = getBodyFormSearch() ?: return null
         val target = body.transformToSearchHotelBody(SearchHotelBody()) ?: return null
-        target.hotlChain = entity.hotelChain
-        target.hotlCode = entity.hotelCode
+        target.hotlChain = entity.getHotelChain()
+        target.hotlCode = entity.getHotelCode()
         return target
     }
 

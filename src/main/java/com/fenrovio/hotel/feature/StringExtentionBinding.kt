@@ -352,7 +352,7 @@ fun promotionTitleView(model: TravelPortViewModel?, index: Int?, context: Contex
                 .textColorAttr(R.attr.text_light_color)
                 .size(13)
         }
-        model?.searchHotelUseCase?.roomType(index)?.isHavePromotion
+        model?.searchHotelUseCase?.roomType(index)?.isHavePromotion()
         // With no promo on the hotel detail the result is an empty string, not null, so the caller
         // can tell "no promotion" from a failure.
         return ""
@@ -368,7 +368,7 @@ fun roomPricePerNight(model: TravelPortViewModel?, index: Int?, context: Context
     return kotlin.runCatching I@{
 
         val roomSale = model?.searchHotelUseCase?.roomType(index)
-        val currency = model?.currency
+        val currency = model?.getCurrency()
         var perNight = context!!.getString(R.string.hotel_detail_night_text)
         // A missing per-night price is formatted as 0.0 rather than hidden.
         val contentPricePerNight = (roomSale?.roomPerDate ?: 0.0).getPriceWithFormatApp(currency)
@@ -378,7 +378,7 @@ fun roomPricePerNight(model: TravelPortViewModel?, index: Int?, context: Context
 
         // With a promotion, the promotional price is the bold main figure and the regular price
         // appears struck through on a second line.
-        return if (roomSale?.isHavePromotion == true) {
+        return if (roomSale?.isHavePromotion() == true) {
             HaloSpanSimpleText(context, price_Per_Night_fire ?: "")
                 .appendChar(" /" + perNight)
                 .first(price_Per_Night_fire)
@@ -419,7 +419,7 @@ fun roomPriceFinal(model: TravelPortViewModel?, index: Int?, context: Context?):
         // A missing base price is formatted as 0.0.
         val totalPrice = roomSale?.base ?: 0.0
 
-        return totalPrice.getPriceWithFormatApp(model?.currency)
+        return totalPrice.getPriceWithFormatApp(model?.getCurrency())
     }.getOrNull()
 }
 
@@ -511,8 +511,8 @@ fun hotelSimilarPrice(model: TravelPortViewModel?, index: Int?, context: Context
             context!!,
             payableAll,
             payableNow,
-            model?.currency,
-            leadRoom.havePromotion,
+            model?.getCurrency(),
+            leadRoom.getHavePromotion(),
             17, 13,
             R.attr.text_notice_color,
             R.attr.text_light_color

@@ -170,7 +170,7 @@ class TravelPortAmenitiesUseCase constructor(
         if (room == null) return false
         // Meal plans alone are enough to report room amenities, mirroring getRoomUtils preferring
         // them.
-        val isHaveMealPlans = room.roomMealPlansCount >= 1
+        val isHaveMealPlans = room.getRoomMealPlansCount() >= 1
         val isHaveAmenity = if (mIsSearchHotelEzFlag) {
             !room.roomAmenities.isNullOrEmpty()
         } else {

@@ -32,7 +32,7 @@ abstract class BaseFormSearchView @JvmOverloads constructor(context: Context, at
     fun getDate(): HaloSpanSimpleText {
         // getBody() is called twice, so checkIn and checkOut come from separate reads; a null body
         // still yields a string, built from whatever getTimeFormatConfigString returns for null.
-        val format = "${getBody()?.checkIn.timeFormatConfigString}  -  ${getBody()?.checkOut.timeFormatConfigString}"
+        val format = "${getTimeFormatConfigString(getBody()?.checkIn)}  -  ${getTimeFormatConfigString(getBody()?.checkOut)}"
         // The whole range string is passed to first(), so the bold H6 appearance covers both dates
         // and the separator.
         return HaloSpanSimpleText(

@@ -14,7 +14,7 @@ class AmenityItemBinder(
     override fun invoke() {
         // Nothing is bound when the item has no amenity view; the rest of this method assumes it
         // is present.
-        val amenityView = item.amenityView ?: return
+        val amenityView = item.getAmenityView() ?: return
         CoroutineScope(Dispatchers.Main).joinJobAndCancelScope {
             // Each scope is registered in scopeCombine when it is present; with a null
             // scopeCombine it is never added.

@@ -22,7 +22,7 @@ class BindSimilarAdapter(
 
     private fun searchSimilar() {
         // The hotel being viewed is dropped from its own similar list by matching hotel codes.
-        fragment.viewModel.searchHotelUseCase.getListHotelSimilar?.mapNotNull { hotel ->
+        fragment.viewModel.searchHotelUseCase.getGetListHotelSimilar()?.mapNotNull { hotel ->
             if (hotel.hotelCode == fragment.viewModel.searchHotelUseCase.getHotelDetail?.hotelCode)
                 null
             else hotel

@@ -116,7 +116,7 @@ class HotelDetailFragment :
                 }
 
                 override fun accessToken(): String {
-                    return accessToken
+                    return accessToken()
                 }
 
                 override fun lifecycleOwner(): LifecycleOwner {
@@ -178,7 +178,7 @@ class HotelDetailFragment :
             {
                 // The item is shown as loading only while the similar list is still null. An empty
                 // list counts as loaded.
-                initNearByHotel(it, viewModel.searchHotelUseCase.getListHotelSimilar != null)
+                initNearByHotel(it, viewModel.searchHotelUseCase.getGetListHotelSimilar() != null)
             }
         )
 
@@ -205,7 +205,7 @@ class HotelDetailFragment :
         bindingItem?.apply {
             // A null similar list is treated as empty, so it never reaches the adapter.
             val drawSimilar = {
-                val hotels = this@HotelDetailFragment.viewModel.searchHotelUseCase.getListHotelSimilar ?: listOf()
+                val hotels = this@HotelDetailFragment.viewModel.searchHotelUseCase.getGetListHotelSimilar() ?: listOf()
                 isEmptyNearBy = hotels.isEmpty()
                 if (isEmptyNearBy.not()) {
                     initmAdapterSimilar(this, hotels)
@@ -400,8 +400,8 @@ class HotelDetailFragment :
         ) {
             binding?.apply {
                 (getDestination as? TravelPortDestination.Detail)?.also {
-                    this.prePageName = it.hotelName
-                    this.preAddress = it.hotelAddress
+                    this.prePageName = it.getHotelName()
+                    this.preAddress = it.getHotelAddress()
                 }
 
                 this.viewModel = viewModel

@@ -33,7 +33,7 @@ suspend fun HotelDetailFragment.initCommon2() {
     }
 
     getDestination?.let { dest ->
-        dest.hotelName?.apply {
+        dest.getHotelName()?.apply {
             getAppbar?.setTitle(this)
         }
     }

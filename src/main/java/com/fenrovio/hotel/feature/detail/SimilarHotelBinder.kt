@@ -37,7 +37,7 @@ class SimilarHotelBinder constructor(
             runCachingStackTrace { searchSimilarHotel(hotel) }
         }.onFailure {
             runCatching {
-                val hotel = hotels[holder.bindingPosition]
+                val hotel = hotels[holder.getBindingPosition()]
                 runCachingStackTrace { searchSimilarHotel(hotel) }
             }.onFailure {
                 // If both lookups fail, the search still runs with null code, chain, name and

@@ -57,7 +57,7 @@ class HotelBookingContactInfoFr @Inject constructor() : CommonBaseFr() {
             val isGuest = binding?.imGuestCb?.isChecked == true
             // postValue delivers on the main thread later, so observers of isGuest may see the new
             // value after this click handler returns.
-            viewModel.isGuest().postValue(isGuest)
+            viewModel.isGuest.postValue(isGuest)
         }
     }
 
@@ -69,14 +69,14 @@ class HotelBookingContactInfoFr @Inject constructor() : CommonBaseFr() {
 
     fun getErrorView() = binding?.idFormInput?.showErrorContact()
 
-    fun getCurrentContact() = binding?.idFormInput?.contactInputted
+    fun getCurrentContact() = binding?.idFormInput?.getContactInputted()
 
-    suspend fun getContact() = binding?.idFormInput?.contactAvailable
+    suspend fun getContact() = binding?.idFormInput?.getContactAvailable()
 
     /**
      * A missing binding is reported as not available rather than null.
      */
-    suspend fun isAvailable() = binding?.idFormInput?.isAvailable == true
+    suspend fun isAvailable() = binding?.idFormInput?.isAvailable() == true
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -113,13 +113,13 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
                 getCreateOrderParams()?.o200?.id
             )
             viewModel.createOrder.postValue(getCreateOrderParams())
-            viewModel.isShowing().postValue(true)
+            viewModel.isShowing.postValue(true)
             mCallBack?.getCreateOrder(getCreateOrderParams())
             binding.stateLayoutView.setContent()
         } else {
             // The app bar is hidden in the error state so only the error texts stay visible.
             binding.stateLayoutView.findViewById<AppBarLayout>(R.id.layout_appbar).visibility = View.INVISIBLE
-            viewModel.isShowing().postValue(false)
+            viewModel.isShowing.postValue(false)
             binding.stateLayoutView.setError()
             code?.let {
                 val data = messageFailure(it)
@@ -171,7 +171,7 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
             viewModel.getPaymentBody(
                 billingModel = binding.billingInfoGroup.billinginfo.onPaymentBilling(),
                 userData = contactFr.get().getContact(),
-                guestData = binding.groupGuest.groupContact.contactAvailable?.apply {
+                guestData = binding.groupGuest.groupContact.getContactAvailable()?.apply {
                     // The note from the text field is written into the guest contact just before
                     // the body is built, so the latest text is sent; without a guest contact no
                     // note is sent.

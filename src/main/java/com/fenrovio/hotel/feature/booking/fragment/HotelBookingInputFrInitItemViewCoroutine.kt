@@ -36,7 +36,7 @@ internal suspend fun HotelBookingInputFr.initItemViewCoroutine(
                 // The billing form reads the user contact form's current value each time it asks,
                 // rather than a copy taken here.
                 override fun onUsingUserContact(): ContactInfo? {
-                    return itemContactUserForm.currentContact
+                    return itemContactUserForm.getCurrentContact()
                 }
 
             })
@@ -63,14 +63,14 @@ internal suspend fun HotelBookingInputFr.initItemViewCoroutine(
                 this as HotelBookingInputItemInfoGuestBinding
                 this.bindView(this@initItemViewCoroutine, viewModel)
                 var fillGuestJob: Job? = null
-                viewModel.isGuest().observe(this@initItemViewCoroutine) { isChecked ->
+                viewModel.isGuest.observe(this@initItemViewCoroutine) { isChecked ->
                     fillGuestJob?.cancel()
                     fillGuestJob = CoroutineScope(Dispatchers.Main).joinJobAndCancelScope {
                         // When checked, the user's contact is copied into the guest form, or the
                         // form is cleared if there is no contact; when unchecked, it is always
                         // cleared.
                         if (isChecked) {
-                            itemContactUserForm?.currentContact?.also {
+                            itemContactUserForm?.getCurrentContact()?.also {
                                 itemInputGuestInfoViewForm.fillContact(it)
                             } ?: itemInputGuestInfoViewForm.onEmptyContact()
                         } else {

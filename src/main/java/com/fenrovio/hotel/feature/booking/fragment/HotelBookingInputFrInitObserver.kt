@@ -63,7 +63,7 @@ internal fun HotelBookingInputFr.initBookingObservers() {
                     }
                     // When no error view is set, the toast still appears without scrolling.
                     typeError == 0 -> {
-                        itemContactUserForm.errorView?.let {
+                        itemContactUserForm.getErrorView()?.let {
                             binding.nestedScroll.scrollToView(it, 1000)
                         }
                         Toast.makeText(

@@ -35,7 +35,7 @@ class ExperienceHotsView @JvmOverloads constructor(context: Context, attributeSe
 
     init {
         orientation = VERTICAL
-        layoutParams = LayoutParams(MATCH_PARENT, MATCH_PARENT)
+        layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         binding = HotelFeedExperienceViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
 

@@ -55,16 +55,16 @@ class TravelPortFormSearch @JvmOverloads constructor(
         configForm()
     }
 
-    var radiusConner: Float = SizeUtils.dp2px(16f)
+    var radiusConner: Float = SizeUtils.dp2px(16f).toFloat()
         set(value) {
             field = value
             // The setter treats value as dp and converts it again, while the initial field value
             // is already in pixels.
-            radius = SizeUtils.dp2px(value)
+            radius = SizeUtils.dp2px(value).toFloat()
         }
 
     init {
-        radius = SizeUtils.dp2px(16f)
+        radius = SizeUtils.dp2px(16f).toFloat()
         cardElevation = 6f
         setCardBackgroundColor(
             ContextCompat.getColor(

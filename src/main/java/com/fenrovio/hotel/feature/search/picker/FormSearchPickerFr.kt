@@ -54,7 +54,7 @@ class FormSearchPickerFr : CommonNavigationViewModelFrNestedGraph<TravelPortView
         // The flow is shared on the view lifecycle scope, so collection stops when the view is
         // destroyed. collectLatest drops any earlier render that is still running when a newer
         // body arrives.
-        viewModel.getFormSearchFlow().flowOn(Dispatchers.Main)
+        viewModel.formSearchFlow.flowOn(Dispatchers.Main)
             .shareIn(viewLifecycleOwner.lifecycleScope, SharingStarted.Eagerly)
             .collectLatest { bodyForm ->
                 updateFormSearch(bodyForm)
@@ -69,13 +69,13 @@ class FormSearchPickerFr : CommonNavigationViewModelFrNestedGraph<TravelPortView
         get() = arguments?.getParcelable("DESTINATION")
 
     fun updateFormSearch(bodyForm: SearchCityBody?) {
-        binding.travelportFormSearchView.setBody(bodyForm)
+        binding.travelportFormSearchView.body = bodyForm
     }
 
     @SuppressLint("ClickableViewAccessibility")
     fun initFormSearch() {
         binding.travelportFormSearchView.setOnForm(object : TravelPortFormSearch.Callback {
-            override fun onGetCurrentPositionResult(location: AdminEntity?) {
+            override fun onGetCurrentPositionResult(location: AdminEntity) {
                 if (location != null) {
                     viewModel.getBodyFormSearch()?.countryCd = location.countryCd
                     viewModel.getBodyFormSearch()?.latitude = location.latitude

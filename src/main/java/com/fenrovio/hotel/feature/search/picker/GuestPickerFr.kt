@@ -51,7 +51,7 @@ class GuestPickerFr : BaseDialogPickerTravelPortFr<GuestPickerFrBinding>(R.id.na
                     binding.saveBtn.isEnabled = it.isValidChildAge() && it.isValidCount()
                 }
         }
-        viewModel.initFormSearchUseCase(searchCityBody = searchCityBody) {
+        viewModel.initFormSearchUseCase(body = searchCityBody) {
             initView()
             initAction()
             initObservable()
@@ -99,7 +99,7 @@ class GuestPickerFr : BaseDialogPickerTravelPortFr<GuestPickerFrBinding>(R.id.na
         }
         // Adults and children share a combined cap of 9, on top of each view's own range.
         combineChangeCountView(
-            maxValue = 9,
+            9,
             binding.changeCountAdult, binding.changeCountChild
         )
         // Clicks within 500 ms are ignored, so one tap cannot commit the counts and dismiss twice.
@@ -125,13 +125,13 @@ class GuestPickerFr : BaseDialogPickerTravelPortFr<GuestPickerFrBinding>(R.id.na
         binding.changeCountChild.getValueV()?.observe(viewLifecycleOwner) {
             if (isInitData)
                 viewModel.formSearchUseCase.updateChildCountBody(
-                    newCount = it,
-                    onAddChild = { pair ->
+                    count = it,
+                    add = { pair ->
                         pair.first?.let { index ->
                             createAgeOfChildPickerView(index)
                         }
                     },
-                    onRemoveChild = { removeIndex ->
+                    remove = { removeIndex ->
                         removeAgeOfChildPickerView(removeIndex)
                     }
                 )

@@ -291,7 +291,7 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
         viewModel.countryCd.postValue(countryCd)
         // Each call adds another observer on areas with this fragment as owner. Non-empty area
         // results are copied into listItem, which the city dialog reads.
-        viewModel.areas.observe(this, { resourceEntity ->
+        viewModel.getAreas().observe(this, { resourceEntity ->
             resourceEntity?.data?.takeIf { it.items.isNotEmpty() }?.items?.let {
                 (viewModel.listItem as MutableLiveData<Any?>).postValue(it)
             }

@@ -1,7 +1,7 @@
 package com.fenrovio.hotel.feature.booking.view.result
 
 import android.annotation.SuppressLint
-import com.garnotor.component.app.getAppInfo
+import com.garnotor.component.app.appInfo
 import com.garnotor.hotel.databinding.HotelBookingResultItemInfoGuestBinding
 import com.fenrovio.common.utils.runJobMain
 import com.fenrovio.data.entities.mongo.hotelv2.booking.Reservation

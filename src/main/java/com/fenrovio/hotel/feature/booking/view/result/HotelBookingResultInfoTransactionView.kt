@@ -1,7 +1,7 @@
 package com.fenrovio.hotel.feature.booking.view.result
 
 import android.annotation.SuppressLint
-import com.garnotor.component.app.getAppInfo
+import com.garnotor.component.app.appInfo
 import com.garnotor.component.app.getPriceWithFormatApp
 import com.garnotor.hotel.R
 import com.garnotor.hotel.databinding.HotelBookingResultItemInfoTransactionBinding
