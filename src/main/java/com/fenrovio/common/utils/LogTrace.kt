@@ -39,7 +39,8 @@ object LogTrace {
     fun <V> V.logLine(title: String = ""): V = logLine(this, title)
 
     @JvmStatic
-    fun logLineGson(value: Any?, title: String) {
+    fun <V> logLineGson(value: V, title: String): V {
         if (isLog()) Log.d(T.TEST, "$title: ${Gson().toJson(value)}")
+        return value
     }
 }

@@ -9,3 +9,11 @@ fun Any?.Log(vararg message: Any?) {
     val tag = if (this == null) "Log" else this::class.java.simpleName.ifEmpty { "Log" }
     Log.d(tag, (message.joinToString(" ") + " " + (if (this is CharSequence) this else "")).trim())
 }
+
+/**
+ * Debug log of [value] after [message]; hands the value back, so a call can wrap an expression.
+ */
+fun <T> Log(value: T, message: String): T {
+    Log.d("Log", "$message $value")
+    return value
+}

@@ -33,6 +33,18 @@ public abstract class DialogFragmentBase extends DialogFragment {
         this.contentContext = context;
     }
 
+    /** Width of the dialog as a fraction of the screen width; 0 keeps the window's own width. */
+    protected double percentWidth = 0;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (percentWidth > 0 && getDialog() != null && getDialog().getWindow() != null) {
+            int width = (int) (getResources().getDisplayMetrics().widthPixels * percentWidth);
+            getDialog().getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+    }
+
     @Nullable
     public View onCreateHeaderView(HeaderDialog dialog) {
         return null;

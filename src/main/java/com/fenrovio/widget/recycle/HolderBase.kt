@@ -44,7 +44,7 @@ class HolderBase<B : ViewDataBinding, I> private constructor(
 }
 
 /** One item of the list and where it is in it. */
-data class ItemInfo<T>(val data: T?, val position: Int)
+data class ItemInfo<T>(val data: T?, val position: Int, val isLastItem: Boolean = false)
 
 /** The adapter [setContentView] puts on the list. */
 class HolderBaseAdapter<T, B : ViewDataBinding, I>(
@@ -56,7 +56,7 @@ class HolderBaseAdapter<T, B : ViewDataBinding, I>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HolderBase<B, I> = holder.create(parent)
 
     override fun onBindViewHolder(holder: HolderBase<B, I>, position: Int) {
-        bindHolder(holder.binding, ItemInfo(list.getOrNull(position), position), holder.interaction)
+        bindHolder(holder.binding, ItemInfo(list.getOrNull(position), position, position == list.size - 1), holder.interaction)
         holder.binding.executePendingBindings()
     }
 
@@ -71,9 +71,10 @@ fun <T, B : ViewDataBinding, I> RecyclerView.setContentView(
     _list: List<T>,
     holder: HolderBase<B, I>,
     bindHolder: (B, ItemInfo<T>?, I) -> Unit,
-    orientation: Int = RecyclerView.VERTICAL
+    orientation: Int = RecyclerView.VERTICAL,
+    layoutManager: RecyclerView.LayoutManager? = null
 ): RecyclerView.Adapter<HolderBase<B, I>> {
-    layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context, orientation, false)
+    this.layoutManager = layoutManager ?: androidx.recyclerview.widget.LinearLayoutManager(context, orientation, false)
     val adapter = HolderBaseAdapter(_list, holder, bindHolder)
     this.adapter = adapter
     return adapter

@@ -32,8 +32,7 @@ class AgePickerDialogFr :
         expandWithBehaivor()
         // The picker starts at defaultAge, which is null without arguments; each change is kept in
         // agePicker.
-        create(
-            binding.pickerAge,
+        binding.pickerAge.create(
             defaultAge
         ) { age ->
             if (agePicker != age) {

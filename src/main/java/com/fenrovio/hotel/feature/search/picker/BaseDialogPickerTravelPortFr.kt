@@ -64,7 +64,7 @@ abstract class BaseDialogPickerTravelPortFr<T : ViewDataBinding>(navGraphId: Int
                     }
                 }
             }
-            handleView = handleView
+            this.handleView = handleView
 
         }.build()
     }

@@ -162,10 +162,10 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
             binding.headerView.location.text = cityImage
             val formatDate =
                 if (getString(R.string.ticket_language) == "vi") "dd/MM/yyyy" else "MM/dd/yyyy"
-            val dateCheckIn = DateUtils.getDate(checkIn, "yyyy-MM-dd")
+            val dateCheckIn = DateUtils.getDate(checkIn, "yyyy-MM-dd")!!
             val checkInTime =
                 DateUtils.formatTime(formatDate, dateCheckIn.time)
-            val dateCheckOut = DateUtils.getDate(checkOut, "yyyy-MM-dd")
+            val dateCheckOut = DateUtils.getDate(checkOut, "yyyy-MM-dd")!!
             val checkOutTime =
                 DateUtils.formatTime(formatDate, dateCheckOut.time)
             // Only whole days count, so a stay from 2024-05-01 to 2024-05-04 gives 3 nights; an
@@ -316,13 +316,13 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
                 }
             })
 
-        changeDialog?.setOnClickLocation {
+        changeDialog?.onClickLocation = {
             "onClickLocation :.. ".Log()
             showLocationPrompt()
         }
 
         binding.headerView.changeBt.setOnClickListener { view ->
-            disableFor1Sec(view)
+            view.disableFor1Sec()
             // Clearing this flag before leaving for another screen marks that a fresh search call
             // is still expected.
             isCalledSearchCity = false
@@ -331,33 +331,33 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
                 searchCityBody)
             launchForResult(intent, true)
         }
-        val showFilter = showFilterAction(this)
+        val showFilter = FilterDialogAction(this)
         binding.headerView.filterBt.setOnClickListener { view ->
-            disableFor1Sec(view)
+            view.disableFor1Sec()
             isCalledSearchCity = false
             showFilter.invoke()
         }
         binding.headerView.sortBt.setOnClickListener { view ->
-            disableFor1Sec(view)
+            view.disableFor1Sec()
             isCalledSearchCity = false
             SortDialog(this).show()
         }
         binding.headerView.mapBt.setOnClickListener { view ->
-            disableFor1Sec(view)
+            view.disableFor1Sec()
             mode = MODE.MAP
             setMode()
         }
         binding.headerView.listBt.setOnClickListener { view ->
-            disableFor1Sec(view)
+            view.disableFor1Sec()
             mode = MODE.LIST
             setMode()
         }
         binding.headerView.backBt.setOnClickListener { view ->
-            disableFor1Sec(view)
+            view.disableFor1Sec()
             onBackPressed()
         }
 
-        binding.listRoomView2.setOnClickDetail(this.onClickDetailListRoomView2)
+        binding.listRoomView2.setOnClickDetail(HotelSelectHandler(this))
 
         binding.listRoomView2.setOnSelectedItem { position ->
             val marker = listMarker.getOrNull(position)
@@ -374,7 +374,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
                 callApiSearchCity(this)
             }
         }
-        binding.listRoomView.setOnClickDetail(this.onClickDetailListRoomView)
+        binding.listRoomView.setOnClickDetail(HotelClickHandler(this))
 
         binding.listRoomView.setOnScrollLastItem {
             searchCityBody?.run {
@@ -567,7 +567,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         _body: SearchCityBody
     ) {
         lifecycleScope.launch {
-            searchCityLaunch(this@SearchAct, _body)
+            callApiSearchCityBody(this, _body)
         }
     }
 
@@ -592,7 +592,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
             Log(if (isTvp) "searchCityV1 Tvp :.." else "searchCityV1 Ez :..")
         }
         val data = viewModel.searchCityV1(body)
-        checkResource(data, checkResourceCallback(this, isTvp))
+        checkResource(data, SearchActCityV2Callback(this, isTvp))
     }
 
     internal var googleMap: GoogleMap? = null
@@ -652,7 +652,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
                     this.isMoveCamera = false
                 }
                 mainJob.launch {
-                    markerLaunch(it, this@SearchAct, isMoveCamera, list)
+                    MarkerCameraAction(it, this@SearchAct, isMoveCamera, list).script()
                 }
             } catch (e: Exception) {
                 "error message :... ".Log()
@@ -685,7 +685,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
     }
 
     internal val listMarker = mutableListOf<Marker>()
-    internal val listHotel = mutableListOf<Hotel>()
+    internal var listHotel = mutableListOf<Hotel>()
 
     private var targetMarker = 0
     override fun onMarkerClick(marker: Marker): Boolean {
@@ -702,7 +702,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
     lateinit var socketManager: SocketManager
 
     private fun setFocusNewMarker(position: Int, marker: Marker) {
-        disableFor1Sec(binding.progressView)
+        binding.progressView.disableFor1Sec()
         listMarker.forEachIndexed { index, mk ->
             if (index != position) {
                 // Lowering every other marker keeps the focused one drawn on top, where it is set
@@ -750,7 +750,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
 
     internal var isCleanHotel = true
 
-    internal val listAmenitySearch: List<Pair<Int, String>> =
+    internal var listAmenitySearch: List<Pair<Int, String>> =
         listOf(Pair(42, ""), Pair(913, ""), Pair(261, ""), Pair(227, ""))
 
     enum class MODE {

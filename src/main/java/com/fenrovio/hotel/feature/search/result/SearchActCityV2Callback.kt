@@ -61,14 +61,14 @@ class SearchActCityV2Callback(
                                         listHotel.toMutableList(),
                                         item.currencyCode,
                                         searchAct.nextResultTvp != null || searchAct.nextResultEz != null,
-                                        isClean = searchAct.isCleanHotel
+                                        isFilter = searchAct.isCleanHotel
                                     )
                                 listRoomView2
                                     .setListData(
                                         listHotelHasLatLong.toMutableList(),
                                         item.currencyCode,
                                         searchAct.nextResultTvp != null || searchAct.nextResultEz != null,
-                                        isClean = searchAct.isCleanHotel
+                                        isFilter = searchAct.isCleanHotel
                                     )
                                 // The clean flag applies to the first page rendered only.
                                 searchAct.isCleanHotel = false

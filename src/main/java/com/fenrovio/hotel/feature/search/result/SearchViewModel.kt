@@ -20,15 +20,15 @@ class SearchViewModel @Inject constructor(controller: CommonController, oauthRep
      * Runs the city search with the body as given, null included; result paging depends on the
      * body's nextResult.
      */
-    suspend fun searchCityV1(body: SearchCityBody?): SimpleResource<SearchCityResponse?>? {
-        return hotelRepository.searchCityV1(body, getAccessToken())
+    suspend fun searchCityV1(body: SearchCityBody): SimpleResource<SearchCityResponse> {
+        return hotelRepository.searchCityV1(body, accessToken)
     }
 
     /**
      * Fetches the amenity list with the current access token; the result may be null.
      */
-    suspend fun getAmenityV1(body: AmenityBody?): SimpleResource<AmenityResponse?>? {
-        return hotelRepository.getAmenity(body, getAccessToken())
+    suspend fun getAmenityV1(body: AmenityBody): SimpleResource<AmenityResponse> {
+        return hotelRepository.getAmenity(body, accessToken)
     }
 
 }

@@ -214,7 +214,7 @@ class NumberRoomDialog(
         view.findViewById<AppCompatTextView>(R.id.select_age_bt)?.setOnClickListener {
             ((mContext as? FragmentActivity)?.apply {
                 val dialog = SelectAgeDialog(mContext){
-                    setAge(it)
+                    it?.let { age -> setAge(age) }
                 }
                 dialog.show(this.supportFragmentManager, "show_dialog")
             })

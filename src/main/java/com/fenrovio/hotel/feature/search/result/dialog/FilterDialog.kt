@@ -280,7 +280,7 @@ class FilterDialog(
     fun getPriceWith(price: Double, currency: String): String {
         return try {
             val tmp =
-                priceFormatWithCurr(currency, price)
+                priceFormatWithCurr(price, currency)
             // The large digit limits keep the fallback from truncating the integer part or
             // rounding away fractions.
             if (TextUtils.isEmpty(tmp)) {

@@ -46,7 +46,7 @@ class ItemLayoutManager(context: Context?, var orientations: Int = RecyclerView.
     }
   }
 
-  override fun smoothScrollToPosition(recyclerView: RecyclerView, state: State?, position: Int) {
+  override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State?, position: Int) {
     // Any value other than HORIZONTAL falls through to the vertical scroller.
     val linearSmoothScroller: LinearSmoothScroller = when (orientations) {
       RecyclerView.HORIZONTAL -> {

@@ -115,7 +115,7 @@ class ListRoomView @JvmOverloads constructor(
                         }
                     }
                 })
-                HaloLinearLayoutManager(context, orientation)
+                HaloLinearLayoutManager(context, orientation, false)
             }
             else -> {
                 binding.recycleView.setPadding(
@@ -292,9 +292,9 @@ class ListRoomView @JvmOverloads constructor(
                     }
 
                     data.rating?.let {
-                        binding.rateView.rate = it.toDouble()
+                        binding.rateView.setRate(it.toDouble())
                     } ?: kotlin.run {
-                        binding.rateView.rate = 0.0
+                        binding.rateView.setRate(0.0)
                     }
                     binding.containerLayout.preventFastClickable(500) {
                         // A missing position or hotel falls back to 0 or an empty Hotel. Repeated
