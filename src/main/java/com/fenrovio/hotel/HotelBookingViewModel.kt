@@ -145,7 +145,7 @@ class HotelBookingViewModel(
      * Each read of this property returns a new cold flow, so every collector triggers its own
      * gateway request.
      */
-    val getGateWaySupport: Flow<SimpleResource<GateWayResponseEntity.GateWay?>>
+    val getGateWaySupport: Flow<SimpleResource<GateWayResponseEntity.GateWay>?>
         get() = flow {
             val data = hotelBookingCartInfoUseCase.getGateWaySupport()
             emit(data)
@@ -155,7 +155,7 @@ class HotelBookingViewModel(
         get() = flow {
             // Reads mOrderPaymentId when collected, not when the property is read, so
             // setOrderPaymentId must run before collection.
-            val reservation = hotelBookingCartInfoUseCase.getReservation(mOrderPaymentId)
+            val reservation = hotelBookingCartInfoUseCase.getReservation(mOrderPaymentId.orEmpty())
             emit(reservation)
         }
 

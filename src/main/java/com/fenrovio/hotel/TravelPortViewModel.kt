@@ -177,7 +177,7 @@ class TravelPortViewModel(
     }
 
     suspend fun initHotelDetailAsyncV2(
-        detail: suspend (SimpleResource<SearchHotelTVPEzEntity>) -> Unit,
+        detail: suspend (SimpleResource<SearchHotelTVPEzEntity>?) -> Unit,
         ext: suspend (Boolean) -> Unit,
         amenities: suspend (Boolean) -> Unit
     ) {

@@ -31,20 +31,20 @@ open class HaloSpanSimpleText(val context: Context, label: CharSequence) : Spann
     private val ranges = mutableListOf<IntRange>()
 
     /** Selects the first occurrence of [target]. */
-    fun first(target: String): HaloSpanSimpleText = select(target) { text ->
-        text.indexOf(target).takeIf { it >= 0 }?.let { listOf(it) } ?: emptyList()
+    fun first(target: String?): HaloSpanSimpleText = select(target.orEmpty()) { text ->
+        text.indexOf(target.orEmpty()).takeIf { it >= 0 }?.let { listOf(it) } ?: emptyList()
     }
 
     /** Selects the last occurrence of [target]. */
-    fun last(target: String): HaloSpanSimpleText = select(target) { text ->
-        text.lastIndexOf(target).takeIf { it >= 0 }?.let { listOf(it) } ?: emptyList()
+    fun last(target: String?): HaloSpanSimpleText = select(target.orEmpty()) { text ->
+        text.lastIndexOf(target.orEmpty()).takeIf { it >= 0 }?.let { listOf(it) } ?: emptyList()
     }
 
     /** Selects every occurrence of [target]. */
-    fun all(target: String): HaloSpanSimpleText = select(target) { text ->
+    fun all(target: String?): HaloSpanSimpleText = select(target.orEmpty()) { text ->
         val found = mutableListOf<Int>()
-        if (target.isNotEmpty()) {
-            var index = text.indexOf(target)
+        if (!target.isNullOrEmpty()) {
+            var index = text.indexOf(target.orEmpty())
             while (index >= 0) {
                 found.add(index)
                 index = text.indexOf(target, index + target.length)

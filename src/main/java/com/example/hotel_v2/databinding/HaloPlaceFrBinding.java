@@ -56,4 +56,18 @@ public abstract class HaloPlaceFrBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
+
+    @NonNull
+    public static HaloPlaceFrBinding inflate(@NonNull android.view.LayoutInflater inflater,
+            @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HaloPlaceFrBinding inflate(@NonNull android.view.LayoutInflater inflater,
+            @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot,
+            @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.<HaloPlaceFrBinding>inflateInternal(inflater, com.example.hotel_v2.R.layout.halo_place_fr, root, attachToRoot, component);
+    }
 }

@@ -560,7 +560,7 @@ fun getRoomUtilsText(model: TravelPortViewModel?, index: Int?, context: Context?
     index ?: return ""
     model ?: return ""
     context ?: return ""
-    val list = model.searchHotelUseCase?.getRooms()
+    val list = model.searchHotelUseCase?.rooms
     if (list.isNullOrEmpty())
         return ""
 
@@ -616,7 +616,7 @@ fun expTitle(item: ObjEntity?): String? {
 
 fun expCover(item: ObjEntity?): String? {
     return runCatching {
-        item?.getSafeCover()
+        item?.safeCover
     }.getOrNull()
 }
 

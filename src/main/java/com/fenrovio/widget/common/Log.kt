@@ -3,11 +3,13 @@ package com.fenrovio.widget.common
 import android.util.Log
 
 /**
- * Debug log of the receiver together with the given messages, under the receiver's class name.
+ * Debug log of the receiver together with the given messages, under the receiver's class name;
+ * hands the receiver back.
  */
-fun Any?.Log(vararg message: Any?) {
-    val tag = if (this == null) "Log" else this::class.java.simpleName.ifEmpty { "Log" }
+fun <T> T.Log(vararg message: Any?): T {
+    val tag = if (this == null) "Log" else (this as Any)::class.java.simpleName.ifEmpty { "Log" }
     Log.d(tag, (message.joinToString(" ") + " " + (if (this is CharSequence) this else "")).trim())
+    return this
 }
 
 /**

@@ -158,7 +158,7 @@ class SettingSearchFr : CommonNavigationViewModelFrNestedGraph<TravelPortViewMod
                 viewModel.getBodyFormSearch()?.countryCd = searchModel.countryCode
                 // RESULT_OK is set only when the updated body reports a valid location; a null
                 // body gives RESULT_CANCELED, with the extra still attached.
-                requireActivity().setResult(if (viewModel.getBodyFormSearch()?.isValidSetLocation == true) {
+                requireActivity().setResult(if (viewModel.getBodyFormSearch()?.isValidSetLocation() == true) {
                     Activity.RESULT_OK
                 } else {
                     Activity.RESULT_CANCELED

@@ -171,7 +171,7 @@ abstract class CommonBaseAct : DaggerSplitAct() {
         } else false
     }
 
-    protected fun <T> checkResource(
+    fun <T> checkResource(
         resource: SimpleResource<T>,
         action: (isSuccess: Boolean, result: T?, code: Int?) -> Unit
     ) {

@@ -15,12 +15,12 @@ suspend fun SearchAct.callApiSearchCityBody(scope: CoroutineScope, searchCityBod
         val amenityBody = AmenityBody()
         amenityBody.lang = getString(R.string.ticket_language)
         amenityBody.type = "HA"
-        viewModel.getAmenityV1(
+        checkResource(viewModel.getAmenityV1(
             Log(
                 amenityBody,
                 "getAmenityV1 body :.. "
             )
-        ).checkResource(SearchActAmenityCallback(this))
+        ), SearchActAmenityCallback(this))
     }
     val list = mutableListOf<SearchCityBody>()
     this.searchCityBody = searchCityBody
