@@ -78,6 +78,13 @@ object DateUtils {
     fun getToday(): Date = Calendar.getInstance().time
 
     @JvmStatic
+    /** A copy of [calendar] (today when null) moved [days] days ahead. */
+    fun plusDate(calendar: Calendar?, days: Int): Calendar =
+        ((calendar?.clone() as? Calendar) ?: Calendar.getInstance()).apply { add(Calendar.DAY_OF_MONTH, days) }
+
+    /** A copy of [calendar] (today when null) moved [days] days back. */
+    fun minusDate(calendar: Calendar?, days: Int): Calendar = plusDate(calendar, -days)
+
     fun plusDate(date: Date, days: Int): Date = Calendar.getInstance().apply {
         time = date
         add(Calendar.DAY_OF_MONTH, days)

@@ -22,10 +22,10 @@ public abstract class HotelSearchWrapperCalenderViewBinding extends ViewDataBind
   public final androidx.appcompat.widget.AppCompatTextView checkinTv;
 
   @Bindable
-  protected androidx.lifecycle.MutableLiveData<java.lang.String> mCheckIn;
+  protected androidx.lifecycle.MutableLiveData<java.lang.CharSequence> mCheckIn;
 
   @Bindable
-  protected androidx.lifecycle.MutableLiveData<java.lang.String> mCheckout;
+  protected androidx.lifecycle.MutableLiveData<java.lang.CharSequence> mCheckout;
 
   protected HotelSearchWrapperCalenderViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.fenrovio.widget.picker.pickerV2.customviews.DateRangeCalendarView calenderView,
@@ -35,17 +35,17 @@ public abstract class HotelSearchWrapperCalenderViewBinding extends ViewDataBind
     this.checkinTv = checkinTv;
   }
 
-  public abstract void setCheckIn(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> CheckIn);
+  public abstract void setCheckIn(@Nullable androidx.lifecycle.MutableLiveData<java.lang.CharSequence> CheckIn);
 
   @Nullable
-  public androidx.lifecycle.MutableLiveData<java.lang.String> getCheckIn() {
+  public androidx.lifecycle.MutableLiveData<java.lang.CharSequence> getCheckIn() {
     return mCheckIn;
   }
 
-  public abstract void setCheckout(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> Checkout);
+  public abstract void setCheckout(@Nullable androidx.lifecycle.MutableLiveData<java.lang.CharSequence> Checkout);
 
   @Nullable
-  public androidx.lifecycle.MutableLiveData<java.lang.String> getCheckout() {
+  public androidx.lifecycle.MutableLiveData<java.lang.CharSequence> getCheckout() {
     return mCheckout;
   }
 

@@ -63,10 +63,10 @@ public class HotelSearchWrapperCalenderViewBindingImpl extends HotelSearchWrappe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.checkIn == variableId) {
-            setCheckIn((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
+            setCheckIn((androidx.lifecycle.MutableLiveData<java.lang.CharSequence>) variable);
         }
         else if (BR.checkout == variableId) {
-            setCheckout((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
+            setCheckout((androidx.lifecycle.MutableLiveData<java.lang.CharSequence>) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class HotelSearchWrapperCalenderViewBindingImpl extends HotelSearchWrappe
             return variableSet;
     }
 
-    public void setCheckIn(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> CheckIn) {
+    public void setCheckIn(@Nullable androidx.lifecycle.MutableLiveData<java.lang.CharSequence> CheckIn) {
         this.mCheckIn = CheckIn;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -83,7 +83,7 @@ public class HotelSearchWrapperCalenderViewBindingImpl extends HotelSearchWrappe
         super.requestRebind();
     }
 
-    public void setCheckout(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> Checkout) {
+    public void setCheckout(@Nullable androidx.lifecycle.MutableLiveData<java.lang.CharSequence> Checkout) {
         this.mCheckout = Checkout;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -100,6 +100,21 @@ class DateRangeCalendarView @JvmOverloads constructor(
         showMonth(calendar)
     }
 
+    /**
+     * Limits the days that can be picked to [startDate]..[endDate] and marks [checked] (a start day
+     * and optionally an end day) as selected.
+     */
+    fun setSelectableDateRangeWithCheckedDate(startDate: Calendar, endDate: Calendar, vararg checked: Calendar?) {
+        setSelectableDateRange(startDate, endDate)
+        setSelectedDateRange(checked.getOrNull(0), checked.getOrNull(1))
+    }
+
+    /** Marks a selection (see [setSelectedDateRange]) and shows the month it starts in. */
+    fun setSelectedDateRangeWithMoth(startDate: Calendar?, endDate: Calendar?) {
+        setSelectedDateRange(startDate, endDate)
+        (startDate ?: endDate)?.let { showMonth(it) }
+    }
+
     private fun showMonth(month: Calendar) {
         var target = monthStart(month)
         if (target.before(visibleStart)) target = visibleStart.clone() as Calendar

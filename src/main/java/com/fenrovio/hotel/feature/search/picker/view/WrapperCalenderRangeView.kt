@@ -265,7 +265,7 @@ class WrapperCalenderRangeView @JvmOverloads constructor(
     fun createDateTimeTitle(_calendar: Calendar?, prefix: String): HaloSpanSimpleText? {
         _calendar?.apply {
 
-            val mTimeDate: String = formatTimeOfApp(time)
+            val mTimeDate: String = time.formatTimeOfApp() ?: ""
 
             // DAY_OF_WEEK runs from 1 (Sunday) to 7, hence the minus one for the array index; if
             // the lookup fails, the abbreviated day name is formatted from the date text.
@@ -346,8 +346,8 @@ class WrapperCalenderRangeView @JvmOverloads constructor(
                 mInitStartDate = startDate
                 mInitEndDate = endDate
 
-                val startDateVal = formatTimeOfApp(startDate.time)
-                val endDateVal = formatTimeOfApp(endDate.time)
+                val startDateVal = startDate.time.formatTimeOfApp()
+                val endDateVal = endDate.time.formatTimeOfApp()
 
                 scopeSelectedRange?.cancel()
                 scopeSelectedRange = CoroutineScope(Dispatchers.Main).apply {
@@ -363,9 +363,9 @@ class WrapperCalenderRangeView @JvmOverloads constructor(
                                 mCallback?.onUnValidRangeSelected()
                                 when {
                                     startDate.after(endDate) ->
-                                        getCalenderView().selectedDateRangeWithMoth = startDate, null
+                                        getCalenderView().setSelectedDateRangeWithMoth(startDate, null)
                                     else ->
-                                        getCalenderView().selectedDateRangeWithMoth = endDate, null
+                                        getCalenderView().setSelectedDateRangeWithMoth(endDate, null)
                                 }
                             }
                         } else {
@@ -374,10 +374,10 @@ class WrapperCalenderRangeView @JvmOverloads constructor(
                             // before they are passed to the callback.
                             mCallback?.onRangeDateChecked(
                                 withContext(Dispatchers.Default) {
-                                    formatTimeAppToConfig(startDateVal)
+                                    startDateVal.formatTimeAppToConfig()
                                 },
                                 withContext(Dispatchers.Default) {
-                                    formatTimeAppToConfig(endDateVal)
+                                    endDateVal.formatTimeAppToConfig()
                                 })
                             mCallback?.onValidRange(withContext(Dispatchers.Default) {
                                 isValidRangeSelected()
@@ -422,9 +422,9 @@ class WrapperCalenderRangeView @JvmOverloads constructor(
                 view.apply {
                     mInitStartDate = when {
                         date.isNullOrBlank() -> null
-                        else -> formatToCalender(date)
+                        else -> date.formatToCalender()
                     }
-                    mInitEndDate = formatToCalender(endDate)
+                    mInitEndDate = endDate.formatToCalender()
                     mCallback = callback
                     if (mInitStartDate != null && mInitEndDate != null) {
                         setRangeFinal()
