@@ -15,15 +15,19 @@ class RoomSurchargeTooltip(
      * string.
      */
     override suspend fun invoke() {
-        Utils.createToolTip(
-            anchorView = binding.groupDetailRoomInfo.icDetailSurcharge,
-            context = fragment.requireContext(),
-            view = binding.viewModel.contentSurcharge(
-                binding.position,
-                fragment.requireContext()
-            ).orEmpty(),
-            position = Tooltip.Gravity.TOP,
-            width = binding.btnBooking.width
-        )
+        with(Utils) {
+            binding.groupDetailRoomInfo.icDetailSurcharge.createToolTip(
+                context = fragment.requireContext(),
+                content = contentSurcharge(
+                    binding.viewModel,
+                    binding.position,
+                    fragment.requireContext()
+                ).orEmpty(),
+                gravity = Tooltip.Gravity.TOP,
+                maxWidth = binding.btnBooking.width,
+                overlay = false,
+                arrow = true
+            )
+        }
     }
 }

@@ -164,16 +164,16 @@ internal fun HotelBottomLayoutBinding.bindView(order: CreateOrder?) {
  * context, the cast fails and nothing is attached.
  */
 internal fun HotelBottomLayoutBinding.showDialogDetail() {
-    (root.context as? AppCompatActivity)?.let { appCompatActivity ->
-        Utils.createDialogDetail(
-            feeTv, appCompatActivity,
+    (root.context as? AppCompatActivity)?.let { appCompatActivity -> with(Utils) {
+        feeTv.createDialogDetail(
+            appCompatActivity,
             root.context.getString(R.string.hotel_booking_title_texas_and_fees),
             root.context.getString(R.string.hotel_booking_define_taxes_and_fees)
         )
         // The first two lines of the applicable-currency explanation keep the default size. The
         // last two are set to 14dp, and the final one ends with a space rather than a line break.
-        Utils.createDialogDetail(
-            applicableCurrTv, appCompatActivity,
+        applicableCurrTv.createDialogDetail(
+            appCompatActivity,
             root.context.getString(R.string.hotel_booking_title_applicable_currency),
             SpanBuilderUtil()
                 .appendWithLineBreak(
@@ -190,12 +190,12 @@ internal fun HotelBottomLayoutBinding.showDialogDetail() {
                     AbsoluteSizeSpan(SizeUtils.dp2px(14f))
                 ).build()
         )
-        Utils.createDialogDetail(
-            paymentFeeTv, appCompatActivity,
+        paymentFeeTv.createDialogDetail(
+            appCompatActivity,
             root.context.getString(R.string.hotel_booking_title_payment_fees),
             root.context.getString(R.string.hotel_booking_title_define_payment_fees)
         )
-    }
+    } }
 }
 
 /**
@@ -222,17 +222,18 @@ internal fun HotelBottomLayoutBinding.checkPriceInclude(order: CreateOrder?) {
                         delay(200L)
                         // The tooltip is shown every time this function runs. It dismisses itself
                         // after 3000 ms or on an outside touch.
-                        Utils.createToolTip(
-                            btnRotation,
-                            root.context,
-                            root.context.getString(R.string.hand_note_view_price_details),
-                            Tooltip.Gravity.TOP,
-                            container.width,
-                            animation = Tooltip.Animation.DEFAULT,
-                            isShowArrowPad = true,
-                            isCanceledOnTouchOutside = true,
-                            timeShow = 3000L
-                        )
+                        with(Utils) {
+                            btnRotation.createToolTip(
+                                root.context,
+                                root.context.getString(R.string.hand_note_view_price_details),
+                                Tooltip.Gravity.TOP,
+                                container.width,
+                                animation = Tooltip.Animation.DEFAULT,
+                                arrow = true,
+                                overlay = true,
+                                showDuration = 3000L
+                            )
+                        }
                     }
                 }
             }

@@ -164,10 +164,9 @@ fun bindViewRoomInfo(binding: HotelBookingInfoHotelViewBinding, requestManager: 
                         // set further down.
                         sp.setSpan(object : ClickableSpan() {
                             override fun onClick(widget: View) {
-                                Utils.createToolTip(
-                                    view = widget,
+                                with(Utils) { widget.createToolTip(
                                     context = binding.root.context,
-                                    tooltipText = SpanBuilderUtil()
+                                    content = SpanBuilderUtil()
                                         .appendWithLineBreak(
                                             binding.root.context.getString(R.string.hand_note_cancellation_policy),
                                             HaloTypefaceSpan.BOLD(binding.root.context)
@@ -193,7 +192,8 @@ fun bindViewRoomInfo(binding: HotelBookingInfoHotelViewBinding, requestManager: 
                                             binding.root.context.getString(R.string.hotel_booking_term3_cancelation_have_cancel_amount)
                                         )
                                         .build(),
-                                    gravity = Tooltip.Gravity.BOTTOM, arrowWidth = binding.noticeTv.width)
+                                    gravity = Tooltip.Gravity.BOTTOM, maxWidth = binding.noticeTv.width,
+                                    overlay = false, arrow = true) }
                             }
                         }, sp.indexOf("` "), sp.indexOf("` ") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
