@@ -54,7 +54,7 @@ class HotelBookingViewModel(
     val showErrorStartBookingHotel = MutableLiveData<Int>()
     val startLaunchGateWay = MutableLiveData<Int>()
     private val showGatewayPayment = MutableLiveData<List<Int>>()
-    var f_id: List<String> = arrayListOf()
+    var f_id: MutableList<String> = arrayListOf()
     var isShowBottomDetailFlag = false
     var mOrderPaymentId: String? = null
     var mChosenGateway: String? = null

@@ -110,7 +110,7 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
             // The order id is added to the view model and the order is posted before the host is
             // told about it, so observers and the host see the same order.
             viewModel.f_id.add(
-                getCreateOrderParams()?.o200?.id
+                getCreateOrderParams()?.o200?.id.orEmpty()
             )
             viewModel.createOrder.postValue(getCreateOrderParams())
             viewModel.isShowing.postValue(true)
@@ -169,9 +169,9 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
     suspend fun getPaymentBody(): PaymentBodyV3 {
         return LogTrace.logLineGson(
             viewModel.getPaymentBody(
-                billingModel = binding.billingInfoGroup.billinginfo.onPaymentBilling(),
-                userData = contactFr.get().getContact(),
-                guestData = binding.groupGuest.groupContact.getContactAvailable()?.apply {
+                payer = binding.billingInfoGroup.billinginfo.onPaymentBilling(),
+                user = contactFr.get().getContact(),
+                invoice = binding.groupGuest.groupContact.getContactAvailable()?.apply {
                     // The note from the text field is written into the guest contact just before
                     // the body is built, so the latest text is sent; without a guest contact no
                     // note is sent.
