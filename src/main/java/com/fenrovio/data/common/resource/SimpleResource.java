@@ -88,7 +88,7 @@ public final class SimpleResource<T> {
         return failure == null ? "Success(" + value + ")" : failure.toString();
     }
 
-    public static class Failure {
+    public static class Failure implements java.io.Serializable {
         private final int code;
         @Nullable
         private final String message;

@@ -1,5 +1,9 @@
 package com.fenrovio.hotel.feature.detail
 
+import androidx.databinding.ViewDataBinding
+
+import com.garnotor.component.view.adapter.AsyncBaseHolder
+
 import com.garnotor.component.view.adapter.AsyncAdapterV2
 import com.garnotor.component.view.adapter.Callback
 import com.fenrovio.hotel.feature.detail.HotelDetailFragment.ItemEmptyRoomType
@@ -27,9 +31,9 @@ class EmptyRoomAddAction(
                     if (m == null) {
                         add(
                             i,
-                            AsyncAdapterV2.ModelAdapterV2<Any?>(
-                                ItemEmptyRoomType::class as KClass<Any?>,
-                                callback as? Callback<Any?>,
+                            AsyncAdapterV2.ModelAdapterV2(
+                                ItemEmptyRoomType::class as KClass<AsyncBaseHolder<out ViewDataBinding>>,
+                                callback as? Callback<AsyncBaseHolder<out ViewDataBinding>>,
                                 i - size
                             )
                         )
@@ -51,9 +55,9 @@ class EmptyRoomAddAction(
                 for (i in start..endI) {
                     add(
                         i,
-                        AsyncAdapterV2.ModelAdapterV2<Any?>(
-                            ItemEmptyRoomType::class as KClass<Any?>,
-                            callback as? Callback<Any?>,
+                        AsyncAdapterV2.ModelAdapterV2(
+                            ItemEmptyRoomType::class as KClass<AsyncBaseHolder<out ViewDataBinding>>,
+                            callback as? Callback<AsyncBaseHolder<out ViewDataBinding>>,
                             i - start
                         )
                     )

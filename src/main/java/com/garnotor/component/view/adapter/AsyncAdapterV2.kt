@@ -22,8 +22,8 @@ class AsyncAdapterV2 constructor(val builder: Builder) : RecyclerView.Adapter<Re
 
     @Keep
     data class ModelAdapterV2(
-        val classZ: KClass<AsyncBaseHolder<out ViewDataBinding>>?,
-        val callback: Callback<AsyncBaseHolder<out ViewDataBinding>>?,
+        val classZ: KClass<out AsyncBaseHolder<out ViewDataBinding>>?,
+        val callback: Callback<out AsyncBaseHolder<out ViewDataBinding>>?,
         val absolutePosition: Int
     ) {
         /**
@@ -70,7 +70,8 @@ class AsyncAdapterV2 constructor(val builder: Builder) : RecyclerView.Adapter<Re
                     holder.absolutePosition = v.absolutePosition
                     // Exceptions from the callback are swallowed, so the block still reports true.
                     try {
-                        v.callback?.bind(holder)
+                        @Suppress("UNCHECKED_CAST")
+                        (v.callback as Callback<AsyncBaseHolder<*>>?)?.bind(holder)
                     } catch (e: Exception) {
                     }
                     true
@@ -99,7 +100,37 @@ class AsyncAdapterV2 constructor(val builder: Builder) : RecyclerView.Adapter<Re
         return builder.layoutClassItem.size
     }
 
+    /**
+     * Shows a row of holder [H], bound by [callback], at [position]: it replaces the row there, or
+     * is appended when the list is shorter.
+     */
+    inline fun <reified H : AsyncBaseHolder<out ViewDataBinding>> bindViewHolder(
+        callback: Callback<H>,
+        position: Int
+    ) {
+        val model = ModelAdapterV2(H::class, callback, position)
+        if (position < builder.layoutClassItem.size) {
+            builder.layoutClassItem[position] = model
+        } else {
+            builder.layoutClassItem.add(model)
+        }
+    }
+
     class BuildChange(val adapter: AsyncAdapterV2) {
+        /** Appends [model] as the last row. */
+        fun add(model: ModelAdapterV2) {
+            adapter.builder.layoutClassItem.add(model)
+        }
+
+        /** As [Builder.add1ViewModelV2List], on the adapter being changed. */
+        inline fun <reified H : AsyncBaseHolder<out ViewDataBinding>> add1ViewModelV2List(
+            model: Any?,
+            size: Int = 1,
+            logic: Callback<H>
+        ) {
+            adapter.builder.add1ViewModelV2List(model, size, logic)
+        }
+
         // Runs the change block, then refreshes the adapter on the main thread.
         suspend fun apply(block: suspend BuildChange.(AsyncAdapterV2) -> Unit) {
             try {
@@ -142,10 +173,45 @@ class AsyncAdapterV2 constructor(val builder: Builder) : RecyclerView.Adapter<Re
             return layout.firstOrNull()
         }
 
+        /**
+         * Appends [size] rows of holder [H], all bound by [logic], with absolute positions 0 until
+         * [size]; [model] is the screen that owns the list.
+         */
+        inline fun <reified H : AsyncBaseHolder<out ViewDataBinding>> add1ViewModelV2List(
+            model: Any?,
+            size: Int = 1,
+            logic: Callback<H>
+        ): Builder {
+            for (index in 0 until size) {
+                layoutClassItem.add(ModelAdapterV2(H::class, logic, index))
+            }
+            return this
+        }
+
+        /**
+         * Appends one row of holder [classZ], bound by [bind]; its absolute position counts the rows
+         * of that holder class before it.
+         */
+        fun <H : AsyncBaseHolder<out ViewDataBinding>> addLayoutClassItem(
+            classZ: KClass<H>,
+            bind: suspend (H) -> Unit
+        ): Builder {
+            val index = layoutClassItem.count { it.classZ == classZ }
+            layoutClassItem.add(ModelAdapterV2(classZ, object : Callback<H> {
+                override suspend fun bind(holder: H) = bind(holder)
+            }, index))
+            return this
+        }
+
         fun build(): AsyncAdapterV2 {
             return AsyncAdapterV2(this)
         }
 
+    }
+
+    /** Redraws the row at [position] (its holder binds again with the current state). */
+    fun progressNotifyItemChanged(position: Int) {
+        if (position in 0 until itemCount) notifyItemChanged(position)
     }
 
     suspend fun applyNotifyAdapterChange(block: suspend BuildChange.(AsyncAdapterV2) -> Unit) {
