@@ -39,6 +39,7 @@ object LogTrace {
     fun <V> V.logLine(title: String = ""): V = logLine(this, title)
 
     @JvmStatic
+    /** Logs [value] as JSON under [title] and hands it back, so it can sit inside an expression. */
     fun <V> logLineGson(value: V, title: String): V {
         if (isLog()) Log.d(T.TEST, "$title: ${Gson().toJson(value)}")
         return value

@@ -1,6 +1,7 @@
 package com.fenrovio.widget.dialog;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.fenrovio.widget.R;
 
@@ -42,6 +44,20 @@ public abstract class DialogFragmentBase extends DialogFragment {
         if (percentWidth > 0 && getDialog() != null && getDialog().getWindow() != null) {
             int width = (int) (getResources().getDisplayMetrics().widthPixels * percentWidth);
             getDialog().getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+    }
+
+    /**
+     * Shows the dialog with the fragment manager of the activity it was built with; does nothing
+     * when that context is not (or does not wrap) a FragmentActivity.
+     */
+    public void show() {
+        Context context = contentContext;
+        while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof FragmentActivity) {
+            show(((FragmentActivity) context).getSupportFragmentManager(), getClass().getSimpleName());
         }
     }
 

@@ -34,6 +34,10 @@ fun getPriceWithFormatApp(amount: Double, currency: String?): String? =
         null
     }
 
+/** [getPriceWithFormatApp] on the amount itself. */
+@JvmName("getPriceWithFormatAppOf")
+fun Double.getPriceWithFormatApp(currency: String?): String? = getPriceWithFormatApp(this, currency)
+
 fun getPriceWithFormatAppRevert(
     context: Context,
     amount: Double?,

@@ -107,11 +107,11 @@ abstract class CommonBaseAct : DaggerSplitAct() {
         mStartForResult // register activity for result
     }
 
-    protected fun getStartForResults(): ActivityResultLauncher<Intent> = mStartForResult
+    val startForResults: ActivityResultLauncher<Intent> get() = mStartForResult
 
     protected open fun onRegisterForActivityResult(_activityResult: ActivityResult) {}
 
-    protected fun onRegisterForActivityResult(onResult: (result: ActivityResult) -> Unit) {
+    fun onRegisterForActivityResult(onResult: (result: ActivityResult) -> Unit) {
         // A lambda already in the list is not added twice, so it fires once per result.
         onResultCallbacks.addIfAbsent(onResult)
     }

@@ -128,9 +128,9 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
         initAction()
         onTextChangeListener()
         binding.countryTil.setFocus(false)
-        binding.countryTil.focusEnable = false
+        binding.countryTil.setFocusEnable(false)
         binding.cityTil.setFocus(false)
-        binding.cityTil.focusEnable = false
+        binding.cityTil.setFocusEnable(false)
         binding.isDashedLine = isDashedLine
         binding.lastNameTextInput.travelPort = true
         binding.firstNameTextInput.travelPort = true
