@@ -138,11 +138,42 @@ sealed class TravelPortDestination : Parcelable {
                 return Gson().fromJson(extras.getString("Search_city"), SearchCityBody::class.java)
             }
 
-        fun putBodySearchCity(body: SearchCityBody?) {
+        fun putBodySearchCity(body: SearchCityBody?) = apply {
             // Gson serialises a null body as the string "null", which reads back as null, so a
             // cleared value round-trips.
-            return extras.putString("Search_city", Gson().toJson(body))
+            extras.putString("Search_city", Gson().toJson(body))
         }
+
+        /** The same as [putBodySearchCity]. */
+        fun putSearchCity(body: SearchCityBody?) = putBodySearchCity(body)
+
+        fun putHotelId(id: String?) = apply { extras.putString("Hotel-id", id) }
+
+        fun putUserId(id: String?) = apply { extras.putString("User-id", id) }
+
+        val hotelId: String? get() = extras.getString("Hotel-id")
+
+        val userId: String? get() = extras.getString("User-id")
+
+        /** The position of the room in the detail list that the destination is about. */
+        fun putAdapterPosition(position: Int) = apply { extras.putInt("Adapter-position", position) }
+
+        val adapterPosition: Int get() = extras.getInt("Adapter-position", 0)
+
+        /** The ad and live-data flags the detail screen was opened with. */
+        val isAdResponse: Boolean? get() = extras.get("Is-ad-response") as? Boolean
+
+        val isLiveData: Boolean? get() = extras.get("Is-live-data") as? Boolean
+
+        /**
+         * Gets the result of the screen opened with this destination; it is kept in memory only
+         * (a callback cannot be parcelled), so it is lost with the process.
+         */
+        @Transient
+        var navResultCallback: com.fenrovio.hotel.feature.common.BaseFormSearchView.Callback? = null
+
+        fun putNavResultCallback(callback: com.fenrovio.hotel.feature.common.BaseFormSearchView.Callback?) =
+            apply { navResultCallback = callback }
 
         /**
          * Bundle.getString already returns null for a missing key, so both getters yield null when
@@ -151,11 +182,11 @@ sealed class TravelPortDestination : Parcelable {
         fun getHotelName(): String? = runCatching { extras.getString("Hotel-name") }.getOrNull()
         fun getHotelAddress(): String? = extras.getString("Hotel-address")
 
-        fun putHotelName(name: String?) {
+        fun putHotelName(name: String?) = apply {
             extras.putString("Hotel-name", name)
         }
 
-        fun putHotelAddress(name: String?) {
+        fun putHotelAddress(name: String?) = apply {
             extras.putString("Hotel-address", name)
         }
 
@@ -175,6 +206,69 @@ sealed class TravelPortDestination : Parcelable {
             override fun newArray(size: Int): Array<Detail?> {
                 return arrayOfNulls(size)
             }
+        }
+    }
+
+    /** The booking form of a room: the city search, the hotel's detail and the flags it was opened with. */
+    class BookingForm(
+        override val extras: Bundle = bundleOf()
+    ) : TravelPortDestination() {
+
+        fun putSearchCity(body: SearchCityBody?) = apply { extras.putString("Search_city", Gson().toJson(body)) }
+
+        val getSearchCityBody: SearchCityBody?
+            get() = Gson().fromJson(extras.getString("Search_city"), SearchCityBody::class.java)
+
+        fun putHotelDetailData(data: Parcelable?) = apply { extras.putParcelable("Hotel-detail-data", data) }
+
+        val getHotelDetailData: Parcelable? get() = extras.getParcelable("Hotel-detail-data")
+
+        fun putIsAdResponse(value: Boolean?) = apply { value?.let { extras.putBoolean("Is-ad-response", it) } }
+
+        fun putIsLiveData(value: Boolean?) = apply { value?.let { extras.putBoolean("Is-live-data", it) } }
+
+        val isAdResponse: Boolean? get() = extras.get("Is-ad-response") as? Boolean
+
+        val isLiveData: Boolean? get() = extras.get("Is-live-data") as? Boolean
+
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeBundle(extras)
+        }
+
+        companion object CREATOR : Parcelable.Creator<BookingForm> {
+            override fun createFromParcel(parcel: Parcel): BookingForm = BookingForm(parcel.readBundle())
+
+            override fun newArray(size: Int): Array<BookingForm?> = arrayOfNulls(size)
+        }
+    }
+
+    /** The amenities sheet of a room: the hotel's rooms and the position of the one shown. */
+    class Amenities(
+        override val extras: Bundle = bundleOf()
+    ) : TravelPortDestination() {
+
+        fun putDataAmenities(rooms: List<Parcelable>?) = apply {
+            extras.putParcelableArrayList("Data-amenities", rooms?.let { ArrayList(it) })
+        }
+
+        val getDataAmenities: List<Parcelable>? get() = extras.getParcelableArrayList("Data-amenities")
+
+        fun putPositionAmenities(position: Int) = apply { extras.putInt("Position-amenities", position) }
+
+        val positionAmenities: Int get() = extras.getInt("Position-amenities", 0)
+
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeBundle(extras)
+        }
+
+        companion object CREATOR : Parcelable.Creator<Amenities> {
+            override fun createFromParcel(parcel: Parcel): Amenities = Amenities(parcel.readBundle())
+
+            override fun newArray(size: Int): Array<Amenities?> = arrayOfNulls(size)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.fenrovio.hotel.feature.detail
 
+import androidx.core.os.bundleOf
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -371,13 +372,13 @@ class HotelDetailFragment :
                                 if (hotelSimilar.id.isNullOrEmpty().not() && hotelSimilar.userId.isNullOrEmpty().not()) {
                                     view.findNavController().navigate(
                                         R.id.hotelDetailFragmentNestedGraph,
-                                        TravelPortDestination.Detail()
+                                        bundleOf("DESTINATION" to TravelPortDestination.Detail()
                                             .putHotelId(hotelSimilar.id)
                                             .putUserId(hotelSimilar.userId)
                                             .putHotelName(hotelSimilar.name)
                                             .putHotelAddress(hotelSimilar.address)
-                                            .putBodySearchCity(viewModel.searchHotelUseCase.searchBody)
-                                            .putNavResultCallback(mNavigationCallback))
+                                            .putBodySearchCity(getDestination?.getSearchCityBody)
+                                            .putNavResultCallback(mNavigationCallback)))
                                 }
                             }
                         }
@@ -646,9 +647,9 @@ class HotelDetailFragment :
             binding.groupDetailRoomInfo.groupSurcharge.preventFastClickable {
                 findNavController().navigate(
                     R.id.hotelDetailRoomTypeBottomSheetDialog,
-                    TravelPortDestination.Detail()
+                    bundleOf("DESTINATION" to TravelPortDestination.Detail()
                         .putAdapterPosition(roomTypeItem.absolutePosition)
-                        .putSearchCity(viewModel?.searchHotelUseCase?.searchBody)
+                        .putSearchCity(getDestination?.getSearchCityBody))
                 )
             }
             binding.btnBooking.preventFastClickable {
@@ -694,9 +695,9 @@ class HotelDetailFragment :
                 view.preventFastClickable {
                     findNavController().navigate(
                         R.id.amenitiesBottomSheetDialog,
-                        TravelPortDestination.Amenities()
-                            .putDataAmenities(viewModel?.rooms)
-                            .putPositionAmenities(roomTypeItem.absolutePosition)
+                        bundleOf("DESTINATION" to TravelPortDestination.Amenities()
+                            .putDataAmenities(viewModel?.searchHotelUseCase?.rooms)
+                            .putPositionAmenities(roomTypeItem.absolutePosition))
                     )
                 }
             }
