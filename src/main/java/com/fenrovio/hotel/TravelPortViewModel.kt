@@ -143,32 +143,32 @@ class TravelPortViewModel(
     fun recommendToSearchHotelBody(entity: RecomentEntity): SearchHotelBody? {
         val body = getBodyFormSearch() ?: return null
         val target = body.transformToSearchHotelBody(SearchHotelBody()) ?: return null
-        target.hotlChain = entity.hotelChain
-        target.hotlCode = entity.hotelCode
+        target.hotlChain = entity.getHotelChain()
+        target.hotlCode = entity.getHotelCode()
         return target
     }
 
     fun startSearchCity(
-        onStart: (SearchCityBody) -> Unit,
-        doNoSelectCity: (() -> Unit)?,
-        doNoSelectCheckIn: (() -> Unit)?,
-        doNoSelectCheckOut: (() -> Unit)?,
-        doNotCheckCitySuggest: (() -> Unit)?,
-        doNoSelectRoom: (() -> Unit)?
+        startSearchBody: (SearchCityBody) -> Unit,
+        invalidPlace: (() -> Unit)?,
+        invalidDate: (() -> Unit)?,
+        invalidLangOrCurrency: (() -> Unit)?,
+        invalidRoomWithPerson: (() -> Unit)?,
+        invalidAgeChild: (() -> Unit)?
     ) {
-        // The form body is cached before onStart runs, and only on the successful path. None of
+        // The form body is cached before startSearchBody runs, and only on the successful path. None of
         // the validation callbacks trigger caching.
         val endFun: (SearchCityBody) -> Unit = {
             cacheFormSearchBody()
-            onStart(it)
+            startSearchBody(it)
         }
         formSearchUseCase.startSearch(
             endFun,
-            doNoSelectCity,
-            doNoSelectCheckIn,
-            doNoSelectCheckOut,
-            doNotCheckCitySuggest,
-            doNoSelectRoom
+            invalidPlace,
+            invalidDate,
+            invalidLangOrCurrency,
+            invalidRoomWithPerson,
+            invalidAgeChild
         )
     }
 
@@ -177,7 +177,7 @@ class TravelPortViewModel(
     }
 
     suspend fun initHotelDetailAsyncV2(
-        detail: suspend (SimpleResource<SearchHotelTVPEzEntity>) -> Unit,
+        detail: suspend (SimpleResource<SearchHotelTVPEzEntity>?) -> Unit,
         ext: suspend (Boolean) -> Unit,
         amenities: suspend (Boolean) -> Unit
     ) {

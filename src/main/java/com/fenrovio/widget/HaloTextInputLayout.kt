@@ -41,6 +41,9 @@ open class HaloTextInputLayout @JvmOverloads constructor(
         editText?.isFocusableInTouchMode = enable
     }
 
+    /** Marks a field of the travel (hotel/tour) booking forms. */
+    var travelPort: Boolean = false
+
     /** The field's focus changes go to [listener] (true when it gains the focus). */
     fun setOnFocusListener(listener: (Boolean) -> Unit) {
         editText?.setOnFocusChangeListener { _, hasFocus -> listener.invoke(hasFocus) }

@@ -35,6 +35,18 @@ public abstract class DialogFragmentBase extends DialogFragment {
         this.contentContext = context;
     }
 
+    /** Width of the dialog as a fraction of the screen width; 0 keeps the window's own width. */
+    protected double percentWidth = 0;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (percentWidth > 0 && getDialog() != null && getDialog().getWindow() != null) {
+            int width = (int) (getResources().getDisplayMetrics().widthPixels * percentWidth);
+            getDialog().getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+    }
+
     /**
      * Shows the dialog with the fragment manager of the activity it was built with; does nothing
      * when that context is not (or does not wrap) a FragmentActivity.

@@ -1,5 +1,6 @@
 package com.fenrovio.hotel.feature.detail
 
+import androidx.core.os.bundleOf
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -73,11 +74,11 @@ class HotelDetailFragment :
     lateinit var socketManager: SocketManager
 
     /** cache api **/
-    private var mIsLoadingFlag: Boolean = true
-    private var mSearchBodyTempCache: SearchHotelBody? = null
+    internal var mIsLoadingFlag: Boolean = true
+    internal var mSearchBodyTempCache: SearchHotelBody? = null
 
     /** cache adapter **/
-    private var mAdapter: AsyncAdapterV2? = null
+    internal var mAdapter: AsyncAdapterV2? = null
     private var mAdapterSimilar: StaticAdapterBinding? = null
 
     /**
@@ -85,8 +86,8 @@ class HotelDetailFragment :
      * other work. It is replaced each time it is cancelled.
      */
     private var mLoadSimilarJobContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
-    private val mNavigationCallback: BaseFormSearchView.Callback = object : BaseFormSearchView.Callback {}
-    private var mDrawViewAfterResponseJob: Job? = null
+    internal val mNavigationCallback: BaseFormSearchView.Callback = object : BaseFormSearchView.Callback {}
+    internal var mDrawViewAfterResponseJob: Job? = null
 
 
     override fun getLayoutRes(): Int {
@@ -116,7 +117,7 @@ class HotelDetailFragment :
                 }
 
                 override fun accessToken(): String {
-                    return accessToken
+                    return accessToken()
                 }
 
                 override fun lifecycleOwner(): LifecycleOwner {
@@ -151,7 +152,7 @@ class HotelDetailFragment :
         }
     }
 
-    private val getDestination: TravelPortDestination.Detail?
+    internal val getDestination: TravelPortDestination.Detail?
         get() = arguments?.getParcelable("DESTINATION")
 
     private fun initRecycler() {
@@ -178,7 +179,7 @@ class HotelDetailFragment :
             {
                 // The item is shown as loading only while the similar list is still null. An empty
                 // list counts as loaded.
-                initNearByHotel(it, viewModel.searchHotelUseCase.getListHotelSimilar != null)
+                initNearByHotel(it, viewModel.searchHotelUseCase.getGetListHotelSimilar() != null)
             }
         )
 
@@ -205,7 +206,7 @@ class HotelDetailFragment :
         bindingItem?.apply {
             // A null similar list is treated as empty, so it never reaches the adapter.
             val drawSimilar = {
-                val hotels = this@HotelDetailFragment.viewModel.searchHotelUseCase.getListHotelSimilar ?: listOf()
+                val hotels = this@HotelDetailFragment.viewModel.searchHotelUseCase.getGetListHotelSimilar() ?: listOf()
                 isEmptyNearBy = hotels.isEmpty()
                 if (isEmptyNearBy.not()) {
                     initmAdapterSimilar(this, hotels)
@@ -272,7 +273,7 @@ class HotelDetailFragment :
         }
     }
 
-    private fun initDataAndDrawView(isReload: Boolean) {
+    internal fun initDataAndDrawView(isReload: Boolean) {
         // The old job reference is dropped before the new one is assigned. onResume then checks
         // only the job started by the latest call.
         mDrawViewAfterResponseJob = null
@@ -328,7 +329,7 @@ class HotelDetailFragment :
 
     /**
      * init list near by recycler view **/
-    private fun initmAdapterSimilar(
+    internal fun initmAdapterSimilar(
         similarBinding: HotelDetailHotelRecommendItemBinding,
         similars: List<Hotel>
     ) {
@@ -371,13 +372,13 @@ class HotelDetailFragment :
                                 if (hotelSimilar.id.isNullOrEmpty().not() && hotelSimilar.userId.isNullOrEmpty().not()) {
                                     view.findNavController().navigate(
                                         R.id.hotelDetailFragmentNestedGraph,
-                                        TravelPortDestination.Detail()
+                                        bundleOf("DESTINATION" to TravelPortDestination.Detail()
                                             .putHotelId(hotelSimilar.id)
                                             .putUserId(hotelSimilar.userId)
                                             .putHotelName(hotelSimilar.name)
                                             .putHotelAddress(hotelSimilar.address)
-                                            .putBodySearchCity(viewModel.searchHotelUseCase.searchBody)
-                                            .putNavResultCallback(mNavigationCallback))
+                                            .putBodySearchCity(getDestination?.getSearchCityBody)
+                                            .putNavResultCallback(mNavigationCallback)))
                                 }
                             }
                         }
@@ -390,9 +391,8 @@ class HotelDetailFragment :
     class ItemGalleryAndInfo(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelDetailTitleContentItemBinding>(viewGroup) {
 
-        override fun getLayoutId(): Int {
-            return R.layout.hotel_detail_title_content_item
-        }
+        override val layoutId: Int
+            get() = R.layout.hotel_detail_title_content_item
 
 
         fun bind(
@@ -401,8 +401,8 @@ class HotelDetailFragment :
         ) {
             binding?.apply {
                 (getDestination as? TravelPortDestination.Detail)?.also {
-                    this.prePageName = it.hotelName
-                    this.preAddress = it.hotelAddress
+                    this.prePageName = it.getHotelName()
+                    this.preAddress = it.getHotelAddress()
                 }
 
                 this.viewModel = viewModel
@@ -438,11 +438,7 @@ class HotelDetailFragment :
         AsyncBaseHolder<HotelDetailMapViewBinding>(viewGroup), OnMapReadyCallback {
 
         private var mCurrentMap: GoogleMap? = null
-        private val layoutId = R.layout.hotel_detail_map_view
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_detail_map_view
 
         fun getViewModel(): TravelPortViewModel? {
             return binding?.viewModel
@@ -565,11 +561,7 @@ class HotelDetailFragment :
     class AmenityAndRuleItem(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelDetailAmenitiesAndRuleViewBinding>(viewGroup) {
 
-        private val layoutId = R.layout.hotel_detail_amenities_and_rule_view
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_detail_amenities_and_rule_view
 
         /**
          * @return HotelDetailAmetityItemViewBinding
@@ -583,46 +575,29 @@ class HotelDetailFragment :
     class RoomTypeItem(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelDetailRoomItemViewBinding>(viewGroup) {
 
-        private val layoutId = R.layout.hotel_detail_room_item_view
+        override val layoutId = R.layout.hotel_detail_room_item_view
 
-        override fun getShimmerInflater(): Int? {
-            return R.layout.layout_shimer_loading_room_type
-        }
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val shimmerInflater: Int?
+            get() = R.layout.layout_shimer_loading_room_type
     }
 
     class ItemFormSearch(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelFormSearchEditViewBinding>(viewGroup) {
-        private val layoutId = R.layout.hotel_form_search_edit_view
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_form_search_edit_view
 
     }
 
     class ItemEmptyRoomType(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelMainEmptyViewBinding>(viewGroup) {
-        private val layoutId = R.layout.hotel_main_empty_view
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_main_empty_view
 
     }
 
     class ItemSimilar(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelDetailHotelRecommendItemBinding>(viewGroup) {
-        private val layoutId = R.layout.hotel_detail_hotel_recommend_item
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_detail_hotel_recommend_item
     }
-    private fun changeSearchHotelNearBy(hotelName: String?, address: String?, searchHotelBody: SearchHotelBody?) {
+    internal fun changeSearchHotelNearBy(hotelName: String?, address: String?, searchHotelBody: SearchHotelBody?) {
         // Any failure inside navigation is caught by runCachingStackTrace, so it does not crash
         // the fragment.
         runCachingStackTrace {
@@ -672,9 +647,9 @@ class HotelDetailFragment :
             binding.groupDetailRoomInfo.groupSurcharge.preventFastClickable {
                 findNavController().navigate(
                     R.id.hotelDetailRoomTypeBottomSheetDialog,
-                    TravelPortDestination.Detail()
+                    bundleOf("DESTINATION" to TravelPortDestination.Detail()
                         .putAdapterPosition(roomTypeItem.absolutePosition)
-                        .putSearchCity(viewModel?.searchHotelUseCase?.searchBody)
+                        .putSearchCity(getDestination?.getSearchCityBody))
                 )
             }
             binding.btnBooking.preventFastClickable {
@@ -720,9 +695,9 @@ class HotelDetailFragment :
                 view.preventFastClickable {
                     findNavController().navigate(
                         R.id.amenitiesBottomSheetDialog,
-                        TravelPortDestination.Amenities()
-                            .putDataAmenities(viewModel?.rooms)
-                            .putPositionAmenities(roomTypeItem.absolutePosition)
+                        bundleOf("DESTINATION" to TravelPortDestination.Amenities()
+                            .putDataAmenities(viewModel?.searchHotelUseCase?.rooms)
+                            .putPositionAmenities(roomTypeItem.absolutePosition))
                     )
                 }
             }

@@ -188,10 +188,30 @@ class AsyncAdapterV2 constructor(val builder: Builder) : RecyclerView.Adapter<Re
             return this
         }
 
+        /**
+         * Appends one row of holder [classZ], bound by [bind]; its absolute position counts the rows
+         * of that holder class before it.
+         */
+        fun <H : AsyncBaseHolder<out ViewDataBinding>> addLayoutClassItem(
+            classZ: KClass<H>,
+            bind: suspend (H) -> Unit
+        ): Builder {
+            val index = layoutClassItem.count { it.classZ == classZ }
+            layoutClassItem.add(ModelAdapterV2(classZ, object : Callback<H> {
+                override suspend fun bind(holder: H) = bind(holder)
+            }, index))
+            return this
+        }
+
         fun build(): AsyncAdapterV2 {
             return AsyncAdapterV2(this)
         }
 
+    }
+
+    /** Redraws the row at [position] (its holder binds again with the current state). */
+    fun progressNotifyItemChanged(position: Int) {
+        if (position in 0 until itemCount) notifyItemChanged(position)
     }
 
     suspend fun applyNotifyAdapterChange(block: suspend BuildChange.(AsyncAdapterV2) -> Unit) {

@@ -89,7 +89,7 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
                     // this view stop when the user leaves by the toolbar.
                     lifecycleActivity?.finish()
                 } finally {
-                    viewScope.cancel()
+                    getViewScope().cancel()
                 }
             }
             (root.context as? AppCompatActivity)?.setSupportActionBar(toolbar)
@@ -110,16 +110,16 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
             // The order id is added to the view model and the order is posted before the host is
             // told about it, so observers and the host see the same order.
             viewModel.f_id.add(
-                getCreateOrderParams()?.o200?.id
+                getCreateOrderParams()?.o200?.id.orEmpty()
             )
             viewModel.createOrder.postValue(getCreateOrderParams())
-            viewModel.isShowing().postValue(true)
+            viewModel.isShowing.postValue(true)
             mCallBack?.getCreateOrder(getCreateOrderParams())
             binding.stateLayoutView.setContent()
         } else {
             // The app bar is hidden in the error state so only the error texts stay visible.
             binding.stateLayoutView.findViewById<AppBarLayout>(R.id.layout_appbar).visibility = View.INVISIBLE
-            viewModel.isShowing().postValue(false)
+            viewModel.isShowing.postValue(false)
             binding.stateLayoutView.setError()
             code?.let {
                 val data = messageFailure(it)
@@ -154,7 +154,7 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
     }
 
     fun initObserver() {
-        viewScope.joinJobAndCancel {
+        getViewScope().joinJobAndCancel {
             viewModel.inputPrimaryGuest.observe(viewLifecycleOwner) {
                 itemInputGuestInfoViewForm.setNameGuest(it?.f_name)
                 // The gender row is shown as soon as primary guest data arrives, even when that
@@ -169,9 +169,9 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
     suspend fun getPaymentBody(): PaymentBodyV3 {
         return LogTrace.logLineGson(
             viewModel.getPaymentBody(
-                billingModel = binding.billingInfoGroup.billinginfo.onPaymentBilling(),
-                userData = contactFr.get().getContact(),
-                guestData = binding.groupGuest.groupContact.contactAvailable?.apply {
+                payer = binding.billingInfoGroup.billinginfo.onPaymentBilling(),
+                user = contactFr.get().getContact(),
+                invoice = binding.groupGuest.groupContact.getContactAvailable()?.apply {
                     // The note from the text field is written into the guest contact just before
                     // the body is built, so the latest text is sent; without a guest contact no
                     // note is sent.

@@ -1,7 +1,7 @@
 package com.fenrovio.hotel.feature.search.picker
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.garnotor.component.view.bottom_drawer.BottomDrawerDialogFragmentV3
 import com.garnotor.hotel.R
 import com.garnotor.hotel.databinding.HotelSearchDialogAgePickerDialogBinding
@@ -16,9 +16,8 @@ class AgePickerDialogFr :
 
     @JvmField
     var agePicker = 0
-    override fun getLayoutRes(): Int {
-        return R.layout.hotel_search__dialog_age_picker__dialog
-    }
+    override val layoutRes: Int
+        get() = R.layout.hotel_search__dialog_age_picker__dialog
 
     override fun configureBottomDrawer(): BottomDrawerDialogV3 {
         val builder = BottomDrawerDialogV3.Builder(requireContext())
@@ -33,8 +32,7 @@ class AgePickerDialogFr :
         expandWithBehaivor()
         // The picker starts at defaultAge, which is null without arguments; each change is kept in
         // agePicker.
-        create(
-            binding.pickerAge,
+        binding.pickerAge.create(
             defaultAge
         ) { age ->
             if (agePicker != age) {

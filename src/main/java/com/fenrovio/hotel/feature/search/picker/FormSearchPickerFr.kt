@@ -54,7 +54,7 @@ class FormSearchPickerFr : CommonNavigationViewModelFrNestedGraph<TravelPortView
         // The flow is shared on the view lifecycle scope, so collection stops when the view is
         // destroyed. collectLatest drops any earlier render that is still running when a newer
         // body arrives.
-        viewModel.getFormSearchFlow().flowOn(Dispatchers.Main)
+        viewModel.formSearchFlow.flowOn(Dispatchers.Main)
             .shareIn(viewLifecycleOwner.lifecycleScope, SharingStarted.Eagerly)
             .collectLatest { bodyForm ->
                 updateFormSearch(bodyForm)
@@ -69,13 +69,13 @@ class FormSearchPickerFr : CommonNavigationViewModelFrNestedGraph<TravelPortView
         get() = arguments?.getParcelable("DESTINATION")
 
     fun updateFormSearch(bodyForm: SearchCityBody?) {
-        binding.travelportFormSearchView.setBody(bodyForm)
+        binding.travelportFormSearchView.body = bodyForm
     }
 
     @SuppressLint("ClickableViewAccessibility")
     fun initFormSearch() {
         binding.travelportFormSearchView.setOnForm(object : TravelPortFormSearch.Callback {
-            override fun onGetCurrentPositionResult(location: AdminEntity?) {
+            override fun onGetCurrentPositionResult(location: AdminEntity) {
                 if (location != null) {
                     viewModel.getBodyFormSearch()?.countryCd = location.countryCd
                     viewModel.getBodyFormSearch()?.latitude = location.latitude
@@ -171,28 +171,28 @@ class FormSearchPickerFr : CommonNavigationViewModelFrNestedGraph<TravelPortView
             // every time the search starts, whether or not they are shown.
             override fun onClickStartSearch() {
                 viewModel.startSearchCity(
-                    success = {
+                    startSearchBody = {
                         setResultSearchCity(it)
                     },
-                    invalidDestination = {
+                    invalidPlace = {
                         Toast.makeText(
                             requireContext(),
                             getString(R.string.hotel_form_search_invalid_location),
                             Toast.LENGTH_SHORT
                         ).show()
                     },
-                    invalidDateRequest = Toast.makeText(
+                    invalidDate = Toast.makeText(
                         requireContext(),
                         getString(R.string.hotel_form_search_invalid_date),
                         Toast.LENGTH_SHORT
                     )::show,
-                    invalidGuestRequest = Toast.makeText(
+                    invalidAgeChild = Toast.makeText(
                         requireContext(),
                         getString(R.string.hotel_form_search_invalid_age_child),
                         Toast.LENGTH_SHORT
                     )::show,
-                    invalidRoom = Toast.makeText(requireContext(), "số lượng không phù hợp", Toast.LENGTH_SHORT)::show,
-                    invalidContries = Toast.makeText(requireContext(), "Chưa có lang or currency", Toast.LENGTH_SHORT)::show
+                    invalidRoomWithPerson = Toast.makeText(requireContext(), "số lượng không phù hợp", Toast.LENGTH_SHORT)::show,
+                    invalidLangOrCurrency = Toast.makeText(requireContext(), "Chưa có lang or currency", Toast.LENGTH_SHORT)::show
                 )
             }
         })

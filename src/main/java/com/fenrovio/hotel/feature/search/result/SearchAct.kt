@@ -72,12 +72,12 @@ import kotlin.Pair
 class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickListener {
 
     lateinit var binding: SearchHotelActBinding
-    private var searchCityBody: SearchCityBody? = null
+    internal var searchCityBody: SearchCityBody? = null
 
-    private var nextResultTvp: NextResult? = null
-    private var nextResultEz: NextResult? = null
+    internal var nextResultTvp: NextResult? = null
+    internal var nextResultEz: NextResult? = null
 
-    private var filterModel: FilterModel? = null
+    internal var filterModel: FilterModel? = null
 
     override fun onDestroy() {
         super.onDestroy()
@@ -110,7 +110,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
-    private val viewModel: SearchViewModel by viewModels {
+    internal val viewModel: SearchViewModel by viewModels {
         factory
     }
 
@@ -138,7 +138,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         initCoin()
     }
 
-    private var isCalledSearchCity = false
+    internal var isCalledSearchCity = false
 
     private fun initData() {
         intent?.run {
@@ -162,10 +162,10 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
             binding.headerView.location.text = cityImage
             val formatDate =
                 if (getString(R.string.ticket_language) == "vi") "dd/MM/yyyy" else "MM/dd/yyyy"
-            val dateCheckIn = DateUtils.getDate(checkIn, "yyyy-MM-dd")
+            val dateCheckIn = DateUtils.getDate(checkIn, "yyyy-MM-dd")!!
             val checkInTime =
                 DateUtils.formatTime(formatDate, dateCheckIn.time)
-            val dateCheckOut = DateUtils.getDate(checkOut, "yyyy-MM-dd")
+            val dateCheckOut = DateUtils.getDate(checkOut, "yyyy-MM-dd")!!
             val checkOutTime =
                 DateUtils.formatTime(formatDate, dateCheckOut.time)
             // Only whole days count, so a stay from 2024-05-01 to 2024-05-04 gives 3 nights; an
@@ -212,7 +212,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
      * 1: dismiss
      * 2: empty
      * */
-    private fun setLayoutState(state: Int, isSearchMap: Boolean = false) {
+    internal fun setLayoutState(state: Int, isSearchMap: Boolean = false) {
         when (state) {
             0 -> {
                 // Searching the map area keeps the content and map visible with an inline loader,
@@ -316,13 +316,13 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
                 }
             })
 
-        changeDialog?.setOnClickLocation {
+        changeDialog?.onClickLocation = {
             "onClickLocation :.. ".Log()
             showLocationPrompt()
         }
 
         binding.headerView.changeBt.setOnClickListener { view ->
-            disableFor1Sec(view)
+            view.disableFor1Sec()
             // Clearing this flag before leaving for another screen marks that a fresh search call
             // is still expected.
             isCalledSearchCity = false
@@ -331,33 +331,33 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
                 searchCityBody)
             launchForResult(intent, true)
         }
-        val showFilter = showFilterAction(this)
+        val showFilter = FilterDialogAction(this)
         binding.headerView.filterBt.setOnClickListener { view ->
-            disableFor1Sec(view)
+            view.disableFor1Sec()
             isCalledSearchCity = false
             showFilter.invoke()
         }
         binding.headerView.sortBt.setOnClickListener { view ->
-            disableFor1Sec(view)
+            view.disableFor1Sec()
             isCalledSearchCity = false
             SortDialog(this).show()
         }
         binding.headerView.mapBt.setOnClickListener { view ->
-            disableFor1Sec(view)
+            view.disableFor1Sec()
             mode = MODE.MAP
             setMode()
         }
         binding.headerView.listBt.setOnClickListener { view ->
-            disableFor1Sec(view)
+            view.disableFor1Sec()
             mode = MODE.LIST
             setMode()
         }
         binding.headerView.backBt.setOnClickListener { view ->
-            disableFor1Sec(view)
+            view.disableFor1Sec()
             onBackPressed()
         }
 
-        binding.listRoomView2.setOnClickDetail(this.onClickDetailListRoomView2)
+        binding.listRoomView2.setOnClickDetail(HotelSelectHandler(this))
 
         binding.listRoomView2.setOnSelectedItem { position ->
             val marker = listMarker.getOrNull(position)
@@ -374,7 +374,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
                 callApiSearchCity(this)
             }
         }
-        binding.listRoomView.setOnClickDetail(this.onClickDetailListRoomView)
+        binding.listRoomView.setOnClickDetail(HotelClickHandler(this))
 
         binding.listRoomView.setOnScrollLastItem {
             searchCityBody?.run {
@@ -563,20 +563,20 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         }
     }
 
-    private fun callApiSearchCity(
+    internal fun callApiSearchCity(
         _body: SearchCityBody
     ) {
         lifecycleScope.launch {
-            searchCityLaunch(this@SearchAct, _body)
+            callApiSearchCityBody(this, _body)
         }
     }
 
-    private var listError: MutableList<Int> = mutableListOf()
+    internal var listError: MutableList<Int> = mutableListOf()
     fun getListError(): List<Int> {
         return listError
     }
 
-    private suspend fun callApiSearchCityV2(
+    internal suspend fun callApiSearchCityV2(
         _body: SearchCityBody,
         isTvp: Boolean
     ) {
@@ -592,10 +592,10 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
             Log(if (isTvp) "searchCityV1 Tvp :.." else "searchCityV1 Ez :..")
         }
         val data = viewModel.searchCityV1(body)
-        checkResource(data, checkResourceCallback(this, isTvp))
+        checkResource(data, SearchActCityV2Callback(this, isTvp))
     }
 
-    private var googleMap: GoogleMap? = null
+    internal var googleMap: GoogleMap? = null
 
     override fun onMapReady(googleMap: GoogleMap?) {
         googleMap?.let {
@@ -606,7 +606,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
     }
 
     @SuppressLint("PotentialBehaviorOverride")
-    private fun setMarker(
+    internal fun setMarker(
         list: List<Hotel>,
         isMoveCamera: Boolean = true
     ) {
@@ -652,7 +652,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
                     this.isMoveCamera = false
                 }
                 mainJob.launch {
-                    markerLaunch(it, this@SearchAct, isMoveCamera, list)
+                    MarkerCameraAction(it, this@SearchAct, isMoveCamera, list).script()
                 }
             } catch (e: Exception) {
                 "error message :... ".Log()
@@ -684,8 +684,8 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         return view
     }
 
-    private val listMarker = mutableListOf<Marker>()
-    private val listHotel = mutableListOf<Hotel>()
+    internal val listMarker = mutableListOf<Marker>()
+    internal var listHotel = mutableListOf<Hotel>()
 
     private var targetMarker = 0
     override fun onMarkerClick(marker: Marker): Boolean {
@@ -702,7 +702,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
     lateinit var socketManager: SocketManager
 
     private fun setFocusNewMarker(position: Int, marker: Marker) {
-        disableFor1Sec(binding.progressView)
+        binding.progressView.disableFor1Sec()
         listMarker.forEachIndexed { index, mk ->
             if (index != position) {
                 // Lowering every other marker keeps the focused one drawn on top, where it is set
@@ -748,9 +748,9 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
 
     private var isMoveCamera = true
 
-    private var isCleanHotel = true
+    internal var isCleanHotel = true
 
-    private val listAmenitySearch: List<Pair<Int, String>> =
+    internal var listAmenitySearch: List<Pair<Int, String>> =
         listOf(Pair(42, ""), Pair(913, ""), Pair(261, ""), Pair(227, ""))
 
     enum class MODE {
@@ -770,9 +770,9 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
     /**
      * Unlike lifecycleScope, this scope stays alive until onDestroy cancels it.
      */
-    private var mainJob: CoroutineScope = MainScope()
+    internal var mainJob: CoroutineScope = MainScope()
 
-    private var centerBounds: LatLng? = null
+    internal var centerBounds: LatLng? = null
 
-    private var currency: String? = null
+    internal var currency: String? = null
 }
