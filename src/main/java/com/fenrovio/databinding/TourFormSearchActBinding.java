@@ -150,9 +150,4 @@ public abstract class TourFormSearchActBinding extends ViewDataBinding {
    * to its default.
    */
   public abstract void setModel(@Nullable TourFormModel model);
-
-  @Nullable
-  public TourFormModel getModel() {
-    return mModel;
-  }
 }

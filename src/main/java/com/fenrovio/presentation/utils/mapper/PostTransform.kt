@@ -387,6 +387,7 @@ object PostTransform {
                         null, null,
                         transformSourceShobToPageModel(entity.post?.shob))
                 }
+                else -> {}
             }
         }
         // An absent or unrecognised shared type gives no object model.

@@ -100,7 +100,7 @@ class TourFormSearchAct : AbsBackActivity() {
                     val days = s?.toString()?.trim()?.toIntOrNull() ?: return
                     if (days > 4 && days != model.days) {
                         model.days = days
-                        binding?.model = model
+                        binding?.setModel(model)
                         binding?.invalidateAll()
                     }
                 }
@@ -140,7 +140,7 @@ class TourFormSearchAct : AbsBackActivity() {
 
     private fun updateModel(newModel: TourFormModel) {
         model = newModel
-        binding?.model = model
+        binding?.setModel(model)
         binding?.invalidateAll()
         binding?.tourTopicSearchView?.setQuery(model.topicStr ?: "", false)
     }

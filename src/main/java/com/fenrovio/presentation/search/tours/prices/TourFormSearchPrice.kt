@@ -137,8 +137,8 @@ enum class TourFormSearchPrice(
 
             try {
                 priceCurr = priceFormatWithCurr(
-                    getCodeCurrency(),
-                    price.transformPriceWithCurrency(currency.toLowerCase(Locale.getDefault()))
+                    price.transformPriceWithCurrency(currency.toLowerCase(Locale.getDefault())),
+                    getCodeCurrency()
                 )
                 if (TextUtils.isEmpty(priceCurr)) {
                     // Used when the currency formatter gives nothing: the plain number is printed
