@@ -57,8 +57,18 @@ public abstract class CommentDetailHeaderBinding extends ViewDataBinding {
    */
   public abstract void setRequestManager(@Nullable RequestManager requestManager);
 
+  @Nullable
+  public RequestManager getRequestManager() {
+      return mRequestManager;
+  }
+
   /**
    * Implementations rebind only the comment model on the comment view.
    */
   public abstract void setCommentModel(@Nullable CommentModel commentModel);
+
+  @Nullable
+  public CommentModel getCommentModel() {
+      return mCommentModel;
+  }
 }

@@ -32,5 +32,15 @@ public abstract class CommentDetailItemBinding extends ViewDataBinding {
    */
   public abstract void setRequestManager(@Nullable RequestManager requestManager);
 
+  @Nullable
+  public RequestManager getRequestManager() {
+      return mRequestManager;
+  }
+
   public abstract void setCommentModel(@Nullable CommentModel commentModel);
+
+  @Nullable
+  public CommentModel getCommentModel() {
+      return mCommentModel;
+  }
 }

@@ -1,5 +1,7 @@
 package com.fenrovio.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -68,5 +70,10 @@ public abstract class CommentDetailPostActBinding extends ViewDataBinding {
   }
 
   public abstract void setRequestManager(com.bumptech.glide.RequestManager requestManager);
+
+  @Nullable
+  public com.bumptech.glide.RequestManager getRequestManager() {
+      return mRequestManager;
+  }
 
 }

@@ -1,5 +1,7 @@
 package com.fenrovio.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -27,6 +29,16 @@ public abstract class CommentDetailPostItemBinding extends ViewDataBinding {
 
   public abstract void setRequestManager(com.bumptech.glide.RequestManager requestManager);
 
+  @Nullable
+  public com.bumptech.glide.RequestManager getRequestManager() {
+      return mRequestManager;
+  }
+
   public abstract void setCommentModel(com.fenrovio.feed.comment.CommentModel commentModel);
+
+  @Nullable
+  public com.fenrovio.feed.comment.CommentModel getCommentModel() {
+      return mCommentModel;
+  }
 
 }

@@ -23,7 +23,17 @@ public abstract class CommentTagFriendItemBinding extends ViewDataBinding {
      */
     public abstract void setFriend(@Nullable FriendSourceEntity friend);
 
+    @Nullable
+    public FriendSourceEntity getFriend() {
+        return mFriend;
+    }
+
     public abstract void setRequestManager(@Nullable RequestManager requestManager);
+
+    @Nullable
+    public RequestManager getRequestManager() {
+        return mRequestManager;
+    }
 
     // variables
     @Nullable

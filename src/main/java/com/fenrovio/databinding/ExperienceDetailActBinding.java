@@ -72,8 +72,28 @@ public abstract class ExperienceDetailActBinding extends ViewDataBinding {
 	 * for all of them.
 	 */
 	public abstract void setHeaderModel(@Nullable HeaderModel headerModel);
+
+	@Nullable
+	public HeaderModel getHeaderModel() {
+	    return mHeaderModel;
+	}
 	public abstract void setBodyModel(@Nullable BodyModel bodyModel);
+
+	@Nullable
+	public BodyModel getBodyModel() {
+	    return mBodyModel;
+	}
 	public abstract void setSocialModel(@Nullable SocialModel socialModel);
+
+	@Nullable
+	public SocialModel getSocialModel() {
+	    return mSocialModel;
+	}
 	public abstract void setTitle(@Nullable String title);
+
+	@Nullable
+	public String getTitle() {
+	    return mTitle;
+	}
 
 }

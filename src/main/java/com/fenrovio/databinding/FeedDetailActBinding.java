@@ -53,4 +53,9 @@ public abstract class FeedDetailActBinding extends ViewDataBinding {
     public CommentEditorModel mEditorModel;
 	public abstract void setEditorModel(@Nullable CommentEditorModel editorModel);
 
+	@Nullable
+	public CommentEditorModel getEditorModel() {
+		return mEditorModel;
+	}
+
 }

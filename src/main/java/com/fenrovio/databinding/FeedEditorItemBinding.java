@@ -27,6 +27,16 @@ public abstract class FeedEditorItemBinding extends ViewDataBinding {
     public String mAvatar;
     public RequestManager mRequestManager;
 	public abstract void setAvatar(@Nullable String avatar);
+
+	@Nullable
+	public String getAvatar() {
+	    return mAvatar;
+	}
 	public abstract void setRequestManager(@Nullable RequestManager requestManager);
+
+	@Nullable
+	public RequestManager getRequestManager() {
+	    return mRequestManager;
+	}
 
 }

@@ -66,4 +66,9 @@ public abstract class LikeDetailHitsItemsBinding extends ViewDataBinding {
    * the field.
    */
   public abstract void setLikeData(@Nullable LikeDetailDatas likeData);
+
+  @Nullable
+  public LikeDetailDatas getLikeData() {
+      return mLikeData;
+  }
 }

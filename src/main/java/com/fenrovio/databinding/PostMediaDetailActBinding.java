@@ -49,5 +49,15 @@ public String mTitle;
    * frame rather than at once.
    */
   public abstract void setLoading(@Nullable Boolean loading);
+
+  @Nullable
+  public Boolean getLoading() {
+      return mLoading;
+  }
   public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+      return mTitle;
+  }
 }

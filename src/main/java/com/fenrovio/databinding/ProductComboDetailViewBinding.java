@@ -1,5 +1,7 @@
 package com.fenrovio.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -88,4 +90,9 @@ public abstract class ProductComboDetailViewBinding extends ViewDataBinding {
      * requests a rebind.
      */
     public abstract void setProduct(com.fenrovio.presentation.detail.shop.data.ProductComboData Product);
+
+    @Nullable
+    public com.fenrovio.presentation.detail.shop.data.ProductComboData getProduct() {
+        return mProduct;
+    }
 }

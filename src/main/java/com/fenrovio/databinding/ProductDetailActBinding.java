@@ -1,5 +1,7 @@
 package com.fenrovio.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -81,5 +83,10 @@ public abstract class ProductDetailActBinding extends ViewDataBinding {
      * Controls menuBt visibility: true shows it, false or null hides it.
      */
     public abstract void setStatus(Boolean Status);
+
+    @Nullable
+    public Boolean getStatus() {
+        return mStatus;
+    }
 
 }

@@ -32,4 +32,9 @@ public abstract class ProductRelatedViewBinding extends ViewDataBinding {
     }
 
     public abstract void setStatus(@Nullable Boolean Status);
+
+    @Nullable
+    public Boolean getStatus() {
+        return mStatus;
+    }
 }

@@ -96,4 +96,9 @@ public abstract class TourPromotionDetailActBinding extends ViewDataBinding {
    * Stores the model and schedules a rebind; null is accepted.
    */
   public abstract void setSocialModel(@Nullable SocialModel socialModel);
+
+  @Nullable
+  public SocialModel getSocialModel() {
+      return mSocialModel;
+  }
 }

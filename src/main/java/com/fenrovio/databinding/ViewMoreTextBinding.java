@@ -37,5 +37,15 @@ public abstract class ViewMoreTextBinding extends ViewDataBinding {
      */
     public abstract void setMaxBD(@Nullable Integer MaxBD);
 
+    @Nullable
+    public Integer getMaxBD() {
+        return mMaxBD;
+    }
+
     public abstract void setMinBD(@Nullable Integer MinBD);
+
+    @Nullable
+    public Integer getMinBD() {
+        return mMinBD;
+    }
 }

@@ -62,6 +62,11 @@ public abstract class AvatarViewBinding extends ViewDataBinding {
    */
   public abstract void setAvatar(@Nullable String avatar);
 
+  @Nullable
+  public String getAvatar() {
+      return mAvatar;
+  }
+
   /**
    * Inflates using the default binding component.
    */

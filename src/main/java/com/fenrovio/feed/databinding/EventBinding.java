@@ -83,7 +83,17 @@ public abstract class EventBinding extends ViewDataBinding {
    */
   public abstract void setInterestable(@Nullable Boolean interestable);
 
+  @Nullable
+  public Boolean getInterestable() {
+      return mInterestable;
+  }
+
   public abstract void setJoinable(@Nullable Boolean joinable);
+
+  @Nullable
+  public Boolean getJoinable() {
+      return mJoinable;
+  }
 
   @NonNull
   public static EventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -51,6 +51,11 @@ public abstract class ExperienceBinding extends ViewDataBinding {
 
   public abstract void setTitle(@Nullable String title);
 
+  @Nullable
+  public String getTitle() {
+      return mTitle;
+  }
+
   @NonNull
   public static ExperienceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -81,12 +81,32 @@ public abstract class ShopBinding extends ViewDataBinding {
      */
     public abstract void setAddCart(@Nullable android.view.View.OnClickListener AddCart);
 
+    @Nullable
+    public View.OnClickListener getAddCart() {
+        return mAddCart;
+    }
+
     public abstract void setRequestManager(@Nullable com.bumptech.glide.RequestManager RequestManager);
+
+    @Nullable
+    public RequestManager getRequestManager() {
+        return mRequestManager;
+    }
 
     /**
      * The pager is rebound when this list is set again, and also when the RequestManager changes.
      */
     public abstract void setThumbs(@Nullable java.util.List<com.fenrovio.feed.thumbnail.ThumbnailModel> Thumbs);
 
+    @Nullable
+    public List<ThumbnailModel> getThumbs() {
+        return mThumbs;
+    }
+
     public abstract void setViewMore(@Nullable android.view.View.OnClickListener ViewMore);
+
+    @Nullable
+    public View.OnClickListener getViewMore() {
+        return mViewMore;
+    }
 }

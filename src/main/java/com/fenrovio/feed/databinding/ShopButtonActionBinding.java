@@ -36,5 +36,15 @@ public abstract class ShopButtonActionBinding extends ViewDataBinding {
      */
     public abstract void setAddCart(@Nullable android.view.View.OnClickListener AddCart);
 
+    @Nullable
+    public View.OnClickListener getAddCart() {
+        return mAddCart;
+    }
+
     public abstract void setViewMore(@Nullable android.view.View.OnClickListener ViewMore);
+
+    @Nullable
+    public View.OnClickListener getViewMore() {
+        return mViewMore;
+    }
 }

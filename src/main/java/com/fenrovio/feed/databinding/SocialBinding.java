@@ -83,11 +83,31 @@ public abstract class SocialBinding extends ViewDataBinding {
 
   public abstract void setGradsCount(@Nullable Integer gradsCount);
 
+  @Nullable
+  public Integer getGradsCount() {
+      return mGradsCount;
+  }
+
   public abstract void setCanShare(@Nullable Boolean canShare);
+
+  @Nullable
+  public Boolean getCanShare() {
+      return mCanShare;
+  }
 
   public abstract void setHahaCount(@Nullable Integer hahaCount);
 
+  @Nullable
+  public Integer getHahaCount() {
+      return mHahaCount;
+  }
+
   public abstract void setCanDonate(@Nullable Boolean canDonate);
+
+  @Nullable
+  public Boolean getCanDonate() {
+      return mCanDonate;
+  }
 
   @NonNull
   public static SocialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

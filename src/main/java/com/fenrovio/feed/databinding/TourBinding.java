@@ -135,7 +135,17 @@ public abstract class TourBinding extends ViewDataBinding {
    */
   public abstract void setDes(@Nullable String des);
 
+  @Nullable
+  public String getDes() {
+      return mDes;
+  }
+
   public abstract void setInstallment(@Nullable Boolean installment);
+
+  @Nullable
+  public Boolean getInstallment() {
+      return mInstallment;
+  }
 
   /**
    * The parameter name starts with a capital letter, matching the variable name used by the
@@ -143,11 +153,36 @@ public abstract class TourBinding extends ViewDataBinding {
    */
   public abstract void setRequestManager(@Nullable RequestManager RequestManager);
 
+  @Nullable
+  public RequestManager getRequestManager() {
+      return mRequestManager;
+  }
+
   public abstract void setStartDate(@Nullable String startDate);
+
+  @Nullable
+  public String getStartDate() {
+      return mStartDate;
+  }
 
   public abstract void setThumbs(@Nullable List<ThumbnailModel> thumbs);
 
+  @Nullable
+  public List<ThumbnailModel> getThumbs() {
+      return mThumbs;
+  }
+
   public abstract void setTitle(@Nullable String title);
 
+  @Nullable
+  public String getTitle() {
+      return mTitle;
+  }
+
   public abstract void setTopic(@Nullable String topic);
+
+  @Nullable
+  public String getTopic() {
+      return mTopic;
+  }
 }

@@ -31,12 +31,39 @@ data class SocialModel(
     /** True when the viewer owns the item. */
     val isOfOwner: Boolean? get() = haloId != null && haloId == ownerId
 
-    val likesCount: Int get() = nLikes
-    val commentCount: Int get() = nComments
-    val shareCount: Int get() = nShares
-    val pointCount: Int get() = nGrads
-    val givedPoint: Int get() = graded
+    var likesCount: Int
+        get() = nLikes
+        set(value) { nLikes = value }
+    var commentCount: Int
+        get() = nComments
+        set(value) { nComments = value }
+    var shareCount: Int
+        get() = nShares
+        set(value) { nShares = value }
+    var pointCount: Int
+        get() = nGrads
+        set(value) { nGrads = value }
+    var givedPoint: Int
+        get() = graded
+        set(value) { graded = value }
     val canBeDonate: Boolean get() = canAllowDon
+
+    /** Adds the reaction of [like]'s user, replacing the one that user gave before. */
+    fun addLike(like: LikeModel) {
+        val list = likes ?: mutableListOf<LikeModel>().also { likes = it }
+        val before = list.size
+        list.removeAll { it.onid == like.onid }
+        if (list.size == before) nLikes++
+        list.add(0, like)
+        if (like.onid == haloId) liked = like.like
+    }
+
+    /** Removes the reaction of user [onid]. */
+    fun removeLike(onid: String?) {
+        val list = likes ?: return
+        if (list.removeAll { it.onid == onid } && nLikes > 0) nLikes--
+        if (onid == haloId) liked = 0
+    }
 
     /** The distinct reactions, at most three, in the order they come (LikeModel equals by type). */
     val likesDrawable: List<LikeModel>? get() = likes?.distinct()?.take(MAX_REACTION_ICONS)

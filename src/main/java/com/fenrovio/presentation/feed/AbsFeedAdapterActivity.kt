@@ -404,7 +404,7 @@ abstract class AbsFeedAdapterActivity<F : FeedAbs> : AbsBackActivity(),
         NewsfeedRouter.navigateReport(this, postId, objectType)
     }
 
-    override fun createPost(postBodyEntity: PostBodyEntity?) {
+    override fun createPost(postBodyEntity: PostBodyEntity) {
         NewsfeedRouter.navigateEditShareFeed(this, postBodyEntity)
     }
 

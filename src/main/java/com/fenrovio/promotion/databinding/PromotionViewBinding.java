@@ -105,5 +105,15 @@ public abstract class PromotionViewBinding extends ViewDataBinding {
      * Set through the implementing binding, which is expected to schedule a rebind.
      */
     public abstract void setIsShowVoucherCode(@Nullable java.lang.Boolean IsShowVoucherCode);
+
+    @Nullable
+    public Boolean getIsShowVoucherCode() {
+        return mIsShowVoucherCode;
+    }
     public abstract void setIsSingleLevel(@Nullable java.lang.Boolean IsSingleLevel);
+
+    @Nullable
+    public Boolean getIsSingleLevel() {
+        return mIsSingleLevel;
+    }
 }

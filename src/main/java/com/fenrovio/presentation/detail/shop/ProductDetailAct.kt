@@ -503,7 +503,7 @@ class ProductDetailAct : AbsBackActivity(), BottomShare.ShareListener {
         }
     }
 
-    override fun createPost(body: PostBodyEntity?) {
+    override fun createPost(body: PostBodyEntity) {
         NewsfeedRouter.navigateEditShareFeed(this, body)
     }
 

@@ -131,7 +131,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
         val keyType = NotifyKeyHelper.getKeyType(fireBaseModel.notiType)
         // Only notification types that map to a PairPost with a value lead to a post load; any
         // other type leaves the screen with no id.
-        if (keyType is PairPost && keyType.value != null) {
+        if (keyType is PairPost && keyType.values != null) {
 
             // When several targets have the key "post", the last one wins; if none match, the id
             // is updated to an empty string.
@@ -267,13 +267,13 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
                 val adapter = it.adapter
 
                 /** visible thumbnail holders get the new volume as payload */
-                val holders = ArrayList<FeedViewHolderThumbnail>()
+                val holders = ArrayList<FeedViewHolderThumbnail<*>>()
                 val layoutManager = it.layoutManager
                 if (layoutManager != null) {
                     for (i in 0 until layoutManager.childCount) {
                         val child = layoutManager.getChildAt(i) ?: continue
                         val holder = it.findContainingViewHolder(child)
-                        if (holder is FeedViewHolderThumbnail) {
+                        if (holder is FeedViewHolderThumbnail<*>) {
                             holders.add(holder)
                         }
                     }
@@ -390,7 +390,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
 
         // Without a post the scope falls back to "pub" and the object id to empty.
         binding?.editorModel = TokenMapper.transformTokenToCommentEditor(token, entity?.scopeObj ?: "pub", entity?.idObj ?: "")
-        binding?.commentInputView?.editorModel = TokenMapper.transformTokenToCommentEditor(token, entity?.scopeObj ?: "pub", entity?.idObj ?: "")
+        binding?.commentInputView?.setEditorModel(TokenMapper.transformTokenToCommentEditor(token, entity?.scopeObj ?: "pub", entity?.idObj ?: ""))
         binding?.commentInputView?.setCommentInputListener(object : CommentInputView.CommentInputListener {
 
             override fun observerGifCards(listener: Observer<List<GifCard>>) {
@@ -893,7 +893,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
     }
 
     fun initHandleDeleteComment(commentBodyV3: CommentBodyV3?) {
-        CommentDeleteWorker.delete(this, commentBodyV3, accessToken = accessToken)
+        CommentDeleteWorker.delete(this, commentBodyV3, access_token = accessToken)
             .observe(this, Observer { triple ->
 
                 when(triple?.first?.state){
