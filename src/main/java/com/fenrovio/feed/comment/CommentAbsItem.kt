@@ -75,7 +75,7 @@ abstract class CommentAbsItem : ConstraintLayout {
 
     var with = 0
 
-    private var longClicked: Boolean = false
+    protected var longClicked: Boolean = false
     private var viewmoreClicked: Boolean = false
 
     var listener: CommentListener? = null
@@ -218,7 +218,7 @@ abstract class CommentAbsItem : ConstraintLayout {
             commentModel.linkModel?.let { linkModel ->
 
                 var havemeida =
-                    linkModel.isHaveData && (model?.haveMedia() == false)
+                    linkModel.isHaveData() && (model?.haveMedia() == false)
 
                 if (havemeida) {
                     linkView?.visibility = View.VISIBLE

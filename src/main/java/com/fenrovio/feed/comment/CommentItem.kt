@@ -175,7 +175,7 @@ class CommentItem : CommentAbsItem {
         val touchListener = OnLongClickListener {
             try {
                 model?.let {
-                    if (it.isOwner()) {
+                    if (it.isOwner) {
                         buildPopupOwnerComment()
                     } else {
                         buildPopupMenu()
@@ -399,7 +399,7 @@ class CommentItem : CommentAbsItem {
         model?.let {
             // Any liked value above 0 counts as already reacted, so a tap removes the reaction
             // rather than changing it.
-            if (it.getLiked() > 0) {
+            if (it.liked > 0) {
                 listener?.unlikeCommentClick()
             } else {
                 listener?.likeCommentClick()
@@ -423,7 +423,7 @@ class CommentItem : CommentAbsItem {
 
     fun toggleLikeSpan() {
         model?.let { comment ->
-            if (1 > comment.getLiked() || 6 < comment.getLiked()) {
+            if (1 > comment.liked || 6 < comment.liked) {
                 val drownImageSpan =
                     HaloCenteredImageSpan(context, R.drawable.ic_comment_like)
                 val replyText = " "
@@ -432,7 +432,7 @@ class CommentItem : CommentAbsItem {
                 likeTv?.text = ssb
             } else {
                 // If reactionOf returns null for a value in range, likeTv keeps its previous text.
-                ReactionEmotions.reactionOf(comment.getLiked())?.let { emotion ->
+                ReactionEmotions.reactionOf(comment.liked)?.let { emotion ->
                     val drownImageSpan =
                         HaloCenteredImageSpan(context, emotion.resDrawable)
                     val replyText = " "

@@ -5,12 +5,12 @@ import android.widget.ImageView
 import com.fenrovio.feed.utils.SubModel
 
 interface CommentListener {
-    fun commentClick(model: CommentModel)
-    fun avatarCommentClick(item: CommentModel)
-    fun replyCommentClick(item: CommentModel)
-    fun editCommentClick(item: CommentModel)
-    fun deleteCommentClick(item: CommentModel)
-    fun likeCountCommentClick(item: CommentModel)
+    fun commentClick(model: CommentModel?)
+    fun avatarCommentClick(item: CommentModel?)
+    fun replyCommentClick(item: CommentModel?)
+    fun editCommentClick(item: CommentModel?)
+    fun deleteCommentClick(item: CommentModel?)
+    fun likeCountCommentClick(item: CommentModel?)
     fun likeCommentClick()
     fun unlikeCommentClick()
     /**
@@ -19,8 +19,8 @@ interface CommentListener {
     fun viewMoreReplyClick() {
 
     }
-    fun commentSubClick(subModel: SubModel)
-    fun mediaCommentClick(imageView: ImageView, subModel: SubModel) : Boolean
+    fun commentSubClick(subModel: SubModel?)
+    fun mediaCommentClick(imageView: ImageView?, subModel: SubModel?) : Boolean
     /**
      * idemotion is a reaction value in 1..6, as passed from the reaction popup.
      */

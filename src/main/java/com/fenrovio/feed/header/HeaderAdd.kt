@@ -285,8 +285,8 @@ class HeaderAdd : HeaderAbs {
                     listener?.subjectOfFeedClickListener(with.transformSubjectModel(), null)
                 }
             }
-            sp.append("${with.nameNotNull} ").run {
-                setSpan(span1, length - "${with.nameNotNull} ".length, length,
+            sp.append("${with.getNameNotNull()} ").run {
+                setSpan(span1, length - "${with.getNameNotNull()} ".length, length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             if (model.withs!!.size > 1) {
@@ -295,7 +295,7 @@ class HeaderAdd : HeaderAbs {
                 sp.setSpan(spanAnd, sp.length - (context.getString(R.string.feed_tagging_and) + " ").length, sp.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 val next = if (model.withs!!.size == 2) {
-                    model.withs!![1].nameNotNull + " "
+                    model.withs!![1].getNameNotNull() + " "
                 } else if (model.withs!!.size > 2) {
                     // With three or more tagged people, only the first is named. The rest collapse
                     // into one "others" phrase formatted with size - 1; for example, four withs
@@ -408,9 +408,9 @@ class HeaderAdd : HeaderAbs {
             val sub = model.subs!![0]
             sub.let {
                 binding.avatarImg.run {
-                    requestManager.load(it.subImgUrl)
-                        .apply(RequestOptions.circleCropTransform())
-                        .into(this)
+                    requestManager?.load(it.subImgUrl)
+                        ?.apply(RequestOptions.circleCropTransform())
+                        ?.into(this)
                 }
             }
         }

@@ -125,7 +125,7 @@ class LinkViewSmall : RelativeLayout {
         }
     }
 
-    fun registerListener(listener: LinkListener) {
+    fun registerListener(listener: LinkListener?) {
         this.listener = listener
     }
 

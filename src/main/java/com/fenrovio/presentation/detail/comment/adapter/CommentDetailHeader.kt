@@ -85,8 +85,8 @@ class CommentDetailHeader(val binding: CommentDetailHeaderBinding, manager: Requ
     }
 
     fun bindActions(entity: CommentEntity) {
-        binding.comment.setListener(object : CommentListener {
-            override fun commentClick(commentModel: CommentModel) {
+        binding.comment.listener = object : CommentListener {
+            override fun commentClick(commentModel: CommentModel?) {
             }
 
             override fun likeCommentClick() {
@@ -153,7 +153,7 @@ class CommentDetailHeader(val binding: CommentDetailHeaderBinding, manager: Requ
             override fun enableDeleteComment(): Boolean {
                 return entity.isDeleted || listener.isOwnerPost()
             }
-        })
+        }
     }
 
     /**

@@ -50,8 +50,8 @@ class CommentDetailHolder(val binding: CommentDetailItemBinding, manager: Reques
     }
 
     fun bindActions(entity: CommentEntity) {
-        binding.comment.setListener(object : CommentListener {
-            override fun commentClick(commentModel: CommentModel) {
+        binding.comment.listener = object : CommentListener {
+            override fun commentClick(commentModel: CommentModel?) {
             }
 
             override fun likeCommentClick() {
@@ -112,7 +112,7 @@ class CommentDetailHolder(val binding: CommentDetailItemBinding, manager: Reques
                 return entity.commDeletable == 1
                         || listener.isOwnerPost()
             }
-        })
+        }
     }
 
     /**

@@ -35,7 +35,7 @@ class CommentDetailPostHolder private constructor(
     }
 
     fun bindActions(entity: CommentEntity) {
-        binding.comment.setListener(object : CommentListener {
+        binding.comment.listener = object : CommentListener {
             override fun likeCommentClick() {
                 listener.updateLikeForObject(entity.id, 1, "comm")
                 updateLike(entity, 1)
@@ -51,7 +51,7 @@ class CommentDetailPostHolder private constructor(
                 updateLike(entity, 0)
             }
 
-            override fun likeCountCommentClick(model: CommentModel) {
+            override fun likeCountCommentClick(model: CommentModel?) {
                 listener.onLikeCoutClick(model)
             }
 
@@ -108,14 +108,14 @@ class CommentDetailPostHolder private constructor(
                 }
             }
 
-            override fun mediaCommentClick(view: ImageView, model: SubModel?): Boolean {
+            override fun mediaCommentClick(view: ImageView?, model: SubModel?): Boolean {
                 if (model != null) {
                     listener.mediaClick(view, model)
                     return true
                 }
                 return false
             }
-        })
+        }
     }
 
     fun updateLike(entity: CommentEntity?, likeType: Int) {

@@ -56,7 +56,7 @@ class FeedCommentDetailHolder(val binding: CommentDetailPostItemBinding,
 
     fun bindActions(entity: CommentModel) {
         //comment
-        binding.comment.setListener(object : CommentListener {
+        binding.comment.listener = object : CommentListener {
             // The same type value goes to the listener and into the local model, so the row
             // reflects the tap without waiting for a reload.
             override fun likeCommentClick(type: Int) {
@@ -76,7 +76,7 @@ class FeedCommentDetailHolder(val binding: CommentDetailPostItemBinding,
             }
 
             // Returns true only when the tap was handed to the listener, false otherwise.
-            override fun mediaCommentClick(view: ImageView, model: SubModel?): Boolean {
+            override fun mediaCommentClick(view: ImageView?, model: SubModel?): Boolean {
                 if (listener != null && model != null) {
                     listener.mediaClick(view, model)
                     return true
@@ -91,7 +91,7 @@ class FeedCommentDetailHolder(val binding: CommentDetailPostItemBinding,
                 }
             }
 
-            override fun commentClick(model: CommentModel) {
+            override fun commentClick(model: CommentModel?) {
                 listener?.viewCommentDetail(model)
             }
 
@@ -107,7 +107,7 @@ class FeedCommentDetailHolder(val binding: CommentDetailPostItemBinding,
                 }
             }
 
-            override fun likeCountCommentClick(model: CommentModel) {
+            override fun likeCountCommentClick(model: CommentModel?) {
                 listener?.onLikeCoutClick(model)
             }
 
@@ -138,7 +138,7 @@ class FeedCommentDetailHolder(val binding: CommentDetailPostItemBinding,
             // Delete is offered when the comment allows it or the post owner is viewing; no
             // listener means post ownership counts as false.
             override fun enableDeleteComment(): Boolean = entity.enableDelete || listener?.isOwnerPost() ?: false
-        })
+        }
     }
 
     /**
