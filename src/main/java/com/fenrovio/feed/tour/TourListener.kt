@@ -7,5 +7,5 @@ interface TourListener: ThumbnailListener {
      * Called with the tour the user selected.
      */
     fun detailTour(tour: TourModel)
-    fun searchTourByTopic(topic:String)
+    fun searchTourByTopic(topic:String?)
 }

@@ -38,7 +38,7 @@ abstract class AbsFeedAdapter<F : FeedAbs, P>(
      * The update callback shifts each differ position by the header count, so paging changes land
      * on the right rows below the header.
      */
-    var differ = AsyncPagingDataDiffer(FeedComparator(), AdapterListUpdateCallbackHeader())
+    var differ = AsyncPagingDataDiffer(FeedComparator<F>(), AdapterListUpdateCallbackHeader())
         private set
     val loadStateFlow: Flow<CombinedLoadStates> = differ.loadStateFlow
 
@@ -117,7 +117,7 @@ abstract class AbsFeedAdapter<F : FeedAbs, P>(
     /**
      * for preload list
      */
-    override fun getPreloadRequestBuilder(item: P): RequestBuilder<*>? {
+    override fun getPreloadRequestBuilder(item: P & Any): RequestBuilder<*>? {
         return requestManager.asDrawable().load(item)
     }
 
@@ -126,7 +126,7 @@ abstract class AbsFeedAdapter<F : FeedAbs, P>(
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
-        if (holder is BaseFeedViewHolder)
+        if (holder is BaseFeedViewHolder<*, *>)
             // Lets feed rows release their bindings when recycled; other holder types are left
             // alone.
             holder.unbind()

@@ -293,44 +293,44 @@ class FeedAdapter<F : FeedAbs>(
                 val item = getItem(position)
                 // Holder types not listed here are left unbound without error.
                 when (holder) {
-                    is FeedViewHolderAvatar -> {
-                        holder.bind(item)
+                    is FeedViewHolderAvatar<*> -> {
+                        (holder as FeedViewHolderAvatar<F>).bind(item)
                     }
-                    is FeedViewHolderCover -> {
-                        holder.bind(item)
+                    is FeedViewHolderCover<*> -> {
+                        (holder as FeedViewHolderCover<F>).bind(item)
                     }
-                    is FeedViewHolderExperience -> {
-                        holder.bind(item)
+                    is FeedViewHolderExperience<*> -> {
+                        (holder as FeedViewHolderExperience<F>).bind(item)
                     }
-                    is FeedViewHolderLink -> {
-                        holder.bind(item)
+                    is FeedViewHolderLink<*> -> {
+                        (holder as FeedViewHolderLink<F>).bind(item)
                     }
-                    is FeedViewHolderPromotion -> {
-                        holder.bind(item)
+                    is FeedViewHolderPromotion<*> -> {
+                        (holder as FeedViewHolderPromotion<F>).bind(item)
                     }
-                    is FeedViewHolderShop -> {
-                        holder.bind(item)
+                    is FeedViewHolderShop<*> -> {
+                        (holder as FeedViewHolderShop<F>).bind(item)
                     }
-                    is FeedViewHolderThumbnail -> {
-                        holder.bind(item)
+                    is FeedViewHolderThumbnail<*> -> {
+                        (holder as FeedViewHolderThumbnail<F>).bind(item)
                     }
-                    is FeedViewHolderTour -> {
-                        holder.bind(item)
+                    is FeedViewHolderTour<*> -> {
+                        (holder as FeedViewHolderTour<F>).bind(item)
                     }
-                    is FeedViewHolderNormal -> {
-                        holder.bind(item)
+                    is FeedViewHolderNormal<*> -> {
+                        (holder as FeedViewHolderNormal<F>).bind(item)
                     }
-                    is FeedViewHolderLiveStream -> {
-                        holder.bind(item)
+                    is FeedViewHolderLiveStream<*> -> {
+                        (holder as FeedViewHolderLiveStream<F>).bind(item)
                     }
-                    is FeedViewHolderEvent -> {
-                        holder.bind(item)
+                    is FeedViewHolderEvent<*> -> {
+                        (holder as FeedViewHolderEvent<F>).bind(item)
                     }
-                    is FeedViewHolderPage -> {
-                        holder.bind(item)
+                    is FeedViewHolderPage<*> -> {
+                        (holder as FeedViewHolderPage<F>).bind(item)
                     }
-                    is FeedViewHolderBackground -> {
-                        holder.bind(item)
+                    is FeedViewHolderBackground<*> -> {
+                        (holder as FeedViewHolderBackground<F>).bind(item)
                     }
                 }
             }

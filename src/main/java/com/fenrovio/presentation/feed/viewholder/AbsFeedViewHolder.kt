@@ -90,6 +90,7 @@ abstract class AbsFeedViewHolder<ViewBinding : ViewDataBinding, V, F : FeedAbs>(
                 TextUtils.equals("gif", it.type) -> {
                     listener?.mediaInBodyContentClickCallback(sub)
                 }
+                else -> {}
             }
         }
     }

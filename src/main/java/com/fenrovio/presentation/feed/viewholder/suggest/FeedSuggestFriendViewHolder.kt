@@ -24,7 +24,7 @@ class FeedSuggestFriendViewHolder(
         }
     }
 
-    fun bind(list: List<FriendSuggestEntity>) {
+    fun bind(list: List<FriendSuggestEntity>?) {
         // submitList diffs against the current list, so only rows that changed are rebound.
         adapter.submitList(list)
         binding.executePendingBindings()
