@@ -102,6 +102,33 @@ object Strings {
             java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD)
                 .any { Character.getType(it) == Character.NON_SPACING_MARK.toInt() })
 
+    /** A first name the travel-port (airline/hotel booking) systems take: Latin letters in words split by single spaces. */
+    @JvmStatic
+    fun isValidFirstNameTravelPortText(text: String?): Boolean =
+        text != null && TRAVEL_PORT_NAME.matches(text.trim())
+
+    /** A last name the travel-port systems take: the same rule as the first name. */
+    @JvmStatic
+    fun isValidLastNameTravelPortText(text: String?): Boolean = isValidFirstNameTravelPortText(text)
+
+    /** True when the text holds anything other than Latin letters and spaces. */
+    @JvmStatic
+    fun isHaveSpecialCharacterTravelPort(text: String?): Boolean =
+        text?.any { !(it in 'a'..'z' || it in 'A'..'Z' || it == ' ') } ?: false
+
+    /** A phone number for payment: digits only (an optional leading +), 8 to 15 of them. */
+    @JvmStatic
+    fun isValidPhonePayment(text: CharSequence?): Boolean =
+        text != null && PAYMENT_PHONE.matches(text.trim())
+
+    /** True when an address-like field stays within INPUT_INFO_MAX_LENGTH characters. */
+    @JvmStatic
+    fun isValidLenghtInputInfo(text: CharSequence?): Boolean = (text?.trim()?.length ?: 0) <= INPUT_INFO_MAX_LENGTH
+
+    private val TRAVEL_PORT_NAME = Regex("[A-Za-z]+( [A-Za-z]+)*")
+    private val PAYMENT_PHONE = Regex("\\+?[0-9]{8,15}")
+    private const val INPUT_INFO_MAX_LENGTH = 150
+
     /**
      * Keeps the field from taking a leading space or a space next to another space.
      */

@@ -10,16 +10,16 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatEditText
 import com.garnotor.component.R
 import com.garnotor.component.databinding.LayoutInputBillingBinding
-import com.garnotor.component.extention.billing.setAddressName
-import com.garnotor.component.extention.billing.setCompanyName
-import com.garnotor.component.extention.billing.setCountryCode
-import com.garnotor.component.extention.billing.setCountryName
-import com.garnotor.component.extention.billing.setFirstName
-import com.garnotor.component.extention.billing.setFullName
-import com.garnotor.component.extention.billing.setLastName
-import com.garnotor.component.extention.billing.setMail
-import com.garnotor.component.extention.billing.setPhone
-import com.garnotor.component.extention.billing.setProvinceName
+import com.garnotor.component.extention.billing.addressName
+import com.garnotor.component.extention.billing.companyName
+import com.garnotor.component.extention.billing.countryCode
+import com.garnotor.component.extention.billing.countryName
+import com.garnotor.component.extention.billing.firstName
+import com.garnotor.component.extention.billing.fullName
+import com.garnotor.component.extention.billing.lastName
+import com.garnotor.component.extention.billing.mail
+import com.garnotor.component.extention.billing.phone
+import com.garnotor.component.extention.billing.provinceName
 import com.fenrovio.common.utils.ktx.preventFastClickable
 import com.fenrovio.data.entities.mongo.country.CountryEntity
 import com.fenrovio.data.entities.mongo.order.billing.BillingInfo
@@ -166,23 +166,23 @@ class InputBillingView @JvmOverloads constructor(
     fun getCurrentBillingInput(): BillingInfo {
         return BillingInfo().also {
             binding?.run {
-                it.setFirstName(firstNameEdt.text?.toString()?.trim() ?: "")
-                it.setLastName(lastNameEdt.text?.toString()?.trim() ?: "")
-                it.setFullName(fullNameEdt.text?.toString()?.trim() ?: "")
-                it.setMail(emailEdt.text?.toString()?.trim() ?: "")
-                it.setPhone(phoneEdt.text?.toString()?.trim() ?: "")
-                it.setAddressName(addressEdt.text?.toString()?.trim() ?: "")
+                it.firstName = firstNameEdt.text?.toString()?.trim() ?: ""
+                it.lastName = lastNameEdt.text?.toString()?.trim() ?: ""
+                it.fullName = fullNameEdt.text?.toString()?.trim() ?: ""
+                it.mail = emailEdt.text?.toString()?.trim() ?: ""
+                it.phone = phoneEdt.text?.toString()?.trim() ?: ""
+                it.addressName = addressEdt.text?.toString()?.trim() ?: ""
                 it.district = districtEdt.text?.toString()?.trim() ?: ""
                 // Country code and name are written only when a country has been set, so otherwise
                 // the new object keeps its own defaults.
                 countryEntity?.let { country ->
-                    it.setCountryCode(country.code)
-                    it.setCountryName(country.nameCountry)
+                    it.countryCode = country.code
+                    it.countryName = country.nameCountry
                 }
-                it.setProvinceName(provinceEdt.text?.toString()?.trim() ?: "")
+                it.provinceName = provinceEdt.text?.toString()?.trim() ?: ""
                 it.state = stateEdt.text?.toString()?.trim()
                 it.note = noteEdt.text?.toString()
-                it.setCompanyName(companyNameEdt.text?.toString()?.trim() ?: "")
+                it.companyName = companyNameEdt.text?.toString()?.trim() ?: ""
             }
         }
     }
@@ -195,19 +195,19 @@ class InputBillingView @JvmOverloads constructor(
         get() {
             val data = BillingInfo().also {
                 binding?.run {
-                    it.setFirstName(firstNameEdt.text?.toString()?.trim() ?: "")
-                    it.setLastName(lastNameEdt.text?.toString()?.trim() ?: "")
-                    it.setFullName(fullNameEdt.text?.toString()?.trim() ?: "")
-                    it.setMail(emailEdt.text?.toString()?.trim() ?: "")
-                    it.setPhone(phoneEdt.text?.toString()?.trim() ?: "")
-                    it.setAddressName(addressEdt.text?.toString()?.trim() ?: "")
+                    it.firstName = firstNameEdt.text?.toString()?.trim() ?: ""
+                    it.lastName = lastNameEdt.text?.toString()?.trim() ?: ""
+                    it.fullName = fullNameEdt.text?.toString()?.trim() ?: ""
+                    it.mail = emailEdt.text?.toString()?.trim() ?: ""
+                    it.phone = phoneEdt.text?.toString()?.trim() ?: ""
+                    it.addressName = addressEdt.text?.toString()?.trim() ?: ""
                     countryEntity?.let { country ->
-                        it.setCountryCode(country.code)
-                        it.setCountryName(country.nameCountry)
+                        it.countryCode = country.code
+                        it.countryName = country.nameCountry
                     }
-                    it.setProvinceName(provinceEdt.text?.toString()?.trim() ?: "")
+                    it.provinceName = provinceEdt.text?.toString()?.trim() ?: ""
                     it.state = stateEdt.text?.toString()?.trim()
-                    it.setCompanyName(companyNameEdt.text?.toString()?.trim() ?: "")
+                    it.companyName = companyNameEdt.text?.toString()?.trim() ?: ""
                 }
             }
             return if (isDataAvailable()) data else null
@@ -430,11 +430,11 @@ class InputBillingView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding?.run {
-            isStroke = isBottomStrike
-            isFullName = showFullName
+            setIsStroke(isBottomStrike)
+            setIsFullName(showFullName)
             isTravelPort = this@InputBillingView.isTravelport
-            callback = listener
-            isImportanceMode = showImportanceMode
+            setCallback(listener)
+            setIsImportanceMode(showImportanceMode)
 
             executePendingBindings()
 
@@ -469,7 +469,7 @@ class InputBillingView @JvmOverloads constructor(
      */
     fun setListener(listener: InputBillingViewListener?) {
         this.listener = listener
-        binding?.callback = listener
+        binding?.setCallback(listener)
     }
 
     // Restarts a 1 second timer on each change; the listener is told once input has settled
