@@ -20,16 +20,16 @@ import com.fenrovio.promotion.model.StepOfPromotion
 import com.fenrovio.promotion.model.typeTour
 
 fun Source.toPromotionHelper() = PromotionHelper(
-    isPer,
-    isHotel,
-    isTour,
-    isTourFix,
-    isTourPer,
-    isHotelFix,
-    isHotelPer,
-    isTourSlotFix,
-    isTourSlotPer,
-    isSingleStep
+    isPer(),
+    isHotel(),
+    isTour(),
+    isTourFix(),
+    isTourPer(),
+    isHotelFix(),
+    isHotelPer(),
+    isTourSlotFix(),
+    isTourSlotPer(),
+    isSingleStep()
 ) {
     it?.let { price ->
         NumberFormat.priceFormatWithCurr(
@@ -108,7 +108,7 @@ fun PromotionProduct.converterPromotionProduct(
 ) = this.apply {
     // With no _source nothing is assigned, and the receiver is returned unchanged.
     entity._source?.let { promotion ->
-        stepDisCounts = promotion.stepsDisCount
+        stepDisCounts = promotion.getStepsDisCount()
         idOfPage = promotion.page
         currency = codeCurrency
         voucherCode = mutableListOf(promotion.vcode)

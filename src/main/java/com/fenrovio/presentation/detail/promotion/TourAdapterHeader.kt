@@ -16,6 +16,13 @@ class TourAdapterHeader<T : Any?>(
     val listener: HaloViewFliperListener
 ) : HaloViewFliperAdapter<String?>(context, li, infiniteLoop) {
 
+    /** Shows [items] instead of the current pictures. */
+    fun setItemListView(items: MutableList<String>) {
+        li = items
+        itemList = items
+        notifyDataSetChanged()
+    }
+
     override fun getItemViewType(position: Int): Int {
         // Both types depend only on whether the list is empty, so every position shares one type:
         // 101 for empty, 100 otherwise.

@@ -33,6 +33,7 @@ import com.fenrovio.presentation.detail.promotion.BaseTourAct
 import com.fenrovio.presentation.detail.promotion.HaloViewFliperListener
 import com.fenrovio.presentation.detail.promotion.TourAdapterHeader
 import com.fenrovio.presentation.detail.promotion.toPromotionHelper
+import com.fenrovio.presentation.detail.promotion.converterPromotionProduct
 import com.fenrovio.presentation.utils.mapper.CommonTransform
 import com.fenrovio.promotion.model.PromotionProduct
 import com.fenrovio.promotion.model.converterPostEntity
@@ -61,7 +62,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
      * Starts with one placeholder item so the flipper has a page before the real image list
      * arrives in init.
      */
-    private var adapter: TourAdapterHeader<String>? = TourAdapterHeader<String>(activity = this, items = mutableListOf("null"), isCanScroll = true, callBack = this)
+    private var adapter: TourAdapterHeader<String>? = TourAdapterHeader<String>(context = this, li = mutableListOf("null"), infiniteLoop = true, listener = this)
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
@@ -160,13 +161,13 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
 
     suspend fun convertPostEntity(entityEs: PromotionEntityEs): PostEntity {
         return withContext(Dispatchers.Default) {
-            converterPostEntity(entityEs)
+            entityEs.converterPostEntity()
         }
     }
 
     suspend fun converterPromotionProduct(entityEs: PromotionEntityEs): PromotionProduct {
         return withContext(Dispatchers.Default) {
-            com.fenrovio.presentation.detail.promotion.converterPromotionProduct(viewModel.promotion, entityEs, this@PromotionDetailAct)
+            viewModel.promotion.converterPromotionProduct(entityEs, this@PromotionDetailAct)
         }
     }
 
@@ -178,7 +179,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
                 binding.viewFliper.init(list)
                 // Pages advance every 4000 ms.
                 binding.viewFliper.start(4000)
-                binding.social.setListener(this@PromotionDetailAct)
+                binding.social.listener = this@PromotionDetailAct
                 binding.toolBar.title = pageName
                 initWithEntity(post)
             }
@@ -270,7 +271,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
             bottomSheetTopic?.setTitle(title)
             // The cast needs the list passed in to be mutable at runtime, otherwise it throws
             // ClassCastException.
-            bottomSheetTopic?.listProduct = pros as MutableList<PromotionProduct.ProductOfPage>
+            bottomSheetTopic?.setListProduct(pros as MutableList<PromotionProduct.ProductOfPage>)
             bottomSheetTopic?.show()
         }
     }
@@ -467,7 +468,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
                     val date = DateUtils.getDate(pro.startDate, FormatTime.getFormatTimeApp)
                     // Re-formats the start date from the app's display format to the "yyyy-MM-dd"
                     // form, for example a date shown in the app becomes "2020-05-31".
-                    DateUtils.getTimeString(date, "yyyy-MM-dd")
+                    DateUtils.formatTime(date!!, "yyyy-MM-dd")
                 } catch (e: Exception) {
                     ""
                 }
@@ -521,7 +522,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
             // Point controls are shown or hidden from enableTen each time the model is rebound.
             binding.social.setVisibilityPoint(enableTen)
             binding.socialModel = model
-            binding.social.setListener(this@PromotionDetailAct)
+            binding.social.listener = this@PromotionDetailAct
 
         }
     }
