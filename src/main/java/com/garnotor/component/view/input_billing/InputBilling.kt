@@ -441,7 +441,7 @@ fun showDialogErrorDetail(activity: Activity?, contentDialog: CharSequence?) {
             activity?.let {
                 PositionAlertDialog.build(it, 1)
                     .iconClose(R.drawable.ic_close_18)
-                    .body(contentDialog, ResourcesCompat.getFont(it, R.font.muli_medium))
+                    .body(contentDialog ?: "", ResourcesCompat.getFont(it, R.font.muli_medium))
                     .position(PositionAlertDialog.POSITIONS.CENTER)
             }
         }
