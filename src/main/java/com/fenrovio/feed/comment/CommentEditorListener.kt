@@ -29,11 +29,11 @@ interface CommentEditorListener {
      * 查询键盘的输入的字符串
      * @param string 字符串
      */
-    fun onQueryTagFriend(string: String)
+    fun onQueryTagFriend(string: String?)
 
     /**
      * 文本输入监听变化
      * @param charSequence 文本
      */
-    fun onTextChanged(charSequence: CharSequence)
+    fun onTextChanged(charSequence: CharSequence?)
 }

@@ -190,7 +190,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
         // "" when none was given.
         val commentId = viewModel?.headerCommentEntity?.value?.id ?: ""
         binding?.editorModel = TokenMapper.transformTokenToCommentEditor(token, "", "")
-        viewModel?.commentId = commentId
+        viewModel?.setCommentId(commentId)
         // REPLY_ARGS is carried as an Int, 1 for true and 0 for false, to match getIntent. A
         // missing extra defaults to 0, so no reply is started.
         if (intent?.getIntExtra(REPLY_ARGS, 0) == 1) {
@@ -388,7 +388,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
         // are sent as well, and may be "" when the intent lacked them.
         val body = CommentBodyV2("user", userId, post, "comm", null,
                 text, list, null, postId, postShareId)
-        body.setUClientId(userIdToken)
+        body.uClientId = userIdToken
         return body
     }
 
@@ -456,7 +456,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
 
         viewModel?.commentResponse?.observe(this, Observer<Resource<CommentResponse>> { resource ->
             if (resource != null) {
-                val commentResponse = resource.getData()
+                val commentResponse = resource.data
                 if (commentResponse != null) {
                     val entity = commentResponse.getHits()
                     if (entity != null) {
@@ -474,7 +474,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
                     }
                     else -> {
                         errorNetwork()
-                        NetworkState.error(resource.getMessage())
+                        NetworkState.error(resource.message)
                     }
                 }
                 adapter?.setNetworkState(networkState)
@@ -490,7 +490,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
                 // more with the previous key, before keyLoadMore is replaced below. Swapping these
                 // two lines would request the page that just came back empty.
                 if (entity.hits?.isEmpty() == true && entity.total > 0) {
-                    viewModel?.updateKeyLoad(keyLoadMore)
+                    viewModel?.updateKeyLoad(keyLoadMore ?: "")
                 }
                 // Saved after the check above, so on the next emission it still holds the key that
                 // produced the previous page.

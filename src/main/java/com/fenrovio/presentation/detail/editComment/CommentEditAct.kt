@@ -666,7 +666,7 @@ class CommentEditAct : AbsBackActivity(), SlidrListener, View.OnTouchListener {
         const val POST_ID_PARAMS: String = "CommentEditAct-POST_ID"
         const val POST_SHARE_ID_PARAMS: String = "CommentEditAct-POST_SHARE_ID_PARAMS"
 
-        fun getIntent(context: Context, comment: CommentModel, waid: String?, waty: String?, postId: String?, shareId: String?): Intent {
+        fun getIntent(context: Context, comment: CommentModel?, waid: String?, waty: String?, postId: String?, shareId: String?): Intent {
             val intent = Intent(context, CommentEditAct::class.java)
             intent.putExtra(COMMENT_MODEL, comment)
             intent.putExtra(WAID_PARAMS, waid)

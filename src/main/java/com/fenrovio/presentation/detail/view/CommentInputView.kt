@@ -291,13 +291,12 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
     }
 
     fun initCommentEditor() {
-        binding.commentEditor.setModel(
+        binding.commentEditor.model = 
             TokenMapper.transformTokenToCommentEditor(
                 HaloApplication.getInstance().token, "", ""
             )
-        )
-        binding.commentEditor.setRequestManager(Glide.with(this))
-        binding.commentEditor.setListener(object : CommentEditorListener {
+        binding.commentEditor.requestManager = Glide.with(this)
+        binding.commentEditor.listener = object : CommentEditorListener {
             override fun commentEditorSendCommentClick(
                 model: CommentModel?,
                 list: List<SpanEntity>?
@@ -373,7 +372,7 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
             override fun onInsertStickerFromKeybroad(inputContentInfo: Boolean, link: Uri?) {
                 commentInputListener?.onInsertStickerFromKeybroad(inputContentInfo, link)
             }
-        })
+        }
     }
 
     /**
@@ -525,10 +524,10 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
         // keybroadIsShow comes from the global layout measurement, so focus and showSoftInput are
         // skipped while the keyboard is already measured as open.
         if (!keybroadIsShow) {
-            binding.commentEditor.commentEdt?.requestFocus()
+            binding.commentEditor.tagCommentEdt?.requestFocus()
             val imm: InputMethodManager =
                 context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(binding.commentEditor.commentEdt, InputMethodManager.SHOW_IMPLICIT)
+            imm.showSoftInput(binding.commentEditor.tagCommentEdt, InputMethodManager.SHOW_IMPLICIT)
         }
     }
 
@@ -615,7 +614,7 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
     }
 
     fun setEditorModel(newCommentModel: CommentEditorModel?) {
-        if (newCommentModel != null) binding.commentEditor.setModel(newCommentModel)
+        if (newCommentModel != null) binding.commentEditor.model = newCommentModel
     }
 
     fun setCommentSubItem(name: String, showKb: Boolean) {
