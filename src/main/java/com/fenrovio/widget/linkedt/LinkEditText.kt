@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText
 class LinkEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = androidx.appcompat.R.attr.editTextStyle
+    defStyleAttr: Int = android.R.attr.editTextStyle
 ) : AppCompatEditText(context, attrs, defStyleAttr) {
 
     /** The web links in the current text, in the order they appear. */
