@@ -26,7 +26,7 @@ import com.fenrovio.editor.editorpost.header.HeaderModel
 import com.fenrovio.editor.slide.Slide
 import com.fenrovio.editor.slide.SlideClickListener
 import com.fenrovio.editor.slide.SlideControlClickListener
-import com.fenrovio.editor.util.ThemeUtil
+import com.fenrovio.themes.ThemeUtil
 import com.fenrovio.feed.link.LinkModel
 import com.fenrovio.feed.scope.Scope
 import com.fenrovio.feed.scope.ScopeView
@@ -123,8 +123,8 @@ class EditorPostFr : DaggerFragment(), SlideControlClickListener,
             }
         }
 
-        binding.bottomMenu.setListener(listener)
-        binding.header.setListener(listener)
+        binding.bottomMenu.listener = listener
+        binding.header.listener = listener
         binding.header.binding.shareBt.setOnClickListener {
             // The share button is disabled before the request so repeated taps cannot start
             // parallel shares. Only a non-null result finishes the host, and nothing here enables
@@ -144,7 +144,7 @@ class EditorPostFr : DaggerFragment(), SlideControlClickListener,
             }
 
         })
-        binding.header.setPage(viewModel.isPage())
+        binding.header.isPage = viewModel.isPage
         watchBodyTextChange()
         binding.thumbnail.setControlListener(this)
         binding.thumbnail.setThumbnailClickListener(this)
@@ -153,7 +153,7 @@ class EditorPostFr : DaggerFragment(), SlideControlClickListener,
         })
         // The host's Glide RequestManager is preferred so image loads follow its lifecycle; the
         // fragment's own manager is used when the host offers none.
-        val glide = listener?.requestManager ?: Glide.with(this)
+        val glide = listener?.getRequestManager() ?: Glide.with(this)
         binding.link.setRequestManager(glide)
 
         // Observers are registered last, after every listener and watcher is wired, so the first
@@ -175,9 +175,9 @@ class EditorPostFr : DaggerFragment(), SlideControlClickListener,
 
 
     fun observeCurrentPostModel() {
-        viewModel.getEditorPostLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.editorPostLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                binding.header.setAvatar(it.avatar)
+                binding.header.avatar = it.avatar
                 updateHeaderCaptionAfterObserve(it.header)
                 updateSlide(it)
                 // The title field is shown only when pageType equals "orgp"; TextUtils.equals also
@@ -189,14 +189,14 @@ class EditorPostFr : DaggerFragment(), SlideControlClickListener,
                 // Setting the body also fires onTextChanged, which queues a delayed
                 // onBodyTextChange with the restored text.
                 binding.bodyEdt.setText(it.body)
-                binding.share.setModel(it.shared)
+                binding.share.model = it.shared
                 val crawler = it.crawler
                 if (crawler != null) {
-                    binding.link.setModel(LinkModel(crawler.host, crawler.title, crawler.thumb))
-                    binding.link.setLoading(false)
+                    binding.link.model = LinkModel(crawler.host, crawler.title, crawler.thumb)
+                    binding.link.loading = false
                     // Marks the crawler as loaded so the view model can tell a restored crawler
                     // apart from one that is still pending.
-                    viewModel.setHasLoadCrawler(true)
+                    viewModel.hasLoadCrawler = true
                 }
                 binding.header.binding.scopeView.setScope(it.scope)
                 binding.header.binding.shareBt.updateStateButton( it.canShare)
@@ -205,14 +205,14 @@ class EditorPostFr : DaggerFragment(), SlideControlClickListener,
     }
 
     fun observePostLayoutState() {
-        viewModel.getPostContentState().observe(viewLifecycleOwner, Observer { state ->
+        viewModel.postContentState.observe(viewLifecycleOwner, Observer { state ->
             if (state != null) {
 
                 // The link card needs all of these at once: LINK content, non-empty hyperlinks,
                 // and an embed crawler. A missing crawler or an empty or null hyperlink value
                 // hides it.
                 binding.link.visibility =
-                    if (state.content == Content.LINK && (viewModel.getHyperlinks().value as String?)?.isNotEmpty() == true &&
+                    if (state.content == Content.LINK && (viewModel.hyperlinks.value as String?)?.isNotEmpty() == true &&
                         viewModel.editorPost.crawler != null && viewModel.editorPost.crawler!!.isEmbed
                     )
                         View.VISIBLE else View.GONE
@@ -221,9 +221,9 @@ class EditorPostFr : DaggerFragment(), SlideControlClickListener,
                 binding.share.visibility = if (state.content == Content.SHARE && viewModel.editorPost.isSharePost) View.VISIBLE else View.GONE
                 setStyleBody(state.text)
                 binding.shared = state.isSharePost
-                binding.page = viewModel.isPage()
-                binding.bottomMenu.shared = state.isSharePost
-                binding.bottomMenu.page = viewModel.isPage()
+                binding.page = viewModel.isPage
+                binding.bottomMenu.isShared = state.isSharePost
+                binding.bottomMenu.isPage = viewModel.isPage
                 binding.header.binding.shareBt.updateStateButton( state.canSharePost)
             }
         })
@@ -236,7 +236,7 @@ class EditorPostFr : DaggerFragment(), SlideControlClickListener,
             model?.getSlideDeck(ctx)?.slides?.let { slides ->
                 if (slides.isNotEmpty()) {
                     binding.thumbnail.setImageResource(
-                        listener?.requestManager ?: Glide.with(ctx), slides
+                        listener?.getRequestManager() ?: Glide.with(ctx), slides
                     )
                 }
             }
@@ -244,11 +244,11 @@ class EditorPostFr : DaggerFragment(), SlideControlClickListener,
     }
 
     fun observeCrawlerResult() {
-        viewModel.getCrawlerResult().observe(viewLifecycleOwner, Observer { resource ->
+        viewModel.crawlerResult.observe(viewLifecycleOwner, Observer { resource ->
 
             resource?.apply {
                 // network status 2 means the crawl is still in progress
-                binding.link.setLoading(statusNetwork == 2)
+                binding.link.loading = statusNetwork == 2
                 data?.apply {
                     viewModel.updateCurrentCrawler(this)
                 }
@@ -260,7 +260,7 @@ class EditorPostFr : DaggerFragment(), SlideControlClickListener,
 
     fun updateHeaderCaptionAfterObserve(model: HeaderModel?) {
         model?.apply {
-            binding.header.setModel(this)
+            binding.header.model = this
         }
     }
 

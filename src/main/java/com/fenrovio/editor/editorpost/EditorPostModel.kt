@@ -219,6 +219,25 @@ data class EditorPostModel(
 
     fun isSharePost() = !TextUtils.isEmpty(shared?.shid)
 
+    // The same values in the property form the screens and the post worker read them in.
+    val canShare: Boolean
+        @JvmName("canShareValue") get() = getCanShare()
+
+    val haveMedia: Boolean
+        @JvmName("haveMediaValue") get() = getHaveMedia()
+
+    val mediaFilterNotNetwork: List<Media>
+        @JvmName("mediaFilterNotNetworkValue") get() = getMediaFilterNotNetwork()
+
+    val mediaFilterNetwork: List<Media>
+        @JvmName("mediaFilterNetworkValue") get() = getMediaFilterNetwork()
+
+    val uriFilterNotNetwork: List<Uri>
+        @JvmName("uriFilterNotNetworkValue") get() = getUriFilterNotNetwork()
+
+    val isSharePost: Boolean
+        @JvmName("isSharePostValue") get() = isSharePost()
+
     /**
      * Returns null when there is no media, but an empty deck when every media has no uri or an
      * unsupported mime type.

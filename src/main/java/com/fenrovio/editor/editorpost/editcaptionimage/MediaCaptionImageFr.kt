@@ -89,7 +89,7 @@ class MediaCaptionImageFr: DaggerFragment() {
             val med = medias ?: emptyList()
 
             // Prefers the host's shared RequestManager, falling back to one bound to this context.
-            val requestManager: RequestManager = listener?.requestManager ?: Glide.with(it)
+            val requestManager: RequestManager = listener?.getRequestManager() ?: Glide.with(it)
             adapter = MediaCaptionAdapter(med, requestManager, listener, requireContext())
             binding.rec.layoutManager = HaloLinearLayoutManager(it)
             binding.rec.adapter = adapter

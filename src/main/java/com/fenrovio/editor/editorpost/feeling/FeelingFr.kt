@@ -57,7 +57,7 @@ class FeelingFr : DaggerFragment() {
         initViewModelObserve()
         context?.let {
             // Prefer the host's shared RequestManager, fall back to one bound to this context
-            val requestManager = listener?.requestManager ?: Glide.with(it)
+            val requestManager = listener?.getRequestManager() ?: Glide.with(it)
             adapter = FeelingAdapter(requestManager)
             adapter?.listener = listener
 

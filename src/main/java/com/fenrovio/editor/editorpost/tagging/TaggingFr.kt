@@ -106,7 +106,7 @@ class TaggingFr: DaggerFragment(),
         val diffCallback = TaggingDiffCallback()
         // Prefer the activity's request manager so images share its lifecycle; fall back to one
         // bound to this fragment.
-        val glideRequestManager = listener?.requestManager ?: Glide.with(this@TaggingFr)
+        val glideRequestManager = listener?.getRequestManager() ?: Glide.with(this@TaggingFr)
         adapter = TaggingAdapter(diffCallback, glideRequestManager, this)
         binding.rec.layoutManager = HaloLinearLayoutManager(context)
         binding.rec.adapter = adapter
