@@ -107,4 +107,9 @@ public abstract class DetailInfoPriceInstallmentBottomSheetBinding extends ViewD
      * implementation.
      */
     public abstract void setInfoInstallment(@Nullable HandnoteTourV3 infoInstallment);
+
+  @androidx.annotation.Nullable
+  public HandnoteTourV3 getInfoInstallment() {
+    return mInfoInstallment;
+  }
 }

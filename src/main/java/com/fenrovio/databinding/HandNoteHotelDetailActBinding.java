@@ -124,4 +124,9 @@ public abstract class HandNoteHotelDetailActBinding extends ViewDataBinding {
      * null is allowed, so any bound expressions have to handle a missing order.
      */
     public abstract void setBase(@Nullable BaseOrder base);
+
+  @androidx.annotation.Nullable
+  public BaseOrder getBase() {
+    return mBase;
+  }
 }

@@ -156,4 +156,19 @@ public abstract class HandNoteMainBinding extends ViewDataBinding {
   public abstract void setCar(@Nullable HandnoteDashboardCount Car);
 
   public abstract void setTour(@Nullable HandnoteDashboardCount Tour);
+
+  @androidx.annotation.Nullable
+  public HandnoteDashboardCount getHotel() {
+    return mHotel;
+  }
+
+  @androidx.annotation.Nullable
+  public HandnoteDashboardCount getCar() {
+    return mCar;
+  }
+
+  @androidx.annotation.Nullable
+  public HandnoteDashboardCount getTour() {
+    return mTour;
+  }
 }

@@ -54,4 +54,8 @@ public abstract class HandNoteTicketActBinding extends ViewDataBinding {
      * Setting this schedules a rebind that updates filterBtn visibility from the ticket total.
      */
     public abstract void setTotalStatus(@Nullable com.fenrovio.presentation.detail.handnote.dashboard.TotalStatusModel TotalStatus);
+
+  public com.fenrovio.presentation.detail.handnote.dashboard.TotalStatusModel getTotalStatus() {
+    return mTotalStatus;
+  }
 }

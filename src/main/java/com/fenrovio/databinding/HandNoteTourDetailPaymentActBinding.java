@@ -157,4 +157,19 @@ public abstract class HandNoteTourDetailPaymentActBinding extends ViewDataBindin
   public abstract void setBase(@Nullable BaseOrder Base);
 
   public abstract void setDatePay(@Nullable String DatePay);
+
+  @androidx.annotation.Nullable
+  public SubTourOrder getTour() {
+    return mTour;
+  }
+
+  @androidx.annotation.Nullable
+  public BaseOrder getBase() {
+    return mBase;
+  }
+
+  @androidx.annotation.Nullable
+  public String getDatePay() {
+    return mDatePay;
+  }
 }

@@ -78,4 +78,9 @@ public abstract class HandNoteTourV3ActBinding extends ViewDataBinding {
      * Accepts null; the Impl stores whatever it is given.
      */
     public abstract void setTotalStatus( TotalStatusModel status);
+
+  @androidx.annotation.Nullable
+  public TotalStatusModel getTotalStatus() {
+    return mTotalStatus;
+  }
 }

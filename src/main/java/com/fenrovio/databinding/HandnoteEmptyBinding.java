@@ -32,4 +32,9 @@ public abstract class HandnoteEmptyBinding extends ViewDataBinding {
         this.wrapper = wrapper;
   }
     public abstract void setError( Boolean error);
+
+  @androidx.annotation.Nullable
+  public Boolean getError() {
+    return mError;
+  }
 }

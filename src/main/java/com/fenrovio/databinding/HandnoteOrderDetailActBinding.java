@@ -45,4 +45,9 @@ public abstract class HandnoteOrderDetailActBinding extends ViewDataBinding {
      * A null base is allowed; the bound total then shows as the text "null".
      */
     public abstract void setBase(@Nullable BaseOrder base);
+
+  @androidx.annotation.Nullable
+  public BaseOrder getBase() {
+    return mBase;
+  }
 }

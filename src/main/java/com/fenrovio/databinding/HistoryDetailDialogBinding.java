@@ -145,4 +145,9 @@ public abstract class HistoryDetailDialogBinding extends ViewDataBinding {
    * bindings run.
    */
   public abstract void setIsExtension(@Nullable Boolean isExtension);
+
+  @androidx.annotation.Nullable
+  public Boolean getIsExtension() {
+    return mIsExtension;
+  }
 }

@@ -245,4 +245,24 @@ public abstract class PersonalAboutActBinding extends ViewDataBinding {
   public abstract void setHaveWork(@Nullable Boolean haveWork);
 
   public abstract void setHaveAddress(@Nullable Boolean haveAddress);
+
+  @androidx.annotation.Nullable
+  public Boolean getIsMyPage() {
+    return mIsMyPage;
+  }
+
+  @androidx.annotation.Nullable
+  public Boolean getHaveEdu() {
+    return mHaveEdu;
+  }
+
+  @androidx.annotation.Nullable
+  public Boolean getHaveWork() {
+    return mHaveWork;
+  }
+
+  @androidx.annotation.Nullable
+  public Boolean getHaveAddress() {
+    return mHaveAddress;
+  }
 }

@@ -85,4 +85,9 @@ public abstract class PersonalAboutEducationActBinding extends ViewDataBinding {
      * in that object.
      */
     public abstract void setBody(@Nullable UserAboutCreateInfoBody.WordEducation body);
+
+  @androidx.annotation.Nullable
+  public UserAboutCreateInfoBody.WordEducation getBody() {
+    return mBody;
+  }
 }

@@ -63,4 +63,9 @@ public abstract class PersonalAboutHomeTownActBinding extends ViewDataBinding {
    * mark.
    */
   public abstract void setContent(String Content);
+
+  @androidx.annotation.Nullable
+  public String getContent() {
+    return mContent;
+  }
 }

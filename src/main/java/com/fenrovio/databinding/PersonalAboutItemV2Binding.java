@@ -36,4 +36,7 @@ public abstract class PersonalAboutItemV2Binding extends androidx.databinding.Vi
      */
     public abstract void setIsMyPage(@Nullable java.lang.Boolean IsMyPage);
 
+  public java.lang.Boolean getIsMyPage() {
+    return mIsMyPage;
+  }
 }

@@ -95,4 +95,8 @@ public abstract class PersonalAboutWorkActBinding extends ViewDataBinding {
    */
   public abstract void setBody(@Nullable UserAboutCreateInfoBody.WordEducation Body);
 
+  @androidx.annotation.Nullable
+  public UserAboutCreateInfoBody.WordEducation getBody() {
+    return mBody;
+  }
 }

@@ -50,4 +50,16 @@ public abstract class PersonalAlbumPhotoItemBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView photoIv;
+
+  public com.fenrovio.data.entities.es.media.album.AlbumHitEntity getAlbum() {
+    return mAlbum;
+  }
+
+  public com.bumptech.glide.RequestManager getRequestManager() {
+    return mRequestManager;
+  }
+
+  public com.fenrovio.presentation.wall.personal.photos.AlbumPhotoListener getListener() {
+    return mListener;
+  }
 }

@@ -49,4 +49,8 @@ public abstract class PersonalFriendActBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
+
+  public com.fenrovio.presentation.wall.personal.friends.PersonalFriendViewModel getModel() {
+    return mModel;
+  }
 }

@@ -89,4 +89,23 @@ public abstract class PersonalFriendAllItemBinding extends ViewDataBinding {
   public abstract void setIsfriend(boolean Isfriend);
 
   public abstract void setListener(PersonalFriendListener Listener);
+
+  @androidx.annotation.Nullable
+  public FriendSourceEntity getFriend() {
+    return mFriend;
+  }
+
+  @androidx.annotation.Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
+
+  public boolean getIsfriend() {
+    return mIsfriend;
+  }
+
+  @androidx.annotation.Nullable
+  public PersonalFriendListener getListener() {
+    return mListener;
+  }
 }

@@ -110,4 +110,19 @@ public abstract class PersonalFriendGeneralItemBinding extends ViewDataBinding {
     public abstract void setListener(@Nullable PersonalFriendListener Listener);
 
     public abstract void setRequestManager(@Nullable RequestManager RequestManager);
+
+  @androidx.annotation.Nullable
+  public FriendSourceEntity getFriend() {
+    return mFriend;
+  }
+
+  @androidx.annotation.Nullable
+  public PersonalFriendListener getListener() {
+    return mListener;
+  }
+
+  @androidx.annotation.Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 }

@@ -120,4 +120,19 @@ public abstract class PersonalFriendSuggestItemBinding extends ViewDataBinding {
   public abstract void setListener(@Nullable PersonalFriendListener listener);
 
   public abstract void setRequestManager(@Nullable RequestManager requestManager);
+
+  @androidx.annotation.Nullable
+  public FriendSourceEntity getFriend() {
+    return mFriend;
+  }
+
+  @androidx.annotation.Nullable
+  public PersonalFriendListener getListener() {
+    return mListener;
+  }
+
+  @androidx.annotation.Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 }

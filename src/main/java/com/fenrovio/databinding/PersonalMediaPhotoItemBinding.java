@@ -44,4 +44,17 @@ public abstract class PersonalMediaPhotoItemBinding extends ViewDataBinding {
 
     public abstract void setRequestManager(@Nullable com.bumptech.glide.RequestManager requestManager);
 
+  @androidx.annotation.Nullable
+  public MediaPhotoListener getListener() {
+    return mListener;
+  }
+
+  @androidx.annotation.Nullable
+  public MediaHitEntity getMedia() {
+    return mMedia;
+  }
+
+  public com.bumptech.glide.RequestManager getRequestManager() {
+    return mRequestManager;
+  }
 }

@@ -49,4 +49,7 @@ public abstract class PersonalPhotosActBinding extends ViewDataBinding {
      */
     public abstract void setModel(@Nullable com.fenrovio.presentation.wall.personal.photos.PersonalPhotoViewModel model);
 
+  public com.fenrovio.presentation.wall.personal.photos.PersonalPhotoViewModel getModel() {
+    return mModel;
+  }
 }

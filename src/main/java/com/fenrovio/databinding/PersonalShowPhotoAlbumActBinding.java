@@ -73,4 +73,7 @@ public abstract class PersonalShowPhotoAlbumActBinding extends ViewDataBinding {
      */
     public abstract void setModel(@Nullable com.fenrovio.presentation.wall.personal.photos.showalbum.ShowPhotoAlbumViewModel model);
 
+  public com.fenrovio.presentation.wall.personal.photos.showalbum.ShowPhotoAlbumViewModel getModel() {
+    return mModel;
+  }
 }

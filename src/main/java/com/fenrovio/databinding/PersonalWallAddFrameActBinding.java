@@ -46,4 +46,9 @@ public abstract class PersonalWallAddFrameActBinding extends ViewDataBinding {
   }
 
   public abstract void setLoading(Boolean loading);
+
+  @androidx.annotation.Nullable
+  public Boolean getLoading() {
+    return mLoading;
+  }
 }

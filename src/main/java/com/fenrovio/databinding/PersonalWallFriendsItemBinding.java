@@ -147,4 +147,39 @@ public abstract class PersonalWallFriendsItemBinding extends ViewDataBinding {
   public abstract void setFriend5(FriendSourceEntity friend5);
 
   public abstract void setFriend6(FriendSourceEntity friend6);
+
+  @androidx.annotation.Nullable
+  public RequestManager getRequestManager() {
+    return mRequestManager;
+  }
+
+  @androidx.annotation.Nullable
+  public FriendSourceEntity getFriend1() {
+    return mFriend1;
+  }
+
+  @androidx.annotation.Nullable
+  public FriendSourceEntity getFriend2() {
+    return mFriend2;
+  }
+
+  @androidx.annotation.Nullable
+  public FriendSourceEntity getFriend3() {
+    return mFriend3;
+  }
+
+  @androidx.annotation.Nullable
+  public FriendSourceEntity getFriend4() {
+    return mFriend4;
+  }
+
+  @androidx.annotation.Nullable
+  public FriendSourceEntity getFriend5() {
+    return mFriend5;
+  }
+
+  @androidx.annotation.Nullable
+  public FriendSourceEntity getFriend6() {
+    return mFriend6;
+  }
 }

@@ -82,4 +82,20 @@ public abstract class PersonalWallMenuBinding extends androidx.databinding.ViewD
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PersonalWallMenuBinding>inflateInternal(inflater, R.layout.personal_wall_menu, root, attachToRoot, component);
   }
+
+  public boolean getOwner() {
+    return mOwner;
+  }
+
+  public boolean getFriend() {
+    return mFriend;
+  }
+
+  public boolean getSend() {
+    return mSend;
+  }
+
+  public boolean getWait() {
+    return mWait;
+  }
 }

@@ -40,4 +40,12 @@ public abstract class PersonalWallMoreMenuBinding extends ViewDataBinding {
     public abstract void setFriended(@Nullable java.lang.Boolean Friended);
 
     public java.lang.Boolean mFriended;
+
+  public java.lang.Boolean getOwner() {
+    return mOwner;
+  }
+
+  public java.lang.Boolean getFriended() {
+    return mFriended;
+  }
 }

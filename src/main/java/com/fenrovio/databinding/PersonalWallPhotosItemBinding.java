@@ -55,4 +55,22 @@ public abstract class PersonalWallPhotosItemBinding extends ViewDataBinding {
     public abstract void setThumbs(@Nullable java.util.List<com.fenrovio.feed.thumbnail.ThumbnailModel> Thumbs);
 
     public java.util.List<com.fenrovio.feed.thumbnail.ThumbnailModel> mThumbs;
+
+  public com.bumptech.glide.RequestManager getRequestManager() {
+    return mRequestManager;
+  }
+
+  @androidx.annotation.Nullable
+  public Integer getMaxHeight() {
+    return mMaxHeight;
+  }
+
+  @androidx.annotation.Nullable
+  public Integer getWidth() {
+    return mWidth;
+  }
+
+  public java.util.List<com.fenrovio.feed.thumbnail.ThumbnailModel> getThumbs() {
+    return mThumbs;
+  }
 }

@@ -155,6 +155,37 @@ object DateUtils {
         return !startOfDay(day).before(startOfDay(Date()))
     }
 
+    /** True when the text is a valid date (by [pattern]) before today. */
+    @JvmStatic
+    fun isBeforeToday(date: String?, pattern: String): Boolean {
+        if (!isValidDate(date, pattern)) return false
+        val day = SimpleDateFormat(pattern, Locale.getDefault()).parse(date!!) ?: return false
+        return startOfDay(day).before(startOfDay(Date()))
+    }
+
+    /**
+     * True when both texts are valid dates (by [pattern]) and the first comes after the second,
+     * which is the case a start/end pair must not be in.
+     */
+    @JvmStatic
+    fun isValidTwoTime(start: String?, end: String?, pattern: String): Boolean {
+        if (!isValidDate(start, pattern) || !isValidDate(end, pattern)) return false
+        val format = SimpleDateFormat(pattern, Locale.getDefault())
+        val startDay = format.parse(start!!) ?: return false
+        val endDay = format.parse(end!!) ?: return false
+        return startDay.after(endDay)
+    }
+
+    /**
+     * The date of a Mongo date value: "yyyy-MM-dd", or milliseconds. A value that is neither gives
+     * the epoch (time 0).
+     */
+    @JvmStatic
+    fun getDateMongo(value: String?): Date {
+        getTime(MONGO_FORMAT, value)?.let { return Date(it) }
+        return Date(value?.toLongOrNull() ?: 0L)
+    }
+
     /** True when the text is a valid date (by [pattern]) that is today. */
     @JvmStatic
     fun isToday(date: String?, pattern: String): Boolean {

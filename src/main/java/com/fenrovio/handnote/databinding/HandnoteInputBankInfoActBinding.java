@@ -132,4 +132,9 @@ public abstract class HandnoteInputBankInfoActBinding extends ViewDataBinding {
    * Accepts null; the fields then show no text and user edits are not stored anywhere.
    */
   public abstract void setRefundInfo(@Nullable O501.RefundInfo refundInfo);
+
+  @androidx.annotation.Nullable
+  public O501.RefundInfo getRefundInfo() {
+    return mRefundInfo;
+  }
 }

@@ -64,4 +64,7 @@ public abstract class HandnoteTourPriceBinding extends ViewDataBinding {
     }
     public abstract void setTour(@Nullable com.fenrovio.handnote.base.model.SubTourOrder tour);
 
+  public com.fenrovio.handnote.base.model.SubTourOrder getTour() {
+    return mTour;
+  }
 }

@@ -30,7 +30,7 @@ class PersonalAboutViewModel(
     @JvmField val userV2Repository: UserV2Repository
 ) : AbsTokenViewModel(oauthRepository!!) {
 
-    private val userInfoId = MutableLiveData<String>()
+    val userInfoId = MutableLiveData<String>()
     private val removeBody = MutableLiveData<RemoveWorkEduBody?>()
     private val settingIntroBody = MutableLiveData<SettingIntroBodyEntity?>()
 
@@ -38,7 +38,7 @@ class PersonalAboutViewModel(
     var birthDay: String? = null
     var isMyPage = false
     var userID: String? = null
-    private val listWorkEdu = ArrayList<WordEducationEntity>()
+    var listWorkEdu: MutableList<WordEducationEntity> = ArrayList()
 
     @JvmField
     val listOtherPhone = ArrayList<String>()
@@ -47,14 +47,14 @@ class PersonalAboutViewModel(
     private val addressBody: AddressBodyEntity = AddressBodyEntity()
 
     var wordEducationDelete: WordEducationEntity? = null
-    private val listIdInfoPublic = ArrayList<String>()
+    val listIdInfoPublic = ArrayList<String>()
 
     /**
      * Each new id cancels the previous userInfo collection (flatMapLatest), so only the latest
      * id's result is emitted; wrapping in flowOf and flattenMerge(2) still yields a single inner
      * flow.
      */
-    private var resourceUserInfoResponse: Flow<Resource<UserAboutResponseEntity>?> =
+    var resourceUserInfoResponse: Flow<Resource<UserAboutResponseEntity>> =
         flowOf(userInfoId.asFlow().flatMapLatest {
             userV2Repository.userInfo(it, accessToken)
         }).flattenMerge(2)
@@ -63,7 +63,7 @@ class PersonalAboutViewModel(
      * switchMap drops the previous request's LiveData when a new body is set, so only the latest
      * removal result reaches observers.
      */
-    private val removeWorkEduResponse: LiveData<Resource<UserAboutResponseEntity>> =
+    val removeWorkEduResponse: LiveData<Resource<UserAboutResponseEntity>> =
         Transformations.switchMap(removeBody) { body ->
             if (token == null || TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(
                     userIdToken
@@ -79,7 +79,7 @@ class PersonalAboutViewModel(
             }
         }
 
-    private val settingIntroResponse: LiveData<Resource<MongoResponseEntity<Any>>> =
+    val settingIntroResponse: LiveData<Resource<MongoResponseEntity<Any>>> =
         Transformations.switchMap(settingIntroBody) {
             if (token == null || TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(
                     userIdToken
@@ -92,21 +92,9 @@ class PersonalAboutViewModel(
             }
         }
 
-    fun getUserInfoId(): MutableLiveData<String> {
-        return userInfoId
-    }
 
-    fun getRemoveWorkEduResponse(): LiveData<Resource<UserAboutResponseEntity>> {
-        return removeWorkEduResponse
-    }
 
-    fun getSettingIntroResponse(): LiveData<Resource<MongoResponseEntity<Any>>> {
-        return settingIntroResponse
-    }
 
-    fun getResourceUserInfoResponse(): Flow<Resource<UserAboutResponseEntity>?> {
-        return resourceUserInfoResponse
-    }
 
     fun setUserInfoId(userInfoId: String) {
         this.userInfoId.value = userInfoId
@@ -140,18 +128,11 @@ class PersonalAboutViewModel(
         }
     }
 
-    fun setListWorkEdu(listWorkEdu: List<WordEducationEntity>?) {
+    fun addListWorkEdu(listWorkEdu: List<WordEducationEntity>?) {
         // Appends without clearing, so calling this twice duplicates entries; a null list throws.
         this.listWorkEdu.addAll(listWorkEdu!!)
     }
 
-    /**
-     * Returns the live backing list, so later edits through this view model are visible to holders
-     * of it.
-     */
-    fun getListWorkEdu(): List<WordEducationEntity> {
-        return listWorkEdu
-    }
 
     fun addOtherPhone(phone: String) {
         listOtherPhone.add(phone)
@@ -214,9 +195,6 @@ class PersonalAboutViewModel(
         listIdInfoPublic.remove(id)
     }
 
-    fun getListIdInfoPublic(): List<String> {
-        return listIdInfoPublic
-    }
 
     /**
      * Updates only the first entry whose id equals workId; if none matches (index -1) nothing
@@ -232,7 +210,7 @@ class PersonalAboutViewModel(
             false
         }
         if (indexItem >= 0) {
-            listWorkEdu[indexItem].setNn219(scope)
+            listWorkEdu[indexItem].nn219 = scope
         }
     }
 }

@@ -237,7 +237,7 @@ class PersonalListLoginAct : AbsActBackState(), LayoutStateCallback {
         val dateLast = {
             LocalDateTime.parse(
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(
-                    DateUtils.getToDay()
+                    DateUtils.getToday()
                 )
             )
         }

@@ -80,7 +80,7 @@ data class AddressData(
             val addressBodyEntity = AddressBodyEntity()
             addressData?.let {
                 addressBodyEntity.pn100 = it.userId
-                addressBodyEntity.nn214 = 5
+                addressBodyEntity.setNn214(5)
                 addressBodyEntity.nv218 = it.address
                 addressBodyEntity.nv219 = it.city
                 addressBodyEntity.nv220 = it.code
