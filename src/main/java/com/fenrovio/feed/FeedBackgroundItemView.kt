@@ -51,7 +51,7 @@ class FeedBackgroundItemView @JvmOverloads constructor(
         val body = it.body
         val bg = it.bg
         if (body != null) {
-          binding.body.listener = listener
+          binding.body.setListener(getListener())
           binding.body.setBody(body)
         }
         // Without a background the body keeps its default color, font and size.

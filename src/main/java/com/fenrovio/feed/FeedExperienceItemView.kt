@@ -58,7 +58,7 @@ class FeedExperienceItemView @JvmOverloads constructor(
       binding.experience.bind(experience.cover to experience.title)
       // Body is shown in its shortened form within this row.
       binding.body.setLessText(true)
-      binding.body.listener = getListener()
+      binding.body.setListener(getListener())
       binding.body.setBody(experience.body)
     }
   }

@@ -30,7 +30,7 @@ class FeedHeaderItemView @JvmOverloads constructor(
     // Body is passed through even when null; setBody gets to handle the empty case.
     objectModel?.post
       ?.let {
-        binding.body.listener = listener
+        binding.body.setListener(getListener())
         binding.body.setBody(it.body)
       }
   }

@@ -44,8 +44,8 @@ class FeedNormalItemView : FeedItemView {
         // With no body, the body view keeps whatever listener and body it was last given.
         val body = model?.post?.body ?: return
         // Listener is set before the body, so it is in place when the body is assigned.
-        binding.body.listener = getListener()
-        binding.body.body = body
+        binding.body.setListener(getListener())
+        binding.body.setBody(body)
     }
 
     /**

@@ -41,12 +41,12 @@ class ShareView(context: Context, attrs: AttributeSet?, defType: Int) :
                 }
                 // The stub is inflated only on first use; later binds just make the inflated view
                 // visible again.
-                if (bodyShared.isInflated) {
-                    bodyShared.root.visibility = View.VISIBLE
-                } else bodyShared.viewStub?.inflate()
+                if (bodyShared!!.isInflated) {
+                    bodyShared!!.root.visibility = View.VISIBLE
+                } else bodyShared!!.viewStub?.inflate()
 
-                (bodyShared.root as? BodyNoneHtml)?.listener = listener
-                (bodyShared.root as? BodyNoneHtml)?.body = it.body
+                (bodyShared!!.root as? BodyNoneHtml)?.setListener(listener)
+                (bodyShared!!.root as? BodyNoneHtml)?.setBody(it.body)
             }
         }
     }
@@ -56,8 +56,8 @@ class ShareView(context: Context, attrs: AttributeSet?, defType: Int) :
      */
     fun invalidateBody() {
         binding.apply {
-            (bodyShared.root as? BodyNoneHtml)?.invalidateLayout()
-            if (bodyShared.isInflated) bodyShared.root.visibility = View.GONE
+            (bodyShared!!.root as? BodyNoneHtml)?.invalidateLayout()
+            if (bodyShared!!.isInflated) bodyShared!!.root.visibility = View.GONE
         }
     }
 
