@@ -57,7 +57,7 @@ class CommentDetailHeader(val binding: CommentDetailHeaderBinding, manager: Requ
         bindActions(entity)
         // Set before executePendingBindings so the pending model binding and these flags reach the
         // view in the same frame.
-        binding.comment.expandble = true
+        binding.comment.setExpandble(true)
         binding.comment.hideSubComment()
         binding.executePendingBindings()
 
@@ -151,7 +151,7 @@ class CommentDetailHeader(val binding: CommentDetailHeaderBinding, manager: Requ
 
             // Delete stays available for the post owner no matter who wrote the comment.
             override fun enableDeleteComment(): Boolean {
-                return entity.isDeleted || listener.isOwnerPost()
+                return entity.isDeleted() || listener.isOwnerPost()
             }
         }
     }
@@ -162,7 +162,7 @@ class CommentDetailHeader(val binding: CommentDetailHeaderBinding, manager: Requ
      */
     fun updateLike(entity: CommentEntity, reaction: Int) {
         entity.liked = reaction
-        val tokenEntity = HaloApplication.getInstance().getToken()
+        val tokenEntity = HaloApplication.getInstance().token
         // With no token the liked value is still set, but the like list stays unchanged.
         tokenEntity?.let { token ->
             val userId = token.userId

@@ -123,7 +123,7 @@ class CommentDetailHolder(val binding: CommentDetailItemBinding, manager: Reques
             // Only a token holder is added to the like list; the entry carries type, name and
             // avatar so the list can show the user without another fetch.
             entity.updateLiked(reaction)
-            val tokenEntity = HaloApplication.getInstance().getToken()
+            val tokenEntity = HaloApplication.getInstance().token
             if (tokenEntity != null) {
                 val userId = tokenEntity.userId
                 // Reactions 1..6 add a like, anything else removes it
