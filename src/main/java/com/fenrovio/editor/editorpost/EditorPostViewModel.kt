@@ -90,7 +90,7 @@ class EditorPostViewModel(
 			val editorPostModel = editorPostLiveData.value
 			return if (editorPostModel != null) editorPostModel
 			else {
-				val editorPostModel = EditorPostModel(postStatus = "pub", slides = emptyList(), headerModel = HeaderModel(feelingModel = FeelingModel(), checkIn = CheckIn(), tagging = Tagging(ArrayList())))
+				val editorPostModel = EditorPostModel(scope = "pub", medias = emptyList(), header = HeaderModel(feeling = FeelingModel(), checkIn = CheckIn(), tags = Tagging(ArrayList())))
 				editorPostModel
 			}
 		}

@@ -3,6 +3,7 @@ package com.fenrovio.editor.mediasend;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.webkit.URLUtil;
 
 import androidx.annotation.Nullable;
 
@@ -82,6 +83,11 @@ public class Media implements Parcelable {
 
     public boolean isVideo() {
         return MediaUtil.isVideoType(mimeType);
+    }
+
+    /** True when the media is already on the server (an http or https uri). */
+    public boolean isNetworkUrl() {
+        return uri != null && URLUtil.isNetworkUrl(uri.toString());
     }
 
     @Override

@@ -131,7 +131,7 @@ class PostWorkManager(
 
                 uploadTusInfos?.forEach { tusInfos ->
                     val fm200 = transformToM200(null, tusInfos, model)
-                    fm200.mv204 = model.caption[tusInfos.uri]
+                    fm200.mv204 = model.getCaption()[tusInfos.uri]
                     // Uploaded results are matched to placeholders by the string form of the uri.
                     // A placeholder with no matching result keeps its empty M200.
                     createFrm200.forEach { m200Temp ->
@@ -279,21 +279,21 @@ class PostWorkManager(
      * create header checkin
      */
     fun createAtEntity(model: EditorPostModel): AtEntity? {
-        return model.header?.checkIn?.asAtEntity
+        return model.header?.checkIn?.getAsAtEntity()
     }
 
     /**
      * create header feeling
      */
     fun createFeeEntity(model: EditorPostModel): FeelingEntity? {
-        return model.header?.feeling?.asFeeEntity
+        return model.header?.feeling?.getAsFeeEntity()
     }
 
     /**
      * create header tagging
      */
     fun createListWithEntity(model: EditorPostModel): MutableList<WithEntity>? {
-        return model.header?.tags?.asWithEntity
+        return model.header?.tags?.getAsWithEntity()
     }
 
     /**
