@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.editor.R$layout;
 import com.fenrovio.feed.link.LinkView;
 
 /**
@@ -55,6 +56,6 @@ public abstract class EditorpostEmbedBinding extends ViewDataBinding {
   public static EditorpostEmbedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the editorpost_embed layout, attaching to root only when attachToRoot is true.
-    return ViewDataBinding.<EditorpostEmbedBinding>inflateInternal(inflater, R$layout.editorpost_embed, root, attachToRoot, component);
+    return ViewDataBinding.<EditorpostEmbedBinding>inflateInternal(inflater, R.layout.editorpost_embed, root, attachToRoot, component);
   }
 }

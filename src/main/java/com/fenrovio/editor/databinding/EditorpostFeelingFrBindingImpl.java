@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.fenrovio.editor.R$id;
 import com.fenrovio.widget.HaloEmptySubmitSearchView;
 
 public class EditorpostFeelingFrBindingImpl extends EditorpostFeelingFrBinding {
@@ -27,14 +28,14 @@ public class EditorpostFeelingFrBindingImpl extends EditorpostFeelingFrBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Maps each view id to its slot in the bindings array; slot 0 is the root coordinator layout.
-    sViewsWithIds.put(R$id.app_bar_layout, 1);
-    sViewsWithIds.put(R$id.toolbar, 2);
-    sViewsWithIds.put(R$id.search_view, 3);
-    sViewsWithIds.put(R$id.rec, 4);
-    sViewsWithIds.put(R$id.current_feeling_container, 5);
-    sViewsWithIds.put(R$id.icon_feeling, 6);
-    sViewsWithIds.put(R$id.current_feeling_tv, 7);
-    sViewsWithIds.put(R$id.remove_current_feeling_iv, 8);
+    sViewsWithIds.put(R.id.app_bar_layout, 1);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.search_view, 3);
+    sViewsWithIds.put(R.id.rec, 4);
+    sViewsWithIds.put(R.id.current_feeling_container, 5);
+    sViewsWithIds.put(R.id.icon_feeling, 6);
+    sViewsWithIds.put(R.id.current_feeling_tv, 7);
+    sViewsWithIds.put(R.id.remove_current_feeling_iv, 8);
   }
 
   // views

@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +13,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.editor.R$id;
 
 public class EditorpostFeelingItemBindingImpl extends EditorpostFeelingItemBinding {
 
@@ -21,8 +22,8 @@ public class EditorpostFeelingItemBindingImpl extends EditorpostFeelingItemBindi
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R$id.image_tv, 1);
-    sViewsWithIds.put(R$id.comment_tv, 2);
+    sViewsWithIds.put(R.id.image_tv, 1);
+    sViewsWithIds.put(R.id.comment_tv, 2);
   }
 
   // views

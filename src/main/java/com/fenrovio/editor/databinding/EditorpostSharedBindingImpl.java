@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.fenrovio.editor.R$id;
 import com.fenrovio.feed.thumbnail.ThumbnailView;
 
 /**
@@ -26,8 +27,8 @@ public class EditorpostSharedBindingImpl extends EditorpostSharedBinding  {
     static {
         // Views located by id. The value is each view's slot in the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.thumbnail, 1);
-        sViewsWithIds.put(R$id.title_tv, 2);
+        sViewsWithIds.put(R.id.thumbnail, 1);
+        sViewsWithIds.put(R.id.title_tv, 2);
     }
     @NonNull
     public final MaterialCardView mboundView0;

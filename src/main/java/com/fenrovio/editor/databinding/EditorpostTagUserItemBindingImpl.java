@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.editor.BR;
-import com.fenrovio.editor.R$id;
 import com.fenrovio.widget.anim.hideview.BindingAdapter;
 import com.fenrovio.widget.anim.hideview.hidelyviews.HidelyImageView;
 
@@ -29,8 +30,8 @@ public class EditorpostTagUserItemBindingImpl extends EditorpostTagUserItemBindi
         sViewsWithIds = new SparseIntArray();
         // The check mark is not listed here. It is found by its binding tag at slot 1, while
         // avatar and name take slots 2 and 3.
-        sViewsWithIds.put(R$id.avatar_iv, 2);
-        sViewsWithIds.put(R$id.name_tv, 3);
+        sViewsWithIds.put(R.id.avatar_iv, 2);
+        sViewsWithIds.put(R.id.name_tv, 3);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +18,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.chip.ChipGroup;
 import com.fenrovio.editor.BR;
-import com.fenrovio.editor.R$id;
 import com.fenrovio.widget.HaloEmptySubmitSearchView;
 
 /**
@@ -32,12 +33,12 @@ public class EditorpostTaggingFrBindingImpl extends EditorpostTaggingFrBinding  
         sViewsWithIds = new SparseIntArray();
         // The remove button is not listed. It is found by its binding tag at slot 1, and the views
         // below take slots 2 to 7.
-        sViewsWithIds.put(R$id.app_bar_layout, 2);
-        sViewsWithIds.put(R$id.toolbar, 3);
-        sViewsWithIds.put(R$id.chip_group, 4);
-        sViewsWithIds.put(R$id.search_view, 5);
-        sViewsWithIds.put(R$id.content_wr, 6);
-        sViewsWithIds.put(R$id.rec, 7);
+        sViewsWithIds.put(R.id.app_bar_layout, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.chip_group, 4);
+        sViewsWithIds.put(R.id.search_view, 5);
+        sViewsWithIds.put(R.id.content_wr, 6);
+        sViewsWithIds.put(R.id.rec, 7);
     }
     @NonNull
     public final CoordinatorLayout mboundView0;

@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.editor.R$id;
 import com.fenrovio.editor.components.ThumbnailView;
 
 /**
@@ -25,8 +26,8 @@ public class EditorpostThumbnailAlbum2LandscapeBindingImpl extends EditorpostThu
     static {
         sViewsWithIds = new SparseIntArray();
         // The value is the cell's slot in the bindings array. Slot 0 is the root.
-        sViewsWithIds.put(R$id.cell_1, 1);
-        sViewsWithIds.put(R$id.cell_2, 2);
+        sViewsWithIds.put(R.id.cell_1, 1);
+        sViewsWithIds.put(R.id.cell_2, 2);
     }
 
     public EditorpostThumbnailAlbum2LandscapeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.garnotor.livestream.components.LiveStreamHeader;
-import com.fenrovio.editor.R$id;
 import com.fenrovio.feed.scope.ScopeView;
 import com.fenrovio.widget.HaloTextView;
 
@@ -36,19 +37,19 @@ public class LivestreamEditorInputBindingImpl extends LivestreamEditorInputBindi
         // Maps each view id to its slot in the bindings array; slot 0 is the root, which has no
         // entry because it is passed in directly.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.input_tv, 1);
-        sViewsWithIds.put(R$id.input_edt, 2);
-        sViewsWithIds.put(R$id.done_btn, 3);
-        sViewsWithIds.put(R$id.header, 4);
-        sViewsWithIds.put(R$id.tagging_iv, 5);
-        sViewsWithIds.put(R$id.check_in_iv, 6);
-        sViewsWithIds.put(R$id.feeling_iv, 7);
-        sViewsWithIds.put(R$id.start, 8);
-        sViewsWithIds.put(R$id.switch_iv, 9);
-        sViewsWithIds.put(R$id.flash_iv, 10);
-        sViewsWithIds.put(R$id.scope_view, 11);
-        sViewsWithIds.put(R$id.back_iv, 12);
-        sViewsWithIds.put(R$id.barrier, 13);
+        sViewsWithIds.put(R.id.input_tv, 1);
+        sViewsWithIds.put(R.id.input_edt, 2);
+        sViewsWithIds.put(R.id.done_btn, 3);
+        sViewsWithIds.put(R.id.header, 4);
+        sViewsWithIds.put(R.id.tagging_iv, 5);
+        sViewsWithIds.put(R.id.check_in_iv, 6);
+        sViewsWithIds.put(R.id.feeling_iv, 7);
+        sViewsWithIds.put(R.id.start, 8);
+        sViewsWithIds.put(R.id.switch_iv, 9);
+        sViewsWithIds.put(R.id.flash_iv, 10);
+        sViewsWithIds.put(R.id.scope_view, 11);
+        sViewsWithIds.put(R.id.back_iv, 12);
+        sViewsWithIds.put(R.id.barrier, 13);
     }
 
     public LivestreamEditorInputBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.fenrovio.editor.R$layout;
 import com.fenrovio.widget.HaloTextView;
 
 /**
@@ -57,6 +58,6 @@ public abstract class LivestreamFinishBinding extends ViewDataBinding {
   public static LivestreamFinishBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent, Object bindingComponent) {
     // The cast holds only while this layout resolves to a binding of this type.
-    return (LivestreamFinishBinding)inflateInternal(inflater, R$layout.livestream_finish, parent, attachToParent, bindingComponent);
+    return (LivestreamFinishBinding)inflateInternal(inflater, R.layout.livestream_finish, parent, attachToParent, bindingComponent);
   }
 }

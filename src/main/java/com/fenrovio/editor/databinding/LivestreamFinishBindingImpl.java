@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.fenrovio.editor.R$id;
 import com.fenrovio.widget.HaloTextView;
 
 /**
@@ -29,11 +30,11 @@ public class LivestreamFinishBindingImpl extends LivestreamFinishBinding {
         sIncludes = null;
         // Slots 1 to 5 hold the named views; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.post, 1);
-        sViewsWithIds.put(R$id.delete, 2);
-        sViewsWithIds.put(R$id.save, 3);
-        sViewsWithIds.put(R$id.finish_caption, 4);
-        sViewsWithIds.put(R$id.progress, 5);
+        sViewsWithIds.put(R.id.post, 1);
+        sViewsWithIds.put(R.id.delete, 2);
+        sViewsWithIds.put(R.id.save, 3);
+        sViewsWithIds.put(R.id.finish_caption, 4);
+        sViewsWithIds.put(R.id.progress, 5);
     }    // views
     /**
      * The root ConstraintLayout, stored here because the parent declares no field for it.

@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +16,6 @@ import com.garnotor.livestream.components.LiveStreamFinish;
 import com.garnotor.livestream.components.LiveStreamPrepare;
 import com.garnotor.livestream.components.LiveStreamStreaming;
 import com.garnotor.livestream.rtplibrary.view.OpenGlView;
-import com.fenrovio.editor.R$id;
 import com.fenrovio.editor.components.InputAwareLayout;
 
 /**
@@ -33,14 +34,14 @@ public class LivestreamFrBindingImpl extends LivestreamFrBinding {
         sIncludes = null;
         // Slot 0 is the root hub; the eight named views take slots 1 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.wrapper, 1);
-        sViewsWithIds.put(R$id.surfaceView, 2);
-        sViewsWithIds.put(R$id.finish, 3);
-        sViewsWithIds.put(R$id.streaming, 4);
-        sViewsWithIds.put(R$id.prepare, 5);
-        sViewsWithIds.put(R$id.comment_list, 6);
-        sViewsWithIds.put(R$id.comment_input, 7);
-        sViewsWithIds.put(R$id.editor, 8);
+        sViewsWithIds.put(R.id.wrapper, 1);
+        sViewsWithIds.put(R.id.surfaceView, 2);
+        sViewsWithIds.put(R.id.finish, 3);
+        sViewsWithIds.put(R.id.streaming, 4);
+        sViewsWithIds.put(R.id.prepare, 5);
+        sViewsWithIds.put(R.id.comment_list, 6);
+        sViewsWithIds.put(R.id.comment_input, 7);
+        sViewsWithIds.put(R.id.editor, 8);
     }
 
     public LivestreamFrBindingImpl(DataBindingComponent bindingComponent, View root) {

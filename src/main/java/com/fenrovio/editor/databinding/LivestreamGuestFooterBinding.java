@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.editor.R$layout;
 
 /**
  * Typed holder for the guest comment footer: avatar, a comment field shown as text, and the
@@ -54,6 +55,6 @@ public abstract class LivestreamGuestFooterBinding extends ViewDataBinding {
   public static LivestreamGuestFooterBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent, Object bindingComponent) {
     // The cast relies on this layout mapping to this binding type.
-    return (LivestreamGuestFooterBinding)inflateInternal(inflater, R$layout.livestream_guest_footer, parent, attachToParent, bindingComponent);
+    return (LivestreamGuestFooterBinding)inflateInternal(inflater, R.layout.livestream_guest_footer, parent, attachToParent, bindingComponent);
   }
 }

@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -10,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.editor.R$id;
 
 /**
  * Variable-free binding whose RelativeLayout root has no parent field and is held in mboundView0.
@@ -28,10 +29,10 @@ public class LivestreamGuestFooterBindingImpl extends LivestreamGuestFooterBindi
         sIncludes = null;
         // Named views take slots 1 to 4; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.avatar_img, 1);
-        sViewsWithIds.put(R$id.comment_editor, 2);
-        sViewsWithIds.put(R$id.commentEdt, 3);
-        sViewsWithIds.put(R$id.add_sticker, 4);
+        sViewsWithIds.put(R.id.avatar_img, 1);
+        sViewsWithIds.put(R.id.comment_editor, 2);
+        sViewsWithIds.put(R.id.commentEdt, 3);
+        sViewsWithIds.put(R.id.add_sticker, 4);
     }    // views
     public final RelativeLayout mboundView0;
 

@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.editor.R$layout;
 import com.fenrovio.widget.HaloTextView;
 
 /**
@@ -38,6 +39,6 @@ public abstract class LivestreamHeaderBinding extends ViewDataBinding {
   public static LivestreamHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent, Object bindingComponent) {
     // The cast relies on this layout mapping to this binding type.
-    return (LivestreamHeaderBinding)inflateInternal(inflater, R$layout.livestream_header, parent, attachToParent, bindingComponent);
+    return (LivestreamHeaderBinding)inflateInternal(inflater, R.layout.livestream_header, parent, attachToParent, bindingComponent);
   }
 }

@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,7 +9,6 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.editor.R$id;
 import com.fenrovio.widget.HaloTextView;
 
 /**
@@ -25,7 +26,7 @@ public class LivestreamHeaderBindingImpl extends LivestreamHeaderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.header, 1);
+        sViewsWithIds.put(R.id.header, 1);
     }    // views
     public final FrameLayout mboundView0;
 

@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.fenrovio.editor.R$layout;
 
 /**
  * Typed holder for the prepare screen, which exposes only its cancel button.
@@ -38,6 +39,6 @@ public abstract class LivestreamPrepareBinding extends ViewDataBinding {
   public static LivestreamPrepareBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent, Object bindingComponent) {
     // The cast relies on this layout mapping to this binding type.
-    return (LivestreamPrepareBinding)inflateInternal(inflater, R$layout.livestream_prepare, parent, attachToParent, bindingComponent);
+    return (LivestreamPrepareBinding)inflateInternal(inflater, R.layout.livestream_prepare, parent, attachToParent, bindingComponent);
   }
 }

@@ -1,11 +1,12 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.editor.R$id;
 
 /**
  * Binding for the livestream prepare layout; it has no variables or expressions, so its only job
@@ -18,7 +19,7 @@ public class LivestreamPrepareBindingImpl extends LivestreamPrepareBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.cancel, 1);
+        sViewsWithIds.put(R.id.cancel, 1);
     }
     // views
     @NonNull

@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.editor.R$layout;
 
 /**
  * Base binding for the livestream streaming screen; it exposes the six views in that layout by id.
@@ -54,8 +55,8 @@ public abstract class LivestreamStreamingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LivestreamStreamingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only while R$layout.livestream_streaming is a data binding layout that
+        // The cast holds only while R.layout.livestream_streaming is a data binding layout that
         // maps to this class.
-        return (LivestreamStreamingBinding) ViewDataBinding.inflateInternal(inflater, R$layout.livestream_streaming, root, attachToRoot, component);
+        return (LivestreamStreamingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.livestream_streaming, root, attachToRoot, component);
     }
 }

@@ -1,11 +1,12 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.editor.R$id;
 
 /**
  * Implementation for the streaming layout; it binds no variables and only casts the views
@@ -20,12 +21,12 @@ public class LivestreamStreamingBindingImpl extends LivestreamStreamingBinding {
     static {
         // Each number here is the view's index in the bindings array, and the constructor below
         // casts by those same indices.
-        sViewsWithIds.put(R$id.stop, 1);
-        sViewsWithIds.put(R$id.switch_camera, 2);
-        sViewsWithIds.put(R$id.flash_camera, 3);
-        sViewsWithIds.put(R$id.comment, 4);
-        sViewsWithIds.put(R$id.time, 5);
-        sViewsWithIds.put(R$id.viewer, 6);
+        sViewsWithIds.put(R.id.stop, 1);
+        sViewsWithIds.put(R.id.switch_camera, 2);
+        sViewsWithIds.put(R.id.flash_camera, 3);
+        sViewsWithIds.put(R.id.comment, 4);
+        sViewsWithIds.put(R.id.time, 5);
+        sViewsWithIds.put(R.id.viewer, 6);
     }
     // views
     @NonNull

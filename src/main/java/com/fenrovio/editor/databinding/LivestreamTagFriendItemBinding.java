@@ -1,5 +1,7 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.editor.R$layout;
 
 /**
  * Base binding for one friend row in the livestream tag list, holding the avatar and name views.
@@ -36,8 +37,8 @@ public abstract class LivestreamTagFriendItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LivestreamTagFriendItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Inflates R$layout.livestream_tag_friend_item; the cast fails when that layout does not
+        // Inflates R.layout.livestream_tag_friend_item; the cast fails when that layout does not
         // produce this binding type.
-        return (LivestreamTagFriendItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.livestream_tag_friend_item, root, attachToRoot, component);
+        return (LivestreamTagFriendItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.livestream_tag_friend_item, root, attachToRoot, component);
     }
 }

@@ -1,11 +1,12 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.editor.R$id;
 
 /**
  * Row binding with no variables; each call to setVariable reports success but stores nothing.
@@ -18,8 +19,8 @@ public class LivestreamTagFriendItemBindingImpl extends LivestreamTagFriendItemB
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Indices 1 and 2 must match the bindings[1] and bindings[2] casts in the constructor.
-        sViewsWithIds.put(R$id.avatar, 1);
-        sViewsWithIds.put(R$id.name_tv, 2);
+        sViewsWithIds.put(R.id.avatar, 1);
+        sViewsWithIds.put(R.id.name_tv, 2);
     }
     // views
     @NonNull

@@ -1,11 +1,12 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.editor.R$id;
 
 /**
  * Viewer screen implementation; unlike the other bindings its root is a named view, hub, instead
@@ -20,15 +21,15 @@ public class LivestreamViewerActBindingImpl extends LivestreamViewerActBinding {
     static {
         // Indices 1 to 9 must line up with the bindings[n] casts in the constructor, for example
         // wrapper at 1 and comment_input at 9.
-        sViewsWithIds.put(R$id.wrapper, 1);
-        sViewsWithIds.put(R$id.player_view, 2);
-        sViewsWithIds.put(R$id.action_bar, 3);
-        sViewsWithIds.put(R$id.owner_avatar_img, 4);
-        sViewsWithIds.put(R$id.owner_name_tv, 5);
-        sViewsWithIds.put(R$id.caption_tv, 6);
-        sViewsWithIds.put(R$id.comment_list, 7);
-        sViewsWithIds.put(R$id.footer, 8);
-        sViewsWithIds.put(R$id.comment_input, 9);
+        sViewsWithIds.put(R.id.wrapper, 1);
+        sViewsWithIds.put(R.id.player_view, 2);
+        sViewsWithIds.put(R.id.action_bar, 3);
+        sViewsWithIds.put(R.id.owner_avatar_img, 4);
+        sViewsWithIds.put(R.id.owner_name_tv, 5);
+        sViewsWithIds.put(R.id.caption_tv, 6);
+        sViewsWithIds.put(R.id.comment_list, 7);
+        sViewsWithIds.put(R.id.footer, 8);
+        sViewsWithIds.put(R.id.comment_input, 9);
     }
 
     public LivestreamViewerActBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

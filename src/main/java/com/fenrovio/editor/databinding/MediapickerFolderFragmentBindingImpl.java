@@ -1,11 +1,12 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.editor.R$id;
 
 /**
  * Folder fragment binding with no variables; the toolbar is in slot 1 and the list in slot 2.
@@ -17,8 +18,8 @@ public class MediapickerFolderFragmentBindingImpl extends MediapickerFolderFragm
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.mediapicker_toolbar, 1);
-        sViewsWithIds.put(R$id.mediapicker_folder_list, 2);
+        sViewsWithIds.put(R.id.mediapicker_toolbar, 1);
+        sViewsWithIds.put(R.id.mediapicker_folder_list, 2);
     }
     // views
     @NonNull

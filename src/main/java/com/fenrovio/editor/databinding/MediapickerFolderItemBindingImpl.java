@@ -1,11 +1,12 @@
 package com.fenrovio.editor.databinding;
 
+import com.fenrovio.editor.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrovio.editor.R$id;
 
 /**
  * Folder row binding with no variables; it only maps the four child views under a FrameLayout
@@ -20,10 +21,10 @@ public class MediapickerFolderItemBindingImpl extends MediapickerFolderItemBindi
     static {
         // Slots 1 to 4 are thumbnail, icon, title and count, and the constructor casts them by
         // these numbers.
-        sViewsWithIds.put(R$id.mediapicker_folder_item_thumbnail, 1);
-        sViewsWithIds.put(R$id.mediapicker_folder_item_icon, 2);
-        sViewsWithIds.put(R$id.mediapicker_folder_item_title, 3);
-        sViewsWithIds.put(R$id.mediapicker_folder_item_count, 4);
+        sViewsWithIds.put(R.id.mediapicker_folder_item_thumbnail, 1);
+        sViewsWithIds.put(R.id.mediapicker_folder_item_icon, 2);
+        sViewsWithIds.put(R.id.mediapicker_folder_item_title, 3);
+        sViewsWithIds.put(R.id.mediapicker_folder_item_count, 4);
     }
     // views
     @NonNull
