@@ -245,14 +245,14 @@ class LikesDetailAllFr : AbsFragment() , BtnState {
         // The type is cached here so the state observer below can read it; changeState() sets the
         // type before the state, so the cached type is already current when the state observer
         // runs.
-        viewModel.getType().observe(this, Observer { type ->
+        viewModel.type.observe(this, Observer { type ->
             this.type = type
         })
         // Only fragments other than this one re-apply the new friend state; the check reads
-        // LikesDetailFr.itemCurrent, so the lateinit LikesDetailFr must be assigned before the
+        // LikesDetailFr.getItemCurrent(), so the lateinit LikesDetailFr must be assigned before the
         // first state change arrives, or this observer throws.
-        viewModel.getState().observe(this, Observer { idFriend ->
-            if (LikesDetailFr.itemCurrent !is LikesDetailAllFr) {
+        viewModel.state.observe(this, Observer { idFriend ->
+            if (LikesDetailFr.getItemCurrent() !is LikesDetailAllFr) {
                 adapter?.currentList?.let {
                     for (item in it) {
                         item?.let {

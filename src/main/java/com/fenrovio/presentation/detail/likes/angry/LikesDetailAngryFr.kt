@@ -184,7 +184,7 @@ class LikesDetailAngryFr : AbsFragment(), BtnState {
         binding.likeDetailList.itemAnimator = null
 
         // With no parent listener, whatId falls back to an empty id.
-        viewModel.whatId = likeDetailCallBack?.whatId ?: ""
+        viewModel.setWhatId(likeDetailCallBack?.whatId ?: "")
 
         viewModel.posts.observe(this, Observer<PagedList<LikesEntity.HitEntity>> {
             adapter?.submitList(it)
@@ -219,7 +219,7 @@ class LikesDetailAngryFr : AbsFragment(), BtnState {
         })
 
         /** observe the network state */
-        viewModel.getNetworkState().observe(this, Observer<NetworkState> { networkState ->
+        viewModel.networkState.observe(this, Observer<NetworkState> { networkState ->
             if (networkState!!.status == 2) {
                 binding.imgErr.visibility = View.VISIBLE
             } else {
@@ -239,7 +239,7 @@ class LikesDetailAngryFr : AbsFragment(), BtnState {
         viewModel.state.observe(this, androidx.lifecycle.Observer {
             // Updates made while this tab is the current one are skipped; only changes coming from
             // another tab are mirrored into this list.
-            if (LikesDetailFr.itemCurrent !is LikesDetailAngryFr) {
+            if (LikesDetailFr.getItemCurrent() !is LikesDetailAngryFr) {
                 adapter?.currentList?.let { listLikesDetail ->
                     for (like in listLikesDetail) {
                         if (like != null) {
@@ -277,7 +277,7 @@ class LikesDetailAngryFr : AbsFragment(), BtnState {
                             // the generic success check.
                             if (checkUnauthorized(it.status) && checkSuccessAcceptFriend(true, it.status) && checkSuccess(it.status)) {
                                 it.firstElement?.run {
-                                    dst.addSend()
+                                    addSend(dst)
                                 } ?: let {
                                     errorNetwork()
                                 }
@@ -305,7 +305,7 @@ class LikesDetailAngryFr : AbsFragment(), BtnState {
                         // checkSuccessAcceptFriend.
                         if (checkUnauthorized(it.status) && checkSuccess(it.status)) {
                             it.firstElement?.run {
-                                src.notFriend()
+                                notFriend(src)
                             } ?: let {
                                 errorNetwork()
                             }
@@ -329,7 +329,7 @@ class LikesDetailAngryFr : AbsFragment(), BtnState {
                         data?.let {
                             if (checkUnauthorized(it.status) && checkSuccessAcceptFriend(false, it.status) && checkSuccess(it.status)) {
                                 it.firstElement?.run {
-                                    dst.addFriend()
+                                    addFriend(dst)
                                 } ?: let {
                                     errorNetwork()
                                 }

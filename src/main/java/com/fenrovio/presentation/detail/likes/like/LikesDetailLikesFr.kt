@@ -159,7 +159,7 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
         viewModel.posts.observe(this, Observer<PagedList<LikesEntity.HitEntity?>?> { hitEntityPagedList ->
             adapter?.submitList(hitEntityPagedList)
         })
-        viewModel.getNetworkState()
+        viewModel.networkState
             .observe(this, Observer<NetworkState> { networkState ->
                 // status 2 marks a failed load
                 if (networkState.status == 2) {
@@ -203,7 +203,7 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
         // Rows are patched only when the pager's current page is not this fragment. Every row
         // whose like.onid matches the id gets the latest type and is marked loaded.
         viewModel.state.observe(this, Observer<String?> { id ->
-            if (likesDetailFr.itemCurrent !is LikesDetailLikesFr) {
+            if (likesDetailFr.getItemCurrent() !is LikesDetailLikesFr) {
                 adapter?.currentList?.apply {
                     for (entity in this) {
                         if (entity.like != null) {

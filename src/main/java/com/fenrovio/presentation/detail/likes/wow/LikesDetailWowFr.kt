@@ -251,7 +251,7 @@ class LikesDetailWowFr : AbsFragment(), BtnState {
             type = newState!!
         })
         viewModel.state.observe(this, Observer { idFriend ->
-            if (likesDetailFr.itemCurrent !is LikesDetailWowFr) {
+            if (likesDetailFr.getItemCurrent() !is LikesDetailWowFr) {
                 if (this.adapter != null) {
                     adapter?.currentList?.let { items ->
                         for (item in items) {
