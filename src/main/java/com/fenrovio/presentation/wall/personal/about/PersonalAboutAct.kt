@@ -1071,14 +1071,14 @@ class PersonalAboutAct : AbsBackActivity(), PersonalAboutItemListener {
         }
     }
 
-    override fun onclickEditTypeHomeTown(item: WordEducationEntity) {
+    override fun onclickEditTypeHomeTown(item: WordEducationEntity?) {
         this.startActivityForResult(
             PersonalAboutHomeTownAct.getIntent(this, item, 5),
             4
         )
     }
 
-    override fun onclickEditTypeCurrentAddress(item: WordEducationEntity) {
+    override fun onclickEditTypeCurrentAddress(item: WordEducationEntity?) {
         this.startActivityForResult(
             PersonalAboutHomeTownAct.getIntent(this, item, 4),
             8
@@ -1101,7 +1101,7 @@ class PersonalAboutAct : AbsBackActivity(), PersonalAboutItemListener {
         viewModel.setSettingIntroBody(SettingIntroBodyEntity(viewModel.listIdInfoPublic))
     }
 
-    override fun onclickEditTypeContactAddress(data: AddressData) {
+    override fun onclickEditTypeContactAddress(data: AddressData?) {
         startActivityForResult(
             PersonalAboutContactAddressAct.getIntent(
                 this,

@@ -269,7 +269,7 @@ class PersonalWallReviewAct : AbsBackActivity(), PersonalReviewPageListener {
             viewPager?.isSaveFromParentEnabled = false
             viewPager?.adapter = adapterPager
             tabLayout?.setupWithViewPager(viewPager)
-            tabLayout?.tabIndicatorFullWidth = false
+            tabLayout?.setTabIndicatorFullWidth(false)
             tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab) {
                 }
@@ -415,12 +415,12 @@ class PersonalWallReviewAct : AbsBackActivity(), PersonalReviewPageListener {
     /**
      * interface
      */
-    override fun onAvatarCommentItemClick(model: CommentModel) {
-        navigatePersonalWall(model.onid)
+    override fun onAvatarCommentItemClick(model: CommentModel?) {
+        navigatePersonalWall(model?.onid)
     }
 
-    override fun onUserNameCommentItemClick(model: CommentModel) {
-        navigatePersonalWall(model.onid)
+    override fun onUserNameCommentItemClick(model: CommentModel?) {
+        navigatePersonalWall(model?.onid)
     }
 
     override fun onClickBusinessName(pageId: String?) {
@@ -474,16 +474,16 @@ class PersonalWallReviewAct : AbsBackActivity(), PersonalReviewPageListener {
         navigateCommentDetail(model)
     }
 
-    override fun onRemoveReview(model: ReviewHeaderModel) {
-        handleDeleteReview(model)
+    override fun onRemoveReview(model: ReviewHeaderModel?) {
+        model?.let { handleDeleteReview(it) }
     }
 
-    override fun onEditReview(model: ReviewEsSourceEntity) {
-        navigateEditReview(model)
+    override fun onEditReview(model: ReviewEsSourceEntity?) {
+        model?.let { navigateEditReview(it) }
     }
 
-    override fun onClickAvatar(model: ReviewHeaderModel) {
-        navigatePersonalWall(model.user)
+    override fun onClickAvatar(model: ReviewHeaderModel?) {
+        navigatePersonalWall(model?.user)
     }
 
     override fun onCreateReview() {

@@ -255,7 +255,7 @@ class PersonalAboutBirthdayGenderAct : AbsBackActivity() {
             .callback(callback)
             .spinnerTheme(com.fenrovio.coin.R.style.DatePickerSpinner)
             .defaultDate(year, monthOfYear, dayOfMonth)
-            .maxDate(yearMax, monthMax, dayMax)
+            .maxDate(Calendar.getInstance().apply { set(yearMax, monthMax, dayMax) })
             .build().show()
     }
 

@@ -108,12 +108,12 @@ class PersonalAboutEducationAct : AbsBackActivity(), DatePickerDialog.OnDateSetL
         // Only an existing, non-empty id is copied, so a new entry goes out without one and an
         // edited entry keeps its own.
         viewModel.workEntity?.id?.takeIf { it.isNotEmpty() }?.let {
-            viewModel.workBodyEntity.id = it
+            viewModel.workBodyEntity.setId(it)
         }
         // A new entry has no workEntity, so nn219 falls back to 0.
-        viewModel.workBodyEntity.nn219 = viewModel.workEntity?.nn219?: 0
-        viewModel.workBodyEntity.pn100 = getUserIdToken()
-        viewModel.workBodyEntity.nn210 = viewModel.type
+        viewModel.workBodyEntity.setNn219(viewModel.workEntity?.nn219?: 0)
+        viewModel.workBodyEntity.setPn100(getUserIdToken())
+        viewModel.workBodyEntity.setNn210(viewModel.type)
         val cb = binding.graduatedCb
         if(cb.isChecked){
             viewModel.workBodyEntity.nn217 = 1
@@ -122,7 +122,7 @@ class PersonalAboutEducationAct : AbsBackActivity(), DatePickerDialog.OnDateSetL
         }
         // Assigning workBody is what submits the save; the id, nn219, pn100, nn210 and nn217
         // fields must all be filled on workBodyEntity before this line.
-        viewModel.workBody = viewModel.workBodyEntity
+        viewModel.setWorkBody(viewModel.workBodyEntity)
         // Save stays disabled until the network result arrives, so a second tap cannot send a
         // duplicate request; only the error branch of the observer enables it again.
         binding.saveBtn.isEnabled = false
@@ -257,22 +257,22 @@ class PersonalAboutEducationAct : AbsBackActivity(), DatePickerDialog.OnDateSetL
             return false
         }
         if (binding.startTimeTv?.text?.trim()?.isEmpty() == true) {
-            binding.errorTv.setError(getString(R.string.personal_about_edu_invalid_time))
+            binding.errorTv.error = getString(R.string.personal_about_edu_invalid_time)
             return false
         }
         // The start date check runs only after emptiness is ruled out, so the date utility never
         // gets a blank string from here.
         if (DateUtils.isValidNotBeforeToday(binding.startTimeTv?.text?.toString(),"yyyy-MM-dd")){
-            binding.errorTv.setError(getString(R.string.personal_about_invalid_compare_time_start))
+            binding.errorTv.error = getString(R.string.personal_about_invalid_compare_time_start)
             return false
         }
 
         if (binding.endTimeTv?.text?.trim()?.isEmpty() == true) {
-            binding.errorTv.setError(getString(R.string.personal_about_edu_invalid_time))
+            binding.errorTv.error = getString(R.string.personal_about_edu_invalid_time)
             return false
         }
         if (DateUtils.isValidTwoTime(binding.startTimeTv?.text?.toString(),binding.endTimeTv?.text?.toString(),"yyyy-MM-dd")) {
-            binding.errorTv.setError(getString(R.string.personal_about_invalid_two_time))
+            binding.errorTv.error = getString(R.string.personal_about_invalid_two_time)
             return false
         }
         // The end date is checked against today only when graduated is ticked, so an entry still
@@ -280,7 +280,7 @@ class PersonalAboutEducationAct : AbsBackActivity(), DatePickerDialog.OnDateSetL
         val cb = binding.graduatedCb
         if(cb.isChecked){
             if (DateUtils.isValidNotBeforeToday(binding.endTimeTv?.text?.toString(),"yyyy-MM-dd")) {
-                binding.errorTv.setError(getString(R.string.personal_about_invalid_compare_time_end))
+                binding.errorTv.error = getString(R.string.personal_about_invalid_compare_time_end)
                 return false
             }
         }

@@ -174,7 +174,7 @@ class PersonalAboutHomeTownAct : AbsBackActivity() {
                 entity.id = this
             }
 
-            entity.userId = viewModel.userIdToken
+            entity.setUserId(viewModel.userIdToken)
 
             val country = PlaceUtil.findResult("country", this)
             val city = PlaceUtil.findResult("administrative_area_level_1", this)

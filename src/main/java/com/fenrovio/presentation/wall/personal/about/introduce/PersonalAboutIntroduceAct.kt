@@ -99,7 +99,7 @@ class PersonalAboutIntroduceAct : AbsBackActivity() {
                     // statusNetwork 0 is handled as a finished response, 2 is ignored, and any
                     // other value shows a network error.
                     resource.statusNetwork == 0 -> {
-                        val mongoResponseEntity = resource.data as? MongoResponseEntity
+                        val mongoResponseEntity = resource.data as? MongoResponseEntity<*>
                         mongoResponseEntity?.let {
                             // The result is closed only when both status checks pass on the same
                             // status; otherwise the screen stays open silently.

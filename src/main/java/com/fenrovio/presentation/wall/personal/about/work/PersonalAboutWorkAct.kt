@@ -123,14 +123,14 @@ class PersonalAboutWorkAct : AbsBackActivity(), DatePickerDialog.OnDateSetListen
             // An id is copied only when it is non-empty, so a new entry keeps no id and an
             // existing one keeps its own.
             if (!it.id.isNullOrEmpty()) {
-                viewModel.workBodyEntity.id = it.id
+                viewModel.workBodyEntity.setId(it.id)
             }
         }
 
         // Without an existing entity this falls back to 0.
-        viewModel.workBodyEntity.nn219 = viewModel.workEntity?.nn219 ?: 0
-        viewModel.workBodyEntity.pn100 = userIdToken
-        viewModel.workBodyEntity.nn210 = 1
+        viewModel.workBodyEntity.setNn219(viewModel.workEntity?.nn219 ?: 0)
+        viewModel.workBodyEntity.setPn100(userIdToken)
+        viewModel.workBodyEntity.setNn210(1)
 
         // The checkbox marks a job still held, so nn217 is 1 and the end date is left out.
         if (binding.isCheckedCb.isChecked) {
@@ -140,7 +140,7 @@ class PersonalAboutWorkAct : AbsBackActivity(), DatePickerDialog.OnDateSetListen
         }
         // Assigning workBody is the only step that hands the body to the view model; the fields
         // above must be filled before it.
-        viewModel.workBody = viewModel.workBodyEntity
+        viewModel.setWorkBody(viewModel.workBodyEntity)
         // The button stays disabled until workPlaceResponse reports success or failure, so a
         // second tap cannot send the same body twice.
         binding.saveBtn.isEnabled = false
@@ -209,13 +209,13 @@ class PersonalAboutWorkAct : AbsBackActivity(), DatePickerDialog.OnDateSetListen
         lifecycleScope.launch {
             viewModel.workPlaceResponse.collectLatest { resource ->
                 when {
-                    resource.isLoading() -> {
+                    resource.isLoading -> {
                         binding.saveBtn.isEnabled = false
                     }
-                    resource.isUnauthorized() -> {
+                    resource.isUnauthorized -> {
                         notifyUnauthorized()
                     }
-                    resource.isSuccess() -> {
+                    resource.isSuccess -> {
                         binding.saveBtn.isEnabled = true
                         // Without an entity in the response the screen stays open with the button
                         // enabled again.
@@ -235,7 +235,7 @@ class PersonalAboutWorkAct : AbsBackActivity(), DatePickerDialog.OnDateSetListen
         viewModel.resourceUserInfo.observe(this) { resource: Resource<UserAboutResponseEntity>? ->
             resource?.let {
                 when {
-                    it.isUnauthorized() -> notifyUnauthorized()
+                    it.isUnauthorized -> notifyUnauthorized()
                     it.statusNetwork == 0 -> {
                         // A response with statusNetwork 0 still closes the screen only when
                         // checkSuccess accepts its status and it carries a work entity; otherwise

@@ -47,7 +47,7 @@ class PersonalAboutWorkViewModel(
     val workPlaceResponse: Flow<Resource<UserAboutResponseEntity>> = flowOf(
         workPlaceBody.asFlow().flatMapLatest {
             userV2Repository.socUserProfileUpdateFlow(
-                profileUpdateBody = it,
+                body = it,
                 accessToken = accessToken
             )
         }
@@ -62,11 +62,7 @@ class PersonalAboutWorkViewModel(
             if (token == null || userIdToken.isEmpty() || accessToken.isEmpty()) {
                 AbsentLiveData.create()
             } else {
-                userRepository.getWordEducationFromMongo(
-                    wordEducationBody = input,
-                    accessToken = accessToken,
-                    userIdToken = userIdToken
-                )
+                userRepository.getWordEducationFromMongo(input, accessToken, userIdToken)
             }
         }
 }

@@ -95,7 +95,7 @@ class PhotoAlbumFr: AbsFragment(), AlbumPhotoListener {
         // Missing arguments become empty strings, so the view model never receives a null id or
         // title.
         viewModel?.setPersonalID(arguments?.getString(PersonalPhotoAct.PERSONAL_ID) ?: "")
-        viewModel?.setTitle(arguments?.getString(PersonalPhotoAct.TITLE) ?: "")
+        viewModel?.title = arguments?.getString(PersonalPhotoAct.TITLE) ?: ""
     }
 
     /**
@@ -112,16 +112,16 @@ class PhotoAlbumFr: AbsFragment(), AlbumPhotoListener {
     }
 
     fun initHandleUpdateAlbum() {
-            viewModel?.getUpdateAlbumResponse()?.observe(this,
+            viewModel?.updateAlbumResponse?.observe(this,
                 object : Observer<Resource<UpdateAlbumResponse>> {
                     override fun onChanged(response: Resource<UpdateAlbumResponse>?) {
                         response?.let { resource ->
-                            if (resource.isUnauthorized()) {
+                            if (resource.isUnauthorized) {
                                 notifyUnauthorized()
                             } else {
-                                when (resource.getStatusNetwork()) {
+                                when (resource.statusNetwork) {
                                     0 -> {
-                                        resource.getData()?.let {
+                                        resource.data?.let {
                                             // Both status checks must pass before the first
                                             // element is read. A response that fails them shows
                                             // nothing and triggers no refresh.
@@ -151,17 +151,17 @@ class PhotoAlbumFr: AbsFragment(), AlbumPhotoListener {
 
     fun initHandleRemovedAlbum() {
 
-            viewModel?.getRemoveAlbumReponse()?.observe(this,
+            viewModel?.removeAlbumReponse?.observe(this,
                 object : Observer<Resource<RemoveAlbumResponse>> {
 
                     override fun onChanged(response: Resource<RemoveAlbumResponse>?) {
                         response?.let { resource ->
-                            if (resource.isUnauthorized()) {
+                            if (resource.isUnauthorized) {
                                 notifyUnauthorized()
                             } else {
-                                when (resource.getStatusNetwork()) {
+                                when (resource.statusNetwork) {
                                     0 -> {
-                                        resource.getData()?.let {
+                                        resource.data?.let {
                                             // This mirrors the update handler: only a checked
                                             // status with a first element shows the deleted
                                             // message and reloads the list.
@@ -206,7 +206,7 @@ class PhotoAlbumFr: AbsFragment(), AlbumPhotoListener {
         // adapter, not the paged adapter, is what the RecyclerView gets.
         val concatAdapter = adapter?.withLoadStateFooter(footerAdapter)
         binding?.albumsRec?.adapter = concatAdapter
-        RecyclerViewUtils.optimization(binding?.albumsRec,getLifecycleActivity())
+        RecyclerViewUtils.optimization(binding?.albumsRec,lifecycleActivity)
     }
 
     fun initPreloadRecycle(){
@@ -293,7 +293,7 @@ class PhotoAlbumFr: AbsFragment(), AlbumPhotoListener {
         }
     }
 
-    override fun showAlbumPhoto(AlbumHitEntity: AlbumHitEntity?) {
+    override fun showAlbumPhoto(AlbumHitEntity: AlbumHitEntity) {
         AlbumHitEntity?.let {
 
             var albumName = ""
@@ -313,14 +313,14 @@ class PhotoAlbumFr: AbsFragment(), AlbumPhotoListener {
                 }
 
                 context?.also { cxt ->
-                    startActivityForResult(ShowPhotoAlbumAct.getIntent(cxt,albumName, it.id ?: "",viewModel?.getPersonalID()?.value ?:""),REQUEST_UPDATE)
+                    startActivityForResult(ShowPhotoAlbumAct.getIntent(cxt,albumName, it.id ?: "",viewModel?.personalID?.value ?:""),REQUEST_UPDATE)
                 }
 
             }
         }
     }
 
-    override fun showMenuAlbum(v: View?, it: AlbumHitEntity?) {
+    override fun showMenuAlbum(v: View, it: AlbumHitEntity) {
         // Without an album there is nothing to edit or delete, so no menu is shown.
         it ?: return
         val popup = PopupMenu(context, v)
@@ -370,7 +370,7 @@ class PhotoAlbumFr: AbsFragment(), AlbumPhotoListener {
     }
 
     override fun getUserAlbum(): String {
-        return viewModel?.getTitle() ?: ""
+        return viewModel?.title ?: ""
     }
 
     override fun onDestroy() {

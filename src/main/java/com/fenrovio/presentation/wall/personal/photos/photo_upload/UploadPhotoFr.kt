@@ -179,7 +179,7 @@ class UploadPhotoFr : AbsFragment(), MediaPhotoListener {
         viewModel?.updateMediaId(idRoot)
     }
 
-    override fun onMediaClick(adapterPosition: Int, entity: MediaHitEntity?) {
+    override fun onMediaClick(adapterPosition: Int, entity: MediaHitEntity) {
         adapter?.let {
             // The paged item at the clicked position is turned into a media list for the viewer;
             // the click position is passed on as the starting index.

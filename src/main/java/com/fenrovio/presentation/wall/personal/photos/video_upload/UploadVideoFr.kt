@@ -182,7 +182,7 @@ class UploadVideoFr : AbsFragment(), MediaPhotoListener {
         viewModel?.updateMediaId(idRoot)
     }
 
-    override fun onMediaClick(adapterPosition: Int, entity: MediaHitEntity?) {
+    override fun onMediaClick(adapterPosition: Int, entity: MediaHitEntity) {
         if (adapter != null) {
             // The position is passed to items(), and the same position is sent to the viewer as
             // the starting index.

@@ -129,7 +129,7 @@ class PersonalReviewPageAdapterPaged(
         }
     }
 
-    fun updateDeleteItem(id: String) {
+    fun updateDeleteItem(id: String?) {
         try {
             val index = ListUtils.getPosition(currentList, Predicate { item -> TextUtils.equals(item?.source?.id, id) })
             if (index >= 0) {

@@ -238,7 +238,7 @@ class PersonalWallReviewTourFr : AbsFragment() {
     }
 
 
-    fun observeDelay(time: Long, longDisposableObserver: DisposableObserver<Long>?) {
+    fun observeDelay(time: Long, longDisposableObserver: DisposableObserver<Long>) {
         if (disposables == null) {
             disposables = CompositeDisposable()
         }
