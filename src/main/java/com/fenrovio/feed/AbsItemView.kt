@@ -31,7 +31,7 @@ abstract class AbsItemView : FrameLayout, BaseItemView {
     open val requestManager: RequestManager
         get() = if (_requestManager == null) Glide.with(context) else _requestManager!!
 
-    abstract override val targets: List<View>
+    abstract override val targets: List<View>?
 
     abstract val headerAdd: HeaderAdd
 

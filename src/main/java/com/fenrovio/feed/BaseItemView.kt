@@ -9,7 +9,7 @@ interface BaseItemView {
 
     fun setListener(listener: FeedItemListener?)
 
-    val targets: List<View>
+    val targets: List<View>?
 
     fun bind(model: FeedModel)
 

@@ -40,7 +40,7 @@ class FeedPromotionItemView : FeedItemView {
 
         // Listener and request manager go in before the model so the model setter finds them set.
         binding.promotion.listener = getListener()
-        binding.promotion.requestManager = requestManager
+        binding.promotion.setRequestManager(requestManager)
 
         binding.promotion.model = promotion
     }

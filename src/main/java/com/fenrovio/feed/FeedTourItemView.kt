@@ -40,7 +40,7 @@ class FeedTourItemView : FeedItemView {
 
         // Assigned before the model so the tour view has both when the model arrives.
         binding.tour.listener = getListener()
-        binding.tour.requestManager = requestManager
+        binding.tour.setRequestManager(requestManager)
 
         binding.tour.model = tour
     }

@@ -18,15 +18,15 @@ class ProductItemView(context: Context, attrs: AttributeSet?, defStyle: Int) :
         binding = ProductItemViewBinding.inflate(inflater, this, true)
     }
 
-    override fun getHeaderAdd(): HeaderAdd = binding.headerAdd
+    override val headerAdd: HeaderAdd get() = binding.headerAdd
 
-    override fun getSocial(): Social = binding.social
+    override val social: Social get() = binding.social
 
     /**
      * Returns null when the product view has no targets; otherwise a fresh mutable copy, so
      * callers can change it without touching the child view's list.
      */
-    override fun getTargets(): MutableList<View>? = binding.product.getTargets()?.toMutableList()
+    override val targets: MutableList<View>? get() = binding.product.getTargets()?.toMutableList()
 
     /**
      * A model without shop content leaves the product view as it was, which may show data from an
@@ -36,7 +36,7 @@ class ProductItemView(context: Context, attrs: AttributeSet?, defStyle: Int) :
         model?.shop?.let {
             // The listener and request manager are set before the model, so anything triggered by
             // the model assignment already has them.
-            binding.product.listener = listener
+            binding.product.listener = getListener()
             binding.product.requestManager = requestManager
             binding.product.model = it
         }

@@ -19,14 +19,14 @@ class PromotionItemView(context: Context, attrs: AttributeSet?, defType: Int) :
         binding = PromotionItemViewBinding.inflate(inflater, this, true)
     }
 
-    override fun getHeaderAdd(): HeaderAdd = binding.headerAdd
+    override val headerAdd: HeaderAdd get() = binding.headerAdd
 
-    override fun getSocial(): Social = binding.social
+    override val social: Social get() = binding.social
 
     /**
      * Null when the promotion view has no targets; otherwise a mutable copy of them.
      */
-    override fun getTargets(): MutableList<View>? = binding.promotion.getTargets()?.toMutableList()
+    override val targets: MutableList<View>? get() = binding.promotion.getTargets()?.toMutableList()
 
     /**
      * Without promotion content nothing is rebound, so the previous promotion stays on screen
@@ -34,10 +34,10 @@ class PromotionItemView(context: Context, attrs: AttributeSet?, defType: Int) :
      */
     override fun bindObject(model: ObjectModel?) {
         model?.promotion?.let { promotion: PromotionModel ->
-            binding.promotion.listener = listener
+            binding.promotion.listener = getListener()
             // The request manager is assigned before the model so the model setter can use it at
             // once.
-            binding.promotion.requestManager = requestManager
+            binding.promotion.setRequestManager(requestManager)
             binding.promotion.model = promotion
         }
     }

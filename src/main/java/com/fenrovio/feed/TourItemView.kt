@@ -18,22 +18,22 @@ class TourItemView(context: Context, attrs: AttributeSet?, defStyle: Int) :
         binding = TourItemViewBinding.inflate(inflater, this, true)
     }
 
-    override fun getHeaderAdd(): HeaderAdd = binding.headerAdd
+    override val headerAdd: HeaderAdd get() = binding.headerAdd
 
-    override fun getSocial(): Social = binding.social
+    override val social: Social get() = binding.social
 
     /**
      * Null when the tour view has no targets; otherwise a mutable copy callers may change.
      */
-    override fun getTargets(): MutableList<View>? = binding.tour.getTargets()?.toMutableList()
+    override val targets: MutableList<View>? get() = binding.tour.targets?.toMutableList()
 
     /**
      * Without tour content the tour view keeps its previous model.
      */
     override fun bindObject(model: ObjectModel?) {
         model?.tour?.let { tour ->
-            binding.tour.listener = listener
-            binding.tour.requestManager = requestManager
+            binding.tour.listener = getListener()
+            binding.tour.setRequestManager(requestManager)
             binding.tour.model = tour
         }
     }

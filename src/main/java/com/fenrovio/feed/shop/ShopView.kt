@@ -53,8 +53,8 @@ class ShopView @JvmOverloads constructor(
             binding.requestManager = value
         }
 
-    fun getTargets(): List<View?> {
-        return binding.thumbnailItem.targets
+    fun getTargets(): List<View> {
+        return binding.thumbnailItem.getTargets()
     }
 
     init {

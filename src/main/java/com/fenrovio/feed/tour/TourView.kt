@@ -25,7 +25,7 @@ class TourView : ConstraintLayout {
     val inflater by lazy { LayoutInflater.from(context) }
 
     val targets: List<View>
-        get() = binding.thumbnailItem.targets
+        get() = binding.thumbnailItem.getTargets()
 
     var model: TourModel? = null
         set(value) {
@@ -95,7 +95,7 @@ class TourView : ConstraintLayout {
         updateNday()
         updateBookNowState()
 
-        binding.setInstallment(model.isInstallment)
+        binding.setInstallment(model.isInstallment())
     }
 
     fun updateMedias() {
@@ -223,7 +223,7 @@ class TourView : ConstraintLayout {
         binding.promotionPercentTv.visibility = View.VISIBLE
         // A null promotionPercent renders as "-null%"; the concatenation never yields null, so
         // nullToEmpty has nothing to replace.
-        binding.promotionPercentTv.text = Strings.nullToEmpty("-" + model.promotionPercent + "%")
+        binding.promotionPercentTv.text = Strings.nullToEmpty("-" + model.getPromotionPercent() + "%")
     }
 
     fun updateBookNowEnable(enable: Boolean) {

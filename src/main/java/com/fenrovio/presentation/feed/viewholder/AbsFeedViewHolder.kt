@@ -68,7 +68,7 @@ abstract class AbsFeedViewHolder<ViewBinding : ViewDataBinding, V, F : FeedAbs>(
     /**
      * Views handed to the thumbnail callback, read from the item view on each call, not cached.
      */
-    open fun getTargets(): List<View> {
+    open fun getTargets(): List<View>? {
         return this.getView().targets
     }
 
