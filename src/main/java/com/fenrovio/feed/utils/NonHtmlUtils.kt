@@ -1,8 +1,8 @@
 package com.fenrovio.feed.utils
 
-import com.fenrovio.widget.jsoup.Jsoup
-import com.fenrovio.widget.jsoup.nodes.Document
-import com.fenrovio.widget.jsoup.safety.Whitelist
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Document
+import org.jsoup.safety.Safelist as Whitelist
 
 object NonHtmlUtils {
     /**
