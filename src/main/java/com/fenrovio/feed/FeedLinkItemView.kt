@@ -45,7 +45,7 @@ class FeedLinkItemView @JvmOverloads constructor(
     override fun bindObject(model: ObjectModel?) {
         // The body is marked as embedded before binding, since in this layout it appears together
         // with a link preview.
-        model?.post?.body?.embed = true
+        model?.post?.body?.isEmbed = true
         model?.post?.link?.let {
             binding.link.listener = getListener()
             binding.link.setRequestManager(requestManager)

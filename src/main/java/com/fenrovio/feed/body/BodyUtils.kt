@@ -37,7 +37,7 @@ object BodyUtils {
     fun getSplitTag(
         tag: String?,
         subModels: List<SubModel?>?
-    ): List<SplitModel?>? {
+    ): List<SplitModel> {
         val taglist: List<String> = splitTagPattern(tag)
         return getSplits(taglist, subModels)
     }
@@ -46,7 +46,7 @@ object BodyUtils {
      * @param tag 媒体字符串
      * @param subModels
      */
-    fun getSplitMedia(tag: String?, subModels: List<SubModel?>?): List<SplitModel?>? {
+    fun getSplitMedia(tag: String?, subModels: List<SubModel?>?): List<SplitModel> {
         val taglist: List<String> = splitMediaPattern(tag)
         return getSplits(taglist, subModels)
     }
@@ -57,10 +57,10 @@ object BodyUtils {
      */
     fun getSplits(
         taglist: List<String?>?, subModels: List<SubModel?>?
-    ): List<SplitModel?>? {
+    ): List<SplitModel> {
         // A null tag list yields an empty list, not null, even though the return type allows null.
         taglist?.run {
-            val list = ArrayList<SplitModel?>()
+            val list = ArrayList<SplitModel>()
             var splitModel: SplitModel? = null
             for (tagSplit in this) {
                 val subModel: SubModel? = getSubWithString(subModels, tagSplit)
@@ -76,7 +76,7 @@ object BodyUtils {
             }
             return list
         }
-        return emptyList<SplitModel?>()
+        return emptyList<SplitModel>()
     }
 
     /**

@@ -15,6 +15,7 @@ import com.fenrovio.feed.link.LinkModel
 import com.fenrovio.feed.social.LikeModel
 import com.fenrovio.feed.utils.SubModel
 import java.util.stream.Collectors
+import kotlinx.parcelize.parcelableCreator
 
 class CommentModel(
     var id: String? = null,
@@ -208,7 +209,7 @@ class CommentModel(
                 // The matched entry is already in the list, so this add puts the same object in a
                 // second time. likesDrawable removes it only if LikeModel equality treats the two
                 // as equal.
-                old.setLike(likeEntity.like)
+                old.like = likeEntity.like
                 likes?.add(old)
             }
         }
@@ -341,7 +342,7 @@ class CommentModel(
                     }
                 }
                 val isOwner = `in`.readInt() != 0
-                val linkModel = if (`in`.readInt() != 0) LinkModel.CREATOR.createFromParcel(`in`)
+                val linkModel = if (`in`.readInt() != 0) parcelableCreator<LinkModel>().createFromParcel(`in`)
                 else null
                 return CommentModel(
                     id, text, `when`, enableDelete, onid, onty, onna, onav, onal, liked, nLikes,

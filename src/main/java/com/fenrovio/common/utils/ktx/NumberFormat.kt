@@ -17,6 +17,18 @@ object NumberFormat {
         val text = DecimalFormat(pattern, DecimalFormatSymbols(Locale.US)).format(value)
         return if (curr.isNullOrEmpty()) text else "$text $curr"
     }
+
+    /** A count in short form: 999 stays as is, 1200 becomes 1.2K, 3400000 becomes 3.4M. */
+    @JvmStatic
+    fun formatK(count: Number?): String {
+        val value = count?.toDouble() ?: 0.0
+        val format = DecimalFormat("#.#", DecimalFormatSymbols(Locale.US))
+        return when {
+            value >= 1_000_000 -> format.format(value / 1_000_000) + "M"
+            value >= 1_000 -> format.format(value / 1_000) + "K"
+            else -> format.format(value)
+        }
+    }
 }
 
 fun Number.priceFormatWithCurr(curr: String?): String = NumberFormat.priceFormatWithCurr(curr, toDouble())
