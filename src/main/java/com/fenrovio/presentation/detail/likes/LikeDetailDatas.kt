@@ -62,7 +62,7 @@ class LikeDetailDatas(
                 isFriend = isFriend(hit.like.onid),
                 isWaiting = isWait(hit.like.onid),
                 isSending = isSend(hit.like.onid),
-                isMyself = TextUtils.equals(HaloApplication.instance.userId, hit.like.onid),
+                isMyself = TextUtils.equals(HaloApplication.instance.userId_2, hit.like.onid),
                 type = 0, // initial
                 isBG = 0,
                 isSrc = 0,

@@ -28,7 +28,7 @@ class LikesDetailViewModel @Inject constructor(
      * source is dropped.
      */
     var likeResource: LiveData<Resource<LikesEntity>> = Transformations.switchMap(like) { like ->
-        likeRepository.likesInitial(HaloApplication.instance.userId, like)
+        likeRepository.likesInitial(HaloApplication.instance.userId_2, like)
     }
 
     /**

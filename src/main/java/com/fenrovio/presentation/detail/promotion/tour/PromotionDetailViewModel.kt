@@ -54,7 +54,7 @@ class PromotionDetailViewModel @Inject constructor(
             val liveData = toursRepository.getTourPromotion(
                 idPromotion,
                 true,
-                HaloApplication.getInstance().userId
+                HaloApplication.getInstance().userId_2
             )
             withContext(Dispatchers.Main) {
                 // Assigning LiveData.value must happen on the main thread, so the result is
@@ -69,7 +69,7 @@ class PromotionDetailViewModel @Inject constructor(
             val liveData = toursRepository.getHotelPromotion(
                 idPromotion,
                 true,
-                HaloApplication.getInstance().userId
+                HaloApplication.getInstance().userId_2
             )
             withContext(Dispatchers.Main) {
                 livePromotion.value = liveData.value
