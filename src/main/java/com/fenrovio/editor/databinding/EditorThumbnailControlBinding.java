@@ -38,6 +38,10 @@ public abstract class EditorThumbnailControlBinding extends ViewDataBinding {
   }
 
   public abstract void setEditable(@Nullable Boolean editable);
+  @Nullable
+  public Boolean getEditable() {
+    return mEditable;
+  }
 
   @NonNull
   public static EditorThumbnailControlBinding inflate(@NonNull LayoutInflater inflater,

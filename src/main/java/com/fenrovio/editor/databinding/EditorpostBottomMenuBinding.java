@@ -57,11 +57,17 @@ public abstract class EditorpostBottomMenuBinding extends ViewDataBinding {
    * Passing true hides the live card.
    */
   public abstract void setIsPage(boolean isPage);
+  public boolean getIsPage() {
+    return mIsPage;
+  }
 
   /**
    * Passing true hides the media card.
    */
   public abstract void setShared(boolean shared);
+  public boolean getShared() {
+    return mShared;
+  }
 
   @NonNull
   public static EditorpostBottomMenuBinding inflate(@NonNull LayoutInflater inflater,

@@ -43,4 +43,8 @@ public abstract class EditorpostCheckInItemBinding extends ViewDataBinding {
    * Passing null clears the caption and the name.
    */
   public abstract void setArea(@Nullable AreasEntity.AreaEntity area);
+  @Nullable
+  public AreasEntity.AreaEntity getArea() {
+    return mArea;
+  }
 }

@@ -38,6 +38,13 @@ public abstract class EditorpostCheckInNetworkStateRetryItemBinding extends View
    * updates the views.
    */
   public abstract void setStatus(int status);
+  public int getStatus() {
+    return mStatus;
+  }
 
   public abstract void setMsg(@Nullable String msg);
+  @Nullable
+  public String getMsg() {
+    return mMsg;
+  }
 }

@@ -44,6 +44,10 @@ public abstract class EditorpostEmbedBinding extends ViewDataBinding {
   }
 
   public abstract void setLoading(@Nullable Boolean loading);
+  @Nullable
+  public Boolean getLoading() {
+    return mLoading;
+  }
 
   @NonNull
   public static EditorpostEmbedBinding inflate(@NonNull LayoutInflater inflater,

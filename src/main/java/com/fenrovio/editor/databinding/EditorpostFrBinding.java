@@ -99,6 +99,12 @@ public abstract class EditorpostFrBinding extends ViewDataBinding {
    * setters.
    */
   public abstract void setShared(boolean Shared);
+  public boolean getShared() {
+    return mShared;
+  }
 
   public abstract void setPage(boolean Page);
+  public boolean getPage() {
+    return mPage;
+  }
 }

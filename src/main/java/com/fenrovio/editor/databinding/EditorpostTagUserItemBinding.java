@@ -41,5 +41,9 @@ public abstract class EditorpostTagUserItemBinding extends ViewDataBinding {
      * Stores the state and schedules a rebind instead of updating the view at once.
      */
     public abstract void setTagged(@Nullable Boolean tagged);
+    @Nullable
+    public Boolean getTagged() {
+      return mTagged;
+    }
 
 }

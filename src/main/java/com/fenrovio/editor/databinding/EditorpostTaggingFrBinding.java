@@ -60,5 +60,8 @@ public abstract class EditorpostTaggingFrBinding extends ViewDataBinding {
      * Each call marks the count dirty and schedules a rebind.
      */
     public abstract void setSize(int size);
+    public int getSize() {
+      return mSize;
+    }
 
 }

@@ -69,7 +69,7 @@ class EditorPostViewModel(
 	/**
 	 * Falls back to an absent source when the search returns null, so observers receive no list.
 	 */
-	val areas: LiveData<PagedList<AreasEntity.HitEntity?>> = Transformations.switchMap(areaResult) { it?.pagedList ?: AbsentLiveData.create() }
+	val areas: LiveData<PagedList<AreasEntity.HitEntity>> = Transformations.switchMap(areaResult) { it?.pagedList ?: AbsentLiveData.create() }
 	val networkStateArea: LiveData<NetworkState> = Transformations.switchMap(areaResult) { it?.networkState ?: AbsentLiveData.create() }
 
 	//Feeling

@@ -134,7 +134,7 @@ class CheckInFr : DaggerFragment() {
                         locationEntities = LocationEntity()
                     locationEntities?.country = it.queryText.toString()
 
-                    viewmodel.charArea = locationEntities
+                    viewmodel.setCharArea(locationEntities)
                     // The list is hidden while the query is empty and shown again, scrolled to the
                     // top, once text is typed.
                     if (!TextUtils.isEmpty(it.queryText.toString())) {
@@ -164,7 +164,7 @@ class CheckInFr : DaggerFragment() {
      */
     fun updateLayoutCurrentArea(checkIn: CheckIn?) {
         checkIn?.let {
-            if (!it.isError) {
+            if (!it.isError()) {
                 binding.currentCheckInTv.text = it.name
                 binding.currentCheckInContainer.visibility = View.VISIBLE
                 return

@@ -126,12 +126,12 @@ class FeelingFr : DaggerFragment() {
     fun updateLayoutCurrentFeeling(entity: FeelingModel?) {
         // An errored model is treated like no feeling: the container is hidden and its text
         // emptied.
-        if (entity == null || entity.isError) {
+        if (entity == null || entity.isError()) {
             binding.currentFeelingTv.text = ""
             binding.currentFeelingContainer.visibility = View.GONE
         } else {
             // Falls back to the image of asFeeEntity when the model has no image of its own.
-            binding.iconFeeling.let { Glide.with(this).load((entity.image ?: entity.asFeeEntity?.image)).into(it) }
+            binding.iconFeeling.let { Glide.with(this).load((entity.image ?: entity.getAsFeeEntity()?.image)).into(it) }
             binding.currentFeelingTv.text = entity.title.toString()
             binding.currentFeelingContainer.visibility = View.VISIBLE
         }

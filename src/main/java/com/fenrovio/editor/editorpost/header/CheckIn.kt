@@ -2,6 +2,7 @@ package com.fenrovio.editor.editorpost.header
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import android.text.TextUtils
 
 import com.fenrovio.data.entities.es.common.AtEntity

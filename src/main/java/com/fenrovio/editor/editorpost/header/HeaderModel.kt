@@ -13,7 +13,8 @@ class HeaderModel(
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         if (parcel.readInt() != 0) FeelingModel.CREATOR.createFromParcel(parcel) else null,
-        if (parcel.readInt() != 0) Tagging.CREATOR.createFromParcel(parcel) else null,
+        // Tagging is @Parcelize, so its creator is reached through readParcelable.
+        if (parcel.readInt() != 0) parcel.readParcelable<Tagging>(Tagging::class.java.classLoader) else null,
         if (parcel.readInt() != 0) CheckIn.CREATOR.createFromParcel(parcel) else null
     )
 
@@ -41,7 +42,7 @@ class HeaderModel(
         val tags = this.tags
         if (tags != null) {
             parcel.writeInt(1)
-            tags.writeToParcel(parcel, 0)
+            parcel.writeParcelable(tags, 0)
         } else {
             parcel.writeInt(0)
         }

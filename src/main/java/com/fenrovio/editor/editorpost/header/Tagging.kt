@@ -7,7 +7,7 @@ import kotlinx.android.parcel.Parcelize
 
 @Parcelize
 class Tagging(
-    var user: List<User>?
+    var user: MutableList<User>?
 ): Parcelable{
     companion object {
         fun createWithWithsEntity(users: List<WithEntity>?): Tagging? {
@@ -18,6 +18,6 @@ class Tagging(
     }
 
     // Null when there are no tagged users
-    fun getAsWithEntity(): List<WithEntity>? = this.takeIf { user?.isNotEmpty() == true }?.user?.mapNotNull { it.getAsWith() }
+    fun getAsWithEntity(): List<WithEntity>? = this.takeIf { user?.isNotEmpty() == true }?.user?.mapNotNull { it.asWith }
 
 }
