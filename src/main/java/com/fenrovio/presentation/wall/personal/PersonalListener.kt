@@ -19,6 +19,6 @@ interface PersonalListener : PersonalMenuListener, FriendListener, MenuMoreListe
     /**
      * Despite the name, currentIndex here is a String passed straight to the implementer.
      */
-    fun viewMoreUserAbout(currentIndex: String)
+    fun viewMoreUserAbout(currentIndex: String?)
     fun friendClick(currentIndex: String)
 }

@@ -190,10 +190,10 @@ class PersonalWallAdapter<F : FeedAbs>(
                         // The adapter keeps the cover holder's image views so callers can reach
                         // them, for example as transition or anchor views. If the cover holder is
                         // created again, these point to the newest one.
-                        avatarView = it.getAvatarView()
-                        editAvatar = it.getEditAvatarIv()
-                        coverView = it.getCoverView()
-                        editCover = it.getEditCoverIv()
+                        avatarView = it.avatarView
+                        editAvatar = it.editAvatarIv
+                        coverView = it.coverView
+                        editCover = it.editCoverIv
                     }
             }
 
@@ -458,7 +458,7 @@ class PersonalWallAdapter<F : FeedAbs>(
             a.firstElement?.apply {
                 nv226 = cover
                 nv221 = cover
-                about?.element = this
+                about?.setElement(this)
                 notifyItemChanged(0)
             }
         }
@@ -473,7 +473,7 @@ class PersonalWallAdapter<F : FeedAbs>(
             a.firstElement?.apply {
                 nv227 = avatar
                 nv220 = avatar
-                about?.element = this
+                about?.setElement(this)
                 notifyItemChanged(0)
             }
         }
@@ -509,7 +509,7 @@ class PersonalWallAdapter<F : FeedAbs>(
             // Pair, an empty list is returned, so no request is made.
             return if (getPositionItemWithHeader(position) + 1 >= 0 && itemCount > getPositionItemWithHeader(position) + 1) {
                 (differ.getItem(getPositionItemWithHeader(position) + 1) as? Pair<*, *>?)?.let { pair ->
-                    return (pair.second as FeedModel).preload
+                    return ArrayList<ThumbnailModel?>((pair.second as FeedModel).preload)
                 } ?: arrayListOf()
             } else arrayListOf()
         } catch (throwable: Throwable) {

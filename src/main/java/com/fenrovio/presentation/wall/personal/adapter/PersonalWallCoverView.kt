@@ -60,7 +60,7 @@ class PersonalWallCoverView private constructor(
         // earlier row.
         binding.menu.visibility = View.GONE
         response?.let {
-            binding.menu.setListener(listener)
+            binding.menu.listener = listener
             binding.menu.bind(response)
             binding.menu.visibility = View.VISIBLE
         }
@@ -73,7 +73,7 @@ class PersonalWallCoverView private constructor(
         binding.editAvatarIv.setOnClickListener { listener.editAvatarClick() }
         binding.quote.setOnClickListener { listener.viewMoreUserAbout(userId) }
         binding.introduce.setOnClickListener { listener.viewMoreUserAbout(userId) }
-        binding.info.setListener(listener)
+        binding.info.listener = listener
     }
 
     fun bindUser(entity: UserAboutResponseEntity.UserAbout?) {

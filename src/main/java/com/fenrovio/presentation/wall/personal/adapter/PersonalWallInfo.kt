@@ -163,6 +163,7 @@ class PersonalWallInfo(
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
                     }
+                    else -> {}
                 }
             }
         }

@@ -36,14 +36,14 @@ class PersonalWallPhotosHolder constructor(val binding: PersonalWallPhotosItemBi
         // renders whatever was set.
         runCatching {
                 binding.run {
-                    mediasClick = entity?.images
-                    thumbnailItem.setListener(this@PersonalWallPhotosHolder)
+                    mediasClick = entity?.getImages()
+                    thumbnailItem.listener = this@PersonalWallPhotosHolder
                     viewMoreTv.setOnClickListener{ listener?.viewMorePhotos()}
                     // Width and max height use the same value, keeping each thumbnail cell no
                     // taller than it is wide.
                     setWidth(getWidthOfImageWithMargin())
                     setMaxHeight(getWidthOfImageWithMargin())
-                    setThumbs(CommonTransform.transformThumbnailModels(entity?.images))
+                    setThumbs(CommonTransform.transformThumbnailModels(entity?.getImages()))
                 }
         }
         // Applies bindings immediately so RecyclerView measures the row with the new thumbnails

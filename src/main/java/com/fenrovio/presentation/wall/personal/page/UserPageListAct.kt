@@ -60,7 +60,7 @@ class UserPageListAct : AbsBackActivity() {
 
     // Request code 113 is used for the user's own pages, 114 for the haha pages
     val myPageAdapter: CommunityPageAdapter2 by lazy {
-        CommunityPageAdapter2(requestManager, object : CommunityPageListener {
+        CommunityPageAdapter2(requestManager!!, object : CommunityPageListener {
             override fun onClickPage(page: PageInfoSourceEntity) {
                 navigatePageWall(page, 113)
             }
@@ -68,7 +68,7 @@ class UserPageListAct : AbsBackActivity() {
     }
 
     val hahaPageAdapter: CommunityPageAdapter2 by lazy {
-        CommunityPageAdapter2(requestManager, object : CommunityPageListener {
+        CommunityPageAdapter2(requestManager!!, object : CommunityPageListener {
             override fun onClickPage(page: PageInfoSourceEntity) {
                 navigatePageWall(page, 114)
             }

@@ -26,13 +26,13 @@ class UserPageListViewModel(
 
     val myCommunityPages: Flow<PagingData<PageInfoSourceEntity>> = flowOf(
         userId.asFlow().flatMapConcat {
-            pageRepository.getMyBusinessPagesV3(userId = it)
+            pageRepository.getMyBusinessPagesV3(requestorId = it)
         }
     ).flattenMerge(2)
 
     val hahaBusinessPages: Flow<PagingData<PageInfoSourceEntity>> = flowOf(
         userId.asFlow().flatMapConcat {
-            pageRepository.getHahaBusinessPagesV3(userId = it)
+            pageRepository.getHahaBusinessPagesV3(requestorId = it)
         }
     ).flattenMerge(2)
 

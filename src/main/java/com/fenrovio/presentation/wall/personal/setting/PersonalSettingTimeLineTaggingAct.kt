@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.fenrovio.coin.R
 import com.fenrovio.data.entities.mongo.user.settingTimeLineTag.U101
 import com.fenrovio.databinding.PersonalSettingPrivacyActBinding
+import com.fenrovio.feed.scope.Scope
+import com.fenrovio.feed.scope.ScopeView
 import com.fenrovio.presentation.base.AbsBackActivity
 import com.fenrovio.presentation.wall.personal.setting.SettingUtil.Companion.getStringReviewPost
 import com.fenrovio.presentation.wall.personal.setting.SettingUtil.Companion.getType
@@ -82,24 +84,32 @@ class PersonalSettingTimeLineTaggingAct : AbsBackActivity() {
      * init Action
      */
     fun initAction(binding: PersonalSettingPrivacyActBinding) {
-        binding.scopeViewPost.registerScopeChangeListener {
-            // Each scope change rewrites one field and posts the whole settingEntity, so the other
-            // fields go out with whatever values they hold.
-            viewModel.settingEntity.u101?.un101 = getTypeNumber(it.scopeType)
-            viewModel.updateSettingBody()
-        }
-        binding.scopeViewTag.registerScopeChangeListener {
-            viewModel.settingEntity.u101?.un102 = getTypeNumber(it.scopeType)
-            viewModel.updateSettingBody()
-        }
-        binding.scopeViewPostShare.registerScopeChangeListener {
-            viewModel.settingEntity.u101?.un103 = getTypeNumber(it.scopeType)
-            viewModel.updateSettingBody()
-        }
-        binding.scopeViewPostTag.registerScopeChangeListener {
-            viewModel.settingEntity.u101?.un105 = getTypeNumber(it.scopeType)
-            viewModel.updateSettingBody()
-        }
+        binding.scopeViewPost.registerScopeChangeListener(object : ScopeView.ScopeChangeListener {
+            override fun onScopeChange(it: Scope) {
+                // Each scope change rewrites one field and posts the whole settingEntity, so the other
+                // fields go out with whatever values they hold.
+                viewModel.settingEntity.u101?.un101 = getTypeNumber(it.scopeType)
+                viewModel.updateSettingBody()
+            }
+        })
+        binding.scopeViewTag.registerScopeChangeListener(object : ScopeView.ScopeChangeListener {
+            override fun onScopeChange(it: Scope) {
+                viewModel.settingEntity.u101?.un102 = getTypeNumber(it.scopeType)
+                viewModel.updateSettingBody()
+            }
+        })
+        binding.scopeViewPostShare.registerScopeChangeListener(object : ScopeView.ScopeChangeListener {
+            override fun onScopeChange(it: Scope) {
+                viewModel.settingEntity.u101?.un103 = getTypeNumber(it.scopeType)
+                viewModel.updateSettingBody()
+            }
+        })
+        binding.scopeViewPostTag.registerScopeChangeListener(object : ScopeView.ScopeChangeListener {
+            override fun onScopeChange(it: Scope) {
+                viewModel.settingEntity.u101?.un105 = getTypeNumber(it.scopeType)
+                viewModel.updateSettingBody()
+            }
+        })
     }
 
     /**

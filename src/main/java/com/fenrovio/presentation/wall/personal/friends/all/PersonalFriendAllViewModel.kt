@@ -70,7 +70,7 @@ internal class PersonalFriendAllViewModel(
      * query's paging stream is collected.
      */
     val allFriends: Flow<PagingData<FriendSourceEntity>> = flowOf(allBody.asFlow().flatMapLatest {
-        repository.getMatesSearchFromEsV3(it.id, it.u, it.q)
+        repository.getMatesSearchFromEsV3(it.id.orEmpty(), it.u.orEmpty(), it.q.orEmpty())
     }).flattenMerge(2)
 
     init {

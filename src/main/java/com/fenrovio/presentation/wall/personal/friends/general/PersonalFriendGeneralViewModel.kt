@@ -46,11 +46,11 @@ class PersonalFriendGeneralViewModel(
 
     private val acceptFriendRequestBody = MutableLiveData<FriendBody>()
 
-    private var personalID : String? = null
+    var personalID : String? = null
 
     private val generalBody: MutableLiveData<PersonalFriendGeneralBody> = MutableLiveData()
 
-    private val generalFriends: Flow<PagingData<FriendSourceEntity>>
+    val generalFriends: Flow<PagingData<FriendSourceEntity>>
 
     init {
         // switchMap runs again for each new body and drops the previous source. With an empty
@@ -92,11 +92,9 @@ class PersonalFriendGeneralViewModel(
         // new body arrives. flowOf wraps a single flow, so flattenMerge(2) only ever merges that
         // one inner flow.
         generalFriends = flowOf(generalBody.asFlow().flatMapLatest { value ->
-            repository.getMatesGeneralFromEsV3(value.id, value.u, value.m)
+            repository.getMatesGeneralFromEsV3(value.id.orEmpty(), value.u.orEmpty(), value.m)
         }).flattenMerge(2)
     }
-
-    fun getGeneralFriends() = generalFriends
 
     fun updateFriendGeneralObserver() {
         // personalID!! throws NullPointerException if setPersonalID was not called first. m is
@@ -104,10 +102,6 @@ class PersonalFriendGeneralViewModel(
         val generalBody = PersonalFriendGeneralBody(personalID!!, HaloApplication.instance.userId_2, true)
         // LiveData.setValue must be called on the main thread.
         this.generalBody.value = generalBody
-    }
-
-    fun setPersonalID(personalID: String) {
-        this.personalID = personalID
     }
 
     /**

@@ -60,11 +60,7 @@ class PersonalFriendSuggestViewModel(
         setSendFriendRequestResult(
             Transformations.switchMap(sendFriendRequestBodyV1) { body ->
                 if (token != null && !TextUtils.isEmpty(accessToken) && !TextUtils.isEmpty(userIdToken) && body != null) {
-                    repository.addFriendRequestFromMongoV1(
-                        accessToken = accessToken,
-                        body = body,
-                        userId = userIdToken
-                    )
+                    repository.addFriendRequestFromMongoV1(accessToken, body, userIdToken)
                 } else AbsentLiveData.create()
             }
         )
@@ -72,11 +68,7 @@ class PersonalFriendSuggestViewModel(
         setDenyOrDeclineFriendRequestResult(
             Transformations.switchMap(removeSendFriendRequestBody) { body ->
                 if (token != null && !TextUtils.isEmpty(accessToken) && !TextUtils.isEmpty(userIdToken) && body != null) {
-                    repository.removeFriendRequestFromMongoV1(
-                        accessToken = accessToken,
-                        body = body,
-                        userId = userIdToken
-                    )
+                    repository.removeFriendRequestFromMongoV1(accessToken, body, userIdToken)
                 } else AbsentLiveData.create()
             }
         )
@@ -84,11 +76,7 @@ class PersonalFriendSuggestViewModel(
         setUnfriendResult(
             Transformations.switchMap(unFriendRequestBody) { body ->
                 if (token != null && !TextUtils.isEmpty(accessToken) && !TextUtils.isEmpty(userIdToken) && body != null) {
-                    repository.removeFriendRequestFromMongoV1(
-                        accessToken = accessToken,
-                        body = body,
-                        userId = userIdToken
-                    )
+                    repository.removeFriendRequestFromMongoV1(accessToken, body, userIdToken)
                 } else AbsentLiveData.create()
             }
         )
@@ -96,11 +84,7 @@ class PersonalFriendSuggestViewModel(
         setAcceptFriendRequestResult(
             Transformations.switchMap(acceptFriendRequestBody) { body ->
                 if (token != null && !TextUtils.isEmpty(accessToken) && !TextUtils.isEmpty(userIdToken) && body != null) {
-                    repository.acceptFriendRequestFromMongoV1(
-                        accessToken = accessToken,
-                        body = body,
-                        userId = userIdToken
-                    )
+                    repository.acceptFriendRequestFromMongoV1(accessToken, body, userIdToken)
                 } else AbsentLiveData.create()
             }
         )
@@ -121,8 +105,8 @@ class PersonalFriendSuggestViewModel(
         flowOf(
             suggestBody.asFlow().flatMapLatest { body ->
                 repository.getMatesSuggestFromEsV3(
-                    body.id,
-                    body.u,
+                    body.id.orEmpty(),
+                    body.u.orEmpty(),
                     body.m
                 )
             }
@@ -136,7 +120,7 @@ class PersonalFriendSuggestViewModel(
     fun updateFriendSuggestObserver() {
         val pID: String =
             personal!!
-        val id: String = HaloApplication.instance.currentUserId
+        val id: String = HaloApplication.instance.userId_2
         val personalFriendSuggestBody =
             PersonalFriendSuggestBody(pID, id, false)
         suggestBody.value = personalFriendSuggestBody
