@@ -55,7 +55,7 @@ class SubjectsAct : AbsBackActivity(), FriendListener {
         viewModel.infos.observe(this, Observer {
             // A null resource shows status 0.
             binding.status = it?.statusNetwork?:0
-            it?.takeIf { it.isSuccess() }?.run {
+            it?.takeIf { it.isSuccess }?.run {
                 // Only successful results update the list; failures leave the adapter's previous
                 // docs.
                 data?.docs?.let { list ->
@@ -89,7 +89,7 @@ class SubjectsAct : AbsBackActivity(), FriendListener {
     /**
      * The only handled action; the other FriendListener callbacks do nothing here.
      */
-    override fun detailUser(id: String) {
+    override fun detailUser(id: String?) {
         ActivityUtils.startActivity(PersonalWallAct.getIntent(this, id))
     }
 
