@@ -9,7 +9,7 @@ class ContactInfo(
     var phone: String,
     var email: String,
     var web: String,
-    var accountsOther: List<Pair>) : Parcelable {
+    var accountsOther: MutableList<Pair>) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them; the account list is a count
      * followed by that many Pair entries.
@@ -18,7 +18,7 @@ class ContactInfo(
         phone = parcel.readString() ?:"",
         email = parcel.readString() ?:"",
         web = parcel.readString() ?:"",
-        accountsOther = List(parcel.readInt()) { Pair.CREATOR.createFromParcel(parcel) }
+        accountsOther = MutableList(parcel.readInt()) { Pair.CREATOR.createFromParcel(parcel) }
     )
 
     override fun writeToParcel(parcel: Parcel, n: Int) {

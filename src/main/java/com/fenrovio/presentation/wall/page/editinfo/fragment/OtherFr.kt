@@ -28,7 +28,7 @@ class OtherFr : AbsBackFrState(), LayoutStateCallback {
      * The fragment is its own layout state callback, so the base class routes state changes to
      * onChangeState here.
      */
-    override var layoutStateCallback: LayoutStateCallback? = this
+    override var layoutStateCallback: LayoutStateCallback = this
 
     override fun initializeLayout() {
 
@@ -135,7 +135,7 @@ class OtherFr : AbsBackFrState(), LayoutStateCallback {
         // This cast throws unless the fragment is attached to a FragmentActivity host.
         adapter = PageWallMoreAdapter(context as FragmentActivity, pageAbout);
         // Focus goes to the first row, the same row the list scrolls to below.
-        adapter.requestFocusItem = 0
+        adapter.setRequestFocusItem(0)
         binding.recycleView.layoutManager =
             CenterLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         // Item animations are turned off, so rows are not mid-animation when onClickSaveBt reads

@@ -33,7 +33,7 @@ class OverviewFr : AbsBackFrState(), LayoutStateCallback {
     lateinit var viewPageWallGeneralItem: PageWallGeneralItem
 
 
-    override val layoutStateCallback: LayoutStateCallback? = this
+    override val layoutStateCallback: LayoutStateCallback = this
 
     @JvmField
     var factory: ViewModelProvider.Factory? = null
@@ -77,7 +77,7 @@ class OverviewFr : AbsBackFrState(), LayoutStateCallback {
             binding.contentView.removeAllViews()
             viewPageWallGeneralItem = PageWallGeneralItem.onCreate(lifecycleActivity)
                 .setData(
-                    pageAboutModel = viewModel.pageAboutModel.Log("viewModel.pageAboutModel :..."),
+                    model = viewModel.pageAboutModel.Log("viewModel.pageAboutModel :..."),
                     pageID = (viewModel.pageID ?: "").Log("viewModel.pageID :..."),
                     isPageCommunity = viewModel.isPageCommunity,
                     produceType = viewModel.produceType ?: ""
@@ -98,7 +98,7 @@ class OverviewFr : AbsBackFrState(), LayoutStateCallback {
      * changed.
      */
     fun onClickSaveBt() {
-        val edit = viewPageWallGeneralItem.pageAboutModel
+        val edit = viewPageWallGeneralItem.getPageAboutModel()
         viewModel.pageScatEntity = viewPageWallGeneralItem.pageScatEntity 
         // first is read as the changed flag: when false, no update is posted and siteUpdate keeps
         // its previous value.
@@ -106,9 +106,9 @@ class OverviewFr : AbsBackFrState(), LayoutStateCallback {
             val model = edit.second
             // Missing id, name or alias are sent as empty strings, while fc100 stays nullable.
             viewModel.siteUpdate.value = CommunityUpdateSiteResponse.Body.Name(
-                siteId = viewModel.pageID ?: "",
-                siteName = model?.pageName ?: "",
-                siteAlias = model?.aliasName ?: "",
+                id = viewModel.pageID ?: "",
+                pv101 = model?.pageName ?: "",
+                pv117 = model?.aliasName ?: "",
                 fc100 = model?.fc100
             )
         }

@@ -60,7 +60,6 @@ class PageWallLocationAct : AbsActBackState(), LayoutStateCallback {
     private var listLocation: MutableList<PageLocation> = mutableListOf()
 
     lateinit var binding: PageWallLocationInfoRequestActBinding
-    private val layoutStateCallback: LayoutStateCallback = this
 
     companion object {
 
@@ -91,9 +90,8 @@ class PageWallLocationAct : AbsActBackState(), LayoutStateCallback {
 
     }
 
-    override fun getLayoutStateCallback(): LayoutStateCallback {
-        return layoutStateCallback
-    }
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     override fun initializeBindingViewModel() {
         binding = DataBindingUtil.setContentView(
@@ -431,15 +429,15 @@ class PageWallLocationAct : AbsActBackState(), LayoutStateCallback {
             val siteUpdate = viewModel.siteUpdate
             val listLocations = mutableListOf<Fp102>()
             val addressEntity = Fp102()
-            addressEntity.pp100 = pageID ?: ""
-            addressEntity.pv127 = officeName
+            addressEntity.setPp100(pageID ?: "")
+            addressEntity.setPv127(officeName)
             addressEntity.pv128 = address
             // Text that does not parse as a number, including an empty field, becomes 0.0, e.g.
             // "abc" gives 0.0 while "10.5" gives 10.5.
             addressEntity.pn133 = runCatching { lati?.toDouble() }.getOrDefault(0.0)
             addressEntity.pn134 = runCatching { longti?.toDouble() }.getOrDefault(0.0)
-            addressEntity.pv146 = phone
-            addressEntity.pv147 = email
+            addressEntity.setPv146(phone)
+            addressEntity.setPv147(email)
             // The continent pair is taken from the country code; its first and second values go to
             // pv132 and pv142.
             val continent = ContinentUtils.getContinent(
@@ -459,10 +457,10 @@ class PageWallLocationAct : AbsActBackState(), LayoutStateCallback {
             addressEntity.pv136 = zipCode
             // The stored value is the dialing code from PhoneNumberUtils for this phone and
             // country, prefixed with "+".
-            addressEntity.pv149 =
-                "+" + PhoneNumberUtils.phoneCode(this, phone, location.country?.code ?: "")
+            addressEntity.setPv149(
+                "+" + PhoneNumberUtils.phoneCode(this, phone, location.country?.code ?: ""))
             // Addr receives the longitude (pn134) before the latitude (pn133), both as strings.
-            addressEntity.addr = Addr(
+            addressEntity.setAddr(Addr(
                 address,
                 addressEntity.pv132,
                 addressEntity.pv142,
@@ -477,7 +475,7 @@ class PageWallLocationAct : AbsActBackState(), LayoutStateCallback {
                 addressEntity.pn134.toString(),
                 addressEntity.pn133.toString(),
                 addressEntity.pv136
-            )
+            ))
             listLocations.add(addressEntity)
 
             // The edited location goes first, followed by the other locations except the one it replaces

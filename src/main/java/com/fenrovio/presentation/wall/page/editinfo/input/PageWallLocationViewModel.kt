@@ -41,11 +41,11 @@ class PageWallLocationViewModel(
     val pageResultInfo: LiveData<Resource<PageResponseEntity>> =
         idPage.asFlow()
             .flatMapLatest { id ->
-                flow {
+                flow<Resource<PageResponseEntity>> {
                     emit(Resource.loading(null))
                     // A null page result is reported as an error carrying NullPointerException, so
                     // observers always get loading then either success or error.
-                    pageV1Repository.socPageInfo(id, isList = false, accessToken =  accessToken)?.also {
+                    pageV1Repository.socPageInfo(id, ownerB = false, accessToken =  accessToken)?.also {
                         emit(Resource.success(it))
                     }
                         ?: emit(Resource.error(NullPointerException()))

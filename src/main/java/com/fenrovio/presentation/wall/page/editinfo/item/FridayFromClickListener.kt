@@ -14,7 +14,7 @@ class FridayFromClickListener(
     private val item: PageWallHoursItem
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        disableFor1Sec(v)
+        v.disableFor1Sec()
         with(item) {
             // The picker only opens while Friday is checked.
             if (!binding.groupDay.checkBoxFriday.isChecked) return

@@ -14,7 +14,7 @@ class FridayToClickListener(
     private val item: PageWallHoursItem
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        disableFor1Sec(v)
+        v.disableFor1Sec()
         with(item) {
             // An unchecked Friday ignores the click.
             if (!binding.groupDay.checkBoxFriday.isChecked) return

@@ -14,7 +14,7 @@ class MondayToTimeClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Blocks the view for a second so a double tap cannot open two dialogs.
-        disableFor1Sec(v!!)
+        v!!.disableFor1Sec()
         if (page.binding.groupDay.checkBoxMonday.isChecked) {
             val currentDay = days.firstOrNull { it.pn142 == DayOfWeek.MONDAY.number }
             val index = days.indexOf(currentDay)

@@ -52,8 +52,8 @@ class PageWallContactInfoItem constructor(
             val accountName = child1.findViewById<AppCompatTextView>(com.garnotor.android.social.R.id.account_name_tv)
             val accountUrl = child1.findViewById<HaloEditText>(com.garnotor.android.social.R.id.url_tv)
             val pageModel = Fp101()
-            pageModel.pv125 = accountUrl.text.toString()
-            pageModel.pv126 = accountName.text.toString().lowercase(Locale.getDefault())
+            pageModel.setPv125(accountUrl.text.toString())
+            pageModel.setPv126(accountName.text.toString().lowercase(Locale.getDefault()))
             list.add(pageModel)
         }
         return list
@@ -90,7 +90,7 @@ class PageWallContactInfoItem constructor(
                 listError.add(position)
                 // listError grows as the loop runs, so each failing row passes the adapter every
                 // index flagged so far.
-                adapter?.setError(listError)
+                adapter?.error = listError
                 binding.rclv.adapter?.notifyDataSetChanged()
                 result = false
             }
@@ -193,16 +193,16 @@ class PageWallContactInfoItem constructor(
             }
         }
         binding.phoneItem.setOnClickItemListener(object : PageWallInputItem.OnClickListener {
-            override fun onClickSaveBtn(textInput: String) {
+            override fun onClickSaveBtn(textInput: String?) {
                 listener?.let {
                     val pageCreateAboutBodyV1 = PageCreateAboutBodyV1()
                     pageCreateAboutBodyV1.phone =
                         if (textInput.equals("null", ignoreCase = true)) null else textInput
                     // An empty pageID is sent when pageId has not been set yet.
-                    pageCreateAboutBodyV1.pageID = pageId ?: ""
+                    pageCreateAboutBodyV1.setPageID(pageId ?: "")
                     // Each save sends one field with its own pageCode: 3 for phone here and 4 for
                     // email below. The other fields stay unset.
-                    pageCreateAboutBodyV1.pageCode = 3
+                    pageCreateAboutBodyV1.setPageCode(3)
                     it.onCLickSaveBtn(pageCreateAboutBodyV1)
                 }
             }
@@ -212,13 +212,13 @@ class PageWallContactInfoItem constructor(
         })
 
         binding.emailItem.setOnClickItemListener(object : PageWallInputItem.OnClickListener {
-            override fun onClickSaveBtn(textInput: String) {
+            override fun onClickSaveBtn(textInput: String?) {
                 listener?.let {
                     val pageCreateAboutBodyV1 = PageCreateAboutBodyV1()
                     pageCreateAboutBodyV1.email =
                         if (textInput.equals("null", ignoreCase = true)) null else textInput
-                    pageCreateAboutBodyV1.pageID = pageId ?: ""
-                    pageCreateAboutBodyV1.pageCode = 4
+                    pageCreateAboutBodyV1.setPageID(pageId ?: "")
+                    pageCreateAboutBodyV1.setPageCode(4)
                     it.onCLickSaveBtn(pageCreateAboutBodyV1)
                 }
             }
@@ -260,7 +260,7 @@ class PageWallContactInfoItem constructor(
             if (binding.emailItem.textInputs.equals("null", ignoreCase = true)) null else binding.emailItem.textInputs
         pageCreateAboutBodyV1.phone =
             if (binding.phoneItem.textInputs.equals("null", ignoreCase = true)) null else binding.phoneItem.textInputs
-        pageCreateAboutBodyV1.pageID = pageId ?: ""
+        pageCreateAboutBodyV1.setPageID(pageId ?: "")
 
         pageCreateAboutBodyV1.web =
             if (binding.webItem.textInputs.equals("null", ignoreCase = true)) null else binding.webItem.textInputs

@@ -160,12 +160,10 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
             // The index comes from the chip's current position, so it stays correct after earlier
             // chips were removed. A negative index, meaning the chip is already detached, is
             // skipped.
-            Log(binding.categoryGroup.indexOfChild(it), "index :...").takeIf { (it >= 0) and (it <= binding.categoryGroup.childCount) }?.let { index ->
+            binding.categoryGroup.indexOfChild(it).Log("index :...").takeIf { (it >= 0) and (it <= binding.categoryGroup.childCount) }?.let { index ->
                 binding.categoryGroup.removeViewAt(index)
                 pageScatEntity?._source?.scat?.toMutableList()?.also {
-                    Log(it, "remove 1 :") {
-                        it.size.toString()
-                    }?.removeAt(index)
+                    it.Log("remove 1 :", it.size).removeAt(index)
                 }
                 // only a mutable category list can be updated in place
                 val indexScat = pageScatEntity?._source?.scat as? MutableList<Scat>
@@ -243,11 +241,11 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
 
             // Only the name field and identifiers are filled. pageID falls back to "" when it was
             // never set.
-            override fun onClickSaveBtn(textInput: String) {
+            override fun onClickSaveBtn(textInput: String?) {
                 val about = PageCreateAboutBodyV1()
                 about.pageName = textInput
-                about.pageID = pageID ?: ""
-                about.pageCode = 10
+                about.setPageID(pageID ?: "")
+                about.setPageCode(10)
 
                 listener?.onCLickSaveBtn(about)
             }
@@ -258,11 +256,11 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
             override fun onClickCancelBtn() {
             }
 
-            override fun onClickSaveBtn(textInput: String) {
+            override fun onClickSaveBtn(textInput: String?) {
                 val about = PageCreateAboutBodyV1()
                 about.aliasName = textInput
-                about.pageID = pageID ?: ""
-                about.pageCode = 11
+                about.setPageID(pageID ?: "")
+                about.setPageCode(11)
 
                 listener?.onCLickSaveBtn(about)
             }
@@ -398,8 +396,8 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
      */
     fun getPageAboutModel(): Pair<Boolean, PageCreateAboutBodyV1> {
         val model = PageCreateAboutBodyV1()
-        model.aliasName = Log(binding.aliasNameItem.textInputs, "binding.aliasNameItem.textInput")
-        model.pageName = Log(binding.pageNameItem.textInputs, "binding.pageNameItem.textInput")
+        model.aliasName = binding.aliasNameItem.textInputs.Log("binding.aliasNameItem.textInput")
+        model.pageName = binding.pageNameItem.textInputs.Log("binding.pageNameItem.textInput")
         // Starts as an empty list, so the size check below never sees null.
         model.fc100 = ArrayList()
         pageScatEntity?._source?.scat?.let { scatEntity ->
@@ -408,14 +406,14 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
             }
         }
 
-        model.pageID = pageID
+        model.setPageID(pageID)
         var isValidate = binding.pageNameItem.isValidNamePage(
             model.pageName
         )
         isValidate = isValidate and binding.aliasNameItem.isValidAliasName(
             model.aliasName
         )
-        val size = Log(model.fc100!!.size, "size:..")
+        val size = model.fc100!!.size.Log("size:..")
         // A missing required category only shows a toast. It does not change the returned validity
         // flag.
         if (size <= 0 && (isPageCommunity and (produceType == "H009"))) {
@@ -424,9 +422,9 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
         }
         // Overwrites the nullable pageID set above with "" when it is null. pageCode is always 11
         // here.
-        model.pageID = pageID ?: ""
-        model.pageCode = 11
+        model.setPageID(pageID ?: "")
+        model.setPageCode(11)
 
-        return Pair(Log(isValidate, "getPageAboutModel isValid :..."), Log(model, "about :..."))
+        return Pair(isValidate.Log("getPageAboutModel isValid :..."), model.Log("about :..."))
     }
 }

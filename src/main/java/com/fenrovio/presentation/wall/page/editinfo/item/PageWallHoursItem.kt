@@ -297,88 +297,88 @@ class PageWallHoursItem(context: Context) : LinearLayout(context) {
          */
         this.locations?.takeIf { it.isNotEmpty() }?.also { value ->
             binding.groupDay.checkBoxMonday.setOnClickListener(
-                MondayCheckBoxClickListener(
+                MondayClickListener(
                     value,
                     this
                 )
             )
             binding.groupDay.checkBoxTuesday.setOnClickListener(
-                TuesdayCheckBoxClickListener(
+                PageWallHoursItemUpdateLayoutInlinedApplyLambda2(
                     value,
                     this
                 )
             )
             binding.groupDay.checkBoxWednesday.setOnClickListener(
-                WednesdayCheckBoxClickListener(
+                PageWallHoursItemUpdateLayoutInlinedApplyLambda3(
                     value,
                     this
                 )
             )
             binding.groupDay.checkBoxThursday.setOnClickListener(
-                ThursdayCheckBoxClickListener(
+                PageWallHoursItemUpdateLayoutInlinedApplyLambda4(
                     value,
                     this
                 )
             )
             binding.groupDay.checkBoxFriday.setOnClickListener(
-                FridayCheckBoxClickListener(
+                FridayClickListener(
                     value,
                     this
                 )
             )
             binding.groupDay.checkBoxSaturday.setOnClickListener(
-                SaturdayCheckBoxClickListener(
+                SaturdayClickListener(
                     value,
                     this
                 )
             )
             binding.groupDay.checkBoxSunday.setOnClickListener(
-                SundayCheckBoxClickListener(
+                SundayClickListener(
                     value,
                     this
                 )
             )
 
-            binding.groupDay.fromTvMonday.setOnClickListener(FromMondayClickListener(value, this))
-            binding.groupDay.toTvMonday.setOnClickListener(ToMondayClickListener(value, this))
+            binding.groupDay.fromTvMonday.setOnClickListener(MondayFromTimeClickListener(value, this))
+            binding.groupDay.toTvMonday.setOnClickListener(MondayToTimeClickListener(value, this))
 
-            binding.groupDay.fromTvTuesday.setOnClickListener(FromTuesdayClickListener(value, this))
-            binding.groupDay.toTvTuesday.setOnClickListener(ToTuesdayClickListener(value, this))
+            binding.groupDay.fromTvTuesday.setOnClickListener(TuesdayFromClickListener(value, this))
+            binding.groupDay.toTvTuesday.setOnClickListener(TuesdayToClickListener(value, this))
 
             binding.groupDay.fromTvWednesday.setOnClickListener(
-                FromWednesdayClickListener(
+                WednesdayFromClickListener(
                     value,
                     this
                 )
             )
             binding.groupDay.toTvWednesday.setOnClickListener(
-                ToWednesdayClickListener(
+                WednesdayToClickListener(
                     value,
                     this
                 )
             )
 
             binding.groupDay.fromTvThursday.setOnClickListener(
-                FromThursdayClickListener(
+                ThursdayFromClickListener(
                     value,
                     this
                 )
             )
-            binding.groupDay.toTvThursday.setOnClickListener(ToThursdayClickListener(value, this))
+            binding.groupDay.toTvThursday.setOnClickListener(ThursdayToClickListener(value, this))
 
-            binding.groupDay.fromTvFriday.setOnClickListener(FromFridayClickListener(value, this))
-            binding.groupDay.toTvFriday.setOnClickListener(ToFridayClickListener(value, this))
+            binding.groupDay.fromTvFriday.setOnClickListener(FridayFromClickListener(value, this))
+            binding.groupDay.toTvFriday.setOnClickListener(FridayToClickListener(value, this))
 
             binding.groupDay.fromTvSaturday.setOnClickListener(
-                FromSaturdayClickListener(
+                SaturdayFromClickListener(
                     value,
                     this
                 )
             )
-            binding.groupDay.toTvSaturday.setOnClickListener(ToSaturdayClickListener(value, this))
+            binding.groupDay.toTvSaturday.setOnClickListener(PageWallHoursItemUpdateLayoutInlinedApplyLambda19(value, this))
 
-            binding.groupDay.fromTvSunday.setOnClickListener(FromSundayClickListener(value, this))
-            binding.groupDay.toTvSunday.setOnClickListener(ToSundayClickListener(value, this))
+            binding.groupDay.fromTvSunday.setOnClickListener(PageWallHoursItemUpdateLayoutInlinedApplyLambda20(value, this))
+            binding.groupDay.toTvSunday.setOnClickListener(PageWallHoursItemUpdateLayoutInlinedApplyLambda21(value, this))
         }
     }
 
@@ -635,7 +635,7 @@ class PageWallHoursItem(context: Context) : LinearLayout(context) {
     @SuppressLint("SimpleDateFormat")
     fun pickTimeDialog(
         startTime: String?,
-        listener: (((((Int?, Int?, String?, Int?) -> Unit)))?)
+        listener: (Int, Int, String, Int) -> Unit
     ) {
         val calendar = Calendar.getInstance()
         var hour = 0
@@ -657,11 +657,11 @@ class PageWallHoursItem(context: Context) : LinearLayout(context) {
             hour = calendar[Calendar.HOUR_OF_DAY]
             minute = calendar[Calendar.MINUTE]
         }
-        PickTimeDialog(
-            context = this,
-            listener = listener,
-            hour = hour,
-            minute = minute
+        PickTimeDialogAction(
+            this,
+            listener,
+            kotlin.jvm.internal.Ref.IntRef().apply { element = hour },
+            kotlin.jvm.internal.Ref.IntRef().apply { element = minute }
         ).invoke()
     }
 
@@ -731,7 +731,7 @@ class PageWallHoursItem(context: Context) : LinearLayout(context) {
      */
     fun getPageAboutModel(): Pair<Boolean, PageCreateAboutBodyV1> {
         val model = PageCreateAboutBodyV1().apply {
-            this.act = "4"
+            this.setAct("4")
         }
         when {
             binding.rdb1.isChecked -> {

@@ -11,7 +11,7 @@ class PageWallHoursItemUpdateLayoutInlinedApplyLambda19(
     private val item: PageWallHoursItem,
     ) : View.OnClickListener {
     override fun onClick(view: View) {
-        disableFor1Sec(view)
+        view.disableFor1Sec()
         // The closing time is only editable for a checked Saturday. Otherwise the click ends after
         // the one-second disable.
         if (!item.binding.groupDay.checkBoxSaturday.isChecked) return

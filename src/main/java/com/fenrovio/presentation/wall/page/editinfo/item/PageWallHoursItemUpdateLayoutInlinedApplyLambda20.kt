@@ -11,7 +11,7 @@ class PageWallHoursItemUpdateLayoutInlinedApplyLambda20(
     private val item: PageWallHoursItem,
     ) : View.OnClickListener {
     override fun onClick(view: View) {
-        disableFor1Sec(view)
+        view.disableFor1Sec()
         // The opening time is only editable for a checked Sunday. Otherwise the click ends after
         // the one-second disable.
         if (!item.binding.groupDay.checkBoxSunday.isChecked) return

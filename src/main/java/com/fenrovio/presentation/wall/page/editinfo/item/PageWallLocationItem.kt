@@ -61,8 +61,8 @@ class PageWallLocationItem(context: Context) : LinearLayout(context) {
                         val dialog = PageDialog(
                             binding.root.context.getString(com.fenrovio.coin.R.string.page_wall_remove_location_title),
                             binding.root.context.getString(com.fenrovio.coin.R.string.page_wall_remove_location_message),
-                            isDismiss = true,
-                            onConfirmBtnCallBack = {
+                            isCancel = true,
+                            resultOk = {
                                 listener?.onClickRemoveLocation(pos, this@run[pos].id ?: "")
                             }
                         )
@@ -76,7 +76,7 @@ class PageWallLocationItem(context: Context) : LinearLayout(context) {
 
             })
             binding.rclv.apply {
-                layoutManager = HaloLinearLayoutManager(context, HaloLinearLayoutManager.VERTICAL, false)
+                layoutManager = HaloLinearLayoutManager(context, androidx.recyclerview.widget.RecyclerView.VERTICAL, false)
                 this.adapter = adapter
             }
         }

@@ -14,8 +14,8 @@ class PickTimeDialogAction(
 ):()->Unit {
     override fun invoke() {
         val callBack = object : TimePickerDialog.OnTimePickerSetListener{
-            override fun onTimeSelected(displayHour: Int, hour: Int, minute: Int, amPm: String) {
-                date(hour,minute,amPm,displayHour)
+            override fun onTimeSelected(displayHour: Int, hour: Int, minute: Int, amPm: String?) {
+                date(hour,minute,amPm ?: "",displayHour)
             }
         }
         val config = item.context.resources.configuration

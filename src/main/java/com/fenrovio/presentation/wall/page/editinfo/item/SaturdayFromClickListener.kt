@@ -14,7 +14,7 @@ class SaturdayFromClickListener(
     private val item: PageWallHoursItem
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        disableFor1Sec(v)
+        v.disableFor1Sec()
         with(item) {
             // Clicks do nothing while the Saturday checkbox is unchecked.
             if (!binding.groupDay.checkBoxSaturday.isChecked) return

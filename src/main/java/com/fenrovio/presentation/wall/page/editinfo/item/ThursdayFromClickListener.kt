@@ -14,7 +14,7 @@ class ThursdayFromClickListener(
     private val item: PageWallHoursItem
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        disableFor1Sec(v)
+        v.disableFor1Sec()
         with(item) {
             // A click on an unchecked Thursday opens no picker and changes nothing.
             if (!binding.groupDay.checkBoxThursday.isChecked) return

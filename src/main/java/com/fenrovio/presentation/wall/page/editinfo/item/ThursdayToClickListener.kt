@@ -14,7 +14,7 @@ class ThursdayToClickListener(
     private val item: PageWallHoursItem
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        disableFor1Sec(v)
+        v.disableFor1Sec()
         with(item) {
             // Nothing happens unless the Thursday checkbox is checked.
             if (!binding.groupDay.checkBoxThursday.isChecked) return

@@ -11,7 +11,7 @@ import com.fenrovio.ticket.utils.disableFor1Sec
 class TuesdayFromClickListener(var list: List<Fp103>, var item: PageWallHoursItem):View.OnClickListener{
     override fun onClick(v: View) {
         // Blocks repeat taps for a second so a double tap cannot open two pickers.
-        disableFor1Sec(v)
+        v.disableFor1Sec()
         if(item.binding.groupDay.checkBoxTuesday.isChecked){
             var modelChoice = list.firstOrNull { it.pn142==DayOfWeek.TUESDAY.number }
             var modelChoiceIndex = list.indexOf(modelChoice)

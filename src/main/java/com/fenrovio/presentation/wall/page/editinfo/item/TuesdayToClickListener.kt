@@ -10,7 +10,7 @@ import com.fenrovio.ticket.utils.disableFor1Sec
  */
 class TuesdayToClickListener(var list: List<Fp103>, var item: PageWallHoursItem) : View.OnClickListener {
     override fun onClick(v: View) {
-        disableFor1Sec(v)
+        v.disableFor1Sec()
         if(item.binding.groupDay.checkBoxTuesday.isChecked){
             var modelChoice = list.firstOrNull { it.pn142== DayOfWeek.TUESDAY.number }
             var modelChoiceIndex = list.indexOf(modelChoice)

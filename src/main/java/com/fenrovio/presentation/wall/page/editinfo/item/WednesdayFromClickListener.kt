@@ -10,7 +10,7 @@ import com.fenrovio.ticket.utils.disableFor1Sec
  */
 class WednesdayFromClickListener(var list: List<Fp103>, var item: PageWallHoursItem):View.OnClickListener{
     override fun onClick(v: View) {
-        disableFor1Sec(v)
+        v.disableFor1Sec()
         if(item.binding.groupDay.checkBoxWednesday.isChecked){
             val modelChoice = list.firstOrNull { it.pn142==DayOfWeek.WEDNESDAY.number }
             val modelChoiceIndex = list.indexOf(modelChoice)
