@@ -259,7 +259,7 @@ class EditorPostAct : DaggerSplitAct(),
         })
     }
 
-    override fun onThumbnailClick(itemView: View, item: Slide, isCrop: Boolean) {
+    override fun onThumbnailClick(itemView: View?, item: Slide?, isCrop: Boolean) {
         // The crop path needs storage and camera permission before it starts the editor. The
         // caption path only swaps fragments and asks for nothing.
         if (isCrop) {
@@ -296,7 +296,7 @@ class EditorPostAct : DaggerSplitAct(),
         }
     }
 
-    override fun onRemoveThumbnailClick(item: Slide) {
+    override fun onRemoveThumbnailClick(item: Slide?) {
         viewModel.onRemoveSlide(item)
     }
 
@@ -304,7 +304,7 @@ class EditorPostAct : DaggerSplitAct(),
      * Unlike the crop path in onThumbnailClick, this starts the editor without asking for
      * permissions first.
      */
-    override fun onEditThumbnailClick(item: Slide) {
+    override fun onEditThumbnailClick(item: Slide?) {
         startActivityForResult(
             MediaSendActivity.buildEditorIntent(this,
                 viewModel.editorPost.medias ?: listOf()

@@ -81,7 +81,7 @@ data class EditorPostModel(
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readString(),
-                        if (parcel.readInt() != 0) ShareModel.CREATOR.createFromParcel(parcel) as ShareModel else null,
+                        if (parcel.readInt() != 0) parcel.readParcelable<ShareModel>(ShareModel::class.java.classLoader) else null,
                         parcel.readParcelable(EditorPostModel::class.java.classLoader),
                         parcel.readString(),
                         parcel.readString())
@@ -430,9 +430,8 @@ data class EditorPostModel(
         parcel.writeString(link)
         if (shared != null) {
             parcel.writeInt(1)
-            shared?.let {
-                it.writeToParcel(parcel, 0)
-            }
+            // ShareModel is @Parcelize, so it goes through writeParcelable/readParcelable.
+            parcel.writeParcelable(shared, 0)
         } else {
             parcel.writeInt(0)
         }

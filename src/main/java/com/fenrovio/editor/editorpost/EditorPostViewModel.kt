@@ -125,7 +125,7 @@ class EditorPostViewModel(
 			crawlerRepository.getCrawlerFromMongo(crawlerBody, editorPost.token
 					?: "")?.let { crawler -> return@switchMap crawler }
 		}
-		AbsentLiveData.create<Resource<CrawlerEntity?>>()
+		AbsentLiveData.create<Resource<CrawlerEntity>>()
 	}
 
 	val token: String
