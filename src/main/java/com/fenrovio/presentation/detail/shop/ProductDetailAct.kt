@@ -182,7 +182,7 @@ class ProductDetailAct : AbsBackActivity(), BottomShare.ShareListener {
 
     fun initBottomShare() {
         bottomShare = BottomShare(this)
-        bottomShare?.setListener(this)
+        bottomShare?.listener = this
     }
 
     fun requestLayout(binding: ProductDetailActBinding, product: ProductData?) {
@@ -195,8 +195,7 @@ class ProductDetailAct : AbsBackActivity(), BottomShare.ShareListener {
             }
             handleViewFlipper(binding, mutableList)
             binding.productInfoHeader.setData(it)
-            binding.productInfoHeader.listener =
-                object : ProductComboPackListener {
+            binding.productInfoHeader.setListener(object : ProductComboPackListener {
                     override fun onClickComboPackItem(productId: String?) {
                         productId?.let {
                             // Opens a new instance of this screen for the tapped combo item, using
@@ -204,7 +203,7 @@ class ProductDetailAct : AbsBackActivity(), BottomShare.ShareListener {
                             startActivityForResult(getIntent(this@ProductDetailAct, it), 111)
                         }
                     }
-                }
+                })
             binding.productDetail.setData(it, appLang)
             handleProInfo(binding, it.infoProduct)
         }
@@ -276,8 +275,7 @@ class ProductDetailAct : AbsBackActivity(), BottomShare.ShareListener {
                         binding.setStatus(true)
                         resource.data?.let { response ->
                             binding.proRelatedView.setData(RelatedData.transformRelatedData(response.elementsEntity, appLang))
-                            binding.proRelatedView.listener =
-                                object : ProductRelatedListener {
+                            binding.proRelatedView.setListener(object : ProductRelatedListener {
                                     override fun onClickRelatedProduct(productId: String?) {
                                         productId?.let {
                                             // Related products open the same way as combo items,
@@ -285,7 +283,7 @@ class ProductDetailAct : AbsBackActivity(), BottomShare.ShareListener {
                                             startActivityForResult(getIntent(this@ProductDetailAct, it), 111)
                                         }
                                     }
-                                }
+                                })
                         }
                     }
                     // still loading: keep the current state
@@ -377,11 +375,11 @@ class ProductDetailAct : AbsBackActivity(), BottomShare.ShareListener {
             binding.viewFliper?.adapter = adapterHeader
             binding.indicator?.setIndicator(list.size)
             binding.viewFliper?.currentItem = 1
-            adapterHeader?.setListener(object : ProductDetailHeaderListener {
+            adapterHeader?.listener = object : ProductDetailHeaderListener {
                 override fun onClickItem(position: Int?, ivBackground: ImageView?) {
                     navigateImageView(position, ivBackground)
                 }
-            })
+            }
         }
 
         // The gallery button gets the full uncapped list, not the six shown in the header. An
@@ -443,7 +441,7 @@ class ProductDetailAct : AbsBackActivity(), BottomShare.ShareListener {
             )
             // These flags turn off the create-post and share-more options in the sheet, so only
             // share-now and the remaining actions are offered.
-            body.enableCreatePost = false
+            body.isEnableCreatePost = false
             body.enableShareMorePost = false
             bottomShare?.show(body)
         }
