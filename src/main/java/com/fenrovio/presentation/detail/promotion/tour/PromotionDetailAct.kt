@@ -246,7 +246,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
         // Slows the scroller by a factor of 6 for the automatic page changes started in
         // showContent.
         scroller?.scrollFactor = 6
-        setIndicatorPageChangeListener(object : HaloViewFliper.IndicatorPageChangeListener {
+        indicatorPageChangeListener = object : HaloViewFliper.IndicatorPageChangeListener {
             override fun onIndicatorProgress(fromPosition: Int, progress: Float) {
 
             }
@@ -254,7 +254,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
             override fun onIndicatorPageChange(newIndicatorPosition: Int) {
                 binding.indicator.changeColor(newIndicatorPosition, Color.WHITE)
             }
-        });
+        };
         pendingScroll()
         data?.let {
             val listImage = mutableListOf<String>()
