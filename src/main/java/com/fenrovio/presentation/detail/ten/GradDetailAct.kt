@@ -100,11 +100,11 @@ class GradDetailAct : AbsBackActivity() {
         // Each Lazy is resolved here, so all six fragments exist and hold the id before any tab is
         // built.
         levelAllFr.get().setWhatId(whatId)
-        levelOnceFr.get().setWhatId(whatId)
-        levelTwoFr.get().setWhatId(whatId)
-        levelThreeFr.get().setWhatId(whatId)
-        levelFourFr.get().setWhatId(whatId)
-        levelFiveFr.get().setWhatId(whatId)
+        levelOnceFr.get().whatId = whatId
+        levelTwoFr.get().whatId = whatId
+        levelThreeFr.get().whatId = whatId
+        levelFourFr.get().whatId = whatId
+        levelFiveFr.get().whatId = whatId
     }
 
     fun requestLayoutFr(isReload: Boolean) {

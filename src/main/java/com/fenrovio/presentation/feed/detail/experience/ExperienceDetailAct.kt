@@ -127,7 +127,7 @@ class ExperienceDetailAct : AbsDetailPostAct<PostEntity, Any>(),
         binding.apply {
             coverIv.setOnClickListener { navigateMedia() }
             headerAdd.listener = this@ExperienceDetailAct
-            body.listener = this@ExperienceDetailAct
+            body.setListener(this@ExperienceDetailAct)
             social.listener = this@ExperienceDetailAct
         }
     }
@@ -379,7 +379,7 @@ class ExperienceDetailAct : AbsDetailPostAct<PostEntity, Any>(),
             if (!TextUtils.isEmpty(getPath(entity))) {
                 val medias =
                     arrayListOf(MediaEntity().apply {
-                        setPath(
+                        path = (
                             getPath(
                                 entity
                             )

@@ -183,7 +183,7 @@ class PostMediaDetailAct :
         }
     }
 
-    fun transformDocsListMedia(docList: MutableList<MediaPostEntity.Doc>?): List<MediaEntity> {
+    fun transformDocsListMedia(docList: List<MediaPostEntity.Doc>?): List<MediaEntity> {
         return docList?.takeIf { it.isNotEmpty() }?.let { docs ->
             val entities: MutableList<MediaEntity> = mutableListOf()
             docs.forEach {
