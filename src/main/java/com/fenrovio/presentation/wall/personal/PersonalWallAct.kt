@@ -674,13 +674,13 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
                 if (adapterTnbTn != null) {
                     val rec = binding.rec
                     val layoutManager = rec.layoutManager
-                    val thumbnailHolders: List<FeedViewHolderThumbnail> =
+                    val thumbnailHolders: List<FeedViewHolderThumbnail<*>> =
                         if (layoutManager == null || layoutManager.childCount == 0) {
                             emptyList()
                         } else {
                             (0 until layoutManager.childCount).mapNotNull { index ->
                                 layoutManager.getChildAt(index)?.let { rec.findContainingViewHolder(it) }
-                            }.filterIsInstance<FeedViewHolderThumbnail>()
+                            }.filterIsInstance<FeedViewHolderThumbnail<*>>()
                         }
                     for (holderTbTn in thumbnailHolders) {
                         adapterTnbTn.notifyItemChanged(
@@ -694,13 +694,13 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
                 if (adapter != null) {
                     val rec = binding.rec
                     val layoutManager = rec.layoutManager
-                    val liveStreamHolders: List<FeedViewHolderLiveStream> =
+                    val liveStreamHolders: List<FeedViewHolderLiveStream<*>> =
                         if (layoutManager == null || layoutManager.childCount == 0) {
                             emptyList()
                         } else {
                             (0 until layoutManager.childCount).mapNotNull { index ->
                                 layoutManager.getChildAt(index)?.let { rec.findContainingViewHolder(it) }
-                            }.filterIsInstance<FeedViewHolderLiveStream>()
+                            }.filterIsInstance<FeedViewHolderLiveStream<*>>()
                         }
                     for (holder in liveStreamHolders) {
                         adapter.notifyItemChanged(

@@ -58,7 +58,7 @@ class PersonalAboutViewModelV2(
             }
 
     // remove work
-    var removeWorkEduResponse: LiveData<Resource<UserAboutResponseEntity?>?> =
+    var removeWorkEduResponse: LiveData<Resource<UserAboutResponseEntity>> =
         removeBody.switchMap {
             // With no token, or with an empty access token or user id, an empty source is returned
             // and no request is made for this body.
@@ -74,7 +74,7 @@ class PersonalAboutViewModelV2(
 
 
     // call api save
-    var settingIntroResponse: LiveData<Resource<MongoResponseEntity<Any?>?>> =
+    var settingIntroResponse: LiveData<Resource<MongoResponseEntity<Any>>> =
         settingIntroBody.switchMap {
             // Same guard as the remove request: the save call is skipped unless a token, an access
             // token and a user id are all present.

@@ -153,14 +153,14 @@ class PersonalPhotoAct : AbsBackActivity(), PersonalPhotoListener {
                             if (fr.isCreatedAlbum()) {
                                 fr.refresh()
                             } else if (it.isAlbumUpload) {
-                                fr.albumId = id
+                                fr.setAlbumId(id)
                             }
                         }
                         uploadVideoFr.get()?.let { fr ->
                             if (fr.isCreatedAlbum()) {
                                 fr.refresh()
                             } else {
-                                fr.albumId = id
+                                fr.setAlbumId(id)
                             }
                         }
                         photoAlbumFr.get()?.let {  fr ->
@@ -400,7 +400,7 @@ class PersonalPhotoAct : AbsBackActivity(), PersonalPhotoListener {
                     val videosCount = response.source?.countEntity?.vid ?: 0
                     // The album count comes from the total hit count. The photo and video counts
                     // come from the root album's count entity. A missing value counts as 0.
-                    val albumsCount = it.data?.hits?.total ?: 0
+                    val albumsCount = it.data?.hits?.getTotal() ?: 0
                     updateTabTotal(0, imagesCount)
                     updateTabTotal(1, videosCount)
                     updateTabTotal(2, albumsCount)
@@ -411,8 +411,8 @@ class PersonalPhotoAct : AbsBackActivity(), PersonalPhotoListener {
                 // The root album id is given to both upload fragments, so new photos and videos go
                 // into it unless an upload later replaces the id.
                 idRootAlbum?.let { albumId ->
-                    uploadPhotoFr.get()?.albumId = albumId
-                    uploadVideoFr.get()?.albumId = albumId
+                    uploadPhotoFr.get()?.setAlbumId(albumId)
+                    uploadVideoFr.get()?.setAlbumId(albumId)
                 }
             }
         })

@@ -1,8 +1,9 @@
 package com.fenrovio.presentation.wall.personal.photos
 
 /**
- * Declares no members, so implementing it requires nothing.
+ * The host of the photo tabs: it shows each tab's item count in the tab title.
  */
 interface PersonalPhotoListener {
 
+    fun updateTabTotal(index: Int, count: Int)
 }

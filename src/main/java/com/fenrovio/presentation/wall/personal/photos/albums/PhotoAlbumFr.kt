@@ -201,7 +201,7 @@ class PhotoAlbumFr: AbsFragment(), AlbumPhotoListener {
         // preloadSizeProvider was assigned just above, so the non-null assertion cannot fail here.
         adapter = AlbumPhotoAdapterPaged(requestManager, this, preloadSizeProvider!!)
         initPreloadRecycle()
-        val footerAdapter = FriendStateAdapter(adapter)
+        val footerAdapter = FriendStateAdapter(adapter!!)
         // The footer adapter shows the append load state below the album items; the concat
         // adapter, not the paged adapter, is what the RecyclerView gets.
         val concatAdapter = adapter?.withLoadStateFooter(footerAdapter)

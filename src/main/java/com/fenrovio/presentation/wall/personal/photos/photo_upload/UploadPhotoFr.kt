@@ -76,7 +76,7 @@ class UploadPhotoFr : AbsFragment(), MediaPhotoListener {
 
     fun isCreatedAlbum(): Boolean {
         // An album counts as created only once the viewModel holds a non-empty media id.
-        return !TextUtils.isEmpty(viewModel?.mediaId)
+        return !TextUtils.isEmpty(viewModel?.mediaId?.value)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -101,7 +101,7 @@ class UploadPhotoFr : AbsFragment(), MediaPhotoListener {
         viewModel = ViewModelProvider(viewModelStore, factory)[UploadPhotoViewModel::class.java]
         viewModel?.apply {
             // init personal id
-            personalID = arguments?.getString(PersonalPhotoAct.PERSONAL_ID) ?: ""
+            setPersonalID(arguments?.getString(PersonalPhotoAct.PERSONAL_ID) ?: "")
         }
     }
 

@@ -23,9 +23,6 @@ class UploadPhotoViewModel(mediaRepository: MediaRepository) : ViewModel() {
         this.mediaId.value = mediaId
     }
 
-    fun getMediaId(): String? {
-        return this.mediaId.value
-    }
 
     /**
      * Each new media id cancels the previous paging query, so only the latest id's photos are

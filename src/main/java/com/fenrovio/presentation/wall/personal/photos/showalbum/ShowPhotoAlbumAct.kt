@@ -303,7 +303,7 @@ class ShowPhotoAlbumAct : AbsBackActivity(), MediaPhotoListener {
                 e.printStackTrace()
             }
         }
-        val stateAdapter = FriendStateAdapter(adapter)
+        val stateAdapter = FriendStateAdapter(adapter!!)
         // The load-state footer shows paging progress and errors below the photo grid. Only the
         // concat adapter is attached to the RecyclerView, while `adapter` is kept for refresh and
         // submitData calls.
@@ -365,7 +365,7 @@ class ShowPhotoAlbumAct : AbsBackActivity(), MediaPhotoListener {
                     adapterPosition,
                     TextUtils.equals(
                         viewModel?.userID,
-                        HaloApplication.getInstance().userId
+                        HaloApplication.getInstance().userId_2
                     ), null
                 ), REQUEST_IMAGE_VIEWER
             )

@@ -43,7 +43,7 @@ class PersonalReviewPageHeader(val binding: ReviewPageHeaderPersonalItemBinding,
     }
 
     fun bindData(haveOrder: Boolean) {
-        binding.rateStarItem.setModel(UserRateStarModel(HaloApplication.getInstance().userAvatar, haveOrder, 2, 2))
+        binding.rateStarItem.setModel(UserRateStarModel(HaloApplication.getInstance().getUserAvatar(), haveOrder, 2, 2))
         binding.rateStarItem.setOnClickListener {
             // Clicks open review creation only when haveOrder is true; the adapter always binds
             // with true.

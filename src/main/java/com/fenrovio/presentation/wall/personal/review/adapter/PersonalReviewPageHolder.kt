@@ -69,7 +69,7 @@ class PersonalReviewPageHolder(
             binding.reviewHeaderModel = model.reviewHeaderModel
             binding.reviewBodyModel = model.reviewBodyModel
             binding.socialModel = model.socialModel
-            binding.socialView?.setListener(object : SocialListener {
+            binding.socialView?.listener = object : SocialListener {
                 override fun feedReactionCountClick() {
                     listener?.reviewReactionCountClick(model)
                 }
@@ -102,7 +102,7 @@ class PersonalReviewPageHolder(
                     // 0 is outside 1..6, so updateLike removes the current user's like.
                     updateLike(reviewEntity, 0)
                 }
-            })
+            }
             binding.reviewHeaderItem?.setListener(object : ReviewHeaderListener {
                 override fun onClickAvatar(model: ReviewHeaderModel) {
                     listener?.onClickAvatar(model)

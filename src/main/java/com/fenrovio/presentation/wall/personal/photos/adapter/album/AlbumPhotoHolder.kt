@@ -62,7 +62,7 @@ internal class AlbumPhotoHolder private constructor(
                     } else {
                         binding.nameAlbumTv.text = itemView.context.getString(
                             R.string.personal_photo_upload_album_of,
-                            listener?.userAlbum ?: ""
+                            listener?.getUserAlbum() ?: ""
                         )
                     }
 
@@ -97,7 +97,7 @@ internal class AlbumPhotoHolder private constructor(
                 } else {
                     binding.nameAlbumTv.text = itemView.context.getString(
                         R.string.personal_photo_upload_album_of,
-                        listener?.userAlbum ?: ""
+                        listener?.getUserAlbum() ?: ""
                     )
                 }
 
