@@ -45,8 +45,8 @@ class FeedAvatarItemView : FeedItemView {
 
     override fun bindObject(objectModel: ObjectModel?) {
         // Only a post with an avatar is bound; otherwise the avatar view keeps what it had.
-        objectModel?.getPost()?.let { postModel ->
-            postModel.getAvatar()?.let { avatarModel ->
+        objectModel?.post?.let { postModel ->
+            postModel.avatar?.let { avatarModel ->
                 binding.avatar.listener = getListener()
                 binding.avatar.setRequestManager(requestManager)
                 binding.avatar.model = avatarModel

@@ -20,6 +20,10 @@ abstract class DaggerDialogFragmentBase(private val ctx: Context) : DaggerAppCom
     /** The dialog a header is built for. */
     class HeaderDialog(val dialog: DaggerDialogFragmentBase)
 
+    /** The activity the dialog is attached to, or null. */
+    val lifecycleActivity: FragmentActivity?
+        get() = activity
+
     open fun onCreateHeaderView(dialog: HeaderDialog?): View? = null
 
     abstract fun onCreateCustomView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View?

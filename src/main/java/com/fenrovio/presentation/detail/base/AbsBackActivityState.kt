@@ -110,9 +110,9 @@ abstract class AbsBackActivityState : AbsBackActivity() {
         super.onDestroy()
     }
 
-    inner class Paged<T>(var state: NetworkState?, var entities: PagedList<T>?)
+    inner class Paged<T : Any>(var state: NetworkState?, var entities: PagedList<T>?)
 
-    fun <F> observerPaged( live:() -> LiveData<PagedList<F>>, netWork: () -> LiveData<NetworkState>, life: LifecycleOwner ): MutableLiveData<Paged<F>> {
+    fun <F : Any> observerPaged( live:() -> LiveData<PagedList<F>>, netWork: () -> LiveData<NetworkState>, life: LifecycleOwner ): MutableLiveData<Paged<F>> {
         val t = MutableLiveData<Paged<F>>()
 
         /**

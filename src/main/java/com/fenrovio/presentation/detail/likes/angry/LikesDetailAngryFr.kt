@@ -184,7 +184,7 @@ class LikesDetailAngryFr : AbsFragment(), BtnState {
         binding.likeDetailList.itemAnimator = null
 
         // With no parent listener, whatId falls back to an empty id.
-        viewModel.setWhatId(likeDetailCallBack?.whatId ?: "")
+        viewModel.setWhatId(likeDetailCallBack?.getWhatId() ?: "")
 
         viewModel.posts.observe(this, Observer<PagedList<LikesEntity.HitEntity>> {
             adapter?.submitList(it)

@@ -3,6 +3,7 @@ package com.fenrovio.presentation.detail.likes.bottomdrawer
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.fenrovio.widget.bottomdrawer.BottomDrawerDialog
 import dagger.android.support.DaggerAppCompatDialogFragment
@@ -21,6 +22,10 @@ abstract class BottomDrawerFragment : DaggerAppCompatDialogFragment() {
     private val callbacks = ArrayList<BottomSheetBehavior.BottomSheetCallback>()
 
     abstract fun configureBottomDrawer(): BottomDrawerDialog
+
+    /** The activity the fragment is attached to, or null. */
+    val lifecycleActivity: FragmentActivity?
+        get() = activity
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return configureBottomDrawer().also { dialog ->

@@ -263,7 +263,7 @@ class LikesDetailLovesFr : AbsFragment(), BtnState {
 
         // Falls back to an empty id when no parent callback is attached, so the view model always
         // gets a non-null value.
-        viewModel.setWhatId(likeDetailCallBack?.whatId ?: "")
+        viewModel.setWhatId(likeDetailCallBack?.getWhatId() ?: "")
 
         viewModel.posts.observe(this, Observer<PagedList<LikesEntity.HitEntity?>> {
             adapter?.submitList(it)

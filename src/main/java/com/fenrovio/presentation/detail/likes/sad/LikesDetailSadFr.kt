@@ -110,7 +110,7 @@ class LikesDetailSadFr : AbsFragment(), BtnState {
                                 updateRemoveFriendRequestHandlerBody(invokeObj)
                                 // The body is read back from the view model rather than using
                                 // invokeObj. If the stored value is null, no state change is sent.
-                                getRemoveFriendRequestHandlerBody().value?.source?.let {
+                                removeFriendRequestHandlerBody.value?.source?.let {
                                     btnState?.changeState(it, 1)
                                 }
                             }
@@ -123,7 +123,7 @@ class LikesDetailSadFr : AbsFragment(), BtnState {
                                 val invokeObj =
                                     FriendBody(source = id, destination = userIdToken)
                                 updateSendFriendRequestHandlerBody(invokeObj)
-                                getSendFriendRequestHandlerBody().value?.destination?.let {
+                                sendFriendRequestHandlerBody.value?.destination?.let {
                                     btnState?.changeState(it, 3)
                                 }
                             }
@@ -136,7 +136,7 @@ class LikesDetailSadFr : AbsFragment(), BtnState {
                                 val invokeObj =
                                     FriendBody(source = id, destination = userIdToken)
                                 updateConfirmFriendRequestHandlerBody(invokeObj)
-                                getConfirmFriendRequestHandlerBody().value?.destination?.let {
+                                confirmFriendRequestHandlerBody.value?.destination?.let {
                                     btnState?.changeState(it, 0)
                                 }
                             }
@@ -186,7 +186,7 @@ class LikesDetailSadFr : AbsFragment(), BtnState {
 
         // whatId comes from the parent callback set in onCreate, so it is read only after onCreate
         // has run.
-        val whatId: String? = likeDetailCallBack?.whatId
+        val whatId: String? = likeDetailCallBack?.getWhatId()
         if (whatId != null) {
             viewModel.setWhatId(whatId)
         } else {

@@ -200,7 +200,7 @@ class LikesDetailWowFr : AbsFragment(), BtnState {
         binding.likeDetailList.itemAnimator = null
         // Falls back to an empty id when no parent listener was attached, so the view model is
         // always given a non-null value.
-        viewModel.setWhatId(likeDetailCallBack?.whatId ?: "")
+        viewModel.setWhatId(likeDetailCallBack?.getWhatId() ?: "")
         // Each new paged list replaces the adapter contents, diffed through LikeDiffCallBack.
         viewModel.posts.observe(this, Observer { adapter?.submitList(it) })
         viewModel.networkState.observe(this, Observer {

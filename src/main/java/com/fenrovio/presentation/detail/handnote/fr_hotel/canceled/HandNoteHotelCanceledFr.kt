@@ -164,7 +164,7 @@ class HandNoteHotelCanceledFr : AbsBackFrState(), LayoutStateCallback {
                     )
                 ) {
 
-                    val isLoading = allOrderAdapter.isLoading()
+                    val isLoading = allOrderAdapter.isLoading
                     // The next page is requested only while the adapter reports it is in a loading
                     // state.
                     if (isLoading) loadMore()

@@ -112,7 +112,7 @@ class HandNoteHotelProcessingFr : AbsBackFrState(), LayoutStateCallback {
                         // Paging runs only while the adapter is still in its loading state; once
                         // an empty page clears that state, scrolling to the end no longer requests
                         // more.
-                        if (reachedEnd && allOrderAdapter.isLoading()) {
+                        if (reachedEnd && allOrderAdapter.isLoading) {
                             loadMore()
                         }
                     }

@@ -169,7 +169,7 @@ class HandNoteTicketAll : AbsBackFrState(), LayoutStateCallback {
                 if (layoutManager != null && checkSizeDayOld(
                         layoutManager.findLastVisibleItemPosition(),
                         baseAll.size
-                    ) && allOrderAdapter.isLoading()
+                    ) && allOrderAdapter.isLoading
                 ) {
                     loadMore()
                 }

@@ -82,7 +82,7 @@ class FeedCommentDetailAdapter<F : FeedAbs>(
             is FeedCommentDetailHolder -> {
                 // The base class maps this adapter position to a comment item, and the result may
                 // be null.
-                val post: CommentModel? = getItem(position)
+                val post: CommentModel = getItem(position)
                 holder.bind(post)
             }
             is NetworkStateHolder -> {

@@ -102,7 +102,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
             val id = it?.id ?: ""
             val poNumber = it?.o501?.o580?.po501 ?: ""
             val passportNumber =  it?.o501?.n200?.nv208 ?: ""
-            if (it?.isInstallment() == true) {
+            if (it?.isInstallment == true) {
                 binding.viewDetailPayInstallmentTv.visibility = View.VISIBLE
                 binding.containerCountMonthInstall.visibility = View.VISIBLE
             } else {
@@ -201,7 +201,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
             viewModel.historyResponse(it?.id ?: "").observe(this@DetailOrderFr,Observer<Resource<TourHistoryResponse>> {
                 if (it != null) {
                     when {
-                        it.isUnauthorized() -> notifyUnauthorized()
+                        it.isUnauthorized -> notifyUnauthorized()
                         it.statusNetwork == 0 -> {
                             val gson = Gson()
                             val data : MongoResponseEntity? =  it.data
@@ -224,7 +224,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
                                 // list, so whichever response arrives last redraws it with the
                                 // latest copy of both; the installment list may still be null
                                 // here.
-                                val view = getHistoryInfoItemView(orderTour?.isInstallment() , requireContext(),this.tourHistory , this.tourInstallment)
+                                val view = getHistoryInfoItemView(orderTour?.isInstallment , requireContext(),this.tourHistory , this.tourInstallment)
                                 if (view != null)  {
                                     binding.historyLl.removeAllViews()
                                     binding.historyLl.addView(view)
@@ -243,7 +243,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
             viewModel.historyInstallmentResponse(it?.id ?: "").observe(this@DetailOrderFr,Observer<Resource<TourInstallmentResponse>> {
                 if (it != null) {
                     when {
-                        it.isUnauthorized() -> notifyUnauthorized()
+                        it.isUnauthorized -> notifyUnauthorized()
                         it.statusNetwork == 0 -> {
                             val data : MongoResponseEntity? =  it.data
                             if (data != null) {
@@ -264,7 +264,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
                                 this.tourInstallment = objList
                                 // Same rebuild as for history; tourHistory stays null until the
                                 // history response has produced at least one element.
-                                val view = getHistoryInfoItemView(orderTour?.isInstallment() , requireContext(),this.tourHistory , this.tourInstallment)
+                                val view = getHistoryInfoItemView(orderTour?.isInstallment , requireContext(),this.tourHistory , this.tourInstallment)
                                 if (view != null)  {
                                     binding.historyLl.removeAllViews()
                                     binding.historyLl.addView(view)
