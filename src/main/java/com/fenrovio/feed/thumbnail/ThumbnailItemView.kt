@@ -114,8 +114,8 @@ class ThumbnailItemView : FrameLayout {
             val builder = when (it.ratio) {
                 // A square ratio of exactly 1f uses a face-centred crop and skips the thumbnail
                 // request; any other ratio gets a centre crop plus a thumbnail.
-                1f -> GlideRequestBuilder.Builder.getFaceCenterCrop(requestManager)
-                else -> GlideRequestBuilder.Builder.getCenterCropRequest(requestManager)
+                1f -> GlideRequestBuilder.Builder.getFaceCenterCrop(requestManager ?: Glide.with(this))
+                else -> GlideRequestBuilder.Builder.getCenterCropRequest(requestManager ?: Glide.with(this))
             }
             // Clears the previous load before starting a new one so a recycled view does not show
             // the old image.
@@ -124,7 +124,7 @@ class ThumbnailItemView : FrameLayout {
                 fullRequestBuilder = builder,
                 thumbRequestBuilder = when (it.ratio) {
                     1f -> null
-                    else -> GlideRequestBuilder.Builder.getThumbRequest(requestManager)
+                    else -> GlideRequestBuilder.Builder.getThumbRequest(requestManager ?: Glide.with(this))
                 },
                 model = it,
                 player = player
