@@ -126,12 +126,12 @@ class TourItemView(
 
                 // The installment and pay-now buttons are set independently, so both can be
                 // visible at once.
-                if (baseOrder?.orderTour?.isInstallment() == true) {
+                if (baseOrder?.orderTour?.isInstallment == true) {
                     binding.installmentBt.visibility = View.VISIBLE
                 } else {
                     binding.installmentBt.visibility = View.GONE
                 }
-                if (baseOrder?.orderTour?.isPaymentInstallment() == true) {
+                if (baseOrder?.orderTour?.isPaymentInstallment == true) {
                     binding.payNow.visibility = View.VISIBLE
                 } else {
                     binding.payNow.visibility = View.GONE

@@ -152,8 +152,8 @@ class InfoOrderView(
 
         // Every branch sets visibility explicitly, except new_extend_tv when installment is not 1.
         // In that case it keeps whatever state it had from an earlier call.
-        if (orderTour?.isPaymentInstallment()==true){
-            if (orderTour?.isExtensionInstallment()==true){
+        if (orderTour?.isPaymentInstallment==true){
+            if (orderTour?.isExtensionInstallment==true){
                 // The elvis operator has higher precedence than ==, so a null installment is
                 // treated as 0 and the button stays hidden.
                 if (orderTour?.o501?.installment ?: 0 == 1) {

@@ -141,7 +141,7 @@ class HandNoteHotelWaitingCanceledFr : AbsBackFrState(), LayoutStateCallback {
                                     baseCancelled.size + 1
                             )) {
                         // read more
-                        if (allOrderAdapter.isLoading()) {
+                        if (allOrderAdapter.isLoading) {
                             loadMore()
                         }
                     }
