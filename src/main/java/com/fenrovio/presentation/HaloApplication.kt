@@ -99,6 +99,19 @@ class HaloApplication : DaggerApplication(), Configuration.Provider {
         token?.avatar = avatar
     }
 
+    // The same values in the forms the other screens read them in.
+    val accessToken: String
+        @JvmName("accessTokenValue") get() = getAccessToken()
+
+    val userAvatar: String
+        @JvmName("userAvatarValue") get() = getUserAvatar()
+
+    val lang: String
+        @JvmName("langValue") get() = getLang()
+
+    @JvmName("userId2")
+    fun getUserId_2(): String = userId_2
+
     var HEIGHT_SCREEN = 0
         private set
     var WIDTH_SCREEN = 0
