@@ -113,16 +113,16 @@ class HandNoteHotelAct : AbsActBackState(), HandNoteHotelActCallback, LayoutStat
             fragment.setScope(scope)
         }
         if (fragment is HandNoteHotelProcessingFr) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
         if (fragment is HandNoteHotelCompletedFr) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
         if (fragment is HandNoteHotelCanceledFr) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
         if (fragment is HandNoteHotelRunningFr) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
     }
 
@@ -146,7 +146,7 @@ class HandNoteHotelAct : AbsActBackState(), HandNoteHotelActCallback, LayoutStat
         binding.filterBtn.setOnClickListener {
             // The sheet opens on the last chosen day, which starts at 0.
             val sheet = HandNoteFilterBottomSheet(this, daySelected)
-            sheet.setOnClickItem { daySelect ->
+            sheet.onClickItem = { daySelect ->
                 daySelected = daySelect
                 selectedDayFr(daySelected)
             }
@@ -269,7 +269,7 @@ class HandNoteHotelAct : AbsActBackState(), HandNoteHotelActCallback, LayoutStat
     override fun onClickSearchHotel() {
         // Type 4 opens the main screen on hotel search, and finishAffinity closes this screen and
         // the ones beneath it in the task, so Back does not lead here again.
-        startActivity(MainV2Act.getIntent(this, type = 4))
+        startActivity(MainV2Act.getIntent(this, homeItemCurrent = 4))
         finishAffinity()
     }
 

@@ -134,7 +134,7 @@ class HandNoteTourV3Act : AbsActBackState(), HandNoteTourActCallback, LayoutStat
                             // A 200 reply alone is not enough: both checks on the status must pass
                             // before the cancel notice is shown and the list reloaded; otherwise
                             // nothing is shown.
-                            if (it.checkUnauthorized() && it.checkSuccess()) {
+                            if (checkUnauthorized(it) && checkSuccess(it)) {
                                 val message =
                                     getString(R.string.hand_note_cancel_order_notification)
                                 createNotification(
@@ -230,7 +230,7 @@ class HandNoteTourV3Act : AbsActBackState(), HandNoteTourActCallback, LayoutStat
         binding.filterBtn.setOnClickListener {
             // The sheet opens on the day currently chosen so the user sees the active filter.
             val filterBottomSheet = HandNoteFilterBottomSheet(this, daySelected)
-            filterBottomSheet.setOnClickItem {
+            filterBottomSheet.onClickItem = {
                 daySelected = it
                 selectedDayFr(daySelected)
             }
@@ -308,28 +308,28 @@ class HandNoteTourV3Act : AbsActBackState(), HandNoteTourActCallback, LayoutStat
         // Only the "all" fragment can hide the filter button, and it never shows it again once
         // hidden.
         allFr.get()?.let {
-            it.setSetVisibleFilter { visible ->
+            it.setVisibleFilter = { visible ->
                 if (!visible){
                     binding.filterBtn.visibility = View.GONE
                 }
             }
-            it.setStartForResult { intent ->
+            it.startForResult = { intent ->
                 startForResult.launch(intent)
             }
         }
-        runningFr.get().setStartForResult { intent ->
+        runningFr.get().startForResult = { intent ->
             startForResult.launch(intent)
         }
-        processingFr.get().setStartForResult { intent ->
+        processingFr.get().startForResult = { intent ->
             startForResult.launch(intent)
         }
-        serviceFr.get().setStartForResult { intent ->
+        serviceFr.get().startForResult = { intent ->
             startForResult.launch(intent)
         }
-        finishFr.get().setStartForResult { intent ->
+        finishFr.get().startForResult = { intent ->
             startForResult.launch(intent)
         }
-        canceledFr.get().setStartForResult { intent ->
+        canceledFr.get().startForResult = { intent ->
             startForResult.launch(intent)
         }
     }

@@ -114,7 +114,7 @@ class HanNoteTicketAct : AbsActBackState(), HandNoteTicketActCallback,
             // The sheet is opened with the current daySelected so it can show the active choice.
             // The click handler stores the new value before reloading, so later opens reflect it.
             val handNoteFilter = HandNoteFilterBottomSheet(this@HanNoteTicketAct,   daySelected)
-            handNoteFilter.setOnClickItem { day ->
+            handNoteFilter.onClickItem = { day ->
                 daySelected = day
                 selectedDayFr(daySelected)
             }

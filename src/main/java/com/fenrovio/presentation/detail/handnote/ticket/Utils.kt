@@ -14,6 +14,12 @@ import java.util.Calendar
  * Only LinearLayout views get full-width, wrap-content params; any other view is returned
  * unchanged.
  */
+/**
+ * The same full-width, wrap-content params for a LinearLayout, in the call form the order-note
+ * views use.
+ */
+fun addLayoutParam(view: View): View = view.addLayoutParam()
+
 fun View.addLayoutParam(): View {
     if (this is LinearLayout) {
         this.layoutParams = LinearLayout.LayoutParams(

@@ -200,7 +200,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
                             // A 200 alone is not enough: both status checks must pass before the
                             // notification is shown and the detail is reloaded. If a check fails,
                             // nothing happens.
-                            if (status.checkUnauthorized() && status.checkSuccess()) {
+                            if (checkUnauthorized(status) && checkSuccess(status)) {
                                 createNotification(
                                     this@HandNoteTourDetailAct.getString(R.string.hand_note_cancel_order_notification),
                                     binding.root.context,
@@ -437,7 +437,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
                 when (status.code) {
                     //success
                     200 -> {
-                        if (status.checkUnauthorized() && status.checkSuccess()) {
+                        if (checkUnauthorized(status) && checkSuccess(status)) {
                             resource.data?.getFirstElement()?.let {
                                 val dialog = DialogCancelFees(currency, it) {
                                     action.invoke()

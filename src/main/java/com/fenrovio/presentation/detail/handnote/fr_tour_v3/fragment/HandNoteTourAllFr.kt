@@ -474,7 +474,7 @@ class HandNoteTourAllFr :
                     )
                 }
                 200 -> {
-                    if (status.checkUnauthorized() && status.checkSuccess()) {
+                    if (checkUnauthorized(status) && checkSuccess(status)) {
                         val msgError =
                             getString(R.string.hand_note_cancel_order_notification)
                         createNotification(

@@ -91,7 +91,7 @@ class AmenityAct : AbsActBackState(), LayoutStateCallback {
             type = "ALL"
           }.Log("AmenityBody :...")
         ).getOrNull()?.takeIf { response ->
-          response.status?.let { status -> status.code == 200 && status.checkUnauthorized() && status.checkSuccess() } ?: false
+          response.status?.let { status -> status.code == 200 && checkUnauthorized(status) && checkSuccess(status) } ?: false
         }?.run {
           (getFirstElement() as AmenityAllEntity).run {
             // The hotel and room tables map an amenity id to its name. They must be filled before
