@@ -3,6 +3,7 @@ package com.fenrovio.handnote.base.model
 import android.text.TextUtils
 import com.garnotor.placecore.time.FormatTime
 import com.fenrovio.common.utils.DateUtils
+import com.fenrovio.constant.type.HandNoteProcess
 import com.fenrovio.constant.type.HandNoteProduct
 import com.fenrovio.constant.type.HandNoteStatuss
 import com.fenrovio.data.entities.mongo.order.N200
@@ -62,6 +63,20 @@ open class BaseOrder {
     var dateCreate: Long? = 0
     var dateUpdate: Long? = 0
     var isInstallment:Boolean? = false
+
+    // Sub-order fields: a sub-order (SubTourOrder, SubHoltelOrder) fills them from its own part
+    // of the order; on a whole order they keep these defaults.
+    open var subOrderId: String = ""
+    open var childCode: String = ""
+    open var childProduct: HandNoteProduct = HandNoteProduct.TOUR
+    open var stateOrder: HandNoteStatuss? = null
+    open var processOrder: HandNoteProcess = HandNoteProcess.WAITING
+    open var isPayment: Boolean? = null
+    open var subFees: String? = null
+    open var subPromotions: String? = null
+    open var subTotalPrices: String? = null
+    open var subTotalPayments: String = ""
+    open var guestPriceRule: GuestPriceRule = GuestPriceRule()
 
     companion object {
         fun transformTourV3(data: List<HandnoteTourV3>): MutableList<BaseOrder> {

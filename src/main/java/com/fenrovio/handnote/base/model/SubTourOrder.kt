@@ -41,7 +41,7 @@ class SubTourOrder : BaseOrder() {
     var orderStatus: HandNoteOrderStatus? = null;
     var orderStatusPayment: HandNoteStatusPayment? = null;
     override var childCode: String = ""
-    var childProduct: HandNoteProduct = HandNoteProduct.TOUR
+    override var childProduct: HandNoteProduct = HandNoteProduct.TOUR
     override var processOrder: HandNoteProcess = HandNoteProcess.WAITING
     val liveOrderStatus: MutableLiveData<HandNoteOrderStatus> = MutableLiveData()
 
