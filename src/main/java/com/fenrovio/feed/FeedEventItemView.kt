@@ -33,13 +33,13 @@ class FeedEventItemView @JvmOverloads constructor(
    * Targets come from the event view, so they follow whatever it exposes.
    */
   override val targets: List<View>
-    get() = binding.event.targets
+    get() = binding.event.getTargets()
   var binding =
     FeedEventItemViewBinding.inflate(inflater, this, true)
   
   override fun bindObject(objectModel: ObjectModel?) {
     objectModel?.event?.let {
-      binding.event.listener = listener
+      binding.event.listener = getListener()
       // Request manager must be set before setModel, which may start image loads.
       binding.event.requestManager = requestManager
       binding.event.model = it

@@ -86,7 +86,7 @@ class ThumbnailAlbumView @JvmOverloads constructor(
         removeAllViews()
         val root = LayoutInflater.from(context).inflate(res, this, false)
         addView(root, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
-        cells = CELL_IDS.mapNotNull { root.findViewById<ThumbnailView>(it) }
+        cells = CELL_IDS.toList().mapNotNull { root.findViewById<ThumbnailView>(it) }
     }
 
     companion object {

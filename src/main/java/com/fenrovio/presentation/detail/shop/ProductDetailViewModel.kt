@@ -43,7 +43,7 @@ class ProductDetailViewModel @Inject constructor(
     val responsePageInfoV1: Flow<Resource<PageResponseEntity>> = flowOf(pageId.asFlow().flatMapLatest {
         // A new inner flow starts per page id; flatMapLatest cancels the previous one, so a slow
         // result for an old id is never emitted.
-        flow {
+        flow<Resource<PageResponseEntity>> {
             emit(Resource.loading(null))
             val ret = pageV1Repository.socPageInfo(it, true, accessToken)
             if (ret != null) {

@@ -20,7 +20,7 @@ class FeedViewHolderLiveStream<F : FeedAbs>(
      * player, which may be null.
      */
     init {
-        getView().setPlayer(player)
+        getView().player = player
     }
 
     override fun getView(): FeedLiveStreamItemView {

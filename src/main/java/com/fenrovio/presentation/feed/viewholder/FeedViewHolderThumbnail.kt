@@ -20,7 +20,7 @@ class FeedViewHolderThumbnail<F : FeedAbs>(
      * be null.
      */
     init {
-        getView().setPlayer(player)
+        getView().player = player
     }
 
     override fun getView(): FeedThumbnailItemView {

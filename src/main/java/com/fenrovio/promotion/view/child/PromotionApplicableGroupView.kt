@@ -85,6 +85,7 @@ class PromotionApplicableGroupView : FrameLayout {
                     binding.groupTopic?.addView(room)
                 }
             }
+            else -> {}
         }
         // Expected products get chips only when the list is of tours, and those chips have no
         // click handler.

@@ -84,13 +84,13 @@ class PromotionDiscountStepView(context: Context):LinearLayout(context) {
                 conditionStr = context.getString(R.string.promotion_min_order_value_step_tour, moneyBuy)
                 // A percent value is cut to an Int before formatting, so 12.5 is shown as 12
                 // percent.
-                valueStatus = valueApply?.toInt()?.toStringPercent() ?: ""
+                valueStatus = valueApply?.toInt()?.let { toStringPercent(it) } ?: ""
                 discountText = context.getString(R.string.promotion_step_sale_order_value_tour, valueStatus)
             } else if (itHelper.isTourSlotPer) {
                 // Slot and room conditions are counts, not money, so they go into the string as
                 // whole numbers without currency.
                 conditionStr = context.getString(R.string.promotion_min_order_value_step_tour_slot,conditionValue?.toInt())
-                valueStatus = valueApply?.toInt()?.toStringPercent() ?: ""
+                valueStatus = valueApply?.toInt()?.let { toStringPercent(it) } ?: ""
                 discountText = context.getString(R.string.promotion_step_sale_order_value_tour, valueStatus)
             } else if (itHelper.isTourSlotFix) {
                 conditionStr = context.getString(R.string.promotion_min_order_value_step_tour_slot,conditionValue?.toInt())
@@ -103,7 +103,7 @@ class PromotionDiscountStepView(context: Context):LinearLayout(context) {
                 highlightFirst = true
             } else if (itHelper.isHotelPer) {
                 conditionStr = context.getString(R.string.promotion_min_order_value_step_room,conditionValue?.toInt())
-                valueStatus = valueApply?.toInt()?.toStringPercent() ?: ""
+                valueStatus = valueApply?.toInt()?.let { toStringPercent(it) } ?: ""
                 discountText = context.getString(R.string.promotion_room_price_per_night_discount, valueStatus)
                 highlightFirst = true
             }

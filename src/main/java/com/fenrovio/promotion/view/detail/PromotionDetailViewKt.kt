@@ -28,7 +28,7 @@ fun PromotionProduct.getStringCondition(context: Context, helper: PromotionHelpe
                 conditionValue?.toInt() ?: 0, conditionValue?.toInt() ?: 0
             )
         }
-        else -> helper.getPriceWithCurrencyApp(conditionValue)
+        else -> helper.getPriceWithCurrencyApp(conditionValue).orEmpty()
     }
 }
 
@@ -37,7 +37,7 @@ fun PromotionProduct.getStringValueApply(helper: PromotionHelper): String? {
     val valueApply = stepDisCount?.valueApply
     return when {
         // Percentage promotions truncate to Int before formatting, e.g. 12.5 shows as 12.
-        helper.isPer -> valueApply?.toInt()?.toStringPercent()
+        helper.isPer -> valueApply?.toInt()?.let { toStringPercent(it) }
         else -> helper.getPriceWithCurrencyApp(valueApply)
     }
 }

@@ -98,7 +98,7 @@ data class ProductAttributesData(
                         // follow an empty item.
                         it.listColorSize?.let { listColorSize ->
                             listColorSize.forEachIndexed { index, colorSize ->
-                                spanBuilderUtil.append(Strings.convertNullToEmpty(colorSize.getK555(lang)?.kv561))
+                                spanBuilderUtil.append(Strings.nullToEmpty(colorSize.getK555(lang)?.kv561))
                                 // The comma goes between items only, so three items render as "a,
                                 // b, c" with no trailing comma.
                                 if (index != listColorSize.size - 1) {
@@ -112,7 +112,7 @@ data class ProductAttributesData(
                         val spanBuilderUtil = SpanBuilderUtil()
                         it.listColorSize?.let { listColorSize ->
                             listColorSize.forEachIndexed { index, colorSize ->
-                                spanBuilderUtil.append(Strings.convertNullToEmpty(colorSize.getK555(lang)?.kv562))
+                                spanBuilderUtil.append(Strings.nullToEmpty(colorSize.getK555(lang)?.kv562))
                                 if (index != listColorSize.size - 1) {
                                     spanBuilderUtil.appendWithSpace(",")
                                 }

@@ -63,7 +63,7 @@ class ProductComboDetailView : FrameLayout {
             // The description group is only made visible, never hidden here, so a reused view
             // keeps it visible after data without a description.
             combo.detail?.longDescription?.let { des ->
-                binding.contentBody.body = BodyModel(des)
+                binding.contentBody.setBody(BodyModel(des))
                 binding.descriptionGr.visibility = View.VISIBLE
             }
         }

@@ -63,7 +63,7 @@ class ProductRelatedView(context: Context, attrs: AttributeSet?) : FrameLayout(c
             binding.relatedRec.apply {
                 // A fresh layout manager and adapter are made on every call, so each setter or
                 // re-attach rebuilds the list and drops its scroll position.
-                layoutManager = HaloLinearLayoutManager(context, HORIZONTAL, false)
+                layoutManager = HaloLinearLayoutManager(context, androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false)
                 this@ProductRelatedView.adapter = ProductRelatedAdapter(listRelatedData, listener)
                 adapter = this@ProductRelatedView.adapter
             }

@@ -27,7 +27,7 @@ class ExperienceEditorHolder private constructor(
     /**
      * The query may be null and is passed on unchanged; a null listener drops it.
      */
-    override fun searchExperience(query: String?) {
+    override fun searchExperience(query: String) {
         listener?.searchExperienceQueryCallback(query)
     }
 

@@ -38,7 +38,7 @@ class FeedEditorHolder private constructor(
         avatar?.let {
             binding.avatar = it
         }
-        binding.editor.setProgress(items)
+        binding.editor.progress = items
         // A new listener is created per bind so it captures the current idPage, avatar and
         // listener.
         binding.editor.setListener(object : FeedEditorListener {

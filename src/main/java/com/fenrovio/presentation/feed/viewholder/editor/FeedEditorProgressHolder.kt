@@ -17,7 +17,7 @@ class FeedEditorProgressHolder private constructor(
      * when empty.
      */
     fun bind(items: Set<PostWorkerItem>) {
-        binding.itemView.setProgress(items)
+        binding.itemView.progress = items
         binding.executePendingBindings()
     }
 

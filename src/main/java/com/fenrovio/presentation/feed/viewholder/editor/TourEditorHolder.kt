@@ -66,8 +66,8 @@ class TourEditorHolder private constructor(
             binding.editor.setOnSearchListener { query, calendar ->
                 ActivityUtils.startActivity(
                     TourSearchResultAct.getIntent(binding.root.context, TourFormModel().apply {
-                        setQuery(query)
-                        setTimeStart(calendarToDay(calendar))
+                        this.query = query
+                        this.timeStart = calendarToDay(calendar)
                     })
                 )
             }

@@ -35,7 +35,7 @@ class ProductDetailViewHolderV2(val binding: ProductDetailItemBinding, lang: Str
                     // The whole content string becomes one link whose tap opens that same content
                     // as a URL.
                     val str = SpanBuilderUtil()
-                    str.append(Strings.convertNullToEmpty(it.content), object : ClickableSpan() {
+                    str.append(Strings.nullToEmpty(it.content), object : ClickableSpan() {
                         override fun onClick(view: View) {
                             val url = it.content
                             CustomTab.openUrl(context, url)
