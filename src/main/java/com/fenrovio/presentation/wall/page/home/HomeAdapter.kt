@@ -283,11 +283,11 @@ class HomeAdapter<F : FeedAbs>(
 
     override fun getItemViewType(position: Int): Int {
         // The header row shows page info only when both phone and address are filled in
-        return if (position == headerCount - 1) {
+        return if (position == getHeaderCount() - 1) {
             // A page entity is needed and its phone and address text must both be non-empty for
             // the info row to appear; an empty string counts the same as null. Otherwise the
             // header becomes the placeholder row, which binds with no data.
-            if (pageEntity != null && pageEntity != null && pageEntity!!.phoneInfo != null && pageEntity!!.phoneInfo!!.length > 0 && pageEntity != null && pageEntity!!.addressInfo != null && pageEntity!!.addressInfo!!
+            if (pageEntity != null && pageEntity != null && pageEntity!!.getPhoneInfo() != null && pageEntity!!.getPhoneInfo()!!.length > 0 && pageEntity != null && pageEntity!!.getAddressInfo() != null && pageEntity!!.getAddressInfo()!!
                     .length > 0
             ) {
                 R.layout.page_wall_info_item_app
@@ -371,6 +371,5 @@ class HomeAdapter<F : FeedAbs>(
      * There is exactly one header row, at position 0. getItemViewType tests position ==
      * headerCount - 1 to find it.
      */
-    override val headerCount: Int
-        get() = 1
+    override fun getHeaderCount(): Int = 1
 }

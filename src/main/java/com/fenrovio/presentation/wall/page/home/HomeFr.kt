@@ -36,17 +36,11 @@ class HomeFr : PageAbsFr<FeedEntity>() {
 
     val player: HaloPlayer by lazy { HaloPlayer.get(this) }
 
-    override fun getRec(): RecyclerView {
-        return binding.rec
-    }
+    override val rec: RecyclerView get() = binding.rec
 
-    override fun getWrapper(): View {
-        return binding.rec
-    }
+    override val wrapper: View get() = binding.rec
 
-    override fun getSwipeRefresh(): SwipeRefreshLayout? {
-        return null
-    }
+    override val swipeRefresh: SwipeRefreshLayout? get() = null
 
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
@@ -64,13 +58,13 @@ class HomeFr : PageAbsFr<FeedEntity>() {
             viewLifecycleOwner, androidx.lifecycle.Observer { info ->
                 bucketManager.applyVolumeInfo(info, binding.rec, Scope.BUCKET)
                 binding.rec.adapter?.let {
-                    binding.rec.findVisibleViewHolder<FeedViewHolderThumbnail>()
+                    binding.rec.findVisibleViewHolder<FeedViewHolderThumbnail<*>>()
                         .forEach { itHolder ->
                             adapter.notifyItemChanged(itHolder.bindingAdapterPosition, info)
                         }
                 }
                 binding.rec.adapter?.let {
-                    binding.rec.findVisibleViewHolder<FeedViewHolderLiveStream>()
+                    binding.rec.findVisibleViewHolder<FeedViewHolderLiveStream<*>>()
                         .forEach { itHolder ->
                             it.notifyItemChanged(itHolder.bindingAdapterPosition, info)
                         }
@@ -83,7 +77,7 @@ class HomeFr : PageAbsFr<FeedEntity>() {
             // The footer-wrapped adapter goes on the recycler, while the bare adapter stays in the
             // adapter field for submitData and the holder updates.
             rec.adapter = adapter.withLoadStateFooter(
-                FeedLoadStateAdapter(getAdapter())
+                FeedLoadStateAdapter(adapter)
             )
         }
         // collectLatest drops the previous paging emission when a newer one arrives, so only the
@@ -95,7 +89,7 @@ class HomeFr : PageAbsFr<FeedEntity>() {
         }
         // The about item is inserted only when the host callback supplies page info.
         pageWallActCallBack?.pageInfo?.let {
-            (getAdapter() as HomeAdapter<FeedEntity>).insertAbout(it)
+            (adapter as HomeAdapter<FeedEntity>).insertAbout(it)
         }
         // The page id is only set when the host callback supplies one.
         pageWallActCallBack?.pageId?.let { viewModel.setIdPage(it) }

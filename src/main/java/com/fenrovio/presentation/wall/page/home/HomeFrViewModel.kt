@@ -35,11 +35,11 @@ class HomeFrViewModel(
 
     // Reloads the page's feed whenever the page id changes, dropping entries that failed to load or convert
     val feeds: Flow<PagingData<Pair<FeedEntity, FeedModel>>> = flowOf(
-            getIdPage().asFlow().transformLatest { s ->
+            idPage.asFlow().transformLatest { s ->
                 feedsRepository.feedsOfPageFromEs(userIdToken, s)
                         .map { paging -> paging.filter { !it.isError() } }
                         .map { paging -> paging.map { FeedTransform.transformFeedModel(it) } }
-                        .map { paging -> paging.filter { !it.second.isError() } }
+                        .map { paging -> paging.filter { !it.second.isError } }
                         .collect(this)
             }
     ).flattenMerge(2)
@@ -49,6 +49,6 @@ class HomeFrViewModel(
      * construction, so later setting changes are not reflected here.
      */
     val timelineVolume = MutableLiveData(
-            VolumeInfo(!settingPref.isVideoSound(), 1f)
+            VolumeInfo(!settingPref.isVideoSound, 1f)
     )
 }

@@ -311,10 +311,10 @@ class PhotoFr : AbsFragment() {
             adapter = PagePhotoAdapter(PageWallDiffCallBack(), requestManager, albumListener)
 
             // One row sits above the paged photos, the top album list set below.
-            adapter?.countAbovePageList = 1
+            adapter?.setCountAbovePageList(1)
 
             adapter?.topAlbumAdapter = PagePhotoTopAdapter(PageWallDiffCallBack(), requestManager, 2, albumListener)
-            adapter?.topAlbumAdapter?.owner = true
+            adapter?.topAlbumAdapter?.isOwner = true
             val flexboxLayoutManager = FlexboxLayoutManager(context)
             flexboxLayoutManager.flexWrap = FlexWrap.WRAP
             flexboxLayoutManager.flexDirection = FlexDirection.ROW
@@ -421,7 +421,7 @@ class PhotoFr : AbsFragment() {
         viewModel.networkStateMedia.observe(this, object : Observer<NetworkState>{
             override fun onChanged(networkState: NetworkState?) {
                 networkState?.let {
-                    adapter?.setNetworkState(networkState)
+                    adapter?.networkState = networkState
                 }
             }
         })
@@ -437,7 +437,7 @@ class PhotoFr : AbsFragment() {
         viewModel.networkStateAlbums.observe(this, object : Observer<NetworkState>{
             override fun onChanged(networkState: NetworkState?) {
                 networkState?.let {networkState ->
-                    adapter?.topAlbumAdapter?.setNetworkState(networkState)
+                    adapter?.topAlbumAdapter?.networkState = networkState
                 }
             }
         })

@@ -328,15 +328,15 @@ class PageAlbumFr : AbsFragment() {
                 callBack).also {
                 // One row sits above the paged media: the top album section. Positions from the
                 // adapter must subtract this count to index into the media list.
-                it.countAbovePageList = 1
+                it.setCountAbovePageList(1)
                 // The top album adapter gets 2 as its third argument.
                 it.topAlbumAdapter = PagePhotoTopAdapter(PageWallDiffCallBack(),
                     manager,
                     2,
                     callBack)
             }
-            adapter?.topAlbumAdapter?.isOwner = pageWallActCallBack?.isOwner ?: false
-            adapter?.isOwnerPage = pageWallActCallBack?.isOwner ?: false
+            adapter?.topAlbumAdapter?.isOwner = pageWallActCallBack?.isOwner() ?: false
+            adapter?.isOwnerPage = pageWallActCallBack?.isOwner() ?: false
             // Item animations are turned off on the list.
             binding.recyclerView.animation = null
             binding.recyclerView.itemAnimator = null
@@ -361,14 +361,9 @@ class PageAlbumFr : AbsFragment() {
             // The confirm step sets a removal body in the view model. Its id, ooid and ooidr
             // fields all carry the same media id, and its scope is "pub". The delete is then
             // handled through removeMediaResponse in initRemovedMedia.
-            PageDialog(title, content, isConfirm = true, onConfirm = {
+            PageDialog(title, content, isCancel = true, resultOk = {
                 viewModel.removeMediaBody.apply {
-                    value = RemoveMediaBody().also {
-                        it.id = entity.source?.id
-                        it.ooid = entity.source?.id
-                        it.ooidr = entity.source?.id
-                        it.scope = "pub"
-                    }
+                    value = RemoveMediaBody(entity.source?.id, entity.source?.id, entity.source?.id, "pub")
                 }
 
             }).show(it.supportFragmentManager, "show_dialog")
@@ -384,7 +379,7 @@ class PageAlbumFr : AbsFragment() {
                 startActivityForResult(AlbumDetailAct.getIntent(context,
                     albumId,
                     pageId(),
-                    pageWallActCallBack?.isOwner ?: false),
+                    pageWallActCallBack?.isOwner() ?: false),
                     ON_UPDATE_ALBUM_REFRESH)
             }
         } catch (e: Exception) {
@@ -396,7 +391,7 @@ class PageAlbumFr : AbsFragment() {
         val c: Context? = this.context
         if (c != null) {
             startActivityForResult(
-                AlbumAllAct.getIntent(c, pageId(), pageWallActCallBack?.isOwner ?: false),
+                AlbumAllAct.getIntent(c, pageId(), pageWallActCallBack?.isOwner() ?: false),
                 ON_UPDATE_ALBUM_REFRESH)
         }
     }
@@ -411,7 +406,7 @@ class PageAlbumFr : AbsFragment() {
             MediaViewerAct.getIntent(
                 it,
                 transform,
-                position - (adapter?.countAbovePageList ?: 0),
+                position - (adapter?.getCountAbovePageList() ?: 0),
                 null
             )
         })
@@ -438,10 +433,12 @@ class PageAlbumFr : AbsFragment() {
         }
         if (entity != null && createAlbumDialog != null) {
             createAlbumDialog?.showDialog(
-                entity.source?.aln.orEmpty()
-            ) { name ->
-                viewModel.updateAlbum(entity.source?.id.orEmpty(), name)
-            }
+                entity.source?.aln.orEmpty(),
+                object : CreateAlbumDialog.CreateAlbumListener {
+                    override fun onCreate(string: String) {
+                        viewModel.updateAlbum(entity.source?.id.orEmpty(), string)
+                    }
+                })
         }
     }
 
@@ -558,7 +555,7 @@ class PageAlbumFr : AbsFragment() {
             accessToken,
             albumId = null,
             albumName = viewModel.nameAlbumCreate,
-            medias = listMedia.convertListMedia())
+            listMedia = listMedia.convertListMedia())
         initHandleWorker(workerId)
     }
 
@@ -571,7 +568,7 @@ class PageAlbumFr : AbsFragment() {
             accessToken,
             albumId = null,
             albumName = null,
-            medias = listMedia.convertListMedia())
+            listMedia = listMedia.convertListMedia())
         initHandleWorker(workerId)
     }
 
@@ -615,7 +612,7 @@ class PageAlbumFr : AbsFragment() {
                                         // marked as an album upload. If there is no first entry,
                                         // only the media-upload list is refreshed.
                                         entity.fm101?.firstOrNull()?.also { media ->
-                                            if (media.isAlbumUpload) {
+                                            if (media.isAlbumUpload()) {
                                                 onDelayRefreshMediaUpload()
                                             }
                                             onDelayRefreshAlbum()

@@ -60,6 +60,14 @@ class PageAlbumViewModel(
     val albumRootId = MutableLiveData<String>()
     val removeAlbumBody = MutableLiveData<RemoveAlbumBody>()
     val updateAlbumBody = MutableLiveData<UpdateAlbumBody>()
+
+    /**
+     * Renames an album of this page: the body carries the page id, the album id and the new name,
+     * and setting it sends the request (updateAlbumResponse).
+     */
+    fun updateAlbum(albumId: String, name: String) {
+        updateAlbumBody.value = UpdateAlbumBody(pageId.value, albumId, name)
+    }
     val removeMediaBody = MutableLiveData<RemoveMediaBody>()
     /**
      * Every new album id builds a fresh media listing; a null id is queried as an empty string.

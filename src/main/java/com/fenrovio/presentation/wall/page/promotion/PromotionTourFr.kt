@@ -33,12 +33,12 @@ class PromotionTourFr : PageAbsFr<PromotionEntity>() {
      */
     val viewModel: PromotionTourFrViewModel by viewModels { factory }
 
-    override fun getWrapper(): View = binding.wrapper
-    override fun getRec(): RecyclerView = binding.rec
+    override val wrapper: View get() = binding.wrapper
+    override val rec: RecyclerView get() = binding.rec
     /**
      * Returning null means this page has no pull-to-refresh of its own.
      */
-    override fun getSwipeRefresh(): SwipeRefreshLayout? = null
+    override val swipeRefresh: SwipeRefreshLayout? get() = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

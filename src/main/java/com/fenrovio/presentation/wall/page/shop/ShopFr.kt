@@ -71,23 +71,17 @@ class ShopFr: PageAbsFr<ShopEntity>() {
         }
     }
 
-    override fun getWrapper(): View {
-        return getRec()
-    }
+    override val wrapper: View get() = rec
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
-    override fun getRec(): RecyclerView {
-       return binding.rec
-    }
+    override val rec: RecyclerView get() = binding.rec
 
     /**
      * Returning null means this page offers no pull-to-refresh.
      */
-    override fun getSwipeRefresh(): SwipeRefreshLayout? {
-        return null
-    }
+    override val swipeRefresh: SwipeRefreshLayout? get() = null
 
 }

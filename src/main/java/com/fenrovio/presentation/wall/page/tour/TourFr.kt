@@ -66,7 +66,5 @@ class TourFr : PageAbsFr<TourEntity>() {
     /**
      * No swipe-to-refresh on this page.
      */
-    override fun getSwipeRefresh(): SwipeRefreshLayout? {
-        return null
-    }
+    override val swipeRefresh: SwipeRefreshLayout? get() = null
 }

@@ -47,17 +47,11 @@ class HomeFr : PageAbsFr<FeedEntity>() {
 
     val player: HaloPlayer by lazy { HaloPlayer.get(this) }
 
-    override fun getRec(): RecyclerView {
-        return binding.rec
-    }
+    override val rec: RecyclerView get() = binding.rec
 
-    override fun getWrapper(): View {
-        return binding.rec
-    }
+    override val wrapper: View get() = binding.rec
 
-    override fun getSwipeRefresh(): SwipeRefreshLayout? {
-        return null
-    }
+    override val swipeRefresh: SwipeRefreshLayout? get() = null
 
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
@@ -74,14 +68,14 @@ class HomeFr : PageAbsFr<FeedEntity>() {
         })
         adapter = HomeAdapter<FeedEntity>(requestManager, this, fixPreloadSizeProvider, this, player)
         binding.rec.addOnScrollListener(fixPreloader)
-        binding.rec.adapter = adapter.withLoadStateFooter(FeedLoadStateAdapter(getAdapter()))
+        binding.rec.adapter = adapter.withLoadStateFooter(FeedLoadStateAdapter(adapter))
         lifecycleScope.launch {
             viewModel.feeds.collectLatest {
                 adapter.submitData(it)
             }
         }
         pageWallActCallBack?.pageInfo?.let {
-            (getAdapter() as HomeAdapter<FeedEntity>).insertAbout(it)
+            (adapter as HomeAdapter<FeedEntity>).insertAbout(it)
         }
         pageWallActCallBack?.pageId?.let { viewModel.setIdPage(it) }
     }

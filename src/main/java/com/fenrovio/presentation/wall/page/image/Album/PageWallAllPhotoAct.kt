@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 class PageWallAllPhotoAct : AbsActBackState(), LayoutStateCallback {
 
-    override fun getLayoutStateCallback(): LayoutStateCallback = this
+    override val layoutStateCallback: LayoutStateCallback get() = this
 
     companion object {
         fun getIntent(context: Context, pageId: String): Intent {
@@ -107,7 +107,7 @@ class PageWallAllPhotoAct : AbsActBackState(), LayoutStateCallback {
 
         viewModel.networkStateAlbums.observe(this, Observer {
             if (it != null) {
-                adapter.setNetworkState(it)
+                adapter.networkState = it
                 // Status 2 on the network state is shown as state 5, the network-failure error
                 // whose action calls retry.
                 if(it.status == 2)

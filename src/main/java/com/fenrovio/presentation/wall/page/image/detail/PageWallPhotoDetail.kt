@@ -121,7 +121,7 @@ class PageWallPhotoDetail : AbsActBackState(), LayoutStateCallback {
             }
         })
         viewModel.networkStateMedia.observe(this, Observer { state ->
-            state?.let { adapter?.setNetworkState(it) }
+            state?.let { adapter?.networkState = it }
         })
 
         viewModel.mediaResults.observe(this, Observer {
@@ -162,7 +162,7 @@ class PageWallPhotoDetail : AbsActBackState(), LayoutStateCallback {
         // positions.
         adapter?.setCountAbovePageList(0)
         // isOwnerPage is never set in this class, so the adapter always receives false here.
-        adapter?.setOwnerPage(isOwnerPage)
+        adapter?.isOwnerPage = isOwnerPage
         // Wrapping flexbox rows with stretched, centred items lay the photos out as a grid of
         // rows.
         val flexLayoutManager = FlexboxLayoutManager(this)
