@@ -37,8 +37,8 @@ fun BottomSheetDialog.dismissDialog(){
 fun CancelOrderBodyV2.getCancelBody(id: String?, po501: String?, info: O501.RefundInfo?): CancelOrderBodyV2 {
     return this.also {
         val o507 = O501.RefundInfo()
-            it.id = id
-            it.po501 = po501
+            it.setId(id)
+            it.setPo501(po501)
             o507.bankCode = info?.bankCode ?: ""
             o507.bankName = info?.bankName ?: ""
             o507.accountName = info?.accountName ?: ""
@@ -47,7 +47,7 @@ fun CancelOrderBodyV2.getCancelBody(id: String?, po501: String?, info: O501.Refu
             o507.provinceCityCode = info?.provinceCityCode ?: ""
             o507.provinceCityName = info?.provinceCityName ?: ""
             o507.swiftCode = info?.swiftCode ?: ""
-        it.o507 = o507
+        it.setO507(o507)
     }
 }
 

@@ -586,9 +586,9 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
             CancelOrderBodyV2().apply {
                 // orderId is never null after initData, because orEmpty is applied, so idTour is
                 // used only when orderId is null.
-                id = orderId ?: idTour
-                po501 = this@HandNoteCancelBankAct.po501Id
-                content = contentTour
+                setId(orderId ?: idTour)
+                setPo501(this@HandNoteCancelBankAct.po501Id)
+                setContent(contentTour)
                 // These assignments change the shared refundInfo object, so the bank code and
                 // province code stay on it after the request.
                 refundInfo?.bankCode = getCodeBank(binding.bankNameEdt.text.toString()) ?: ""
@@ -600,7 +600,7 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
                     getProvinceCode(binding.provinceEdt.text.toString()) ?: ""
                 refundInfo?.provinceCityName = binding.provinceEdt.text.toString()
                 refundInfo?.swiftCode = binding.swiftEdt.text.toString()
-                o507 = refundInfo
+                setO507(refundInfo)
             }.Log("getCancelBody().Log :...")
 
 
@@ -622,17 +622,17 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
         // id.
         viewModel.refundOrderBody.value =
             HandNoteRefundBody().apply {
-                id = orderId
-                po500 = orderId
-                po501 = this@HandNoteCancelBankAct.po501Id
-                bankCode = getCodeBank(binding.bankNameEdt.text.toString()) ?: ""
-                bankName = binding.bankNameEdt.text.toString()
-                accountName = binding.accountNameEdt.text.toString()
-                accountNumber = binding.accountNumberEdt.text.toString()
-                bankBranch = binding.bankBranchEdt.text.toString()
-                provinceCityCode = getProvinceCode(binding.provinceEdt.text.toString())
-                provinceCityName = binding.provinceEdt.text.toString()
-                swiftCode = binding.swiftEdt.text.toString()
+                setId(orderId)
+                setPo500(orderId)
+                setPo501(this@HandNoteCancelBankAct.po501Id)
+                setBankCode(getCodeBank(binding.bankNameEdt.text.toString()) ?: "")
+                setBankName(binding.bankNameEdt.text.toString())
+                setAccountName(binding.accountNameEdt.text.toString())
+                setAccountNumber(binding.accountNumberEdt.text.toString())
+                setBankBranch(binding.bankBranchEdt.text.toString())
+                setProvinceCityCode(getProvinceCode(binding.provinceEdt.text.toString()))
+                setProvinceCityName(binding.provinceEdt.text.toString())
+                setSwiftCode(binding.swiftEdt.text.toString())
             }.Log("getRefundBody :...")
     }
 

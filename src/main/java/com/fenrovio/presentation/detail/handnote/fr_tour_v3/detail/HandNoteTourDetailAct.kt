@@ -509,8 +509,8 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
         // This only sets id and po501, unlike the body built by getCancelBody on the non-stripe
         // path, which also receives the refund info.
         viewModel.cancelOrderBody.value = CancelOrderBodyV2().apply {
-            this.id = this@HandNoteTourDetailAct.viewModel.orderId
-            this.po501 = this@HandNoteTourDetailAct.viewModel.subOrderId
+            this.setId(this@HandNoteTourDetailAct.viewModel.orderId)
+            this.setPo501(this@HandNoteTourDetailAct.viewModel.subOrderId)
         }
     }
 

@@ -66,21 +66,21 @@ fun getHistoryInfoItemView(
                             // A non-empty nv205 is used as the whole creator name; otherwise nv203
                             // and nv204 are joined, which gives a single space when both are
                             // missing.
-                            this.creator = if (!TextUtils.isEmpty(his.o502?.o511?.nv205)) {
-                                his.o502?.o511?.nv205.orEmpty()
+                            this.creator = if (!TextUtils.isEmpty(his.getO502()?.o511?.nv205)) {
+                                his.getO502()?.o511?.nv205.orEmpty()
                             } else {
-                                "${his.o502?.o511?.nv203.orEmpty()} ${
-                                    his.o502?.o511?.nv204.orEmpty()
+                                "${his.getO502()?.o511?.nv203.orEmpty()} ${
+                                    his.getO502()?.o511?.nv204.orEmpty()
                                 }"
                             }
-                            this.email = his.o502?.o511?.nv208.orEmpty()
-                            this.phone = his.o502?.o511?.nv231.orEmpty()
-                            this.address = his.o502?.o511?.address.orEmpty()
-                            this.price = (his.o502?.on505 ?: 0.0).getPriceWith(cur)
+                            this.email = his.getO502()?.o511?.nv208.orEmpty()
+                            this.phone = his.getO502()?.o511?.nv231.orEmpty()
+                            this.address = his.getO502()?.o511?.address.orEmpty()
+                            this.price = (his.getO502()?.on505 ?: 0.0).getPriceWith(cur)
                             this.totalPrice = (his.on506 ?: 0.0).getPriceWith(cur)
                             // Only an on508 of exactly 1 counts as success; null or any other
                             // value shows failure.
-                            this.status = if (his.o502?.on508 == 1) {
+                            this.status = if (his.getO502()?.on508 == 1) {
                                 context.getString(CoinR.string.ticket_success)
                             } else {
                                 context.getString(CoinR.string.ticket_failure)
@@ -98,7 +98,7 @@ fun getHistoryInfoItemView(
                                     context.getString(CoinR.string.handnote_payment_method_offline)
                                 }
                             }
-                            this.gateWay = his.o502?.ov509.orEmpty()
+                            this.gateWay = his.getO502()?.ov509.orEmpty()
                         }
                         HistoryDetailDialog(false, false, historyModel).show(
                             activity.supportFragmentManager,
