@@ -24,6 +24,8 @@ public class Media implements Parcelable {
     private long size;
     @Nullable
     private String caption;
+    @Nullable
+    private String id;
 
     public Media(@Nullable Uri uri, @Nullable String mimeType, long date, int width, int height, long size,
                  @Nullable String caption) {
@@ -44,6 +46,7 @@ public class Media implements Parcelable {
         height = in.readInt();
         size = in.readLong();
         caption = in.readString();
+        id = in.readString();
     }
 
     @Nullable
@@ -81,6 +84,16 @@ public class Media implements Parcelable {
         this.caption = caption;
     }
 
+    /** The server id of a media already posted; null for a newly picked one. */
+    @Nullable
+    public String getId() {
+        return id;
+    }
+
+    public void setId(@Nullable String id) {
+        this.id = id;
+    }
+
     public boolean isVideo() {
         return MediaUtil.isVideoType(mimeType);
     }
@@ -99,6 +112,7 @@ public class Media implements Parcelable {
         dest.writeInt(height);
         dest.writeLong(size);
         dest.writeString(caption);
+        dest.writeString(id);
     }
 
     @Override

@@ -368,7 +368,7 @@ class PostWorkManager(
         }
     }
 
-    fun transformToMediasBody(fm200: MutableList<M200>?): List<MediaBodyEntity> {
+    fun transformToMediasBody(fm200: List<M200>?): List<MediaBodyEntity> {
         val result = mutableListOf<MediaBodyEntity>()
         fm200?.forEach {
             val body = transformToMediaBody(it)
