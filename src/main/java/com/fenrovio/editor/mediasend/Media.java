@@ -8,6 +8,7 @@ import android.webkit.URLUtil;
 import androidx.annotation.Nullable;
 
 import com.fenrovio.editor.util.MediaUtil;
+import com.google.common.base.Optional;
 
 /**
  * One picked photo or video: where it is, its type and size, and the caption the user gave it.
@@ -36,6 +37,29 @@ public class Media implements Parcelable {
         this.height = height;
         this.size = size;
         this.caption = caption;
+    }
+
+    /**
+     * A video already on the server, as an edited post reopens it; the duration and folder are
+     * not kept.
+     */
+    public static Media createVideo(@Nullable String id, @Nullable Uri uri, @Nullable String mimeType, long date,
+                                    int width, int height, long size, long duration,
+                                    @Nullable Optional<String> bucketId, @Nullable String caption) {
+        Media media = new Media(uri, mimeType, date, width, height, size, caption);
+        media.setId(id);
+        return media;
+    }
+
+    /**
+     * A picture already on the server, as an edited post reopens it; the folder is not kept.
+     */
+    public static Media createImage(@Nullable String id, @Nullable Uri uri, @Nullable String mimeType, long date,
+                                    int width, int height, long size,
+                                    @Nullable Optional<String> bucketId, @Nullable String caption) {
+        Media media = new Media(uri, mimeType, date, width, height, size, caption);
+        media.setId(id);
+        return media;
     }
 
     protected Media(Parcel in) {
