@@ -181,7 +181,7 @@ class HandNoteHotelWaitingCanceledFr : AbsBackFrState(), LayoutStateCallback {
                                                 // Refreshes only the last adapter position, where
                                                 // the loading state is drawn, so the other rows are
                                                 // not rebound.
-                                                allOrderAdapter.setLoading(false)
+                                                allOrderAdapter.isLoading = false
                                                 allOrderAdapter.notifyItemChanged(allOrderAdapter.getItemCount() - 1)
                                             }
                                             binding.layoutState.done()

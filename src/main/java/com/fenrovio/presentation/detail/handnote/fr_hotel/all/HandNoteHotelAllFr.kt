@@ -206,7 +206,7 @@ class HandNoteHotelAllFr : AbsBackFrState(), LayoutStateCallback {
                             if (isLoadMore.not()) {
                                 changeStates(4)
                             } else {
-                                allOrderAdapter.setLoading(false)
+                                allOrderAdapter.isLoading = false
                                 allOrderAdapter.notifyItemChanged(allOrderAdapter.itemCount - 1)
                             }
                             binding.layoutState.done()

@@ -201,7 +201,7 @@ class HandNoteHotelCanceledFr : AbsBackFrState(), LayoutStateCallback {
                                     changeStates(4)
                                 } else {
                                     // On Api Error Load More
-                                    allOrderAdapter.setLoading(false)
+                                    allOrderAdapter.isLoading = false
                                     allOrderAdapter.notifyItemChanged(allOrderAdapter.itemCount - 1)
                                 }
                                 binding.layoutState.done()

@@ -148,7 +148,7 @@ class HandNoteHotelProcessingFr : AbsBackFrState(), LayoutStateCallback {
                             isEmpty -> {
                                 when {
                                     isLoadMore -> {
-                                        allOrderAdapter.setLoading(false)
+                                        allOrderAdapter.isLoading = false
                                         // The loading indicator sits in the last adapter row, so
                                         // only that row is refreshed after the loading state is
                                         // switched off.

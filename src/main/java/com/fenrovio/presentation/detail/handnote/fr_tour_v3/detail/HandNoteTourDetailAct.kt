@@ -166,7 +166,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
             // The state layout is driven only by the status code. With a success code, a missing
             // data object shows state 4 (error), and a missing elementsEntity changes nothing, so
             // the loading state stays on screen.
-            status.getApi {
+            getApi(status) {
                 it?.let { code ->
                     observerStateLayout(code) { isLoading, isOffline, isSuccess ->
                         if (isSuccess) {

@@ -267,9 +267,9 @@ class HandNoteTourAllFr :
         // observer.
         viewModel.callAll().observe(this) {
             val status = it?.data?.status
-            status.getApi { code ->
+            getApi(status) { code ->
                 if (code == null) return@getApi
-                code.observerStateLayout { error, loadComplete, success ->
+                observerStateLayout(code) { error, loadComplete, success ->
                     success.Log("isAction :....")
                     if (error) {
                         changeStates(2)
@@ -282,7 +282,7 @@ class HandNoteTourAllFr :
                         if (!isLoadMore) {
                             changeStates(4)
                         } else {
-                            allOrderAdapter.setLoading(false)
+                            allOrderAdapter.isLoading = false
                             // The footer is the last adapter row, so only that row is redrawn to
                             // hide its spinner.
                             allOrderAdapter.notifyItemChanged(allOrderAdapter.itemCount - 1)
@@ -419,9 +419,9 @@ class HandNoteTourAllFr :
         // observer.
         viewModel.handNoteHotelDetail.observe(this) {
             val status = it?.data?.status
-            status.getApi { code ->
+            getApi(status) { code ->
                 if (code == null) return@getApi
-                code.observerStateLayout { error, loadComplete, success ->
+                observerStateLayout(code) { error, loadComplete, success ->
                     if (error) {
                         showDialogProgress.invoke(false)
                         changeStates(2)

@@ -270,7 +270,7 @@ class HandNoteTourCancelledFr : AbsBackFrState(), LayoutStateCallback {
                                 if (!isLoadMore) {
                                     changeStates(4)
                                 } else {
-                                    allOrderAdapter.setLoading(isLoading = false)
+                                    allOrderAdapter.isLoading = false
                                     // The loading row is the last adapter item, so itemCount - 1
                                     // redraws just that row.
                                     allOrderAdapter.notifyItemChanged(allOrderAdapter.itemCount - 1)

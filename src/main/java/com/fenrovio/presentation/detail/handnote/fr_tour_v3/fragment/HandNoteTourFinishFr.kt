@@ -223,7 +223,7 @@ class HandNoteTourFinishFr : AbsBackFrState(), LayoutStateCallback {
         // Observes with the fragment as owner, so updates stop once the fragment itself is
         // destroyed.
         viewModel.callCompleted().observe(this) {
-            it?.data?.status.getApi { value ->
+            getApi(it?.data?.status) { value ->
                 value?.observerStateLayout { error: Boolean, loading: Boolean, success: Boolean ->
                     when {
                         error -> {

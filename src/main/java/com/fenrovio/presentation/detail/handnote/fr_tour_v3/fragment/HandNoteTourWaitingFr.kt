@@ -87,7 +87,7 @@ class HandNoteTourWaitingFr :
         // observers on the same LiveData.
         viewModel.handNoteHotelDetail.observe(this, Observer { resource ->
             val data = resource?.data?.status
-            data.getApi { state ->
+            getApi(data) { state ->
                 state?.let {
                     observerStateLayout(it, { isError, isEmpty, isSuccess ->
                         when {
@@ -307,7 +307,7 @@ class HandNoteTourWaitingFr :
         // another observer.
         viewModel.callWaitingConfirm().observe(this, Observer { resource ->
             val data = resource?.data?.status
-            data.getApi { state ->
+            getApi(data) { state ->
                 state?.let {
                     observerStateLayout(it, { isError, isEmpty, isSuccess ->
                         when {

@@ -163,7 +163,7 @@ class HandNoteCompletedService : AbsBackFrState(), LayoutStateCallback {
         // when the first result arrives.
         binding.layoutState.loading()
         getViewModel().handNOteUserFinish().observe(this) { resource ->
-            resource?.data?.status.getApi {
+            getApi(resource?.data?.status) {
                 it?.let { state ->
                     observerStateLayout(state) { v1, v2, v3 ->
                         if (v1) {
@@ -175,7 +175,7 @@ class HandNoteCompletedService : AbsBackFrState(), LayoutStateCallback {
                                 when (isLoadMore) {
                                     false -> changeStates(4)
                                     else -> {
-                                        getAllOrderAdapter().setLoading(false)
+                                        getAllOrderAdapter().isLoading = false
                                         getAllOrderAdapter().notifyItemChanged(getAllOrderAdapter().itemCount - 1)
                                     }
                                 }

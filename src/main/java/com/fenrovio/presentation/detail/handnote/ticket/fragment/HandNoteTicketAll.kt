@@ -198,7 +198,7 @@ class HandNoteTicketAll : AbsBackFrState(), LayoutStateCallback {
                                 if (!isLoadMore) {
                                     changeStates(4)
                                 } else {
-                                    allOrderAdapter.setLoading(false)
+                                    allOrderAdapter.isLoading = false
                                     allOrderAdapter.notifyItemChanged(allOrderAdapter.itemCount - 1)
                                 }
                                 binding.layoutState.done()

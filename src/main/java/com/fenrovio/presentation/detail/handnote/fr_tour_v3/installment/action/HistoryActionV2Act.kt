@@ -78,7 +78,7 @@ class HistoryActionV2Act : AbsActBackState(), LayoutStateCallback {
             accessToken = HaloApplication.getInstance().token?.accessToken
         }.Log("HistoryInstallBody Action:...")
         viewModel.getHistoryInstallment().observe(this, Observer { resource ->
-            resource?.data?.status.getApi { _code ->
+            getApi(resource?.data?.status) { _code ->
                 if (_code != null) {
                     "_code :...$_code ".Log()
                     observerStateLayout(
