@@ -48,31 +48,34 @@ class HandNoteOrderDetailViewModel(
         // switchMap drops the previous source, so only the most recent request's result reaches
         // observers.
         liveHandNOteUser = Transformations.switchMap(requestUserHandNote) {
+            // OrderRepository is Java: arguments go by position, in the impl's order
+            // (userId, currency, module, offset, limit, typeFind, days, accessToken).
             orderRepository.getHandNotesUser(
-                userId = it.userId,
-                currency = it.currency,
-                module = it.module,
-                offset = offset,
-                limit = 10,
-                accessToken = it.accessToken,
-                typeFind = it.typeFind ?: 0,
-                days = it.days ?: 10
+                it.userId,
+                it.currency,
+                it.module,
+                offset,
+                10,
+                it.typeFind ?: 0,
+                it.days ?: 10,
+                it.accessToken
             )
         }
 
         liveDetailOrderHandNoteUser = Transformations.switchMap(requestDetailOrderHandNote) {
+            // Positional, in the impl's order (userId, orderId, idSubOrder, currency, accessToken).
             orderRepository.getHandNoteDetailUserOrder(
-                userId = HaloApplication.instance.userId_2,
-                orderId = it.orderId,
-                orderKey = it.idO501,
-                codeCurrency = codeCurrency,
-                accessToken = it.accessToken
+                HaloApplication.instance.userId_2,
+                it.orderId,
+                it.idO501,
+                codeCurrency,
+                it.accessToken
             )
         }
         // A null body yields an empty LiveData instead of calling the repository.
         canelOrders = Transformations.switchMap(cancelOrderBody) {
             if (it != null) {
-                orderRepository.cancelOrder(it, accessToken = accessToken, userId = userIdToken)
+                orderRepository.cancelOrder(it, userIdToken, accessToken)
             } else {
                 AbsentLiveData.create()
             }

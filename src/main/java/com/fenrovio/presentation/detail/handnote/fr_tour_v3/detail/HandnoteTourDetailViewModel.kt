@@ -57,11 +57,11 @@ class HandnoteTourDetailViewModel(
             it.userId,
             it.currency,
             it.module,
-            offset = offset,
-            size = 10,
-            act = it.typeFind ?: 0,
-            days = it.days ?: 10,
-            mAccessToken = it.accessToken
+            offset,
+            10,
+            it.typeFind ?: 0,
+            it.days ?: 10,
+            it.accessToken
         )
     }
 
@@ -71,11 +71,11 @@ class HandnoteTourDetailViewModel(
      */
     val responseCancelFee: LiveData<Resource<ResponseCancelFee>> = Transformations.switchMap(cancelFeeBody) {
         orderRepository.cancelFeeV1(
-            po500 = it.po500,
-            po501 = it.po501,
-            act = it.act,
-            currency = it.currency,
-            mAccessToken = it.accessToken
+            it.po500,
+            it.po501,
+            it.act,
+            it.currency,
+            it.accessToken
         )
     }
 
