@@ -181,7 +181,7 @@ class HandNoteHotelAllFr : AbsBackFrState(), LayoutStateCallback {
                 // row; the end counts as reached when the last visible position equals that total,
                 // e.g. 10 orders give a threshold of 11.
                 if (endHasBeenReached(layoutManager.findLastVisibleItemPosition(), baseAll.size + 1)
-                    && allOrderAdapter.isLoading()
+                    && allOrderAdapter.isLoading
                 ) {
                     loadMore()
                 }

@@ -246,7 +246,7 @@ class HandNoteTourAllFr :
                     // Pages are requested only while the adapter still reports a loading footer;
                     // once a page comes back with loadComplete the footer is switched off and
                     // scrolling stops requesting.
-                    if (isLoadAction && allOrderAdapter.isLoading()) {
+                    if (isLoadAction && allOrderAdapter.isLoading) {
                         loadMore()
                     }
                 }

@@ -204,7 +204,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
                         it.isUnauthorized -> notifyUnauthorized()
                         it.statusNetwork == 0 -> {
                             val gson = Gson()
-                            val data : MongoResponseEntity? =  it.data
+                            val data : MongoResponseEntity<*>? =  it.data
                             val jsonString = gson.toJson(data?.elements)
                             var objList: MutableList<TourHistory> = ArrayList()
                             try {
@@ -245,7 +245,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
                     when {
                         it.isUnauthorized -> notifyUnauthorized()
                         it.statusNetwork == 0 -> {
-                            val data : MongoResponseEntity? =  it.data
+                            val data : MongoResponseEntity<*>? =  it.data
                             if (data != null) {
                                 val gson = Gson()
                                 // A null elements field is serialized as an empty JSON string,
