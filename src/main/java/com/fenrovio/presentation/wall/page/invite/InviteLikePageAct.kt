@@ -210,9 +210,9 @@ class InviteLikePageAct : AbsBackActivityState(), InviteLikePageCallback {
                 // Setting the body is what starts the request. The result comes back through
                 // inviteLikePageResponse.
                 viewModel.inviteLikePageBody.value = InviteLikePageHandleEntityBody(
-                    token = getUserIdToken(),
-                    pageId = pageId ?: "",
-                    listFriendId = value
+                    user = getUserIdToken(),
+                    src = pageId ?: "",
+                    dsts = value
                 )
             }
         }

@@ -75,7 +75,7 @@ class PromotionTourFr : PageAbsFr<PromotionEntity>() {
         pageWallActCallBack?.pageId?.apply {
             // The page id is applied only when the callback exists and returns a non-null id;
             // otherwise viewModel.idPage keeps its previous value.
-            viewModel.idPage = this
+            viewModel.setIdPage(this)
         }
     }
 

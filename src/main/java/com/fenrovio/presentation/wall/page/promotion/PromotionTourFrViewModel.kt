@@ -39,7 +39,7 @@ class PromotionTourFrViewModel(
                         // Each entity is paired with its transformed feed model; items whose
                         // transform reports isError are then dropped, so only pairs with a valid
                         // model reach the UI.
-                        Pair(it, PromotionTransform.transformFeedModel(it))
+                        PromotionTransform.transformFeedModel(it)
                     }
                 }
                 .map { pagingData -> pagingData.filter { it.second.isError.not() } }

@@ -50,7 +50,7 @@ class ReviewPageAct : AbsBackActivity() {
         reviewFr.get()?.arguments = bundle
         // The arguments must be set before the fragment is added, or it would start without the
         // page id and order type.
-        addFragment(this, reviewFr.get(), com.fenrovio.coin.R.id.layout_container)
+        addFragment(reviewFr.get(), com.fenrovio.coin.R.id.layout_container)
 
         bindAction()
     }

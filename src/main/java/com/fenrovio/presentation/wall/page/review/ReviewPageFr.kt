@@ -87,7 +87,7 @@ class ReviewPageFr : AbsFragment() {
 
     private var reviewAdapter: ReviewPageAdapterPaged? = null
     private var progressDialog: ProgressDialog? = null
-    private var preloadSizeProvider: ViewPreloadSizeProvider<ReviewEsHitEntity?>? = null
+    private var preloadSizeProvider: ViewPreloadSizeProvider<ReviewEsHitEntity>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -458,8 +458,8 @@ class ReviewPageFr : AbsFragment() {
         if (viewModel?.pageId?.value != null && viewModel!!.pageId!!.value!!.isNotEmpty()
             && context != null) {
             startActivityForResult(ReviewPageOrderAct.getIntent(context!!,
-                viewModel!!.pageId!!.value,
-                if (viewModel?.type != null) viewModel!!.type else ""),
+                viewModel!!.pageId!!.value!!,
+                viewModel!!.type ?: ""),
                 REQUEST_CODE_ORDER)
         }
     }
@@ -563,7 +563,7 @@ class ReviewPageFr : AbsFragment() {
             navigatePersonalWall(model.user)
         }
 
-        override fun reactionReviewClick(model: ReviewModel?, integer: Int?) {
+        override fun reactionReviewClick(model: ReviewModel, integer: Int?) {
             if (model?.socialModel != null) {
                 try {
                     // A null reaction value is sent as 0, and missing social ids and scope are
@@ -577,7 +577,7 @@ class ReviewPageFr : AbsFragment() {
             }
         }
 
-        override fun unReactionReviewClick(model: ReviewModel?) {
+        override fun unReactionReviewClick(model: ReviewModel) {
             if (model?.socialModel != null) {
                 try {
                     // Unreacting sends reaction value 0 with only the object id; the two like
@@ -597,7 +597,7 @@ class ReviewPageFr : AbsFragment() {
             naviageteCommentDetail(model)
         }
 
-        override fun reviewReactionCountClick(model: ReviewModel?) {
+        override fun reviewReactionCountClick(model: ReviewModel) {
             if (model != null && model.socialModel != null && context != null) {
                 // The likes list is added as a fragment on the activity's manager under the tag
                 // "abx"; nothing happens when the activity is absent.

@@ -92,10 +92,10 @@ class PhoToBottomFrHolder(
         // The root takes clicks but does nothing with them. Only contentLayout opens the photo.
         binding.root.setOnClickListener { }
         binding.deleteBtn.setOnClickListener {
-            listener.onClickDeleteMedia(media)
+            media?.let { listener.onClickDeleteMedia(it) }
         }
         binding.contentLayout.setOnClickListener {
-            listener.onClickPhoto(media)
+            media?.let { listener.onClickPhoto(it) }
             // Both overloads fire, first with the media and then with the adapter position.
             listener.onClickPhoto(adapterPosition)
         }

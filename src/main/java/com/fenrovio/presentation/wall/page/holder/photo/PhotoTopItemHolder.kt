@@ -82,7 +82,7 @@ class PhotoTopItemHolder(
     @SuppressLint("SetTextI18n")
     fun bind(model: AlbumHitEntity, isOwnProfile: Boolean, bind: PageWallPhotoTopItemBinding) {
         // Editing is offered only on one's own profile and never for the upload album.
-        bind.isEnableEdit = isOwnProfile && !model.isUploadAlbum()
+        bind.isEnableEdit = isOwnProfile && !model.isUploadAlbum
 
         // cover
         val cover = model.source?.mediaEntity?.let {
@@ -93,7 +93,7 @@ class PhotoTopItemHolder(
         loadImage(cover, bind.imageView)
 
         // name
-        bind.albumName.text = if (model.isUploadAlbum()) {
+        bind.albumName.text = if (model.isUploadAlbum) {
             bind.root.context.getString(R.string.main_menu_page_album)
         } else {
             model.source?.aln ?: ""
@@ -122,7 +122,7 @@ class PhotoTopItemHolder(
     @SuppressLint("SetTextI18n")
     fun bind(model: AlbumHitEntity, isOwnProfile: Boolean, bind: PageWallAllPhotoItemBinding) {
         // Editing is offered only on one's own profile and never for the upload album.
-        bind.isEnableEdit = isOwnProfile && !model.isUploadAlbum()
+        bind.isEnableEdit = isOwnProfile && !model.isUploadAlbum
 
         // cover
         val cover = model.source?.mediaEntity?.let {
@@ -131,7 +131,7 @@ class PhotoTopItemHolder(
         loadImage(cover, bind.imv)
 
         // name
-        bind.albumName.text = if (model.isUploadAlbum()) {
+        bind.albumName.text = if (model.isUploadAlbum) {
             // Unlike the top-item layout, the upload album is named differently on one's own
             // profile.
             bind.root.context.getString(
@@ -142,7 +142,7 @@ class PhotoTopItemHolder(
         }
 
         // date
-        bind.date.text = DateUtils.formatTime("EEE, dd-MM-yyyy", model.source?.`when`)
+        bind.date.text = DateUtils.formatTime("EEE, dd-MM-yyyy", DateUtils.getTimeEsFormat(model.source?.`when`))
 
         // count
         val countPhoto = model.source?.countEntity?.img ?: 0

@@ -22,7 +22,7 @@ class PageAlbumAdapter(
     requestManager: RequestManager,
     private val type: Int,
     private val listener: PageWallAlbumListener
-) : AbsPagingAdapter<AlbumHitEntity>(ITEM_COMPARATOR, ViewPreloadSizeProvider(), requestManager, 0),
+) : AbsPagingAdapter<AlbumHitEntity>(ITEM_COMPARATOR, ViewPreloadSizeProvider<AlbumHitEntity>(), requestManager, 0),
     FriendStateListener {
 
     /**

@@ -20,7 +20,7 @@ import com.fenrovio.presentation.wall.page.holder.photo.PhotoTopFrHolder
 class PagePhotoAdapterV4(
     requestManager: RequestManager,
     private val listener: PageWallAlbumListener
-) : AbsPagingAdapter<MediaHitEntity>(ITEM_COMPARATOR, ViewPreloadSizeProvider(), requestManager),
+) : AbsPagingAdapter<MediaHitEntity>(ITEM_COMPARATOR, ViewPreloadSizeProvider<MediaHitEntity>(), requestManager),
     FriendStateListener {
 
     /**

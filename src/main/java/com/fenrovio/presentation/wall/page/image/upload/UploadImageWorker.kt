@@ -29,7 +29,7 @@ class UploadImageWorker constructor(
     private var listPath: MutableList<String?>? = null
     override fun doWork(): Result {
         val dataInput = inputData
-        mediaBody = dataInput.getString("UPLOAD_MEDIA_BODY")?.let { deserializeFromJson(it) }
+        mediaBody = dataInput.getString("UPLOAD_MEDIA_BODY")?.deserializeFromJson()
         listPath = dataInput.getStringArray("LIST_PATH_IMAGE")?.toMutableList()
         updateBody()
         return uploadPhoto()
@@ -39,7 +39,7 @@ class UploadImageWorker constructor(
         var result: List<UploadTusInfo>?
         val token: String = accessToken ?: ""
         result = UploadTusClient(applicationContext, token, uploadRepository)
-            .beginUploadMedia(listPath) { _ , _ ->}
+            .beginUploadMedia(listPath?.filterNotNull()) { _ , _ ->}
             .takeIf { it.isNotEmpty() }
         // Uploaded URLs are matched to fm200 entries by position, so the path array must be in the
         // same order as those entries; a missing entry at an index is skipped.
@@ -103,7 +103,7 @@ class UploadImageWorker constructor(
         ): UUID {
             val request = OneTimeWorkRequest.Builder(UploadImageWorker::class.java)
             val dataInput = Data.Builder()
-                .putString("UPLOAD_MEDIA_BODY", serializeToJson(mediaBody))
+                .putString("UPLOAD_MEDIA_BODY", mediaBody.serializeToJson())
                 .putStringArray("LIST_PATH_IMAGE", paths.toTypedArray())
                 .build()
             request.setInputData(dataInput)

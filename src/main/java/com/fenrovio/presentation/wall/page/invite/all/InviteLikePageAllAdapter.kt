@@ -55,7 +55,7 @@ class InviteLikePageAllAdapter(
 
         fun pageName(): String
 
-        fun onSearchFriend(query : String)
+        fun onSearchFriend(query : String?)
 
         fun observerFriendSelected(observer: Observer<LinkedHashSet<FriendEntity>>)
 

@@ -29,9 +29,9 @@ class InviteLikePageAllViewModel(
     val postValue: Flow<PagingData<FriendEntity>> =
         flowOf(inviteLikeBody.asFlow().flatMapLatest { body ->
             friendRepository.friendLikesPageQueryFromEsV3(
-                userId = body.userId,
-                pageId = body.pageId,
-                query = body.query
+                userId = body.userId ?: "",
+                pageId = body.pageId ?: "",
+                query = body.query ?: ""
             )
         }).flattenMerge(2)
 

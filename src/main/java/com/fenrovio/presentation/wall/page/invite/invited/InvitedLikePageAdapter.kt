@@ -19,7 +19,7 @@ class InvitedLikePageAdapter constructor(
     private val listener: Listener
 ) : AbsPagingAdapter<FriendEntity>(
     ITEM_COMPARATOR,
-    ViewPreloadSizeProvider(),
+    ViewPreloadSizeProvider<FriendEntity>(),
     requestManager
 ) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

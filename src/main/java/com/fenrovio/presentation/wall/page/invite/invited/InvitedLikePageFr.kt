@@ -125,10 +125,10 @@ class InvitedLikePageFr : AbsFragmentState() {
 
         //handle adapter state
         myAdapter.setStateCallback(
-            loadingRefreshComplete = { loading ->
+            loadFirstStartAction = { loading ->
                 binding.inviteSrl.isRefreshing = loading == true
             },
-            empty = { empty ->
+            notLoadAction = { empty ->
                 actCallBack?.let { listener ->
                     listener.updateCountTabInvite(
                         myAdapter.snapshot().lastOrNull()?.totalInvited ?: 0
@@ -136,7 +136,7 @@ class InvitedLikePageFr : AbsFragmentState() {
                 }
                 binding.emptyInvite.visibility = if (empty) View.VISIBLE else View.GONE
             },
-            error = { error ->
+            errorLoadFirstAction = { error ->
                 binding.error.visibility = if (error) View.VISIBLE else View.GONE
             }
         )

@@ -8,7 +8,7 @@ import com.garnotor.android.social.R
 import com.fenrovio.data.entities.es.friend.FriendEntity
 import com.fenrovio.databinding.InviteFriendLikePageSelectedItemBinding
 
-internal class InviteLikePageSelectedHolder(
+class InviteLikePageSelectedHolder(
     private val binding: InviteFriendLikePageSelectedItemBinding,
     val callback: InviteLikePageSelectedAdapter.Listener
 ) : RecyclerView.ViewHolder(binding.root) {
