@@ -180,7 +180,7 @@ class PageWallAboutModel(
          */
         fun getPageBusiness(pageEntity: PageEntity): BusinessInfo {
             val startDate = try {
-                DateUtils.formatTime("dd/MM/yyyy", pageEntity.dl146)
+                DateUtils.formatTime("dd/MM/yyyy", DateUtils.getTimeEsFormat(pageEntity.dl146))
                     ?: ""
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -39,16 +39,16 @@ class PageWallMoreInfoAddItem(context: Context) : LinearLayout(context) {
      */
     fun updateLayout(about: PageWallAboutModel?, pageId: String, isOwner: Boolean) {
         binding.moreInfo = about?.moreInfo
-        binding.about.setOwnerPage(isOwner)
-        binding.impressmum.setOwnerPage(isOwner)
-        binding.privacyPolicy.setOwnerPage(isOwner)
-        binding.awards.setOwnerPage(isOwner)
-        binding.companyOverview.setOwnerPage(isOwner)
-        binding.about.drawableStart = com.fenrovio.coin.R.drawable.ic_page_info
-        binding.impressmum.drawableStart = com.fenrovio.coin.R.drawable.ic_page_acc
-        binding.privacyPolicy.drawableStart = com.fenrovio.coin.R.drawable.ic_page_privacy_policy
-        binding.awards.drawableStart = com.fenrovio.coin.R.drawable.ic_page_awards
-        binding.companyOverview.drawableStart = com.fenrovio.coin.R.drawable.ic_page_web
+        binding.about.isOwnerPage = isOwner
+        binding.impressmum.isOwnerPage = isOwner
+        binding.privacyPolicy.isOwnerPage = isOwner
+        binding.awards.isOwnerPage = isOwner
+        binding.companyOverview.isOwnerPage = isOwner
+        binding.about.setDrawableStart(com.fenrovio.coin.R.drawable.ic_page_info)
+        binding.impressmum.setDrawableStart(com.fenrovio.coin.R.drawable.ic_page_acc)
+        binding.privacyPolicy.setDrawableStart(com.fenrovio.coin.R.drawable.ic_page_privacy_policy)
+        binding.awards.setDrawableStart(com.fenrovio.coin.R.drawable.ic_page_awards)
+        binding.companyOverview.setDrawableStart(com.fenrovio.coin.R.drawable.ic_page_web)
         binding.about.setOnClickListener(object :
             PageWallLayoutItem.OnClickListener {
             // The indexes passed to onClickMoreInfoBtn are not in row order: about 0,

@@ -76,7 +76,7 @@ class ReviewPageHeader (
         header?.let { entity ->
             entity.source?.reob?.reviewed?.let { review ->
                 val star : Float = if (null != review.star) review.star!!.average.toFloat() else 0f
-                binding.averageStarItem?.updateRateStar(star, review.scores)
+                binding.averageStarItem?.updateRateStar(star, review.getScores())
                 binding.averageStarItem?.updateCountReviewed(review.total)
                 binding.reviewStarItem?.setModel(ReviewTransform.toReviewStarModel(review.star))
                 binding.reviewScoreItem?.setModel(ReviewTransform.toReviewScoreModel(entity.source?.waty, review))

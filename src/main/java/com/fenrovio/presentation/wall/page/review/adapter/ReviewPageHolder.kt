@@ -56,7 +56,7 @@ class ReviewPageHolder(
             binding.socialModel = it.socialModel
             // Listeners are re-created on each bind so they capture the current entity, not one
             // from a recycled row.
-            binding.socialView?.setListener(object : SocialListener {
+            binding.socialView?.listener = (object : SocialListener {
                 override fun reactionFeedClick(reaction: Int) {
                     listener.reactionReviewClick(model, reaction)
                     // The listener is told first, then the local entity is patched and rebound, so
@@ -134,7 +134,7 @@ class ReviewPageHolder(
                         feed.updateCurrentLiked(reaction)
                         feed.updateLike(
                             LikeEntity(
-                                status = reaction, userId, token.tokenType, token.fullname, token.avatar
+                                reaction, userId, token.tokenType, token.fullname, token.avatar
                             )
                         )
                     } else {

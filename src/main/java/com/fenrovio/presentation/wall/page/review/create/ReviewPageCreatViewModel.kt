@@ -85,7 +85,7 @@ class ReviewPageCreatViewModel(
         pageId.asFlow()
             .transformLatest {
                 emitAll(
-                    flow {
+                    flow<Resource<PageResponseEntity>> {
                         // Loading goes out before the request, so observers see it for each new
                         // id.
                         emit(Resource.loading(null))

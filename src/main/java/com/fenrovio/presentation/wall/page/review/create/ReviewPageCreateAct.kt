@@ -420,21 +420,21 @@ class ReviewPageCreateAct : AbsBackActivity() {
             // Setting this value is what triggers the request. The outcome comes back through
             // createReviewResponse.
             viewModel?.createReviewBody?.value = CreateReviewBody.creatEdit(
-                ui000 = id,
+                id = id,
                 pp100 = paid,
                 ph100 = ph100,
-                rv510 = rate,
-                rv511 = content,
-                rv515 = it.pn305.toInt(),
-                rv516 = it.pn306.toInt(),
-                rv517 = it.pn307.toInt(),
-                rv518 = it.pn308.toInt(),
-                rv519 = it.pn309.toInt(),
-                rv520 = it.pn310.toInt(),
-                rv521 = it.pn311.toInt(),
-                rv522 = it.pn312.toInt(),
-                rv523 = it.pn313.toInt(),
-                rv524 = it.pn314.toInt()
+                pn301 = rate,
+                pv303 = content,
+                pn305 = it.pn305.toInt(),
+                pn306 = it.pn306.toInt(),
+                pn307 = it.pn307.toInt(),
+                pn308 = it.pn308.toInt(),
+                pn309 = it.pn309.toInt(),
+                pn310 = it.pn310.toInt(),
+                pn311 = it.pn311.toInt(),
+                pn312 = it.pn312.toInt(),
+                pn313 = it.pn313.toInt(),
+                pn314 = it.pn314.toInt()
             )
             // The button is disabled to block a double submit. Only the failure branches of the
             // response observer enable it again.
