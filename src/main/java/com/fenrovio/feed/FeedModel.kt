@@ -78,7 +78,7 @@ class FeedModel(
                 p.thumbs?.let { thumbs -> list.addAll(thumbs) }
                 p.cover?.let { c -> list.add(ThumbnailModel(c.url)) }
                 p.avatar?.let { a -> list.add(ThumbnailModel(a.avatar)) }
-                p.link?.let { link -> list.add(link.asThumbnail) }
+                p.link?.let { link -> list.add(link.getAsThumbnail()) }
             }
         }
 

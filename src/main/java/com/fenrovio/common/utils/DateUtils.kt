@@ -43,6 +43,15 @@ object DateUtils {
     fun formatTimeMongo(millis: Long): String = formatTime(MONGO_FORMAT, millis)
 
     /**
+     * The current time as an Elasticsearch timestamp (HaloConfig.ES_DATE_FORMAT, in UTC), the form
+     * getTimeEsFormat reads back.
+     */
+    @JvmStatic
+    fun now(): String = SimpleDateFormat(HaloConfig.ES_DATE_FORMAT, Locale.US).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }.format(Date())
+
+    /**
      * Millis of an Elasticsearch timestamp (HaloConfig.ES_DATE_FORMAT, UTC when it has no offset);
      * 0 when it cannot be read.
      */
