@@ -235,13 +235,13 @@ class EventSource {
      * True while the snapshot time lies between start and end inclusive and the event is not
      * flagged ended (ended == 1). Missing iso values are passed as empty strings.
      */
-    fun getHappening(): Boolean {
+    val happening: Boolean get() {
         val timeStart = DateUtils.getTimeEsFormat(start?.iso ?: "")
         val timeEnd = DateUtils.getTimeEsFormat(end?.iso ?: "")
         return timeStart <= systemTimeInMinute && timeEnd >= systemTimeInMinute && ended != 1
     }
 
-    fun getUpcoming(): Boolean {
+    val upcoming: Boolean get() {
         return systemTimeInMinute < DateUtils.getTimeEsFormat(start?.iso ?: "")
                 && ended != 1
     }
@@ -251,29 +251,29 @@ class EventSource {
      * Invites need an upcoming or ongoing event, both attendable and invitable set to 1, and the
      * user currently joined (going == 1).
      */
-    fun getEnableInvite(): Boolean {
-        return (getUpcoming() || getHappening())
+    val enableInvite: Boolean get() {
+        return (upcoming || happening)
                 && attendable == 1
                 && invitable == 1
                 && attended?.going == 1
     }
 
-    fun getEnableAction(): Boolean {
+    val enableAction: Boolean get() {
         return false
     }
 
     /**
      * Only events whose scope is exactly "pub" can be shared; a null scope gives false.
      */
-    fun getEnableShare(): Boolean {
+    val enableShare: Boolean get() {
         return TextUtils.equals(scope, "pub")
     }
 
-    fun getTimeStart(): Long {
+    val timeStart: Long get() {
         return DateUtils.getTimeEsFormat(start?.iso ?: "")
     }
 
-    fun getTimeEnd(): Long {
+    val timeEnd: Long get() {
         return DateUtils.getTimeEsFormat(end?.iso ?: "")
     }
 

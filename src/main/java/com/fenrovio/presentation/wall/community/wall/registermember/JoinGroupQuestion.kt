@@ -131,7 +131,7 @@ class JoinGroupQuestion @JvmOverloads constructor(
             }
         }
 
-        question2.answer = answers
+        question2.answer = answers.filterNotNull()
         return question2
     }
 }
