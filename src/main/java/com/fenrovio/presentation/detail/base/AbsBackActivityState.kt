@@ -36,7 +36,7 @@ abstract class AbsBackActivityState : AbsBackActivity() {
     protected var done: () -> Unit = {}
 
     abstract fun initShimmerss(onVisibility: (List<View>) -> Unit,
-                               onGoneVisibility: (List<View>) -> Unit): ShimmerLoadingError
+                               onGoneVisibility: (List<View>) -> Unit): ShimmerLoadingError?
 
     override fun onResume() {
         super.onResume()
