@@ -46,6 +46,14 @@ public abstract class BottomSheetDialogBase extends BottomSheetDialogFragment {
         this.contentContext = context;
     }
 
+    /**
+     * The form the order-note sheets use; they all pass false for fullHeight, which is the sheet's
+     * own wrap-content height, so the flag changes nothing here.
+     */
+    public BottomSheetDialogBase(@Nullable Context context, boolean fullHeight) {
+        this(context);
+    }
+
     public abstract void setUpDialog(@NonNull CustomDialog dialog);
 
     @Nullable

@@ -10,7 +10,15 @@ import androidx.core.content.ContextCompat
 
 import com.garnotor.android.social.R
 import com.fenrovio.widget.dialog.BottomSheetDialogBase
-import kotlinx.android.synthetic.main.hand_note_filter_bottom_sheet.view.*
+import android.widget.TextView
+
+// The rows of hand_note_filter_bottom_sheet, looked up in the sheet's view.
+private val View.step_all: TextView? get() = findViewById(R.id.step_all)
+private val View.step_10: TextView? get() = findViewById(R.id.step_10)
+private val View.step_20: TextView? get() = findViewById(R.id.step_20)
+private val View.step_30: TextView? get() = findViewById(R.id.step_30)
+private val View.step_60: TextView? get() = findViewById(R.id.step_60)
+private val View.step_90: TextView? get() = findViewById(R.id.step_90)
 
 class HandNoteFilterBottomSheet(context: Context, val itemSelected: Int) : BottomSheetDialogBase(context, false) {
 
