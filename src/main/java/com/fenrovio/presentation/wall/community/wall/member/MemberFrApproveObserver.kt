@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 @Suppress("unused")
 class MemberFrApproveObserver<T>(private val memberFr: MemberFr) :
-    Observer<Triple<WorkInfo, StatusMongoEntity, CommunityUserApproveUserResponse.Data>> {
-    override fun onChanged(value: Triple<WorkInfo, StatusMongoEntity, CommunityUserApproveUserResponse.Data>?) {
+    Observer<Triple<WorkInfo, StatusMongoEntity?, CommunityUserApproveUserResponse.Data?>> {
+    override fun onChanged(value: Triple<WorkInfo, StatusMongoEntity?, CommunityUserApproveUserResponse.Data?>?) {
         // A null value or any state other than success or failure is ignored.
         when (value?.first?.state) {
             WorkInfo.State.SUCCEEDED -> {
