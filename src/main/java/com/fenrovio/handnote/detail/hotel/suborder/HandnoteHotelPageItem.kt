@@ -207,16 +207,16 @@ class HandnoteHotelPageItem(
      * each sub-order row.
      */
     interface OnClickListener {
-        fun onClickCancelOrder(orderIds: String , subOrderId: String , bankInfo: O501.RefundInfo)
+        fun onClickCancelOrder(orderIds: String , subOrderId: String , bankInfo: O501.RefundInfo?)
         fun onClickCancelOrderStripe(
             orderIds: String ,
             subOrderId: String ,
-            bankInfo: O501.RefundInfo
+            bankInfo: O501.RefundInfo?
         )
         fun onClickCancelOrderRefund(
             orderIds: String ,
             subOrderId: String ,
-            bankInfo: O501.RefundInfo ,
+            bankInfo: O501.RefundInfo? ,
             refundNo: String?
         )
         fun onClickOrderDetail(orderIds: String , subOrderId: String)
