@@ -19,7 +19,7 @@ import com.fenrovio.workmanager.avatar.AvatarWorker
 import com.fenrovio.workmanager.cover.CoverWorker
 import java.util.UUID
 
-class PageViewModel(
+open class PageViewModel(
     oauthRepository: OauthRepository,
     pageRepository: PageRepository,
     val postRepository: PostRepository,

@@ -286,7 +286,7 @@ class CommunityPageAllAct : AbsBackActivity() {
         binding?.userPageSrl?.setOnRefreshListener { onRefreshCommunity(0) }
     }
 
-    fun observeDelay(time: Long, longDisposableObserver: DisposableObserver<Long?>) {
+    fun observeDelay(time: Long, longDisposableObserver: DisposableObserver<Long>) {
         // Recreates the container if it was cleared, so a delayed refresh can still be scheduled.
         if (null == disposables) {
             disposables = CompositeDisposable()
@@ -307,8 +307,8 @@ class CommunityPageAllAct : AbsBackActivity() {
     }
 
     fun onRefreshCommunity(time: Long = 1000) {
-        observeDelay(time, object : DisposableObserver<Long?>() {
-            override fun onNext(aLong: Long?) {}
+        observeDelay(time, object : DisposableObserver<Long>() {
+            override fun onNext(aLong: Long) {}
             override fun onError(e: Throwable) {}
             // All four adapters are refreshed together, so one action reloads every section.
             override fun onComplete() {

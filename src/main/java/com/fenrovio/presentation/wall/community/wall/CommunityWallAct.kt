@@ -130,12 +130,12 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
             createPost.setOnClickListener {
                 pageId.let {
                     NewsfeedRouter.navigateCreatePost(
-                        host = this@CommunityWallAct,
-                        type = 0,
-                        pageId = pageId,
+                        activity = this@CommunityWallAct,
+                        postType = 0,
+                        idpage = pageId,
                         pageType = pageInfo?.pageType(),
-                        logo = pageInfo?.logo ?: "",
-                        pageName = pageInfo?.pageName
+                        avatar = pageInfo?.logo ?: "",
+                        name = pageInfo?.pageName
                     )
                 }
             }
@@ -192,7 +192,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
                         // refreshes reuse the existing tabs instead of rebuilding them.
                         updateViewPager()
                         binding.isLoaded = true
-                        binding.isVerified = page.isVerified
+                        binding.isVerified = page.isVerified()
 
                     }
                 }
@@ -229,7 +229,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
             })
             // Runs in lifecycleScope, so the load is cancelled when the activity is destroyed.
             lifecycleScope.launch {
-                loadCommunityData(this@apply, this@CommunityWallAct)
+                CommunityWallSettingMemberObserver(this@apply, this@CommunityWallAct).observe()
             }
 
             tenPostResult.observe(
@@ -237,7 +237,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
                 { handleResponseGradPost(it) })
         }
 
-        initBottomShare()
+        initWallBottomShare()
     }
 
     fun showDialogCancelRequest() {
@@ -456,7 +456,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
                     )
                     model?.let {
                         lifecycleScope.launch {
-                            onCreateEventResult(it)
+                            CommunityWallEventUuidUpdater(this@CommunityWallAct, it).update()
                         }
                     }
                 }
@@ -531,9 +531,9 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
         binding.viewPager.currentItem = 1
     }
 
-    private fun initBottomShare() {
+    private fun initWallBottomShare() {
         bottomShare = BottomShare(this)
-        bottomShare?.setListener(bottomShareListener)
+        bottomShare?.listener = bottomShareListener
     }
 
     //region: event init bottom share listener
@@ -560,8 +560,8 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
             )
             // Both options are turned off so the share sheet only offers sharing this page and not
             // creating or expanding a post.
-            entity.setEnableCreatePost(false)
-            entity.setEnableShareMorePost(false)
+            entity.isEnableCreatePost = false
+            entity.isEnableShareMorePost = false
             bottomShare?.show(entity)
         }
     }

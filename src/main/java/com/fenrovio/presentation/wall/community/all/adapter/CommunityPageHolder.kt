@@ -48,8 +48,7 @@ class CommunityPageHolder(
     /**
      * Only the cover is exposed for preloading; the avatar is loaded on bind without preload.
      */
-    override val targets: MutableList<View>
-        get() {
+    override fun getTargets(): MutableList<View> {
             val list: MutableList<View> = mutableListOf()
             list.add(binding.coverIv)
             return list
