@@ -26,6 +26,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.fenrovio.coin.R
+import com.fenrovio.common.utils.GlideRequestBuilder
 import com.fenrovio.common.utils.KeyboardUtils
 import com.fenrovio.common.utils.SizeUtils
 import com.fenrovio.common.utils.SpanBuilderUtil
@@ -391,7 +392,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
             params.leftMargin = -SizeUtils.dp2px(10f)
         }
         imv.layoutParams = params
-        getCircleRequest()
+        GlideRequestBuilder.getCircleCropRequest(requestManager)
             .load(ThumbImageUtils.thumbAvatar(uri.orEmpty()))
             .error(R.drawable.ic_avatar_holder)
             .placeholder(R.drawable.ic_avatar_holder)
