@@ -130,6 +130,14 @@ object Strings {
     private const val INPUT_INFO_MAX_LENGTH = 150
 
     /**
+     * True when a traveller's name is not in the form a tour booking takes: it holds a character
+     * that is neither a letter nor a space (a digit or a symbol; accented letters are letters).
+     */
+    @JvmStatic
+    fun isValidNameTour(name: CharSequence?): Boolean =
+        name?.any { !Character.isLetter(it) && !Character.isWhitespace(it) } ?: false
+
+    /**
      * Keeps the field from taking a leading space or a space next to another space.
      */
     @JvmStatic

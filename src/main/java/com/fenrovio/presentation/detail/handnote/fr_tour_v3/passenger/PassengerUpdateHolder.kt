@@ -63,7 +63,7 @@ class PassengerUpdateHolder(var binding: PassengerUpdateItemBinding) : RecyclerV
                     if (age != null) {
                         KeyboardUtils.hideSoftInput(root)
                         picker?.setSelectableAge(age.toInt())
-                        birthDayLl.setHelperMessage(
+                        birthDayLl.setHelperText(
                             root.context.getString(
                                 R.string.tour_booking_limit_age_adult, "${age.toInt()}"
                             )
@@ -92,7 +92,7 @@ class PassengerUpdateHolder(var binding: PassengerUpdateItemBinding) : RecyclerV
                         // Either bound may be null here; the helper text then shows "null" for the
                         // missing one, since the values are put into the string as they are.
                         picker?.setSelectableAge(ageSn352, ageSn353)
-                        birthDayLl.setHelperMessage(
+                        birthDayLl.setHelperText(
                             root.context.getString(
                                 R.string.tour_booking_limit_age, "$ageSn352", "$ageSn353"
                             )
@@ -119,7 +119,7 @@ class PassengerUpdateHolder(var binding: PassengerUpdateItemBinding) : RecyclerV
                     if (ageSn354 != null || ageSn355 != null) {
                         KeyboardUtils.hideSoftInput(root)
                         picker?.setSelectableAge(ageSn354, ageSn355)
-                        birthDayLl.setHelperMessage(
+                        birthDayLl.setHelperText(
                             root.context.getString(
                                 R.string.tour_booking_limit_age, "$ageSn354", "$ageSn355"
                             )
@@ -147,7 +147,7 @@ class PassengerUpdateHolder(var binding: PassengerUpdateItemBinding) : RecyclerV
                         // Only an upper bound is passed, matching the single age shown in the
                         // helper text.
                         picker?.setSelectableAge(null, ageSn356)
-                        birthDayLl.setHelperMessage(
+                        birthDayLl.setHelperText(
                             root.context.getString(
                                 R.string.tour_booking_Less_age, "$ageSn356"
                             )
