@@ -49,19 +49,19 @@ class HandNoteSubDetailAct : AbsActBackState(), LayoutStateCallback, OnClickHand
       val intent = Intent(context, HandNoteSubDetailAct::class.java)
       intent.putExtra(
           "SUB_ORDER_ID", Log(
-          subOrderId,
+          value = subOrderId,
           "SUB_ORDER_ID :.. "
       )
       )
       intent.putExtra(
           "ORDER_ID", Log(
-          orderId,
+          value = orderId,
           "ORDER_ID :.. "
       )
       )
       intent.putExtra(
           "CODE_PAGE_TYPE", Log(
-          codePageType,
+          value = codePageType,
           "CODE_PAGE_TYPE :.. "
       )
       )
@@ -334,7 +334,7 @@ class HandNoteSubDetailAct : AbsActBackState(), LayoutStateCallback, OnClickHand
             ),
             ContextCompat.getColor(this, R.color.text_primary_tour_installment)
         )
-        tabLayout.selectedTabIndicatorColor = ContextCompat.getColor(this, R.color.text_primary_tour_installment)
+        tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(this, R.color.text_primary_tour_installment))
       } else {
         tabLayout.setTabTextColors(
             ContextCompat.getColor(
@@ -343,7 +343,7 @@ class HandNoteSubDetailAct : AbsActBackState(), LayoutStateCallback, OnClickHand
             ),
             ContextCompat.getColor(this, R.color.primary)
         )
-        tabLayout.selectedTabIndicatorColor = ContextCompat.getColor(this, R.color.primary)
+        tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(this, R.color.primary))
       }
 
       binding?.viewPager?.let {
