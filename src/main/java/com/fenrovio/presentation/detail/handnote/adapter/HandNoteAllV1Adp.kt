@@ -180,7 +180,7 @@ class HandNoteAllV1Adp<T : BaseOrder>(
                             }
                             // Tapping the detail button records the previous and the new index so
                             // updateOrderDetail can refresh both rows.
-                            holder.setOnClickDetailBtn {
+                            holder.onClickDetailBtn = {
                                 Log("onClickDetailBtn :.... ")
                                 itemViewMoreOld = Log(itemViewMore, "itemViewMoreOld :...")
                                 itemViewMore = Log(position - 1, "itemViewMore :...")

@@ -148,7 +148,7 @@ class HotelDetailAct : AbsActBackState(), LayoutStateCallback {
     }
 
     fun initAction(){
-        binding.roomInfoView.setOnClickComfortListener {
+        binding.roomInfoView.onClickComfortListener = {
             // When isVtp is true, the amenity screen gets the hotel code and chain. Otherwise it
             // gets a copy of the amenities already loaded with the order.
             startActivity(
@@ -156,7 +156,7 @@ class HotelDetailAct : AbsActBackState(), LayoutStateCallback {
                 else AmenityAct.getIntent(this, amenity.toList())
             )
         }
-        binding.roomInfoView.setOnClickPolicyListener {
+        binding.roomInfoView.onClickPolicyListener = {
             // Any missing order data is passed as "" so the policy screen always receives non-null
             // strings. cancelInfo is the one value passed through as it is.
             startActivity(
@@ -172,7 +172,7 @@ class HotelDetailAct : AbsActBackState(), LayoutStateCallback {
                 hotelOrder?.o501?.cancelInfo))
 
         }
-        binding.priceView.setOnClickDetailPriceListener {
+        binding.priceView.onClickDetailPriceListener = {
             // The dialog is shown even before the order has loaded; in that case it gets no order
             // data.
             DialogPriceDetail(this).apply {
