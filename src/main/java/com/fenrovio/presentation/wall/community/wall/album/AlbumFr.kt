@@ -198,7 +198,7 @@ class AlbumFr : AbsFragment() {
             override fun onChanged(resource: Resource<UpdateAlbumResponse>?) {
                 resource?.let {
                     when {
-                        resource.isUnauthorized() -> notifyUnauthorized()
+                        resource.isUnauthorized -> notifyUnauthorized()
                         // statusNetwork 0 is handled as a completed request and 2 is skipped.
                         // Every other value shows the network error. The payload counts as success
                         // only when both status checks pass and firstElement is present; otherwise
@@ -222,6 +222,7 @@ class AlbumFr : AbsFragment() {
                                 }
                         }
                         resource.statusNetwork != 2 -> errorNetwork()
+                        else -> {}
                     }
                 }
             }
@@ -234,7 +235,7 @@ class AlbumFr : AbsFragment() {
                 override fun onChanged(resource: Resource<RemoveMediaResponse>?) {
                     resource?.let {
                         when {
-                            resource.isUnauthorized() -> notifyUnauthorized()
+                            resource.isUnauthorized -> notifyUnauthorized()
                             resource.statusNetwork == 0 -> {
                                 resource.data
                                     ?.takeIf { checkUnauthorized(it.status) && checkSuccess(it.status) }
@@ -254,6 +255,7 @@ class AlbumFr : AbsFragment() {
                                     }
                             }
                             resource.statusNetwork != 2 -> errorNetwork()
+                            else -> {}
                         }
                     }
                 }
@@ -266,7 +268,7 @@ class AlbumFr : AbsFragment() {
                 override fun onChanged(resource: Resource<RemoveAlbumResponse>?) {
                     resource?.let {
                         when {
-                            resource.isUnauthorized() -> notifyUnauthorized()
+                            resource.isUnauthorized -> notifyUnauthorized()
                             resource.statusNetwork == 0 -> {
                                 resource.data
                                     ?.takeIf { checkUnauthorized(it.status) && checkSuccess(it.status) }
@@ -284,6 +286,7 @@ class AlbumFr : AbsFragment() {
                                     }
                             }
                             resource.statusNetwork != 2 -> errorNetwork()
+                            else -> {}
                         }
                     }
                 }
@@ -305,7 +308,7 @@ class AlbumFr : AbsFragment() {
         // Nothing is set up without a host activity. The owner flag is taken once here, so the
         // adapter's owner mode does not follow later changes in the activity.
         if (null == getLifecycleActivity()) return
-        adapter.setOwnerPage(pageWallActCallBack?.isOwner() ?: false)
+        adapter.isOwnerPage = pageWallActCallBack?.isOwner() ?: false
         val mLayoutManager = FlexboxLayoutManager(context)
         mLayoutManager.flexWrap = FlexWrap.WRAP
         mLayoutManager.flexDirection = FlexDirection.ROW
@@ -314,14 +317,14 @@ class AlbumFr : AbsFragment() {
         binding.recyclerView.layoutManager = mLayoutManager
         binding.recyclerView.adapter = adapter.withLoadStateHeaderAndFooter()
         adapter.setStateCallback(
-            onRefresh = {},
-            onPrepend = {},
-            onAppend = {}
+            loadFirstStartAction = {},
+            notLoadAction = {},
+            errorLoadFirstAction = {}
         )
         adapter.topAlbumAdapter.setStateCallback(
-            onRefresh = {},
-            onPrepend = {},
-            onAppend = {loading ->
+            loadFirstStartAction = {},
+            notLoadAction = {},
+            errorLoadFirstAction = {loading ->
                 val error = binding.error
                 error.visibility = (if (loading) View.VISIBLE else View.GONE)
             }
@@ -340,13 +343,8 @@ class AlbumFr : AbsFragment() {
             .setTitle(getString(com.fenrovio.coin.R.string.community_page_delete_media_request))
             .setMessage(getString(com.fenrovio.coin.R.string.community_page_delete_media_request_content))
             .setPositiveButton(android.R.string.yes) { di, _ ->
-                viewModel.removeMediaBody.value = RemoveMediaBody().apply {
-                    // The media id is sent as id, ooid and ooidr alike, with public scope.
-                    id = entity.source?.id
-                    ooid = entity.source?.id
-                    ooidr = entity.source?.id
-                    scope = "pub"
-                }
+                // The media id is sent as id, ooid and ooidr alike, with public scope.
+                viewModel.removeMediaBody.value = RemoveMediaBody(entity.source?.id, entity.source?.id, entity.source?.id, "pub")
                 di?.dismiss()
             }
             .setNegativeButton(android.R.string.no, null)
@@ -435,12 +433,8 @@ class AlbumFr : AbsFragment() {
         }
         if (null == entity || null == createAlbumDialog) return
         createAlbumDialog?.showDialog(entity.source?.aln ?: "",
-            object : CreateAlbumDialog.CreateAlbumDialogCallback {
-                override fun onCancel() {
-
-                }
-
-                override fun onSubmit(albumName: String) {
+            object : CreateAlbumDialog.CreateAlbumListener {
+                override fun onCreate(albumName: String) {
                     // An unchanged name sends no update request. The network is checked before the
                     // body is posted, because setting updateAlbumBody triggers the request.
                     if (TextUtils.equals(albumName, entity.source?.aln)) {
@@ -450,7 +444,7 @@ class AlbumFr : AbsFragment() {
                         errorNetwork()
                         return
                     }
-                    val body = UpdateAlbumBody(id = entity.source?.id, aln = albumName)
+                    val body = UpdateAlbumBody(pageId(), entity.source?.id, albumName)
                     viewModel.updateAlbumBody.value = body
                 }
             })
@@ -459,7 +453,7 @@ class AlbumFr : AbsFragment() {
     fun onRemoveAlbum(entity: AlbumHitEntity?) {
         entity?.apply {
             // A missing album id is sent as an empty string rather than null.
-            val body = RemoveAlbumBody(id = source?.id ?: "")
+            val body = RemoveAlbumBody(source?.id ?: "")
             viewModel.removeAlbumBody.value = body
         }
     }
@@ -478,36 +472,33 @@ class AlbumFr : AbsFragment() {
 
     val listener: PageWallAlbumListener by lazy {
         object : PageWallAlbumListener {
-            override fun editAlbum(v: View, entity: AlbumHitEntity?) {
+            override fun onClickEditAlbum(v: View, entity: AlbumHitEntity) {
                 showMenuAlbum(v, entity)
 
             }
 
-            override fun removeMedia(entity: MediaHitEntity?) {
+            override fun onClickDeleteMedia(entity: MediaHitEntity) {
                 entity?.let { albumMedia ->
                     showAlertDeleteMedia(albumMedia)
                 }
             }
 
-            override fun openAlbum(entity: AlbumHitEntity?) {
+            override fun onClickAlbum(entity: AlbumHitEntity) {
                 entity?.source?.id?.let { id ->
                     navigateAlbumDetail(id)
                 }
             }
 
-            override fun openAllAlbum() {
+            override fun onClickViewMore() {
                 navigateAlbumAll()
             }
 
-            override fun openMedia(entity: MediaHitEntity?) {
+            override fun onClickPhoto(entity: MediaHitEntity) {
                 entity?.let {
                     navigateMediaViewer(it)
                 }
             }
 
-            override fun onLoadMore() {
-
-            }
         }
     }
 
@@ -577,12 +568,8 @@ class AlbumFr : AbsFragment() {
                 if (granted) {
                     createAlbumDialog?.showDialog(
                         "",
-                        object : CreateAlbumDialog.CreateAlbumDialogCallback {
-                            override fun onCancel() {
-
-                            }
-
-                            override fun onSubmit(albumName: String) {
+                        object : CreateAlbumDialog.CreateAlbumListener {
+                            override fun onCreate(albumName: String) {
                                 if (!NetworkUtils.isConnected()) {
                                     errorNetwork()
                                     return
@@ -656,13 +643,13 @@ class AlbumFr : AbsFragment() {
             Toast.LENGTH_SHORT
         ).show()
         val workerId = UploadMediaPhotoWorker.uploadMediaOfPage(
-            applicationContext = requireContext(),
-            userId = userIdToken,
-            pageId = pageId(),
+            context = requireContext(),
+            userIdOfPage = userIdToken,
+            targetId = pageId(),
             accessToken = accessToken,
-            ooid = null,
-            ooidr = null,
-            listUri = convertListMedia(listMedia)
+            albumId = null,
+            albumName = null,
+            listMedia = convertListMedia(listMedia)
         )
         initHandleWorker(workerId)
     }

@@ -17,6 +17,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.post.PostRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsHandleViewModel
+import androidx.paging.PagingData
+import com.fenrovio.data.entities.es.media.media.MediaHitEntity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
@@ -125,6 +128,16 @@ class AlbumViewModel constructor(
             pageId.value = pageId.value
         }
     }
+
+    /**
+     * Paged media of the community's root (upload) album; reloads whenever albumRootId is set
+     * again (refreshMediaUpload).
+     */
+    val mediaUploads: Flow<PagingData<MediaHitEntity>> = flowOf(
+        albumRootId
+            .asFlow()
+            .flatMapLatest { mediaRepository.getMediaPhotoFromEsV3(it ?: "", "") })
+        .flattenMerge(2)
 
     val albums = flowOf(
         albumPageId
