@@ -72,9 +72,9 @@ class HandNoteCompletedService : AbsBackFrState(), LayoutStateCallback {
 
     private val allOrderAdapter: HandNoteAllV1Adp<BaseOrder> by lazy {
         HandNoteAllV1Adp(
-            typeService = 8,
-            glide = requestManager ?: GlideApp.with(this),
-            listener = object : HandnoteListener {
+            8,
+            requestManager ?: GlideApp.with(this),
+            object : HandnoteListener {
                 override fun onClickViewOrderDetail(orderId: String, po501Id: String) {
                     Log("orderId :.. $orderId ")
                     val getIntent = context?.let {
@@ -87,8 +87,8 @@ class HandNoteCompletedService : AbsBackFrState(), LayoutStateCallback {
                 }
 
             },
-            diffCallback = HandNoteDiffCallbackItem(),
-            ticketOrder = false
+            HandNoteDiffCallbackItem<BaseOrder>(),
+            false
         )
     }
 

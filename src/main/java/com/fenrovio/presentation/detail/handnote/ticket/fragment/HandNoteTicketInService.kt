@@ -229,9 +229,9 @@ class HandNoteTicketInService : AbsBackFrState(), LayoutStateCallback {
      */
     val allOrderAdapter by lazy {
         HandNoteAllV1Adp(
-            typeOrder = 8,
-            requestManager = requestManager ?: GlideApp.with(this),
-            handnoteListener = object : HandnoteListener {
+            8,
+            requestManager ?: GlideApp.with(this),
+            object : HandnoteListener {
                 override fun onClickViewOrderDetail(orderId: String, po501Id: String) {
                     Log("orderId :.. $orderId ")
                     startForResult.launch(context?.let {
@@ -239,8 +239,8 @@ class HandNoteTicketInService : AbsBackFrState(), LayoutStateCallback {
                     })
                 }
             },
-            diffCallback = HandNoteDiffCallbackItem(),
-            autoLoadMore = false
+            HandNoteDiffCallbackItem<BaseOrder>(),
+            false
         )
     }
 
