@@ -135,7 +135,7 @@ class InviteFriendJoinSiteAct : AbsBackActivity(), InviteFriendJoinSiteListener 
     }
 
     fun handleInviteJoinSite() {
-        val ids = viewModel?.listId
+        val ids = viewModel?.getListId()
         val pageId = viewModel?.pageId
         // An empty selection or a missing page id never reaches a worker. It is reported through
         // the generic network error instead.
@@ -152,7 +152,7 @@ class InviteFriendJoinSiteAct : AbsBackActivity(), InviteFriendJoinSiteListener 
     }
 
     fun handleInviteJoinEvent() {
-        val ids = viewModel?.listId
+        val ids = viewModel?.getListId()
         val pageId = viewModel?.pageId
         if (ids.isNullOrEmpty() || pageId.isNullOrEmpty()) {
             errorNetwork()

@@ -99,9 +99,9 @@ class InviteFriendJoinSiteAllFr : AbsFragment(), InviteFriendAllListener {
                 // The button only flips the flag; the isSelectAll observer updates the label and
                 // applies the selection. A null value means the flag is not set yet, so the tap
                 // does nothing.
-                val isSelectAll = isSelectAll().value
+                val isSelectAll = this.isSelectAll.value
                 if (isSelectAll != null) {
-                    isSelectAll().value = !isSelectAll
+                    this.isSelectAll.value = !isSelectAll
                 }
             }
         }
@@ -135,15 +135,15 @@ class InviteFriendJoinSiteAllFr : AbsFragment(), InviteFriendAllListener {
     private fun initObserver() {
         lifecycleScope.launch {
             // Without an event flow the plain friend list is collected instead
-            viewModel?.isEvent()?.takeIf { it }?.let {
-                viewModel?.getFriendEvent()?.collectLatest { pagingData ->
+            viewModel?.isEvent?.takeIf { it }?.let {
+                viewModel?.friendEvent?.collectLatest { pagingData ->
                     myAdapter?.submitData(pagingData)
                 }
-            } ?: viewModel?.getFriends()?.collectLatest { pagingData ->
+            } ?: viewModel?.friends?.collectLatest { pagingData ->
                 myAdapter?.submitData(pagingData)
             }
         }
-        viewModel?.getFriendSelectObserver()?.observe(this, Observer { item ->
+        viewModel?.friendSelectObserver?.observe(this, Observer { item ->
             item?.let {
                 val listId = viewModel?.getListId()
                 listId?.let {
@@ -151,12 +151,12 @@ class InviteFriendJoinSiteAllFr : AbsFragment(), InviteFriendAllListener {
                 }
                 // Only type 0 updates rebind every row; other types still refresh the adapter's id
                 // list but leave the visible rows unchanged.
-                if (it.getTypeObserver() == 0) {
+                if (it.typeObserver == 0) {
                     myAdapter?.notifyDataSetChanged()
                 }
             }
         })
-        viewModel?.isSelectAll()?.observe(this, Observer {
+        viewModel?.isSelectAll?.observe(this, Observer {
             it?.let {
                 binding?.selectAllBt?.text = getString(if (it)
                     CoinR.string.community_page_invite_un_select_all_title else CoinR.string.community_page_invite_select_all_title)
@@ -226,7 +226,7 @@ class InviteFriendJoinSiteAllFr : AbsFragment(), InviteFriendAllListener {
                     // selection. A mismatch between the selected id count and the loaded item
                     // count triggers updateSelectAll with every loaded item, e.g. 40 ids against
                     // 60 loaded items.
-                    if (viewModel?.isSelectAll()?.value == true) {
+                    if (viewModel?.isSelectAll?.value == true) {
                         myAdapter?.run {
                             val friends = differ.snapshot().items
                             val count = viewModel?.getListId()?.size
@@ -240,7 +240,7 @@ class InviteFriendJoinSiteAllFr : AbsFragment(), InviteFriendAllListener {
             })
         }
 
-        myAdapter?.pageName = viewModel?.getPageName()
+        myAdapter?.pageName = viewModel?.pageName
 
         // When the last page has been appended, wait 1000 ms, then mark the adapter empty and
         // report a count of 0 to the host tab if nothing was loaded.
@@ -248,7 +248,7 @@ class InviteFriendJoinSiteAllFr : AbsFragment(), InviteFriendAllListener {
             if (loadState.append.endOfPaginationReached) {
                 lifecycleScope.launch {
                     delay(1000)
-                    myAdapter?.isEmpty = myAdapter?.differ?.itemCount == 0
+                    myAdapter?.empty = myAdapter?.differ?.itemCount == 0
                     if (myAdapter?.differ?.itemCount == 0) {
                         mainListener?.updateCountTabAll(0)
                     }
@@ -260,7 +260,7 @@ class InviteFriendJoinSiteAllFr : AbsFragment(), InviteFriendAllListener {
                     LoadType.REFRESH -> {
                         lifecycleScope.launch {
                             delay(1000)
-                            myAdapter?.isError = error != null
+                            myAdapter?.error = error != null
                         }
                     }
                     else -> {
@@ -272,7 +272,7 @@ class InviteFriendJoinSiteAllFr : AbsFragment(), InviteFriendAllListener {
                     LoadType.REFRESH -> {
                         lifecycleScope.launch {
                             delay(1000)
-                            myAdapter?.isError = errorPrepend != null
+                            myAdapter?.error = errorPrepend != null
                         }
                     }
                     else -> {
@@ -284,7 +284,7 @@ class InviteFriendJoinSiteAllFr : AbsFragment(), InviteFriendAllListener {
                     LoadType.REFRESH -> {
                         lifecycleScope.launch {
                             delay(1000)
-                            myAdapter?.isError = errorAppend != null
+                            myAdapter?.error = errorAppend != null
                         }
                     }
                     else -> {

@@ -77,7 +77,7 @@ class InviteFriendJoinSiteSelectedFr : AbsFragment(), InviteFriendSelectedListen
 
 
     private fun initObserver() {
-        viewModel?.getFriendSelectObserver()?.observe(this) {
+        viewModel?.friendSelectObserver?.observe(this) {
             it?.let {
                 // Only type 1 refreshes the adapter; every emission still updates the tab count
                 // and empty state.
@@ -108,7 +108,7 @@ class InviteFriendJoinSiteSelectedFr : AbsFragment(), InviteFriendSelectedListen
     /**
      * InviteFriendSelectedListener
      */
-    override fun onSelectFriend(isSelect: Boolean, friend: Invite?) {
+    override fun onSelectFriend(isSelect: Boolean, friend: Invite) {
         // Only a deselection removes a friend here; selecting from this tab does nothing.
         if (friend != null && isSelect.not()) {
             lifecycleScope.launch {
