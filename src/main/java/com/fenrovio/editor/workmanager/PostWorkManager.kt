@@ -293,7 +293,7 @@ class PostWorkManager(
      * create header tagging
      */
     fun createListWithEntity(model: EditorPostModel): MutableList<WithEntity>? {
-        return model.header?.tags?.getAsWithEntity()
+        return model.header?.tags?.getAsWithEntity()?.toMutableList()
     }
 
     /**

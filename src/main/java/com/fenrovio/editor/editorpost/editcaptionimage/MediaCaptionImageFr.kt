@@ -86,7 +86,7 @@ class MediaCaptionImageFr: DaggerFragment() {
      */
     fun initRec(medias: List<Media>?) {
         context?.let {
-            val med = medias ?: emptyList()
+            val med = medias?.toMutableList() ?: mutableListOf()
 
             // Prefers the host's shared RequestManager, falling back to one bound to this context.
             val requestManager: RequestManager = listener?.getRequestManager() ?: Glide.with(it)

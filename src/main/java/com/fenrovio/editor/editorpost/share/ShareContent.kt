@@ -55,7 +55,7 @@ class ShareContent : MaterialCardView {
         if(!TextUtils.isEmpty(model.contentImg)) {
             // Empty or null image hides the thumbnail and unbinds Glide, so a recycled card never
             // keeps an earlier model's picture.
-            binding?.thumbnail?.setImageResource(Glide.with(this), thumbnailModel = ThumbnailModel(model.contentImg))
+            binding?.thumbnail?.setImageResource(Glide.with(this), model = ThumbnailModel(model.contentImg))
             binding?.thumbnail?.visibility = View.VISIBLE
         } else {
             binding?.thumbnail?.unbind(Glide.with(this))
