@@ -14,10 +14,6 @@ abstract class AbsTicketFr: CommonBaseFr() {
 
     abstract fun initializeLayout()
 
-    /** The activity the fragment is attached to, null while detached. */
-    val lifecycleActivity: androidx.fragment.app.FragmentActivity?
-        get() = activity
-
     override fun onSaveInstanceState(outState: Bundle) {
         // Puts a fixed entry into the bundle before the superclass saves state, so the saved
         // bundle is never empty.

@@ -28,10 +28,6 @@ abstract class BaseRetainBindingFragment<VB : ViewDataBinding>(@LayoutRes privat
     val getBinding: VB
         get() = binding
 
-    /** The activity the fragment is attached to, null while detached. */
-    val lifecycleActivity: androidx.fragment.app.FragmentActivity?
-        get() = activity
-
     val getCurrentStackEntry: NavBackStackEntry?
         get() = findNavController().currentBackStackEntry
 
