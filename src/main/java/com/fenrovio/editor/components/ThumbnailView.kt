@@ -1,6 +1,7 @@
 package com.fenrovio.editor.components
 
 import android.content.Context
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
@@ -54,6 +55,16 @@ open class ThumbnailView @JvmOverloads constructor(
     open fun setImageResource(requestManager: RequestManager, slide: Slide) {
         this.slide = slide
         requestManager.load(slide.thumbnailUri)
+            .transform(CenterCrop())
+            .into(image)
+        updateControls()
+    }
+
+    /** Shows the picture at uri, decoded at width x height; no slide is attached. */
+    open fun setImageResource(requestManager: RequestManager, uri: Uri?, width: Int, height: Int) {
+        this.slide = null
+        requestManager.load(uri)
+            .override(width, height)
             .transform(CenterCrop())
             .into(image)
         updateControls()
