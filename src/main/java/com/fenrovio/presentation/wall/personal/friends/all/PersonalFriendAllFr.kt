@@ -252,7 +252,7 @@ class PersonalFriendAllFr : AbsFragment(), PersonalFriendListener {
         // Ignores taps arriving within 500 ms of the last chat launch, so a double tap opens the
         // messenger only once.
         if (current - startChat > 500 && context != null) {
-            requireContext().openMessApp(user)
+            openMessApp(requireContext(), user)
             startChat = System.currentTimeMillis()
         }
     }

@@ -215,7 +215,7 @@ class PersonalWallReviewHotelFr : AbsFragment() {
                 binding!!.reviewRec?.adapter = reviewAdapter
             }
             val customPreloader =
-                RecyclerViewPreloader(getRequestManager(), reviewAdapter, sizeProvider, 5)
+                RecyclerViewPreloader(getRequestManager(), reviewAdapter!!, sizeProvider, 5)
             if (binding != null) {
                 binding!!.reviewRec?.addOnScrollListener(customPreloader)
             }
