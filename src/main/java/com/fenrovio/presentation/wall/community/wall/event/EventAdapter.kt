@@ -117,7 +117,7 @@ class EventAdapter constructor(
             is EventHolder.UploadEvent -> {
                 val binding = holder.binding
                 val layout = binding.itemView
-                layout.setProgress(items)
+                layout.progress = items
                 binding.executePendingBindings()
             }
             is EventHolder.Event -> {

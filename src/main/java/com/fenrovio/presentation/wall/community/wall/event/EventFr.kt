@@ -72,7 +72,7 @@ class EventFr : AbsFragment(), EventListener, EventMenuListener {
     /**
      * This defaults to false without a host, so owner-only actions stay hidden.
      */
-    val owner: Boolean get() = pageWallActCallBack?.isOwner ?: false
+    val owner: Boolean get() = pageWallActCallBack?.isOwner() ?: false
 
     @Inject lateinit var factory: ViewModelProvider.Factory
     var adapter: EventAdapter? = null
@@ -147,7 +147,7 @@ class EventFr : AbsFragment(), EventListener, EventMenuListener {
 
     private fun initBottomShare() {
         bottomShare = BottomShare(requireContext())
-        bottomShare?.setListener(bottomShareListener)
+        bottomShare?.listener = bottomShareListener
     }
 
     override fun onResume() {
@@ -169,7 +169,7 @@ class EventFr : AbsFragment(), EventListener, EventMenuListener {
                 if (state.append.endOfPaginationReached) {
                     // The empty flag is only recomputed once appending reaches the end, so a
                     // partly loaded list is never marked empty.
-                    adapter?.setEmpty(adapter?.differ?.itemCount == 0)
+                    adapter?.empty = adapter?.differ?.itemCount == 0
                 }
             }
             // all event
@@ -241,8 +241,8 @@ class EventFr : AbsFragment(), EventListener, EventMenuListener {
         event.address = if (place != null) {
             val address = Address()
             address.address = place.addr
-            address.lat = place.lat
-            address.lng = place.lng
+            address.lat = place.getLat()
+            address.lng = place.getLng()
             address
         } else {
             null
@@ -297,6 +297,7 @@ class EventFr : AbsFragment(), EventListener, EventMenuListener {
                         adapter?.refresh()
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -325,6 +326,7 @@ class EventFr : AbsFragment(), EventListener, EventMenuListener {
                         adapter?.refresh()
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -386,8 +388,8 @@ class EventFr : AbsFragment(), EventListener, EventMenuListener {
             )
             // This share sheet only offers immediate sharing: creating a post and the extra share
             // options are turned off.
-            uidPost.setEnableCreatePost(false)
-            uidPost.setEnableShareMorePost(false)
+            uidPost.isEnableCreatePost = false
+            uidPost.isEnableShareMorePost = false
             bottomShare?.show(uidPost)
         }
     }
@@ -441,6 +443,7 @@ class EventFr : AbsFragment(), EventListener, EventMenuListener {
                         adapter?.requestManager
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -450,7 +453,7 @@ class EventFr : AbsFragment(), EventListener, EventMenuListener {
 
         }
 
-        override fun createPost(postBody: PostBodyEntity?) {
+        override fun createPost(postBody: PostBodyEntity) {
             NewsfeedRouter.navigateEditShareFeed(requireActivity(), postBody)
         }
 

@@ -37,10 +37,10 @@ class ListMemberEventViewModel constructor(
     val member: Flow<PagingData<Member>> = flowOf(body.asFlow().flatMapConcat {
 
         communityRepository.attes(
-            eventId = it.eventId,
-            userId = it.userId,
-            status = it.status,
-            query = it.query
+            it.eventId ?: "",
+            it.userId ?: "",
+            it.status ?: "",
+            it.query ?: ""
         )
     }).flattenMerge(2)
 }

@@ -28,10 +28,10 @@ class ListMemberEventCareViewModel(
      */
     val memberCare: Flow<PagingData<Member>> = flowOf(body.asFlow().flatMapConcat { _body ->
         communityRepository.attes(
-            _body.eventId,
-            _body.userId,
-            _body.status,
-            _body.query
+            _body.eventId ?: "",
+            _body.userId ?: "",
+            _body.status ?: "",
+            _body.query ?: ""
         )
     }).flattenMerge(2)
 

@@ -102,9 +102,9 @@ class ListMemberEventInvitedFr : AbsFragment(), ListMemberEventJoinListener {
 
     @SuppressLint("RestrictedApi")
     fun initRec() {
-        adapter = ListMemberEventJoinAdapter(3, false, requestManager, this)
+        adapter = ListMemberEventJoinAdapter(3, false, requestManager ?: Glide.with(this), this)
         // Without a listener, members are shown with owner rights off.
-        adapter?.setOwner(mainListener?.isOwner
+        adapter?.setOwner(mainListener?.isOwner()
                 ?: false)
         adapter?.let { binding?.friendsRec?.adapter = it.withLoadStateFooter(ListMemberLoadStateAdapter(it)) }
         adapter?.addLoadStateListener { loadState: CombinedLoadStates ->

@@ -37,7 +37,7 @@ class ListMemberEventInvitedViewModel(
      * never runs two at once.
      */
     val memberInvited: Flow<PagingData<Member>> = flowOf(body.asFlow().flatMapConcat {
-        communityRepository.attes(it.eventId, it.userId, it.status, it.query)
+        communityRepository.attes(it.eventId ?: "", it.userId ?: "", it.status ?: "", it.query ?: "")
     }).flattenMerge(2)
 
     fun retry() {

@@ -117,7 +117,7 @@ class ListMemberEventJoinFr : AbsFragment(), ListMemberEventJoinListener {
     fun initRec() {
         adapter = ListMemberEventJoinAdapter(1, false, getRequestManager(), this).apply {
             // Owner status defaults to false when no listener is attached.
-            isOwner = mainListener?.isOwner() ?: false
+            setOwner(mainListener?.isOwner() ?: false)
         }
         binding?.friendsRec?.let {
             adapter?.let { value ->
@@ -130,14 +130,14 @@ class ListMemberEventJoinFr : AbsFragment(), ListMemberEventJoinListener {
                     // Waits one second after the last page before checking the item count, so
                     // isEmpty reflects the list after the differ has applied it.
                     delay(1_000)
-                    adapter?.isEmpty =
-                            adapter != null && adapter?.differ != null && adapter?.differ?.itemCount == 0
+                    adapter?.setEmpty(
+                            adapter != null && adapter?.differ != null && adapter?.differ?.itemCount == 0)
                 }
             }
             it.source.run {
                 // Only a failed refresh of the source sets the error state; append failures leave
                 // it unchanged.
-                adapter?.isError = refresh is LoadState.Error
+                adapter?.setError(refresh is LoadState.Error)
             }
         }
         binding?.friendsRec?.layoutManager = HaloLinearLayoutManager(context)

@@ -33,7 +33,7 @@ class ListMemberEventJoinViewModel(
             .flatMapConcat {
                 // flatMapConcat finishes each inner paging flow before the next body is taken, so
                 // a new query waits until the previous flow completes.
-                communityRepository.attes(it.eventId, it.userId, it.status, it.query)
+                communityRepository.attes(it.eventId ?: "", it.userId ?: "", it.status ?: "", it.query ?: "")
             }
     ).flattenMerge(2)
 

@@ -47,10 +47,10 @@ class ListSearchMemberEventViewModel constructor(
             .transformLatest { body ->
                 emitAll(
                     communityRepository.attes(
-                        body.eventId,
-                        body.userId,
-                        body.status,
-                        body.query
+                        body.eventId ?: "",
+                        body.userId ?: "",
+                        body.status ?: "",
+                        body.query ?: ""
                     )
                 )
             }
