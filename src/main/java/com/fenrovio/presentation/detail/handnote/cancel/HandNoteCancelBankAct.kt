@@ -312,7 +312,7 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
             currency=this@HandNoteCancelBankAct.currency
             accessToken= HaloApplication.instance.token?.accessToken
         }
-        viewModel.getResponseCancelFee().observe(this, Observer {
+        viewModel.responseCancelFee.observe(this, Observer {
             // When the first element is present, the text is filled in and the observer returns
             // early. Otherwise the fee view is hidden.
             it?.data?.firstElement?.let {
@@ -335,7 +335,7 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
         })
         // Each status code only shows a notification. Only code 200 that also passes
         // checkUnauthorized and checkSuccess returns a result and closes the screen.
-        viewModel.getCanelOrders().observe(this, Observer {
+        viewModel.canelOrders.observe(this, Observer {
             it?.data?.status?.let { status ->
 
                 when (status.code) {
@@ -419,7 +419,7 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
         })
         // Handles the update-account response with the same code mapping as the cancel response,
         // except for 11002 and 6012.
-        viewModel.getUpdateBankRefund().observe(this, Observer {
+        viewModel.updateBankRefund.observe(this, Observer {
             it?.data?.status?.let { status ->
 
                 when (status.code) {

@@ -86,23 +86,23 @@ class HanNoteTicketAct : AbsActBackState(), HandNoteTicketActCallback,
      */
     override fun onAttachFragment(fragment: Fragment) {
         if (fragment is HandNoteTicketAll) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
         if (fragment is HandNoteTicketWaitingService) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
         if (fragment is HandNoteTicketInService) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
         if (fragment is HandNoteCompletedService) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
         if (fragment is HandNoteTicketPendingCancel) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
 
         if (fragment is HandNoteTicketCancel) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
     }
 

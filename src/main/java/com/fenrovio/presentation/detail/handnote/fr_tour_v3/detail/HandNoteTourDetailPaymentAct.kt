@@ -135,14 +135,14 @@ class HandNoteTourDetailPaymentAct : AbsActBackState(), LayoutStateCallback {
         intent?.run {
             // Missing extras become an empty string or 0, so the request still runs with these
             // defaults instead of failing here.
-            viewModel.setOrderId(getStringExtra(ORDER_ID) ?: "")
-            viewModel.setSubOrderId(getStringExtra(SUBORDER_ID) ?: "")
-            viewModel.setTypeFind(getIntExtra(TYPE_FIND, 0))
+            viewModel.orderId = getStringExtra(ORDER_ID) ?: ""
+            viewModel.subOrderId = getStringExtra(SUBORDER_ID) ?: ""
+            viewModel.typeFind = getIntExtra(TYPE_FIND, 0)
         }
     }
 
     fun initRequestObserver() {
-        viewModel.getHandNoteHotelDetail()
+        viewModel.handNoteHotelDetail
             .observe(this, object : Observer<Resource<HandNoteHotelResponseApi>> {
                 override fun onChanged(resource: Resource<HandNoteHotelResponseApi>?) {
                     getApi(status = (resource?.data?.status)) {

@@ -84,7 +84,7 @@ class HotelPolicyAct : AbsActBackState(), LayoutStateCallback {
             body.numAdt = numAdt?.toInt() ?: 0
             body.numChld = numChld?.toInt() ?: 0
             body.numRoom = numRoom?.toInt() ?: 0
-            body.setLang(getString(R.string.ticket_language))
+            body.lang = getString(R.string.ticket_language)
         }
 
         // cancelTime holds [date, hour, minute]

@@ -72,12 +72,12 @@ class HistoryActionV2Act : AbsActBackState(), LayoutStateCallback {
     fun initObservable() {
         // The request body is posted before observing, so the history LiveData can react to it;
         // subOrderId and currency may be null when the extras are absent.
-        viewModel.getRequestHistoryInstallment().value = HistoryInstallBody().apply {
+        viewModel.requestHistoryInstallment.value = HistoryInstallBody().apply {
             po501 = subOrderId
             currency = this@HistoryActionV2Act.currency
             accessToken = HaloApplication.getInstance().token?.accessToken
         }.Log("HistoryInstallBody Action:...")
-        viewModel.getHistoryInstallment().observe(this, Observer { resource ->
+        viewModel.historyInstallment.observe(this, Observer { resource ->
             getApi(resource?.data?.status) { _code ->
                 if (_code != null) {
                     "_code :...$_code ".Log()
