@@ -161,10 +161,10 @@ class SearchProInPage : AbsBackActivityState(), SearchProInPageAdapterCallback {
         }
     }
 
-    override fun tourDetail(entity: TourEntity) {
+    override fun tourDetail(entity: TourEntity?) {
         val model = TourModel()
-        model.id = entity.tour?.thumb
-        model.dsta = entity.tour?.dsta
+        model.id = entity?.tour?.thumb
+        model.dsta = entity?.tour?.dsta
     }
 
     override fun onDestroy() {

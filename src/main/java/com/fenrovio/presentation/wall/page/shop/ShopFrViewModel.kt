@@ -52,7 +52,7 @@ class ShopFrViewModel(
                         .map { paging -> paging.filter { !it.isError() } }
                         .map { paging ->
                             paging.map { entity -> ShopTransform.transformFeedModel(entity) }
-                                .filter { !it.second.isError() }
+                                .filter { !it.second.isError }
                         }
                 )
             }

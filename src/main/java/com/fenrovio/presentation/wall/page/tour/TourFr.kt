@@ -60,7 +60,7 @@ class TourFr : PageAbsFr<TourEntity>() {
                 }
             }
         }
-        pageWallActCallBack?.pageId?.let { viewModel.idPage = it }
+        pageWallActCallBack?.pageId?.let { viewModel.setIdPage(it) }
     }
 
     /**

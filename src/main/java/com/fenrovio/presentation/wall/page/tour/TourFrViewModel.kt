@@ -36,7 +36,7 @@ class TourFrViewModel(
      * flattenMerge(2) merges only that one stream.
      */
     val tours: Flow<PagingData<Pair<TourEntity, FeedModel>>> = flowOf(
-        getIdPage().asFlow()
+        idPage.asFlow()
             .transformLatest { op ->
                 emitAll(
                     toursRepository.tours(getUserIdToken(), op)

@@ -270,7 +270,7 @@ class VideoFr : AbsFragment() {
     fun showBottomSheet(album : AlbumHitEntity?) {
         val bottomSheetDialogFragment = BottomSheetCreateAlbum()
         bottomSheetDialogFragment.apply {
-            this.albumHitEntity = album
+            this.album = album
             // After the album sheet reports completion, the video picker opens straight away;
             // albumName is not used.
             this.getResult { isComplete, albumName ->

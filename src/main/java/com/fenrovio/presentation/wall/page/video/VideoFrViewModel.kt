@@ -27,11 +27,11 @@ class VideoFrViewModel(oauthRepository: OauthRepository, pageRepository: PageRep
     private val albumId = MutableLiveData<String>()
 
     // Videos are only loaded for a set page id while a user is signed in
-    val pageVideoResult: LiveData<Resource<VideoEntityResponse>> = Transformations.switchMap(getIdPage()) {
+    val pageVideoResult: LiveData<Resource<VideoEntityResponse>> = Transformations.switchMap(idPage) {
         if (TextUtils.isEmpty(it) || HaloApplication.instance.token == null || TextUtils.isEmpty(HaloApplication.instance.userId_2)) {
             AbsentLiveData.create()
         } else {
-            mediaRepository.getVideoFromEs(it, null)
+            mediaRepository.getVideoFromEs(it, "")
         }
     }
 

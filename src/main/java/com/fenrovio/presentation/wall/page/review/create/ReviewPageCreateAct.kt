@@ -456,18 +456,18 @@ class ReviewPageCreateAct : AbsBackActivity() {
                     ph100 = ph100,
                     po500 = po500,
                     po501 = po501,
-                    rv510 = rate,
-                    rv511 = content,
-                    rv515 = it.pn305.toInt(),
-                    rv516 = it.pn306.toInt(),
-                    rv517 = it.pn307.toInt(),
-                    rv518 = it.pn308.toInt(),
-                    rv519 = it.pn309.toInt(),
-                    rv520 = it.pn310.toInt(),
-                    rv521 = it.pn311.toInt(),
-                    rv522 = it.pn312.toInt(),
-                    rv523 = it.pn313.toInt(),
-                    rv524 = it.pn314.toInt()
+                    pn301 = rate,
+                    pv303 = content,
+                    pn305 = it.pn305.toInt(),
+                    pn306 = it.pn306.toInt(),
+                    pn307 = it.pn307.toInt(),
+                    pn308 = it.pn308.toInt(),
+                    pn309 = it.pn309.toInt(),
+                    pn310 = it.pn310.toInt(),
+                    pn311 = it.pn311.toInt(),
+                    pn312 = it.pn312.toInt(),
+                    pn313 = it.pn313.toInt(),
+                    pn314 = it.pn314.toInt()
             )
             // As in the edit path, the button stays disabled until a failed response enables it
             // again.
@@ -483,8 +483,8 @@ class ReviewPageCreateAct : AbsBackActivity() {
             else Toast.makeText(this@ReviewPageCreateAct, "Chọn tối đa 5 ảnh!", Toast.LENGTH_LONG).show()
         }
 
-        override fun onDeletePhoto(itemMedia: ItemMedia) {
-            viewModel?.removeItem(itemMedia)
+        override fun onDeletePhoto(itemMedia: ItemMedia?) {
+            itemMedia?.let { viewModel?.removeItem(it) }
             // The form is refreshed from the view model list, so it stays in step after a removal.
             binding?.rateFormInput?.setLisItemMedia(viewModel?.listPhotoItem)
         }

@@ -89,7 +89,7 @@ class BottomSheetCreateAlbum : BottomSheetDialogFragment() {
             })
         }
 
-        lifecycleActivity?.window?.let { activityRootView ->
+        activity?.window?.let { activityRootView ->
             activityRootView.decorView.viewTreeObserver.addOnGlobalLayoutListener(object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {

@@ -44,7 +44,7 @@ class PageVideoDetaiViewModel(
             && HaloApplication.instance.token != null
             && !TextUtils.isEmpty(HaloApplication.instance.userId_2)
         ) {
-            mediaRepository.getVideoFromEs(id, null)
+            mediaRepository.getVideoFromEs(id, "")
         } else {
             AbsentLiveData.create()
         }

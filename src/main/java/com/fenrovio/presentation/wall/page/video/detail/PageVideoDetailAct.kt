@@ -85,9 +85,9 @@ class PageVideoDetailAct : AbsBackActivity() {
 
     fun initView() {
         adapter = PageVideoAllAdapter(
-            callBack = PageWallDiffCallBack(),
+            pageWallDiffCallBack = PageWallDiffCallBack(),
             requestManager = Glide.with(this),
-            clickListener = object : VideoDetailListener {
+            listener = object : VideoDetailListener {
                 override fun onClickVideoItem(id: String, position: Int) {
                     // The list handed to the viewer drops hits with no source, so a position can
                     // point past, or to the wrong item of, the shorter list when any hit lacks a
@@ -146,7 +146,7 @@ class PageVideoDetailAct : AbsBackActivity() {
         MediaEntity(
             type = video.type,
             path = video.path,
-            time = video.`when`,
+            `when` = video.`when`,
             onid = video.onid,
             onty = video.onty,
             id = video.id,
