@@ -60,9 +60,8 @@ class HanNoteTicketAct : AbsActBackState(), HandNoteTicketActCallback,
 
     var pagerAdapterAct: HandNoteActAdapter? = null
 
-    override fun getLayoutStateCallback(): LayoutStateCallback {
-        return this
-    }
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     override fun initializeBindingViewModel() {
         binding = DataBindingUtil.setContentView(this, com.garnotor.android.social.R.layout.hand_note_ticket_act)

@@ -42,7 +42,8 @@ class HandNoteHotelWaitingCanceledFr : AbsBackFrState(), LayoutStateCallback {
 
     private lateinit var binding: HandnoteHotelAllFrBinding
 
-    override val layoutStateCallback: LayoutStateCallback? = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
     private var actCallBack: HandNoteHotelActCallback? = null
 
     val viewModel by activityViewModels<HandNoteHotelViewModel>()

@@ -41,7 +41,8 @@ import kotlinx.coroutines.launch
  */
 class HandNoteHotelCanceledFr : AbsBackFrState(), LayoutStateCallback {
 
-    override val layoutStateCallback: LayoutStateCallback? = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     /**
      * View Binding

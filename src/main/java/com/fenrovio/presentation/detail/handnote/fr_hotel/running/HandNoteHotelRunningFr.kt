@@ -59,9 +59,8 @@ class HandNoteHotelRunningFr : AbsBackFrState(), LayoutStateCallback {
         actCallBack = context as HandNoteHotelActCallback
     }
 
-    override fun getLayoutStateCallback(): LayoutStateCallback {
-        return this
-    }
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

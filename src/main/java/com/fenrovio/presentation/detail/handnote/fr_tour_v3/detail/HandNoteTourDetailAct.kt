@@ -34,7 +34,8 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
-    override var layoutStateCallback: LayoutStateCallback? = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     var currency: String = ""
 

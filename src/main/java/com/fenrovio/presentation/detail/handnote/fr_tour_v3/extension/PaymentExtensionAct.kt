@@ -22,7 +22,8 @@ import javax.inject.Inject
 
 class PaymentExtensionAct : AbsActBackState(), LayoutStateCallback {
 
-    override fun getLayoutStateCallback(): LayoutStateCallback = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     val viewModel: PaymentExtensionViewModel by lazy {
         ViewModelProvider(this, factory).get(PaymentExtensionViewModel::class.java)

@@ -46,7 +46,6 @@ class HandNoteTourProcessingFr : AbsBackFrState(), LayoutStateCallback {
     private lateinit var binding: HandnoteHotelAllFrBinding
 
     var progressDialog: ProgressDialog? = null
-    private val layoutStateCallback: LayoutStateCallback = this
     var startForResult: (Intent) -> Unit = { _ -> }
 
     private val showDialogProgress: (Boolean) -> Unit = { isShow ->
@@ -85,9 +84,8 @@ class HandNoteTourProcessingFr : AbsBackFrState(), LayoutStateCallback {
 
     override fun initializeViewModel() {}
 
-    override fun getLayoutStateCallback(): LayoutStateCallback? {
-        return layoutStateCallback
-    }
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -49,7 +49,8 @@ class HandNoteTourWaitingFr :
     private lateinit var binding: HandnoteHotelAllFrBinding
 
     private var requestManager: RequestManager? = null
-    override val layoutStateCallback: LayoutStateCallback? get() = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
     var sizeDayOld: Int? = null
     val viewModel by activityViewModels<HandNoteTourV3ViewModel>()
     var startForResult: ((Intent) -> Unit) = {}

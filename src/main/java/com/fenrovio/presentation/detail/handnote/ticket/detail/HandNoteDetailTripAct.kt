@@ -54,7 +54,8 @@ class HandNoteDetailTripAct : AbsActBackState(), LayoutStateCallback {
 
     private var mainScope: CoroutineScope = MainScope()
 
-    override var layoutStateCallback: LayoutStateCallback? = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     override fun initializeBindingViewModel() {
         binding = DataBindingUtil.setContentView(this, R.layout.hand_note_detail_trip_act)

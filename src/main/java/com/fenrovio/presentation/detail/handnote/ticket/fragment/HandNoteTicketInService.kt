@@ -41,7 +41,6 @@ class HandNoteTicketInService : AbsBackFrState(), LayoutStateCallback {
     /**
      * This fragment serves as its own layout state callback.
      */
-    private var layoutStateCallback: LayoutStateCallback = this
     private var actCallBack: HandNoteTicketActCallback? = null
     private var requestManager: RequestManager? = null
     val viewModel: HandNoteTicketViewModel by activityViewModels()
@@ -56,9 +55,8 @@ class HandNoteTicketInService : AbsBackFrState(), LayoutStateCallback {
         actCallBack = context as HandNoteTicketActCallback
     }
 
-    override fun getLayoutStateCallback(): LayoutStateCallback {
-        return layoutStateCallback
-    }
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     /**
      * State 1 shows the list and state 4 shows the empty layout. Other states leave visibility

@@ -50,7 +50,8 @@ class AmenityAct : AbsActBackState(), LayoutStateCallback {
   }
 
   private val viewModel by viewModels<AmenityViewModel> { factory }
-  override var layoutStateCallback: LayoutStateCallback? = this
+  override val layoutStateCallback: LayoutStateCallback
+        get() = this
   private var isVtp: Boolean = false
   private var amenityRemoveTop = mutableListOf<Pair<String, String>>()
   private var amenityRemoveBot = mutableListOf<Pair<String, String>>()

@@ -46,7 +46,8 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
     /**
      * The fragment receives its own state changes through onChangeState.
      */
-    override var layoutStateCallback: LayoutStateCallback? = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
     val viewModel: HandNoteSubDetailViewModel by activityViewModels()
     var retry: () -> Unit = {}
     lateinit var binding: DetailOrderFrBinding

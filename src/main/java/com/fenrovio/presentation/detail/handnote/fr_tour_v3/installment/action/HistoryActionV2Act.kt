@@ -21,7 +21,7 @@ import com.fenrovio.widget.common.Log
 
 class HistoryActionV2Act : AbsActBackState(), LayoutStateCallback {
 
-    override val layoutStateCallback: LayoutStateCallback?
+    override val layoutStateCallback: LayoutStateCallback
         get() = this
 
     companion object {

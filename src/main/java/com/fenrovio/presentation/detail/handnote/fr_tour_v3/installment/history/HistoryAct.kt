@@ -26,7 +26,7 @@ class HistoryAct : AbsActBackState(), LayoutStateCallback {
     private lateinit var binding: HistoryActBinding
     private lateinit var historyAdapter: HistoryAdapter
 
-    override val layoutStateCallback: LayoutStateCallback?
+    override val layoutStateCallback: LayoutStateCallback
         get() = this
 
     private var subOrderId: String? = ""

@@ -46,7 +46,8 @@ class AdjournAct : AbsActBackState(), LayoutStateCallback {
      * The activity is its own state callback, so onChangeState below receives every changeStates
      * call.
      */
-    override val layoutStateCallback: LayoutStateCallback? = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     override fun initializeBindingViewModel() {
         binding = DataBindingUtil.setContentView(this, com.garnotor.android.social.R.layout.adjourn_act)

@@ -39,7 +39,8 @@ class TransferTourAct : AbsActBackState(), LayoutStateCallback {
     /**
      * The activity is its own callback, so state changes come back to onChangeState below.
      */
-    override var layoutStateCallback: LayoutStateCallback? = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     override fun initializeBindingViewModel() {
         binding = DataBindingUtil.setContentView(this, com.garnotor.android.social.R.layout.transfer_tour_act)
