@@ -68,7 +68,7 @@ class FeedExperienceItemView @JvmOverloads constructor(
     binding.experience.unbind()
     binding.body.invalidateLayout()
     // Dropping the listener keeps a recycled row from sending clicks for the previous experience.
-    this.listener = null
+    setListener(null)
   }
   
 }

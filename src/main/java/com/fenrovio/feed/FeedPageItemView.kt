@@ -30,7 +30,7 @@ class FeedPageItemView : FeedItemView {
     /**
      * Hands back the page view's own list as is; the other item views return a fresh copy.
      */
-    override val targets: MutableList<View>? get() = binding.page.targets
+    override val targets: MutableList<View>? get() = binding.page.targets.toMutableList()
 
     override fun bindObject(model: ObjectModel?) {
         // A null model or missing page leaves the page view untouched, including its previous

@@ -31,7 +31,7 @@ class FeedPromotionItemView : FeedItemView {
      * toMutableList builds a new list, so callers can change the result without touching the
      * promotion view's targets; a null list stays null.
      */
-    override val targets: MutableList<View>? get() = binding.promotion.targets?.toMutableList()
+    override val targets: MutableList<View>? get() = binding.promotion.getTargets().toMutableList()
 
     override fun bindObject(model: ObjectModel?) {
         // A null model or missing promotion returns early and leaves the previous promotion bound.

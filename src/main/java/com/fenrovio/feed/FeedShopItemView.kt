@@ -30,7 +30,7 @@ class FeedShopItemView : FeedItemView {
     /**
      * Returns a copy of the shop view's targets, or null when it has none.
      */
-    override val targets: MutableList<View>? get() = binding.shop.targets?.toMutableList()
+    override val targets: MutableList<View>? get() = binding.shop.getTargets().toMutableList()
 
     override fun bindObject(model: ObjectModel?) {
         // A null model or missing shop leaves the shop view as it was last bound.

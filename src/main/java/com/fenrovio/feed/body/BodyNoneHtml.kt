@@ -51,7 +51,7 @@ class BodyNoneHtml @JvmOverloads constructor(
     init {
         // The inflated layout is not attached to anything, since no parent is passed.
         View.inflate(context, R.layout.body_none_html, null)
-        isLinksClickable = true
+        linksClickable = true
         autoLinkMask = Linkify.ALL
         setLinkTextColor(ContextCompat.getColor(context, R.color.primary))
         setOnClickListener {

@@ -24,7 +24,7 @@ abstract class FeedAdapterFr<F : FeedAbs> : AbsFeedAdapterFragment<F>(),
     /**
      * Auto-cleared with the view, so it must not be read after onDestroyView.
      */
-    var adapter: AbsFeedAdapter<F, ThumbnailModel> by autoCleared(this)
+    var adapter: AbsFeedAdapter<F, ThumbnailModel> by autoCleared()
 
     /**
      * Computed once at construction and used as both width and height of preloaded thumbnails.

@@ -20,6 +20,16 @@ class ReviewScoresModel private constructor(
     val pn313: Float = 0f,
     val pn314: Float = 0f
 ) {
+    /**
+     * Every score of the model set to [score], as the form starts with before the user rates; the
+     * view reads only the five of [type].
+     */
+    constructor(type: ReviewType?, score: Int) : this(
+        type,
+        score.toFloat(), score.toFloat(), score.toFloat(), score.toFloat(), score.toFloat(),
+        score.toFloat(), score.toFloat(), score.toFloat(), score.toFloat(), score.toFloat()
+    )
+
     companion object {
         @JvmStatic
         fun creatReviewHotel(v1: Number, v2: Number, v3: Number, v4: Number, v5: Number): ReviewScoresModel =

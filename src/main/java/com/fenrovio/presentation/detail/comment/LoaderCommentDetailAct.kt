@@ -458,7 +458,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
             if (resource != null) {
                 val commentResponse = resource.data
                 if (commentResponse != null) {
-                    val entity = commentResponse.getHits()
+                    val entity = commentResponse.hits
                     if (entity != null) {
                         viewModel?.updateCommentList(entity)
                     }

@@ -22,7 +22,7 @@ class HandlerCommunicationViewPager(
      * A null state is passed through unchanged; pages of any other type are skipped without error.
      */
     override fun changeState(id: String,state: Int?) {
-        for (button in viewPager.getList()){
+        for (button in viewPager.list){
             // Each branch is needed because the page classes are matched by concrete type, so a
             // new tab type must be added here or it never receives updates.
             when(button){

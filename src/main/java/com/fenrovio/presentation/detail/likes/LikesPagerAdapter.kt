@@ -37,7 +37,7 @@ class LikesPagerAdapter(fm: FragmentManager, context: Context) : FragmentStatePa
             // A null fragment is skipped but its title is still added, so titles can outnumber
             // fragments and getPageTitle then returns a title shifted from its page.
             fragment?.let { fragments.add(it) }
-            pagerSate.add(likeDetailAll[position].getTitle())
+            pagerSate.add(likeDetailAll[position].title)
         }
     }
 }

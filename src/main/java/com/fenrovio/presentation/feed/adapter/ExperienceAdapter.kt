@@ -56,7 +56,7 @@ class ExperienceAdapter(requestManager: RequestManager, listener: FeedAdapterLis
 
     override fun getPreloadItems(position: Int): List<ThumbnailModel> {
         try {
-            val itemCount: Int = differ.getItemCount()
+            val itemCount: Int = differ.itemCount
             // Preload the item following the current position, when it exists
             if (getPositionItemWithHeader(position) + 1 >= 0 && itemCount > getPositionItemWithHeader(position) + 1) {
                 val pair: Pair<ExperienceEntity, FeedModel>? = differ.getItem(getPositionItemWithHeader(position) + 1)

@@ -28,7 +28,7 @@ class PromotionVoucherGroupView(context: Context, attrs: AttributeSet) :
             for (voucherCode in voucherCodes) {
                 // one view per code, a view can only be added once
                 val voucherCodeTV: VocherCodeTextView = VocherCodeTextView(context)
-                voucherCodeTV.click = click
+                voucherCodeTV.click = click?.let { c -> { code: String? -> c(code.orEmpty()) } }
                 // A null entry is still given a row; how null is formatted is left to getString.
                 voucherCodeTV.bind(context.getString(R.string.code_voucher, voucherCode))
                 addView(voucherCodeTV)

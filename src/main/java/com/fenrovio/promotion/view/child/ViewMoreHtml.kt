@@ -202,7 +202,7 @@ class ViewMoreHtml : ConstraintLayout {
                     // The callback may replace the 350-character cut with its adjusted text; a
                     // null result becomes an empty string.
                     var subText = it.text?.substring(0, 350) ?: ""
-                    subStringHtmltoTextView(subText) { _, afterText ->
+                    subText.subStringHtmltoTextView { _, afterText ->
                         subText = afterText ?: ""
                     }
                     return cropTextError(subText)

@@ -58,7 +58,7 @@ class PromotionDescriptionView(context: Context, attrs: AttributeSet?) : LinearL
         // The offset is in milliseconds, so 0..60000 is the first minute. A future time gives a
         // negative offset and falls through to the relative span string.
         return if(offset in 0..60000L) {
-            resources.getString(com.fenrovio.widget.joda.R.string.just_now)
+            resources.getString(R.string.just_now)
         } else {
             // A minute granularity with abbreviated units gives results such as "5 min. ago".
             DateUtils.getRelativeTimeSpanString(referenceTime, now, DateUtils.MINUTE_IN_MILLIS,

@@ -15,7 +15,7 @@ import com.fenrovio.promotion.model.PromotionProduct.ProductOfPage
 import com.fenrovio.promotion.view.detail.adapter.PromotionDetailAdapter
 import com.fenrovio.promotion.view.detail.adapter.PromotionDetailListener
 
-class BottomSheetPromotionDetail : BottomSheetDialogFragment() {
+class BottomSheetPromotionDetail() : BottomSheetDialogFragment() {
 
     private var title = ""
     private var listProduct: List<ProductOfPage> = mutableListOf()

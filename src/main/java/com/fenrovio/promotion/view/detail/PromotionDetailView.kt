@@ -67,7 +67,7 @@ class PromotionDetailView @JvmOverloads constructor(context: Context, attrs: Att
         try {
             // Invalid data hides the whole view and skips every builder below; valid data runs all
             // six in order before the view is shown.
-            visibility = if (data.isValid) {
+            visibility = if (data.isValid()) {
                 binding?.apply {
                     createGroupStep(this, data, helper)
                     createGroupApplicableForCategory(this, data.applyForTopic, data.exceptedCategory, data.idOfPage)
@@ -128,7 +128,7 @@ class PromotionDetailView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     fun createProductType(binding: PromotionViewBinding, data: PromotionProduct) {
-        firstProduct(data)?.let {
+        data.firstProduct()?.let {
             when (it) {
                 is ProductOfPage.Tour -> {
                     binding.tourTvC.text = resources.getString(R.string.promotion_applied_tours)

@@ -156,7 +156,7 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
         // With no callback, an empty id is passed on to the view model.
         val whatId = likeDetailCallBack?.getWhatId() ?: ""
         viewModel.setWhatId(whatId)
-        viewModel.posts.observe(this, Observer<PagedList<LikesEntity.HitEntity?>?> { hitEntityPagedList ->
+        viewModel.posts.observe(this, Observer<PagedList<LikesEntity.HitEntity>> { hitEntityPagedList ->
             adapter?.submitList(hitEntityPagedList)
         })
         viewModel.networkState
@@ -195,7 +195,7 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
     }
 
     fun initObserverAddOrRemoveFriend() {
-        viewModel.type.observe(this, Observer<Int> { integer ->
+        viewModel.type.observe(this, Observer<Int?> { integer ->
             integer?.let {
                 type = it
             }

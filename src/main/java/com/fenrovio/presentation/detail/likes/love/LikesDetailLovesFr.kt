@@ -265,7 +265,7 @@ class LikesDetailLovesFr : AbsFragment(), BtnState {
         // gets a non-null value.
         viewModel.setWhatId(likeDetailCallBack?.getWhatId() ?: "")
 
-        viewModel.posts.observe(this, Observer<PagedList<LikesEntity.HitEntity?>> {
+        viewModel.posts.observe(this, Observer<PagedList<LikesEntity.HitEntity>> {
             adapter?.submitList(it)
         })
 

@@ -51,7 +51,7 @@ data class PageData(
                 pageData.pageLogo = entity.logo ?: ""
                 // Unlike the other fields, a null address is kept as null instead of being
                 // replaced by an empty string.
-                pageData.pageAddress = entity.addressInfo
+                pageData.pageAddress = entity.getAddressInfo()
             }
             return pageData
         }

@@ -47,7 +47,7 @@ data class ProductAttribute(
             // Reads must follow the same order and flags as writeToParcel, otherwise later fields
             // decode from the wrong offsets.
             val proInfo = if(parcel.readInt() != 0) {
-                ProductInfo.createFromParcel(parcel)
+                ProductInfo.CREATOR.createFromParcel(parcel)
             } else {
                 null
             }

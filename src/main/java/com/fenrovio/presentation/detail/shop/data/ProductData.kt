@@ -134,7 +134,7 @@ data class ProductData(
                     // Combo items are read inline through ProductComboData's creator, matching
                     // writeToParcel calling each item's writeToParcel directly rather than
                     // writeParcelable.
-                    list.add(ProductComboData.CREATOR.createFromParcel(parcel) as ProductComboData)
+                    list.add(kotlinx.parcelize.parcelableCreator<ProductComboData>().createFromParcel(parcel))
                 }
                 list
             }else{
