@@ -52,5 +52,5 @@ class ExperienceItemView : AbsItemView {
     }
 
     override val targets: List<View>
-        get() = binding.experience.getTargets()
+        get() = binding.experience.targets
 }
