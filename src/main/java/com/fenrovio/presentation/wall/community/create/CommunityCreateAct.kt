@@ -52,7 +52,7 @@ class CommunityCreateAct : AbsActivity(), CommunityCreateListener {
      * closes the activity.
      */
     override fun initializeLayout() {
-        replaceFragment(this@CommunityCreateAct, chooseTypeFr.get(), CONTAINER_ID)
+        replaceFragment(chooseTypeFr.get(), CONTAINER_ID)
     }
 
     /**
@@ -60,13 +60,13 @@ class CommunityCreateAct : AbsActivity(), CommunityCreateListener {
      * must be set before the step reads the view model.
      */
     override fun createCelebrity() {
-        viewModel.celebrity = true
-        replaceFragmentToBackStack(this@CommunityCreateAct, step1.get(), CONTAINER_ID)
+        viewModel.isCelebrity = true
+        replaceFragmentToBackStack(step1.get(), CONTAINER_ID)
     }
 
     override fun createOrganization() {
-        viewModel.celebrity = false
-        replaceFragmentToBackStack(this@CommunityCreateAct, step1.get(), CONTAINER_ID)
+        viewModel.isCelebrity = false
+        replaceFragmentToBackStack(step1.get(), CONTAINER_ID)
     }
 
     override fun finishCreate() {
@@ -97,16 +97,16 @@ class CommunityCreateAct : AbsActivity(), CommunityCreateListener {
                                 // The status block always yields a non-null result, so the
                                 // fallback below runs only when the response or its status is
                                 // null.
-                                step1.get().error = true
+                                step1.get().isError = true
                             }
                         if (executeReturn == null) {
-                            step1.get().error = true
+                            step1.get().isError = true
                             errorNetwork()
                         }
                     } else if (it.isError) {
                         // The step fragment is flagged before the snackbar so its error state
                         // matches the message.
-                        step1.get().error = true
+                        step1.get().isError = true
                         Snackbar.make(binding.root, com.fenrovio.coin.R.string.community_create_page_error, Snackbar.LENGTH_LONG).show()
                     }
 

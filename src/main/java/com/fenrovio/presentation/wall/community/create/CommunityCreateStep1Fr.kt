@@ -65,7 +65,7 @@ class CommunityCreateStep1Fr : AbsCommunityCreateFr(), OnCategoryClickListener {
 
     override fun initializeLayout() {
         with(binding) {
-            isCelebrity = actViewModel.isCelebrity()
+            isCelebrity = actViewModel.isCelebrity
             this@CommunityCreateStep1Fr.actViewModel.cats.value?.forEach { cat ->
                 this@CommunityCreateStep1Fr.addNewChip(cat, this.categoriesGroup)
             }

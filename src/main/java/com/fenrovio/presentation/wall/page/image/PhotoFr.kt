@@ -285,11 +285,11 @@ class PhotoFr : AbsFragment() {
             // one listener shared by the photo list and the top album list
             val albumListener = object : PageWallAlbumListener {
                 override fun onClickAlbum(album: AlbumHitEntity) {
-                    context?.let { it1 -> it.startActivity(PageWallPhotoDetail.getIntent(it1, album, pageId)) }
+                    context?.let { it1 -> it.startActivity(PageWallPhotoDetail.getIntent(it1, album, pageId ?: "")) }
                 }
 
                 override fun onClickViewMore() {
-                    context?.startActivity(PageWallAllPhotoAct.getIntent(context!!, pageId))
+                    context?.startActivity(PageWallAllPhotoAct.getIntent(context!!, pageId ?: ""))
                 }
 
                 override fun onClickPhoto(index: Int) {

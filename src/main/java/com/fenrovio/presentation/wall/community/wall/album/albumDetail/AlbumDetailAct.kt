@@ -50,6 +50,7 @@ import kotlin.math.abs
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class AlbumDetailAct : AbsBackActivity() {
@@ -205,14 +206,14 @@ class AlbumDetailAct : AbsBackActivity() {
 
     fun initHandleMedias() {
         lifecycleScope.launch {
-            handleMediasFlow(this@AlbumDetailAct)
+            viewModel.media.collectLatest { photoAdapter.submitData(it) }
         }
     }
 
     fun initRecycleView() {
         // Reads ownerPage once at setup, so the adapter keeps the value from the launching intent;
         // later changes to ownerPage reach only the buttons observed in initView.
-        photoAdapter.setOwnerPage(viewModel.ownerPage.value == true)
+        photoAdapter.isOwnerPage = viewModel.ownerPage.value == true
 
         val flexboxLayoutManager = FlexboxLayoutManager(this).apply {
             flexWrap = FlexWrap.WRAP
@@ -238,15 +239,9 @@ class AlbumDetailAct : AbsBackActivity() {
             .setMessage(getString(R.string.community_page_delete_media_request_content))
             .setPositiveButton(android.R.string.yes) { dialog, _ ->
                 viewModel.removeMediaBody.value =
-                    RemoveMediaBody().apply {
-                        // The same source id fills id, ooid and ooidr; a missing source leaves all
-                        // three null.
-                        id = entity.source?.id
-                        ooid = entity.source?.id
-                        ooidr = entity.source?.id
-                        // Every removal is sent with the "pub" scope.
-                        scope = "pub"
-                    }
+                    // The same source id fills id, ooid and ooidr; every removal is sent with the
+                    // "pub" scope.
+                    RemoveMediaBody(entity.source?.id, entity.source?.id, entity.source?.id, "pub")
                 dialog?.dismiss()
             }
             .setNegativeButton(android.R.string.no, null)
@@ -274,7 +269,7 @@ class AlbumDetailAct : AbsBackActivity() {
                         }?.run {
                             // A success status with no RemoveMediaEntity in the payload is still
                             // reported as a network error.
-                            this.getFirstElement<RemoveMediaEntity>()?.run {
+                            this.getFirstElement()?.run {
                                 initResultRefresh()
                                 Snackbar.make(
                                     binding.root,

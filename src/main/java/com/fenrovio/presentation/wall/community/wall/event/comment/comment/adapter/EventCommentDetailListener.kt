@@ -22,12 +22,12 @@ interface EventCommentDetailListener {
     /**
      * parentId is passed along with commentId so the host can find the comment it belongs under.
      */
-    fun deleteComment(commentId: String, parentId: String)
-    fun mediaClick(imageView: ImageView, subModel: SubModel)
-    fun onLikeCountClick(commentModel: CommentModel)
-    fun updateLikeForObject(obId: String, likeType: Int, onwerId: String)
-    fun showDetailUser(userId: String)
+    fun deleteComment(commentId: String?, parentId: String?)
+    fun mediaClick(imageView: ImageView?, subModel: SubModel?)
+    fun onLikeCountClick(commentModel: CommentModel?)
+    fun updateLikeForObject(obId: String?, likeType: Int, onwerId: String?)
+    fun showDetailUser(userId: String?)
     fun viewCommentDetail(commentEntity: CommentEntity)
-    fun updateComment(commentModel: CommentModel)
+    fun updateComment(commentModel: CommentModel?)
     fun viewPersonalDetail(subModel: SubModel)
 }
