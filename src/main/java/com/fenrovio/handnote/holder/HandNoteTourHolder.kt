@@ -40,11 +40,11 @@ class HandNoteTourHolder(
      */
     fun binds(
         position: Int?, base: BaseOrder, isStepAll: Boolean, handnoteHeader: List<BaseOrder>?,
-        onDetail: (Int?) -> Unit,
-        onExtension: (Int?) -> Unit,
-        onPayNow: (Int?) -> Unit,
-        onVerify: (Int?) -> Unit,
-        onDetailTrip: (Int?) -> Unit
+        onDetail: (Int) -> Unit,
+        onExtension: (Int) -> Unit,
+        onPayNow: (Int) -> Unit,
+        onVerify: (Int) -> Unit,
+        onDetailTrip: (Int) -> Unit
     ) {
         // Nothing is removed before adding, so each bind on a recycled holder appends another
         // TourItemView to containerLayout.

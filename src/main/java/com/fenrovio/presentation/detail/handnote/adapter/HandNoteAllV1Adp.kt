@@ -182,8 +182,8 @@ class HandNoteAllV1Adp<T : BaseOrder>(
                             // updateOrderDetail can refresh both rows.
                             holder.onClickDetailBtn = {
                                 Log("onClickDetailBtn :.... ")
-                                itemViewMoreOld = Log(itemViewMore, "itemViewMoreOld :...")
-                                itemViewMore = Log(position - 1, "itemViewMore :...")
+                                itemViewMoreOld = Log(value = itemViewMore, message = "itemViewMoreOld :...")
+                                itemViewMore = Log(value = position - 1, message = "itemViewMore :...")
                             }
                             holder.binds(
                                 position - 1,
