@@ -48,7 +48,7 @@ class RegisterMemberAct : AbsActivity() {
     fun initIntent() {
         intent?.let {
             val pageLogo = intent.getStringExtra(PAGE_LOGO)
-            GlideRequestBuilder.Builder.getCircleCropRequest(glide)
+            GlideRequestBuilder.Builder.getCircleCropRequest(com.bumptech.glide.Glide.with(this))
                 .load(ThumbImageUtils.thumbAvatar(pageLogo))
                 .error(com.fenrovio.coin.R.drawable.ic_avatar_holder)
                 .into(binding.avatar)
@@ -87,8 +87,8 @@ class RegisterMemberAct : AbsActivity() {
                         // Only a non-empty answer counts; a null or blank answer shows the toast
                         // and aborts the whole send, so nothing is queued until every question is
                         // answered.
-                        if (childView.result.answer?.isNullOrEmpty() == false) {
-                            listSite.add(childView.result)
+                        if (childView.getResult().answer?.isNullOrEmpty() == false) {
+                            listSite.add(childView.getResult())
                         } else {
                             Toast.makeText(this@RegisterMemberAct, com.fenrovio.coin.R.string.community_page_answer_all_question, Toast.LENGTH_SHORT).show()
                             return@setOnClickListener
@@ -118,8 +118,8 @@ class RegisterMemberAct : AbsActivity() {
                         binding.question.removeAllViews()
                         questionElements.forEachIndexed { index, element ->
                             val view = JoinGroupQuestion(this@RegisterMemberAct)
-                            view.setIndex(index)
-                            view.setQuestion(element)
+                            view.index = index
+                            view.question = element
                             binding.question.addView(view)
                         }
                     }

@@ -29,7 +29,7 @@ class RegisterMemberViewModel(
     val questionMember: Flow<CommunityQuestionInfoResponse?> = flowOf(idPage.asFlow()
         .transformLatest {
             // The empty second argument is passed as it stands for every page.
-            val result = communityV1Repository.socSiteQuestionInfo(it, "", accessToken)
+            val result = communityV1Repository.socSiteQuestionInfo(it ?: "", "", accessToken)
             emit(result)
         }).flattenMerge(2)
 
