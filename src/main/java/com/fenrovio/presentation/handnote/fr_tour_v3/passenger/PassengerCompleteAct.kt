@@ -379,7 +379,7 @@ class PassengerCompleteAct : AbsActBackState(), LayoutStateCallback {
     fun callUpdatePassenger(listPassenger: List<Fo400>) {
         // Setting this value is what triggers the update request. The result comes back through
         // updatePassengerResponse.
-        viewModel.updatePassengerBody.value = Log(UpdatePassengerBody().apply {
+        viewModel.updatePassengerBody.value = Log(value = UpdatePassengerBody().apply {
             po500 = orderId
             listPassenger.forEach {
                 // index is only used for display numbering. It is cleared on the same objects the
@@ -387,7 +387,7 @@ class PassengerCompleteAct : AbsActBackState(), LayoutStateCallback {
                 it.index = null
             }
             fo400 = listPassenger
-        }, " UpdatePassengerBody :... ")
+        }, message = " UpdatePassengerBody :... ")
     }
 
     override fun onChangeState(stateId: Int) {

@@ -217,7 +217,7 @@ class HandNoteHotelCanceledFr : AbsBackFrState(), LayoutStateCallback {
                                     } else {
                                         // For pages after the first, the list update waits 300 ms
                                         // on the main scope before it is shown.
-                                        if ((Log(viewModel.offsetAll, "viewModel.offsetAll :... ") as Int) > 0) {
+                                        if ((Log(value = viewModel.offsetAll, message = "viewModel.offsetAll :... ") as Int) > 0) {
                                             mainJob.launch {
                                                 delay(300L)
                                                 allOrderAdapter.updateList(baseCancelled)

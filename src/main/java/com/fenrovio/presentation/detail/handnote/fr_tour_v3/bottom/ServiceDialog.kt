@@ -34,7 +34,7 @@ class ServiceDialog(
         // Prices fall back to VND when the order has no currency.
         var currency = tourOrder?.currency ?: "VND"
 
-        Log(tourOrder?.o501?.ft450,"tourOrder?.o501?.ft450 :...")
+        Log(value = tourOrder?.o501?.ft450, message = "tourOrder?.o501?.ft450 :...")
         tourOrder?.o501?.ft450?.forEach {
             // Missing values become placeholders: an empty name, an empty price and a count of 0.
             // A service is never skipped for missing data.

@@ -48,22 +48,13 @@ class HandNoteSubDetailAct : AbsActBackState(), LayoutStateCallback, OnClickHand
     ): Intent {
       val intent = Intent(context, HandNoteSubDetailAct::class.java)
       intent.putExtra(
-          "SUB_ORDER_ID", Log(
-          value = subOrderId,
-          "SUB_ORDER_ID :.. "
-      )
+          "SUB_ORDER_ID", Log(value = subOrderId, message = "SUB_ORDER_ID :.. ")
       )
       intent.putExtra(
-          "ORDER_ID", Log(
-          value = orderId,
-          "ORDER_ID :.. "
-      )
+          "ORDER_ID", Log(value = orderId, message = "ORDER_ID :.. ")
       )
       intent.putExtra(
-          "CODE_PAGE_TYPE", Log(
-          value = codePageType,
-          "CODE_PAGE_TYPE :.. "
-      )
+          "CODE_PAGE_TYPE", Log(value = codePageType, message = "CODE_PAGE_TYPE :.. ")
       )
       return intent
     }

@@ -150,7 +150,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
             binding.paymentStatusTv.text = ""
             binding.paymentedTv.text =  it?.on505?.getPriceWith(it?.currency ?: "VND")
             val taxAmount = it?.o501?.o580?.on587
-            Log(taxAmount , "orderTour?.o501?.o580?.on587 :....")
+            Log(value = taxAmount, message = "orderTour?.o501?.o580?.on587 :....")
             // A null tax amount is treated like zero and hides the remaining row; the remaining
             // text then keeps whatever it showed before.
             if ((taxAmount == 0.0) || taxAmount == null) {
@@ -214,7 +214,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
                                 // nothing is shown.
                                 objList = gson.fromJson(jsonString, Array<TourHistory>::class.java).toMutableList()
                             } catch (e: Exception) {
-                                Log(e.message, " e.message :... his")
+                                Log(value = e.message, message = " e.message :... his")
                             }
                             // Only the first history entry is used; an empty list leaves the
                             // previous tourHistory and views in place.
@@ -257,7 +257,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
                                 try {
                                     objList = gson.fromJson(jsonString, Array<TourInstallment>::class.java).toMutableList()
                                 } catch (e: Exception) {
-                                    Log(e.message, " e.message :...")
+                                    Log(value = e.message, message = " e.message :...")
                                 }
                                 // A parse failure leaves objList empty, so the stored installment
                                 // list becomes an empty list rather than keeping the previous

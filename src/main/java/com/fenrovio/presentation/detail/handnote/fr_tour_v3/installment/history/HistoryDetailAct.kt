@@ -94,9 +94,9 @@ class HistoryDetailAct : AbsActBackState(), LayoutStateCallback {
         // The record's own dl146 date is preferred; the billing dl146 is used only when the first
         // formats to null or empty. The Log wrapper's result is what gets shown.
         val time = if (!TextUtils.isEmpty(handNoteOrder.dl146?.getDateFormat())) {
-                Log(handNoteOrder.dl146?.getDateFormat(), "hisDate")
+                Log(value = handNoteOrder.dl146?.getDateFormat(), message = "hisDate")
             } else {
-                Log(handNoteOrder.billingBefore?.dl146?.getDateFormat(), "billingDate")
+                Log(value = handNoteOrder.billingBefore?.dl146?.getDateFormat(), message = "billingDate")
         }
         binding.datePaymentTv.text = time
         // Exact comparison with 0.0 hides the prepay row only when on847 is exactly zero.

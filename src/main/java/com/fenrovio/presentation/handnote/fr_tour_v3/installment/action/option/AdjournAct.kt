@@ -75,17 +75,14 @@ class AdjournAct : AbsActBackState(), LayoutStateCallback {
                 // The reason is required; an empty field shows a toast and never posts a request
                 // body.
                 if (!TextUtils.isEmpty(binding.reasonTv.text)) {
-                    viewModel.adjournBody.value = Log(
-                        UpdateInstallmentBody().apply {
+                    viewModel.adjournBody.value = Log(value = UpdateInstallmentBody().apply {
                             act = 2
                             obj = 0
                             // idTour is set only after the detail response delivers a first
                             // element; tapping before that sends a null id.
                             id = idTour
                             ov815 = binding.reasonTv.text.toString()
-                        },
-                        "UpdateInstallmentBody :..."
-                    )
+                        }, message = "UpdateInstallmentBody :...")
                 } else {
                     Toast.makeText(this, this.resources.getString(R.string.hand_note_required_reason), Toast.LENGTH_SHORT).show()
                 }
