@@ -82,6 +82,13 @@ data class ItemCartFlightInter(
         @SerializedName("uuid")
         private val uuid: String?
 ) : Parcelable {
+    /**
+     * The item's on201 code, read from the server's JSON only (it does not travel through the
+     * parcel); the cart deletes items that carry one before opening their checkout.
+     */
+    @SerializedName("on201")
+    val on201: String? = null
+
     // Reads fields in exactly the order writeToParcel writes them, and each read consumes bytes,
     // so any reorder, insert or type change here must be mirrored there or every later field is
     // read from the wrong position.
