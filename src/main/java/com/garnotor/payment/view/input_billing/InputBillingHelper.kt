@@ -72,14 +72,14 @@ class InputBillingHelper(
             this.province = billingOfSelection?.getProvinceName()
             this.provinceCd = billingOfSelection?.provinceCd
         } else {
-            this.firstName = binding?.firstNameTil?.textAvailable
-            this.lastName = binding?.lastNameTil?.textAvailable
+            this.firstName = binding?.firstNameTil?.getTextAvailable()
+            this.lastName = binding?.lastNameTil?.getTextAvailable()
             // Phone holds only the national part; the dialling code is stored separately in
             // phoneCode.
             this.phone = binding?.phoneTil?.getMNationalPhoneCode()
             this.phoneCode = binding?.phoneTil?.mCountryPhoneCode
-            this.address = binding?.addressTil?.textAvailable
-            this.account = binding?.emailTil?.textAvailable
+            this.address = binding?.addressTil?.getTextAvailable()
+            this.account = binding?.emailTil?.getTextAvailable()
             this.countryName = binding?.countryTil?.countryModel?.countryName
             this.countryCode = binding?.countryTil?.countryModel?.countryCd
             this.province = binding?.provinceTil?.getProvince?.provinceName

@@ -435,14 +435,6 @@ open class InputPatternView @JvmOverloads constructor(
         }
     }
 
-    /** The field's text once it passes the checks ([isError] false), else null. */
-    val textAvailable: String?
-        get() = if (isError()) null else editText?.text?.toString()
-
-    /** The field's text as typed, checked or not. */
-    val textAll: String?
-        get() = editText?.text?.toString()
-
     fun isErrorCounter(): Boolean {
         // Overflow needs both a length above counterMaxLength and the counter enabled, e.g. max 10
         // with 11 characters and the counter on.

@@ -16,12 +16,12 @@ class HotelContactGuestHelper(private val contactUserTourView: HotelInputContact
      */
     override fun createContact(): ContactInfo {
         val contactInfo = ContactInfo.empty()
-        val firstName = contactUserTourView.layout?.firstNameTil?.textAvailable
-        val lastName = contactUserTourView.layout?.lastNameTil?.textAvailable
+        val firstName = contactUserTourView.layout?.firstNameTil?.getTextAvailable()
+        val lastName = contactUserTourView.layout?.lastNameTil?.getTextAvailable()
         // The phone comes from mNationalPhoneCode in both methods, so it is read the same way
         // whichever method is called.
         val phone = contactUserTourView.layout?.phoneTil?.getMNationalPhoneCode()
-        val email = contactUserTourView.layout?.emailTil?.textAvailable
+        val email = contactUserTourView.layout?.emailTil?.getTextAvailable()
 
         contactInfo.setFirstName(firstName)
         contactInfo.setLastName(lastName)
@@ -36,10 +36,10 @@ class HotelContactGuestHelper(private val contactUserTourView: HotelInputContact
      */
     override fun getContactInputted(): ContactInfo {
         val contactInfo = ContactInfo.empty()
-        val firstName = contactUserTourView.layout?.firstNameTil?.textAll
-        val lastName = contactUserTourView.layout?.lastNameTil?.textAll
+        val firstName = contactUserTourView.layout?.firstNameTil?.getTextAll()
+        val lastName = contactUserTourView.layout?.lastNameTil?.getTextAll()
         val phone = contactUserTourView.layout?.phoneTil?.getMNationalPhoneCode()
-        val email = contactUserTourView.layout?.emailTil?.textAll
+        val email = contactUserTourView.layout?.emailTil?.getTextAll()
 
         contactInfo.setFirstName(firstName)
         contactInfo.setLastName(lastName)

@@ -18,10 +18,10 @@ class HotelContactHelper(private val contactUserTourView: HotelInputContactLayou
      */
     override fun createContact(): ContactInfo {
         val contactInfo = ContactInfo()
-        val firstName = contactUserTourView.binding?.firstNameTil?.textAvailable
-        val lastName = contactUserTourView.binding?.lastNameTil?.textAvailable
+        val firstName = contactUserTourView.binding?.firstNameTil?.getTextAvailable()
+        val lastName = contactUserTourView.binding?.lastNameTil?.getTextAvailable()
         val phone = contactUserTourView.binding?.phoneTil?.getMNationalPhoneCode()
-        val email = contactUserTourView.binding?.emailTil?.textAvailable
+        val email = contactUserTourView.binding?.emailTil?.getTextAvailable()
         // Both country values are null when no country model is selected, and are passed to the
         // setters as null.
         val countryName = contactUserTourView.binding?.countryTil?.countryModel?.countryName

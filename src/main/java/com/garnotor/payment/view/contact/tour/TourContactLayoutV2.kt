@@ -144,12 +144,12 @@ class TourContactLayoutV2 @JvmOverloads constructor(
 
         val getFirstNameInputted: String?
             get() {
-                return binding?.firstNameTilV2?.textAll
+                return binding?.firstNameTilV2?.getTextAll()
             }
 
         val getLastNameInputted: String?
             get() {
-                return binding?.lastNameTilV2?.textAll
+                return binding?.lastNameTilV2?.getTextAll()
             }
         val getIsoPhoneCode: String?
             get() {
@@ -161,12 +161,12 @@ class TourContactLayoutV2 @JvmOverloads constructor(
             }
         val getAddressInputted: String?
             get() {
-                return binding?.addressTilV2?.textAll
+                return binding?.addressTilV2?.getTextAll()
             }
 
         val getEmailInputted: String?
             get() {
-                return binding?.emailTilV2?.textAll
+                return binding?.emailTilV2?.getTextAll()
             }
 
         /**
@@ -176,22 +176,22 @@ class TourContactLayoutV2 @JvmOverloads constructor(
          */
         val getFirstNameView: String?
             get() {
-                return binding?.firstNameTilV2?.textAvailable
+                return binding?.firstNameTilV2?.getTextAvailable()
             }
 
         val getLastNameView: String?
             get() {
-                return binding?.lastNameTilV2?.textAvailable
+                return binding?.lastNameTilV2?.getTextAvailable()
             }
 
         val getAddressView: String?
             get() {
-                return binding?.addressTilV2?.textAvailable
+                return binding?.addressTilV2?.getTextAvailable()
             }
 
         val getEmailView: String?
             get() {
-                return binding?.emailTilV2?.textAvailable
+                return binding?.emailTilV2?.getTextAvailable()
             }
 
         val getGenderView: String?
