@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garnotor.component.R;
 import com.fenrovio.cart.BR;
 import com.fenrovio.cart.R;
 

@@ -170,9 +170,9 @@ public class CartLayoutDetailInfoFlightBindingImpl extends CartLayoutDetailInfoF
         java.util.List<kotlin.Pair<java.lang.String, java.lang.String>> subOrderViewGetTimeStart = null;
         java.lang.String stringSeparateTextRepPlaceStart = null;
         java.lang.String subOrderViewCodeReservationTextRoot = null;
-        kotlin.Pair<java.lang.String, java.lang.String> liveDataEndVFirst = null;
+        java.lang.String liveDataEndVFirst = null;
         java.lang.String subOrderViewNameAirlineRoot = null;
-        kotlin.Pair<java.lang.String, java.lang.String> liveDateStartVFirst = null;
+        java.lang.String liveDateStartVFirst = null;
         java.lang.String subOrderViewGetSeatClass = null;
         java.lang.String subOrderViewGetIataDestination = null;
         java.lang.String subOrderViewCountGuestRoot = null;

@@ -2,7 +2,6 @@ package com.fenrovio.cart.databinding;
 
 import android.view.View;
 
-import com.garnotor.component.R;
 import com.fenrovio.cart.BR;
 import com.fenrovio.cart.R;
 
