@@ -32,7 +32,6 @@ import com.garnotor.payment.Internation
 import com.garnotor.payment.Wallet
 import com.fenrovio.coin.CoinBoxView
 import com.fenrovio.common.utils.ActivityUtils
-import com.fenrovio.hotel.feature.booking.Utils
 import com.fenrovio.common.utils.SpanBuilderUtil
 import com.fenrovio.common.utils.ktx.notNull
 import com.fenrovio.common.utils.ktx.viewModels
