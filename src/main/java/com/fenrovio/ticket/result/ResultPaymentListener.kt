@@ -21,7 +21,7 @@ class ResultPaymentListener(private val resultAct: ResultAct) : OnHaloPaymentRes
         (resultAct.stepPaymentInfoFr.get() as ResultStepPaymentInfoFr).callChangePrice()
     }
 
-    override fun onResultOk(considerIntent: Intent) {
+    override fun onResultOk(considerIntent: Intent?) {
         // The order id may be null when the intent or its extra is absent; it is stored as is.
         resultAct.orderId = considerIntent?.getStringExtra("order-id-key")
         // Jump straight to page 3, the result step, and bring the bottom sheet back into view.
@@ -55,9 +55,9 @@ class ResultPaymentListener(private val resultAct: ResultAct) : OnHaloPaymentRes
                     isSimpleDialog = false,
                     positive_textColorResId = R.color.cart_text_color_read_alter
                 )
-            dialogBuilder.setPositiveButton(resultAct.getString(R.string.error_positive_action_ok)) {
+            dialogBuilder.setPositiveButton(resultAct.getString(R.string.error_positive_action_ok), onClickPositive = {
                 it()
-            }.build()
+            }).build()
         }
     }
 }
