@@ -109,6 +109,8 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
 
     val viewModel: ResultViewModel by viewModels { factory }
 
+    // Renamed on the JVM: getSearchModel() is the InteractionResultListener member below.
+    @get:JvmName("getSearchModelField")
     var searchModel: SearchModel? = null
     private var ticketBookingData: TicketBookingData? = null
     private lateinit var viewPageAdapter: FragmentStateAdapterBase

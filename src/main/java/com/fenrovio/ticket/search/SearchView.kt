@@ -59,6 +59,9 @@ class SearchView : Fragment() {
 
     private var wayItem = 0
     var isDirectFlight = 0
+    // Renamed on the JVM: getSearchModel()/setSearchModel() are the functions below.
+    @get:JvmName("getSearchModelField")
+    @set:JvmName("setSearchModelField")
     var searchModel: SearchModel? = null
     var articleEntity: List<ArticleEntity>? = null
     var searchAirBody: SearchAirportBody? = null

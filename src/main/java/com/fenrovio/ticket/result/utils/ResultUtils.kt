@@ -128,6 +128,7 @@ fun getUrlAirline(context: Context, airlineCode: String): String {
 }
 
 /** [getUrlAirline] in the receiver form its callers on a context use; a null code finds no airline. */
+@JvmName("getUrlAirlineOf")
 fun Context.getUrlAirline(airlineCode: String?): String = getUrlAirline(this, airlineCode ?: "")
 
 fun Number.getPriceWith(currency: String): String = getPriceWith(toDouble(), currency)
