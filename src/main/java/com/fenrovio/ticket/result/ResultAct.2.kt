@@ -32,7 +32,6 @@ import com.garnotor.payment.Internation
 import com.garnotor.payment.Wallet
 import com.fenrovio.coin.CoinBoxView
 import com.fenrovio.common.utils.ActivityUtils
-import com.fenrovio.hotel.feature.booking.Utils
 import com.fenrovio.common.utils.SpanBuilderUtil
 import com.fenrovio.common.utils.ktx.notNull
 import com.fenrovio.common.utils.ktx.viewModels
@@ -110,6 +109,8 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
 
     val viewModel: ResultViewModel by viewModels { factory }
 
+    // Renamed on the JVM: getSearchModel() is the InteractionResultListener member below.
+    @get:JvmName("getSearchModelField")
     var searchModel: SearchModel? = null
     private var ticketBookingData: TicketBookingData? = null
     private lateinit var viewPageAdapter: FragmentStateAdapterBase
