@@ -58,6 +58,35 @@ class TravelPortViewModel(
 
     fun getCurrency() = searchHotelUseCase.getHotelDetail?.currency
 
+    /** Runs the detail screen's drawing blocks on its lifecycle. */
+    val hotelDetailDrawFr = com.fenrovio.hotel.feature.detail.DrawBlockLauncher()
+
+    /** The position picked on the map of the detail screen, if any (cleared once used). */
+    val placePosition: androidx.lifecycle.MutableLiveData<Any?> = androidx.lifecycle.MutableLiveData()
+
+    /** The hotel whose detail is loaded. */
+    val hotelData get() = searchHotelUseCase.getHotelDetail
+
+    /** The loaded hotel detail, as the booking form takes it. */
+    val hotelDetailData get() = searchHotelUseCase.getHotelDetail
+
+    /** The room chosen for booking on the detail screen. */
+    var selectedBookingRoom: com.fenrovio.data.entities.mongo.hotelv2.search.Room? = null
+        private set
+
+    /**
+     * Keeps the room chosen on the detail screen and the city search it was found with (the search
+     * is cached as the latest one), before the booking form opens.
+     */
+    fun initBookingHotelParamsSubmit(
+        owner: androidx.lifecycle.LifecycleOwner,
+        room: com.fenrovio.data.entities.mongo.hotelv2.search.Room,
+        searchCityBody: SearchCityBody?
+    ) {
+        selectedBookingRoom = room
+        cachingUseCase.cacheSearchBody(searchCityBody ?: getBodyFormSearch())
+    }
+
     fun getBodyFormSearch() = formSearchUseCase.mFormSearchCityBody
 
     fun getBodyHotelSearch() = searchHotelUseCase.getSearchHotelDetailBody

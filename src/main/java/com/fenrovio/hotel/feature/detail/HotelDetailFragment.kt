@@ -86,7 +86,7 @@ class HotelDetailFragment :
      * other work. It is replaced each time it is cancelled.
      */
     private var mLoadSimilarJobContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
-    internal val mNavigationCallback: BaseFormSearchView.Callback = object : BaseFormSearchView.Callback {}
+    internal val mNavigationCallback: BaseFormSearchView.Callback = HotelDetailNavigationCallback(this)
     internal var mDrawViewAfterResponseJob: Job? = null
 
 
@@ -622,7 +622,7 @@ class HotelDetailFragment :
         // A room count of 4 or more, on a hotel that is not ezCloud, gets a transparent
         // background. Every other case, including a missing search body where numRoom counts as 0,
         // uses the available background.
-        if (binding.viewModel?.isEzCloud() == false && numRoom >= 4) {
+        if (isEzCloud(binding.viewModel) == false && numRoom >= 4) {
             binding.groupDetailRoomInfo.countRoomAvalableView
                 .background = ContextCompat.getDrawable(requireContext(), R.drawable.transparent_bg)
         } else {
@@ -640,7 +640,7 @@ class HotelDetailFragment :
             position = roomTypeItem.absolutePosition
             viewModel = getFragment.viewModel
 
-            groupDetailRoomInfo.isEzCloud = binding.viewModel?.isEzCloud()
+            groupDetailRoomInfo.isEzCloud = isEzCloud(binding.viewModel)
             /**
              *  update room group selection **/
             val lstRooms = getFragment.viewModel.searchHotelUseCase.rooms
@@ -703,7 +703,7 @@ class HotelDetailFragment :
             }
             val room = lstRooms.getOrNull(roomTypeItem.absolutePosition)
             /** load room type when the hotel is on ezCloud **/
-            if (binding.viewModel?.isEzCloud() == true) {
+            if (isEzCloud(binding.viewModel) == true) {
                 lifecycleOwner?.lifecycleScope?.let { scope ->
                     joinJobAndCancel(scope) {
                         roomLoading()

@@ -32,14 +32,14 @@ class HotelDetailNavigationCallback constructor(
     override fun onClickStartSearch() {
         runCachingStackTrace {
             val viewModel = fragment.viewModel
-            viewModel.updateSearchHotelDetailUseCase(onSuccess = {
+            viewModel.updateSearchHotelDetailUseCase(done = {
                 if (viewModel.searchHotelUseCase.isChangeSearchHotelParam(fragment.mSearchBodyTempCache)) {
                     // A copy is cached so later edits to the view model's body don't change the
                     // comparison baseline.
                     fragment.mSearchBodyTempCache =
                         viewModel.getBodyHotelSearch()?.copy()
                     // Requests room prices by hotel code for the updated form.
-                    fragment.initDataAndDrawView(goingToRequestRoomPriceByHotelCode = true)
+                    fragment.initDataAndDrawView(isReload = true)
                 } else {
                     Toast.makeText(
                         fragment.requireContext(),
