@@ -66,7 +66,7 @@ object Utils {
                 // When appInfo is null the text becomes null and the container stays visible with
                 // an empty value.
                 contentView.text = appInfo?.let { app ->
-                    getPriceWithFormatCurr(app, currency, value)
+                    app.getPriceWithFormatCurr(currency, value)
                 }
             }
         }

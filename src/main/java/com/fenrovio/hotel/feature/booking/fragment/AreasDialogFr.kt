@@ -46,16 +46,16 @@ class AreasDialogFr(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         dialogView =
             DataBindingUtil.inflate(inflater, R.layout.dialog_city_fr, container, false)
         // The adapter is created only in setUpAdapter, so on first creation it is still null here
         // and this submit does nothing.
-        adapter?.submit(listItem)
+        adapter?.submit(listItem.orEmpty())
         initTitle()
         handlerSearchView()
         setUpAdapter()
-        return dialogView?.root
+        return dialogView!!.root
     }
 
     fun handlerSearchView() {

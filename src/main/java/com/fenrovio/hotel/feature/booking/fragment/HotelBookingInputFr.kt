@@ -79,6 +79,9 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
 
     companion object
 
+    /** Gives the booking-start and payment-gateway observers the fragment they work on. */
+    class InitObserver(val fragment: HotelBookingInputFr)
+
     fun initCommon() {
         binding.appBarLayout.toolbar.apply {
             val titleToolbar = context?.getString(R.string.hotel_booking_title_booking_information).toString()

@@ -413,7 +413,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
                     // real place name replaces the header text.
                     if (address.length > 2) {
                         searchCityBody?.cityImage = address
-                    }
+                    } else Unit
                 } catch (e: Exception) {
                     "error messenger : ${e.message} ".Log()
                 }

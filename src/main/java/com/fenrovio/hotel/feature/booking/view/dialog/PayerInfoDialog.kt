@@ -186,7 +186,7 @@ class PayerInfoDialog : BottomDrawerDialogFr<SelectedPayerInfoBinding>() {
 
                     // Child index counts the hidden placeholder at 0, so billing entry N-1 is
                     // removed for child N; child 3 drops billingInfo[2].
-                    paymentInfo?.billingInfo?.removeAt(index - 1)
+                    (paymentInfo?.billingInfo as? MutableList)?.removeAt(index - 1)
 
                     // Checked after removal, so a selection equal to the removed child index
                     // resets to 0.
