@@ -15,9 +15,7 @@ abstract class BaseFormSearchView @JvmOverloads constructor(context: Context, at
 
     var callback: Callback? = null
 
-    abstract fun getBody(): SearchCityBody?
-
-    abstract fun setBody(body: SearchCityBody?)
+    abstract var body: SearchCityBody?
 
     fun setOnForm(callback: Callback) {
         this.callback = callback
@@ -29,10 +27,10 @@ abstract class BaseFormSearchView @JvmOverloads constructor(context: Context, at
     val viewLifeCycleOwner: LifecycleOwner?
         get() = findViewTreeLifecycleOwner()
 
-    fun getDate(): HaloSpanSimpleText {
+    val date: HaloSpanSimpleText get() {
         // getBody() is called twice, so checkIn and checkOut come from separate reads; a null body
         // still yields a string, built from whatever getTimeFormatConfigString returns for null.
-        val format = "${getTimeFormatConfigString(getBody()?.checkIn)}  -  ${getTimeFormatConfigString(getBody()?.checkOut)}"
+        val format = "${getTimeFormatConfigString(body?.checkIn)}  -  ${getTimeFormatConfigString(body?.checkOut)}"
         // The whole range string is passed to first(), so the bold H6 appearance covers both dates
         // and the separator.
         return HaloSpanSimpleText(
@@ -41,9 +39,9 @@ abstract class BaseFormSearchView @JvmOverloads constructor(context: Context, at
         ).first(format).textAppearance(R.style.Garnotor_Character_H6_Bold)
     }
 
-    fun getSelectionCountText(): StringBuilder {
+    val selectionCountText: StringBuilder get() {
         // The body may be null here; selectionCountText is called on the nullable value.
-        return getBody().selectionCountText(context = context)
+        return body.selectionCountText(context = context)
     }
 
     interface Callback {

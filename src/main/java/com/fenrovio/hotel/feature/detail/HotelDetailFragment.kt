@@ -357,8 +357,8 @@ class HotelDetailFragment :
                                 binding.apply {
                                     requestManager = Glide.with(root)
                                     lifecycleOwner = viewLifecycleOwner
-                                    hotelName.text = hotelSimilar.name
-                                    address.text = hotelSimilar.address
+                                    nameTv.text = hotelSimilar.name
+                                    addressTv.text = hotelSimilar.address
                                     executePendingBindings()
                                 }
                             }
@@ -655,7 +655,7 @@ class HotelDetailFragment :
             binding.btnBooking.preventFastClickable {
                 // Booking stops with a toast unless the search body from the arguments exists and
                 // passes checkValidInputs. A null body also stops it.
-                if (getDestination?.getSearchCityBody?.checkValidInputs() != true) {
+                if (getDestination?.getSearchCityBody?.isValidSearch() != true) {
                     Toast.makeText(
                         requireContext(),
                         getString(R.string.invalid_booking_data),

@@ -24,7 +24,7 @@ suspend fun HotelDetailFragment.ItemGalleryAndInfo.bindGallery(scope: CoroutineS
                 appInfo?.navigationToMediaActV2(binding.root.context, listMedia, 0)
             }
 
-            override fun onClickImage(dataOfT: MediaEntity?) {
+            override fun onClickImage(dataOfT: MediaEntity) {
                 appInfo?.navigationToMediaActV2(
                     binding.root.context,
                     mutableListOf(dataOfT),

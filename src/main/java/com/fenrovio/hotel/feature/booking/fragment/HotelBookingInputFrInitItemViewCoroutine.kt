@@ -30,8 +30,8 @@ internal suspend fun HotelBookingInputFr.initItemViewCoroutine(
 
     try {
         //contact view
-        cacheIn?.let {
-            itemContactBillingForm.initView(userIdToken, it)
+        getCacheIn()?.let {
+            itemContactBillingForm.initView(viewModel.userIdToken, it)
             itemContactBillingForm.setOnContactChanged(object : ContactBillingView.OnContactCallback {
                 // The billing form reads the user contact form's current value each time it asks,
                 // rather than a copy taken here.
@@ -48,10 +48,11 @@ internal suspend fun HotelBookingInputFr.initItemViewCoroutine(
             // null, so one broken section does not stop the others from being set up.
             DataBindingUtil.bind<ViewDataBinding>(root)?.apply {
                 lifecycleOwner = this@initItemViewCoroutine
-                (this as HotelBookingInputItemConfirmBookingBinding).bindView(
+                bindView(
+                    this as HotelBookingInputItemConfirmBookingBinding,
                     requestManager,
-                    createOrderParams,
-                    searchHotel
+                    getCreateOrderParams(),
+                    getSearchHotel()
                 )
             }
         }.getOrNull()
@@ -87,7 +88,7 @@ internal suspend fun HotelBookingInputFr.initItemViewCoroutine(
             DataBindingUtil.bind<ViewDataBinding>(root)?.apply {
                 lifecycleOwner = this@initItemViewCoroutine
                 (this as HotelBookingInputItemNoticeBinding).bindView(
-                    createOrderParams,
+                    getCreateOrderParams(),
                     viewModel
                 )
             }
@@ -127,7 +128,7 @@ internal suspend fun HotelBookingInputFr.initItemViewCoroutine(
                 .appendWithSpace(
                     "${
                         0.0.getPriceWithFormatApp(
-                            createOrderParams?.o200?.fo250?.firstOrNull()?.currency ?: "VND"
+                            getCreateOrderParams()?.o200?.fo250?.firstOrNull()?.currency ?: "VND"
                         )
                     }",
                     ForegroundColorSpan(
