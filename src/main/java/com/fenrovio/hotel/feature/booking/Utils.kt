@@ -94,7 +94,7 @@ object Utils {
                 PositionAlertDialog
                     .build(it, 0)
                     .iconClose(R.drawable.ic_close_18)
-                    .title("$s", font = ResourcesCompat.getFont(context, R.font.muli_bold))
+                    .title("$s", typeface = ResourcesCompat.getFont(context, R.font.muli_bold))
                     .body(
                         content,
                         font = ResourcesCompat.getFont(context, R.font.muli_regular)

@@ -81,7 +81,7 @@ class TravelPortRoomDetailFragment : BottomDrawerDialogFragmentV3<HotelDetailRoo
                 // thumbnails nor the request manager is set.
                 binding.thumbs = roomInfo.images?.map { img ->
                     ThumbnailModel(
-                        image = img
+                        path = img
                     )
                 }
             }

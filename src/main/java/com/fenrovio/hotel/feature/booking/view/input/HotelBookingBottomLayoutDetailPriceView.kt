@@ -61,8 +61,8 @@ internal fun HotelBottomLayoutBinding.bindView(order: CreateOrder?) {
                                 AbsoluteSizeSpan(SizeUtils.dp2px(13f))
                             )
                         ).append(
-                            text = on263.getPriceWithFormatApp(dataRate.currency),
-                            styles = *arrayOf(
+                            on263.getPriceWithFormatApp(dataRate.currency),
+                            *arrayOf(
                                 ForegroundColorSpan(ContextCompat.getColor(root.context, R.color.black)),
                                 AbsoluteSizeSpan(SizeUtils.dp2px(13f)),
                                 HaloTypefaceSpan.BOLD(root.context)
@@ -82,7 +82,7 @@ internal fun HotelBottomLayoutBinding.bindView(order: CreateOrder?) {
                             )
                         ).appendWithSpace(
                             text = on267.getPriceWithFormatApp(dataRate.currency),
-                            styles = *arrayOf(
+                            *arrayOf(
                                 ForegroundColorSpan(ContextCompat.getColor(root.context, R.color.black)),
                                 AbsoluteSizeSpan(SizeUtils.dp2px(13f)),
                                 HaloTypefaceSpan.BOLD(root.context)
@@ -99,7 +99,7 @@ internal fun HotelBottomLayoutBinding.bindView(order: CreateOrder?) {
                             )
                         ).appendWithSpace(
                             text = on263.getPriceWithFormatApp(dataRate.currency),
-                            styles = *arrayOf(
+                            *arrayOf(
                                 ForegroundColorSpan(ContextCompat.getColor(root.context, R.color.black)),
                                 AbsoluteSizeSpan(SizeUtils.dp2px(13f)),
                                 HaloTypefaceSpan.BOLD(root.context)
