@@ -34,8 +34,8 @@ class BindSimilarAdapter(
             } else {
                 // The adapter is only initialised when at least one other hotel remains.
                 fragment.initmAdapterSimilar(
-                    binding = binding,
-                    it = listBindSimilar
+                    similarBinding = binding,
+                    similars = listBindSimilar
                 )
                 isEmptyNearBy.element = false
             }

@@ -55,15 +55,15 @@ class SimilarHotelBinder constructor(
         }
         val body = (fragment.getFragment.viewModel as TravelPortViewModel)
             .createSimilarSearchHotelBody(
-                code = hotel?.hotelCode,
-                codeChain = hotel?.hotelChain
+                hotelCode = hotel?.hotelCode,
+                hotelChain = hotel?.hotelChain
             )
         // A null body means no search was built, so nothing changes.
         if (body != null) {
             fragment.changeSearchHotelNearBy(
-                name = hotel?.name,
+                hotelName = hotel?.name,
                 address = hotel?.address,
-                body = body
+                searchHotelBody = body
             )
         }
     }

@@ -26,10 +26,10 @@ class SimilarHotelSearchSecond(
         val searchRequest: SearchHotelBody =
             (parent.parent.fragment.getFragment.viewModel as TravelPortViewModel).createSimilarSearchHotelBody(
                 hotelCode = this.hotel?.hotelCode,
-                getChain = this.hotel?.hotelChain
+                hotelChain = this.hotel?.hotelChain
             ) ?: return
         parent.parent.fragment.changeSearchHotelNearBy(
-            title = this.hotel?.name, address = this.hotel?.address, similarSearchBody = searchRequest
+            hotelName = this.hotel?.name, address = this.hotel?.address, searchHotelBody = searchRequest
         )
     }
 }
