@@ -207,5 +207,8 @@ class PayerInfoDialog : BottomDrawerDialogFr<SelectedPayerInfoBinding>() {
         }
     }
 
-    companion object
+    companion object {
+        /** The fragment tag the dialog is shown under (one at a time). */
+        const val TAG = "PayerInfoDialog"
+    }
 }

@@ -29,6 +29,7 @@ import com.fenrovio.common.utils.joinJobAndCancelScope
 import com.fenrovio.common.utils.ktx.preventFastClickable
 import com.fenrovio.data.common.utils.Strings
 import com.fenrovio.data.entities.es.area.AreasEntity
+import com.fenrovio.data.entities.es.area.AreasPageEntity
 import com.fenrovio.data.entities.mongo.country.CountryEntity
 import com.fenrovio.data.entities.mongo.order.billing.BillingInfo
 import com.fenrovio.hotel.feature.booking.PhoneNumberDetect
@@ -392,7 +393,7 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
         binding.cityEdt.preventFastClickable {
             // listItem holds whatever areas were last posted for the current country; before any
             // arrive the dialog receives null.
-            val dialog = AreasDialogFr(viewModel.listItem.value as List<AreasEntity>?)
+            val dialog = AreasDialogFr(viewModel.listItem.value as List<AreasPageEntity.Item>?)
             dialog.setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme)
             lifecycleActivity?.supportFragmentManager?.let { dialog.show(it, "City Dialog") }
         }
@@ -461,13 +462,13 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
         paymentInfo = paymentInfoPreference.getDataModel(PaymentInfo::class.java)
         // A cached PaymentInfo belonging to another user is dropped, so saved payers never show up
         // across accounts sharing the same preference store.
-        if (paymentInfo?.userId != token?.userId) {
+        if (paymentInfo?.userId != getToken()?.userId) {
             paymentInfo = null
         }
 
         if (paymentInfo == null) {
             paymentInfo = PaymentInfo()
-            paymentInfo?.userId = token?.userId
+            paymentInfo?.userId = getToken()?.userId
         }
         viewModel.listPaymentInfo.postValue(paymentInfo?.billingInfo?.size)
 
@@ -510,19 +511,19 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
         var isSuccess = false
         binding?.let { bind ->
             if (bind.firstNameEdt.text.isNullOrBlank()) {
-                Utils.setEndIcon(bind.firstNameTextInput, isSuccess = false, lifecycleActivity,
+                Utils.setEndIcon(bind.firstNameTextInput, false, lifecycleActivity,
                     bind.root.context.getString(com.garnotor.component.R.string.update_billing_input_first_name)
                 )
                 bind.firstNameTextInput.error =
                     bind.root.context.getString(com.garnotor.component.R.string.update_billing_input_first_name)
             } else if (Strings.isHaveSpecialCheractor(bind.firstNameEdt.text.toString())) {
-                Utils.setEndIcon(bind.firstNameTextInput, isSuccess = true, lifecycleActivity, bind.root.context.getString(com.garnotor.component.R.string.ticket_error_accent_first))
+                Utils.setEndIcon(bind.firstNameTextInput, true, lifecycleActivity, bind.root.context.getString(com.garnotor.component.R.string.ticket_error_accent_first))
                 bind.firstNameTextInput.error =
                     bind.root.context.getString(com.garnotor.component.R.string.ticket_error_accent_first)
             } else {
                 Utils.setEndIcon(
                     bind.firstNameTextInput,
-                    isSuccess = false,
+                    false,
                     lifecycleActivity,
                     bind.root.context.getString(com.garnotor.component.R.string.ticket_error_accent_first)
                 )
@@ -537,17 +538,17 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
         var isSuccess = false
         binding?.let { bind ->
             if (bind.lastNameEdt.text.isNullOrBlank()) {
-                Utils.setEndIcon(bind.lastNameTextInput, isSuccess = false, lifecycleActivity, bind.root.context.getString(com.garnotor.component.R.string.update_billing_input_last_name))
+                Utils.setEndIcon(bind.lastNameTextInput, false, lifecycleActivity, bind.root.context.getString(com.garnotor.component.R.string.update_billing_input_last_name))
                 bind.lastNameTextInput.error =
                     bind.root.context.getString(com.garnotor.component.R.string.update_billing_input_last_name)
             } else if (Strings.isHaveSpecialCheractor(bind.lastNameEdt.text.toString())) {
-                Utils.setEndIcon(bind.lastNameTextInput, isSuccess = true, lifecycleActivity, bind.root.context.getString(com.garnotor.component.R.string.ticket_error_accent_last))
+                Utils.setEndIcon(bind.lastNameTextInput, true, lifecycleActivity, bind.root.context.getString(com.garnotor.component.R.string.ticket_error_accent_last))
                 bind.lastNameTextInput.error =
                     bind.root.context.getString(com.garnotor.component.R.string.ticket_error_accent_last)
             } else {
                 Utils.setEndIcon(
                     bind.lastNameTextInput,
-                    isSuccess = false,
+                    false,
                     lifecycleActivity,
                     bind.root.context.getString(com.garnotor.component.R.string.ticket_error_accent_last)
                 )
