@@ -34,8 +34,8 @@ suspend fun HotelDetailFragment.GoogleMapItem.initMap(scope: CoroutineScope, map
 
         // With no hotel location, both coordinates fall back to 0.0, so the marker and camera go
         // to 0,0.
-        val lat = getViewModel()?.searchHotelUseCase?.locationHotel?.first ?: 0.0
-        val lng = getViewModel()?.searchHotelUseCase?.locationHotel?.second ?: 0.0
+        val lat = getViewModel()?.searchHotelUseCase?.getLocationHotel()?.first ?: 0.0
+        val lng = getViewModel()?.searchHotelUseCase?.getLocationHotel()?.second ?: 0.0
         val latLng = LatLng(lat, lng)
         val binding = HotelWindowinfoMarkerBinding.inflate(LayoutInflater.from(itemView.context), null, false)
         binding.tv.text = getViewModel()?.searchHotelUseCase?.pageName

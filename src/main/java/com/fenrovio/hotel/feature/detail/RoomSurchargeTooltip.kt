@@ -22,7 +22,7 @@ class RoomSurchargeTooltip(
                     binding.viewModel,
                     binding.position,
                     fragment.requireContext()
-                ).orEmpty(),
+                ) ?: "",
                 gravity = Tooltip.Gravity.TOP,
                 maxWidth = binding.btnBooking.width,
                 overlay = false,

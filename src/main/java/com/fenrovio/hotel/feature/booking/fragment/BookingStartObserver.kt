@@ -29,8 +29,8 @@ internal class BookingStartObserver(
             val guestValidate = initObserver.fragment.itemInputGuestInfoViewForm.isAvailable()
             viewModel.startBookingHotel(
                 contactValidate, billingValidate, guestValidate,
-                initObserver.fragment.itemGateWay.gateway,
-                initObserver.fragment.itemGateWay.stripeModel
+                initObserver.fragment.itemGateWay.getGateway(),
+                initObserver.fragment.itemGateWay.getStripeModel()
             )
         }
     }
