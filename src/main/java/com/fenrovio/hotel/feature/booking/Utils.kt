@@ -104,6 +104,22 @@ object Utils {
         })
     }
 
+    /**
+     * Shows [text] followed by [linkText] in [textView]; tapping [linkText] runs [onClick] (the rest
+     * of the text is not clickable).
+     */
+    fun initTextUtil(textView: android.widget.TextView, text: CharSequence, linkText: String, onClick: () -> Unit) {
+        val content = android.text.SpannableStringBuilder(text).append(linkText)
+        val start = content.length - linkText.length
+        content.setSpan(object : android.text.style.ClickableSpan() {
+            override fun onClick(widget: View) {
+                onClick()
+            }
+        }, start, content.length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        textView.text = content
+        textView.movementMethod = android.text.method.LinkMovementMethod.getInstance()
+    }
+
     fun formatDateInDateOut(dateIn: String?, dateOut: String?): CharSequence {
         // Null dates appear as "null" in the result, e.g. "null - 12/05".
         return "$dateIn - $dateOut"

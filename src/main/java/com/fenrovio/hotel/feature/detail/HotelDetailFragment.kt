@@ -394,6 +394,27 @@ class HotelDetailFragment :
         override val layoutId: Int
             get() = R.layout.hotel_detail_title_content_item
 
+        /** The lifecycle of the screen the holder's view belongs to. */
+        private val lifecycle: androidx.lifecycle.Lifecycle
+            get() = (itemView.context as androidx.lifecycle.LifecycleOwner).lifecycle
+
+        /** Fills the gallery with the hotel's media. */
+        private fun initHeaderGalleryTitle(viewModel: TravelPortViewModel) {
+            binding?.galeryLayout?.startView(viewModel.searchHotelUseCase.getMediaList())
+        }
+
+        /** The hotel's name (the one the screen was opened with until the detail is loaded) and rating. */
+        private fun bindHeader(viewModel: TravelPortViewModel, destination: TravelPortDestination?) {
+            binding?.tvHotelName?.text = viewModel.searchHotelUseCase.pageName
+                ?: (destination as? TravelPortDestination.Detail)?.getHotelName()
+            binding?.rateView?.setRate(viewModel.searchHotelUseCase.getGetRatingHotel())
+        }
+
+        /** Applies the variables just set on the header. */
+        private fun updateData(binding: HotelDetailTitleContentItemBinding?, viewModel: TravelPortViewModel) {
+            binding?.viewModel = viewModel
+            binding?.executePendingBindings()
+        }
 
         fun bind(
             viewModel: TravelPortViewModel?,
