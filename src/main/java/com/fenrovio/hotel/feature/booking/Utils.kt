@@ -97,7 +97,7 @@ object Utils {
                     .title("$s", typeface = ResourcesCompat.getFont(context, R.font.muli_bold))
                     .body(
                         content,
-                        font = ResourcesCompat.getFont(context, R.font.muli_regular)
+                        typeface = ResourcesCompat.getFont(context, R.font.muli_regular)
                     )
                     .position(PositionDialogAlter.POSITIONS.CENTER)
             }
