@@ -86,7 +86,7 @@ class HotelDetailFragment :
      * other work. It is replaced each time it is cancelled.
      */
     private var mLoadSimilarJobContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
-    internal val mNavigationCallback: BaseFormSearchView.Callback = object : BaseFormSearchView.Callback {}
+    internal val mNavigationCallback: BaseFormSearchView.Callback = HotelDetailNavigationCallback(this)
     internal var mDrawViewAfterResponseJob: Job? = null
 
 
@@ -357,8 +357,8 @@ class HotelDetailFragment :
                                 binding.apply {
                                     requestManager = Glide.with(root)
                                     lifecycleOwner = viewLifecycleOwner
-                                    hotelName.text = hotelSimilar.name
-                                    address.text = hotelSimilar.address
+                                    nameTv.text = hotelSimilar.name
+                                    addressTv.text = hotelSimilar.address
                                     executePendingBindings()
                                 }
                             }
@@ -394,6 +394,27 @@ class HotelDetailFragment :
         override val layoutId: Int
             get() = R.layout.hotel_detail_title_content_item
 
+        /** The lifecycle of the screen the holder's view belongs to. */
+        private val lifecycle: androidx.lifecycle.Lifecycle
+            get() = (itemView.context as androidx.lifecycle.LifecycleOwner).lifecycle
+
+        /** Fills the gallery with the hotel's media. */
+        private fun initHeaderGalleryTitle(viewModel: TravelPortViewModel) {
+            binding?.galeryLayout?.startView(viewModel.searchHotelUseCase.getMediaList())
+        }
+
+        /** The hotel's name (the one the screen was opened with until the detail is loaded) and rating. */
+        private fun bindHeader(viewModel: TravelPortViewModel, destination: TravelPortDestination?) {
+            binding?.tvHotelName?.text = viewModel.searchHotelUseCase.pageName
+                ?: (destination as? TravelPortDestination.Detail)?.getHotelName()
+            binding?.rateView?.setRate(viewModel.searchHotelUseCase.getGetRatingHotel())
+        }
+
+        /** Applies the variables just set on the header. */
+        private fun updateData(binding: HotelDetailTitleContentItemBinding?, viewModel: TravelPortViewModel) {
+            binding?.viewModel = viewModel
+            binding?.executePendingBindings()
+        }
 
         fun bind(
             viewModel: TravelPortViewModel?,
@@ -622,7 +643,7 @@ class HotelDetailFragment :
         // A room count of 4 or more, on a hotel that is not ezCloud, gets a transparent
         // background. Every other case, including a missing search body where numRoom counts as 0,
         // uses the available background.
-        if (binding.viewModel?.isEzCloud() == false && numRoom >= 4) {
+        if (isEzCloud(binding.viewModel) == false && numRoom >= 4) {
             binding.groupDetailRoomInfo.countRoomAvalableView
                 .background = ContextCompat.getDrawable(requireContext(), R.drawable.transparent_bg)
         } else {
@@ -640,7 +661,7 @@ class HotelDetailFragment :
             position = roomTypeItem.absolutePosition
             viewModel = getFragment.viewModel
 
-            groupDetailRoomInfo.isEzCloud = binding.viewModel?.isEzCloud()
+            groupDetailRoomInfo.isEzCloud = isEzCloud(binding.viewModel)
             /**
              *  update room group selection **/
             val lstRooms = getFragment.viewModel.searchHotelUseCase.rooms
@@ -655,7 +676,7 @@ class HotelDetailFragment :
             binding.btnBooking.preventFastClickable {
                 // Booking stops with a toast unless the search body from the arguments exists and
                 // passes checkValidInputs. A null body also stops it.
-                if (getDestination?.getSearchCityBody?.checkValidInputs() != true) {
+                if (getDestination?.getSearchCityBody?.isValidSearch() != true) {
                     Toast.makeText(
                         requireContext(),
                         getString(R.string.invalid_booking_data),
@@ -703,7 +724,7 @@ class HotelDetailFragment :
             }
             val room = lstRooms.getOrNull(roomTypeItem.absolutePosition)
             /** load room type when the hotel is on ezCloud **/
-            if (binding.viewModel?.isEzCloud() == true) {
+            if (isEzCloud(binding.viewModel) == true) {
                 lifecycleOwner?.lifecycleScope?.let { scope ->
                     joinJobAndCancel(scope) {
                         roomLoading()
