@@ -141,8 +141,8 @@ class CreateEventAct : AbsActivity(),
                 // Scope can be changed only when creating a new event, not when editing one.
                 if (!viewModel.isEditEvent) {
                     ScopeMenu(this@CreateEventAct, this@CreateEventAct)
-                        .apply { setPage(true) }
-                        .show(viewModel.eventLiveData.value?.scopeType ?: "mem")
+                        .apply { isPage = true }
+                        .show(viewModel.eventLiveData.value?.getScopeType() ?: "mem")
                 }
             }
             // On change name and notice
@@ -293,7 +293,7 @@ class CreateEventAct : AbsActivity(),
             }
             // Event type
             type.setOnClickListener {
-                EventTypeMenu(this@CreateEventAct, this@CreateEventAct).show(viewModel.typeEvent)
+                EventTypeMenu(this@CreateEventAct, this@CreateEventAct).show(viewModel.getTypeEvent())
             }
             // Invite friends
             canInviteFriends.setOnClickListener {
@@ -329,7 +329,7 @@ class CreateEventAct : AbsActivity(),
                         // The cover takes precedence over the thumbnail when both are set.
                         changeCover(it.cover ?: it.coverThumb)
                     }
-                    Scope.scopeOf(it.scopeType).let {
+                    Scope.scopeOf(it.getScopeType()).let {
                         binding.scope.text = it.scopeString
                     }
                     // The scope control is enabled only for events without an id. Saved events
@@ -754,7 +754,7 @@ class CreateEventAct : AbsActivity(),
     fun checkAddress() {
         val style: Int
         // A null address set marks the location label with the notice style.
-        if (viewModel.addresses == null) {
+        if (viewModel.getAddresses() == null) {
             style = R.style.Garnotor_Character_H5_Notice
         } else {
             style = R.style.Garnotor_Character_H5_Dark

@@ -121,9 +121,9 @@ class CreateEventViewModel(
 
     fun getEndTime() = eventLiveData.value?.endTime
 
-    fun getStartDateTimeMillis() = eventLiveData.value?.startTimeMillis
+    fun getStartDateTimeMillis() = eventLiveData.value?.getStartTimeMillis()
 
-    fun getEndDateTimeMillis() = eventLiveData.value?.endTimeMillis
+    fun getEndDateTimeMillis() = eventLiveData.value?.getEndTimeMillis()
 
     fun onStartDateChange(millis: Long) {
         eventLiveData.value = eventLiveData.value?.apply { updateStartDate(millis) }
