@@ -104,7 +104,7 @@ class CommunityWallActShareListener(private val activity: CommunityWallAct) :
         }
     }
 
-    override fun createPost(entity: PostBodyEntity?) {
+    override fun createPost(entity: PostBodyEntity) {
         NewsfeedRouter.navigateEditShareFeed(activity, entity)
     }
 }

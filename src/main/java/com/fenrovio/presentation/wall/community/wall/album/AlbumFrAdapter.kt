@@ -41,7 +41,7 @@ class AlbumFrAdapter(requestManager: RequestManager, val listener: PageWallAlbum
 
     var isOwnerPage = false
         set(value) {
-            topAlbumAdapter.setOwner(value)
+            topAlbumAdapter.isOwner = value
             field = value
         }
 

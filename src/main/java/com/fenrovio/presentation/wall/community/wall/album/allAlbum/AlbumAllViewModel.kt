@@ -86,7 +86,7 @@ class AlbumAllViewModel constructor(
     @ExperimentalCoroutinesApi
     val mediaAlbum: Flow<PagingData<AlbumHitEntity>> = flowOf(pageId.asFlow().flatMapLatest {
         // The second argument is passed as the fixed string shown for every page.
-        return@flatMapLatest mediaRepository.getAlbumsFromEsV3(pageId = it, "frt")
+        return@flatMapLatest mediaRepository.getAlbumsFromEsV3(it, "frt")
     }).flattenMerge(2)
 
     fun refreshAlbums() {

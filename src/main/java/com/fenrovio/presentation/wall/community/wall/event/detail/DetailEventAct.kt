@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -112,6 +113,8 @@ class DetailEventAct : AbsBackActivity(), EventInfoListener {
         eventSource?.let { bindEvent(it) }
         handleJoinEvent(viewModel.interestEvent(this))
     }
+
+    override fun childFragmentManager(): FragmentManager? = supportFragmentManager
 
     override fun onClickInvite() {
         startActivity(InviteFriendJoinSiteAct.getIntent(this, eventSource?.id, true))

@@ -3,6 +3,7 @@ package com.fenrovio.presentation.wall.community.wall.event.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatTextView
 import com.fenrovio.data.entities.es.comment.CommentEntity
@@ -16,7 +17,7 @@ class EventAboutCommsItem @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     private val binding: CommunityDetailEventAboutCommsItemBinding =
-        CommunityDetailEventAboutCommsItemBinding.inflate(LayoutInflater.from(context))
+        DataBindingUtil.inflate(LayoutInflater.from(context), com.garnotor.android.social.R.layout.community_detail_event_about_comms_item, this, false)
 
     init {
         addView(binding.root, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)

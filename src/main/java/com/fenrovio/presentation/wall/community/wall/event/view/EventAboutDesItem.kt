@@ -3,6 +3,7 @@ package com.fenrovio.presentation.wall.community.wall.event.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 import android.widget.FrameLayout
 import com.fenrovio.data.entities.es.community.EventSource
 import com.fenrovio.databinding.CommunityDetailEventAboutDesViewBinding
@@ -15,7 +16,7 @@ class EventAboutDesItem @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     private val binding: CommunityDetailEventAboutDesViewBinding =
-        CommunityDetailEventAboutDesViewBinding.inflate(LayoutInflater.from(context))
+        DataBindingUtil.inflate(LayoutInflater.from(context), com.garnotor.android.social.R.layout.community_detail_event_about_des_view, this, false)
 
     init {
         addView(binding.root, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)

@@ -3,6 +3,7 @@ package com.fenrovio.presentation.wall.community.wall.event.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 import android.view.View
 import android.widget.FrameLayout
 import com.bumptech.glide.Glide
@@ -18,7 +19,7 @@ class EventInfoItem @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     private val binding: CommunityDetailEventInfoViewBinding =
-        CommunityDetailEventInfoViewBinding.inflate(LayoutInflater.from(context))
+        DataBindingUtil.inflate(LayoutInflater.from(context), com.garnotor.android.social.R.layout.community_detail_event_info_view, this, false)
 
     private var listener: EventInfoListener? = null
 

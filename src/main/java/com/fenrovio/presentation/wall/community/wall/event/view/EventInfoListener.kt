@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.event.view
 
+import androidx.fragment.app.FragmentManager
 import com.fenrovio.data.entities.es.common.MediaEntity
 
 /**
@@ -20,4 +21,7 @@ interface EventInfoListener {
     fun onClickInvite() {}
 
     fun onClickShare() {}
+
+    /** Fragment manager the section views add their fragments to (the map). */
+    fun childFragmentManager(): FragmentManager? = null
 }

@@ -3,6 +3,7 @@ package com.fenrovio.presentation.wall.community.wall.event.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 import android.widget.FrameLayout
 import com.fenrovio.databinding.CommunityDetailEventInteractionItemBinding
 
@@ -14,7 +15,7 @@ class EventInteractionItem @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     private val binding: CommunityDetailEventInteractionItemBinding =
-        CommunityDetailEventInteractionItemBinding.inflate(LayoutInflater.from(context))
+        DataBindingUtil.inflate(LayoutInflater.from(context), com.garnotor.android.social.R.layout.community_detail_event_interaction_item, this, false)
 
     private var listener: EventInfoListener? = null
 

@@ -51,7 +51,7 @@ class EventMediaItem @JvmOverloads constructor(
                 listener?.onClickViewMore(eventSource?.media)
             }
         })
-        binding?.thumbItemV?.setListener(object : ThumbnailListener {
+        binding?.thumbItemV?.listener = (object : ThumbnailListener {
             override fun onThumbnailClick(i: Int, rebinder: Rebinder?) {
                 listener?.onClickThumbnail(i, eventSource?.media)
             }

@@ -3,6 +3,7 @@ package com.fenrovio.presentation.wall.community.wall.event.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 import android.view.View
 import android.widget.FrameLayout
 import com.fenrovio.data.entities.es.community.EventSource
@@ -17,7 +18,7 @@ class EventTimeItem @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     private val binding: CommunityDetailEventTimeItemBinding =
-        CommunityDetailEventTimeItemBinding.inflate(LayoutInflater.from(context))
+        DataBindingUtil.inflate(LayoutInflater.from(context), com.garnotor.android.social.R.layout.community_detail_event_time_item, this, false)
 
     init {
         addView(binding.root, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)

@@ -189,7 +189,7 @@ class EventCommentDetailFr : AbsFragment(), EventCommentDetailListener {
     /**
      * implements
      */
-    override fun getTokenEntity(): TokenEntity = token
+    override val tokenEntity: TokenEntity? get() = token
     override fun showDetailUser(userId: String?) {
         if (TextUtils.isEmpty(userId)) {
             Snackbar.make(binding.root, R.string.error_message, Snackbar.LENGTH_LONG).show()
@@ -351,11 +351,11 @@ class EventCommentDetailFr : AbsFragment(), EventCommentDetailListener {
             startActivityForResult(
                 LoaderCommentDetailAct.getIntent(
                     requireContext(),
-                    commentModel,
+                    commentModel ?: return,
                     mainListener?.pageId() ?: "",
                     viewModel.eventID.value ?: "",
-                    subId = "",
-                    replyComment = replyComment
+                    postShareId = "",
+                    reply = replyComment
                 ), REQUEST_DELETE
             )
         }

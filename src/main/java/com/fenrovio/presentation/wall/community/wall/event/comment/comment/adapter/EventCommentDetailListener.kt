@@ -13,12 +13,12 @@ interface EventCommentDetailListener {
     /**
      * Row holders read the current user's token through this call instead of holding it.
      */
-    fun getTokenEntity(): TokenEntity
+    val tokenEntity: TokenEntity?
     /**
      * Called from the state row to reload comments after a failure.
      */
     fun onRetry()
-    fun replyCommentClick(commentEntity: CommentEntity)
+    fun replyCommentClick(commentEntity: CommentEntity?)
     /**
      * parentId is passed along with commentId so the host can find the comment it belongs under.
      */
@@ -27,7 +27,7 @@ interface EventCommentDetailListener {
     fun onLikeCountClick(commentModel: CommentModel?)
     fun updateLikeForObject(obId: String?, likeType: Int, onwerId: String?)
     fun showDetailUser(userId: String?)
-    fun viewCommentDetail(commentEntity: CommentEntity)
+    fun viewCommentDetail(commentEntity: CommentEntity?)
     fun updateComment(commentModel: CommentModel?)
-    fun viewPersonalDetail(subModel: SubModel)
+    fun viewPersonalDetail(subModel: SubModel?)
 }

@@ -28,7 +28,7 @@ class EventCommentHeaderViewHolder(
     }
 
     fun initCommentEditor() {
-        binding.commentInput.editorModel = TokenMapper.transformTokenToCommentEditor(listener?.tokenEntity, "", "")
+        binding.commentInput.setEditorModel(TokenMapper.transformTokenToCommentEditor(listener?.tokenEntity, "", ""))
     }
 
     fun invalidLayout() {
