@@ -8,7 +8,7 @@ suspend fun MemberFr.collectSettingResponse() {
             // Only a successful status that also carries a first element is applied; a null
             // response falls to the error branch.
             settingResponse?.takeIf {
-                it.status?.isSuccess() == true && it.firstElement != null
+                it.status?.isSuccess == true && it.firstElement != null
             } != null -> {
                 viewModel.updateSettingMember(settingResponse)
             }

@@ -19,7 +19,6 @@ import com.fenrovio.presentation.base.AbsFragment
 import com.fenrovio.presentation.wall.page.PageWallActListener
 import com.fenrovio.workmanager.community.SiteApproveMemberWorker
 import com.fenrovio.workmanager.community.SiteRemoveMemberWorker
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -102,26 +101,9 @@ class MemberFr : AbsFragment() {
                 binding.questionList.addView(view)
             }
         }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.settingResponse.collectLatest { response ->
-                binding.showIndicator = false
-                if (response.status?.isSuccess == true) viewModel.updateSettingMember(response) else errorNetwork()
-            }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.addQuestionResponse.collectLatest { response ->
-                binding.showIndicator = false
-                val question = response.firstElement
-                if (response.status?.isSuccess == true && question != null) viewModel.addQuestion(question) else errorNetwork()
-            }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.deleteQuestionResponse.collectLatest { response ->
-                binding.showIndicator = false
-                val question = response.firstElement
-                if (response.status?.isSuccess == true && question != null) viewModel.removeQuestion(question) else viewModel.refreshSettingInfo()
-            }
-        }
+        viewLifecycleOwner.lifecycleScope.launch { collectSettingResponse() }
+        viewLifecycleOwner.lifecycleScope.launch { collectAddQuestionResponse() }
+        viewLifecycleOwner.lifecycleScope.launch { collectDeleteQuestionResponse() }
         memberListener.memberClick()
     }
 

@@ -35,7 +35,7 @@ class QuestionDialog(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         binding = DataBindingUtil.inflate<ViewDataBinding>(
             inflater, R.layout.community_member_question_dialog,
             container, false

@@ -132,7 +132,7 @@ class EventCommentDetailFr : AbsFragment(), EventCommentDetailListener {
                         "even",
                         body.id,
                         body.text,
-                        body.subs
+                        body.subs?.toMutableList()
                     ), mediaPath
                 )
             }
@@ -372,7 +372,7 @@ class EventCommentDetailFr : AbsFragment(), EventCommentDetailListener {
     }
 
     private fun onInsertCommentWorker(data: CommentBodyV2?, mediaUpload: String?) {
-        CommentCreateWorker.create(requireContext(), CommentBodyV3(data), mediaUpload, accessToken)
+        CommentCreateWorker.create(requireContext(), CommentBodyV3(data ?: return), mediaUpload, accessToken)
             .observe(this, {
                 when (it?.first?.state) {
                     // On success the list refresh is delayed by 1000 ms instead of running at

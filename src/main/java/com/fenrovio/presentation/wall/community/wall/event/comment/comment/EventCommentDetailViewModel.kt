@@ -63,8 +63,8 @@ class EventCommentDetailViewModel @ViewModelInject constructor(
      */
     internal fun deleteCommentMedia(commentId: String): CommentBodyV3 {
         val bodyCommentMedia = CommentBodyV3(
-            userToken = getUserIdToken(),
-            type = "user",
+            onid = getUserIdToken(),
+            onty = "user",
             id = commentId,
         )
         return bodyCommentMedia

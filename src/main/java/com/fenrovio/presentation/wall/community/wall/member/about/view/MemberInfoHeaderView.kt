@@ -73,7 +73,7 @@ class  MemberInfoHeaderView : FrameLayout {
         binding?.usernameTv?.text = data.nv205 ?: ""
 
         binding?.info?.bind(data.fn210, data.pn100 ?: "", data.nv205 ?: "")
-        binding?.info?.setListener(listener)
+        binding?.info?.listener = listener
 
         binding?.personalWallBt?.setOnClickListener { listener?.viewPersonalWall(data.pn100) }
         binding?.avatarIv?.setOnClickListener { listener?.viewPersonalWall(data.pn100) }

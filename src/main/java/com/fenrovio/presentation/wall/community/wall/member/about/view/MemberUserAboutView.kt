@@ -45,7 +45,7 @@ class MemberUserAboutView @JvmOverloads constructor(
 
     fun bind(data: MutableList<WordEducationEntity>?, userId: String, name: String) {
         binding.infoMore.text = SpannableStringBuilder().apply {
-            var span = HaloCenteredImageSpan(
+            var span: Any = HaloCenteredImageSpan(
                 context, R.drawable.ic_personal_wall_info_more
             )
             var start = length
