@@ -145,6 +145,11 @@ public class CommunityWallMemberFrBindingImpl extends CommunityWallMemberFrBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean busy = androidx.databinding.ViewDataBinding.safeUnbox(mShowIndicator)
+                || androidx.databinding.ViewDataBinding.safeUnbox(mSettingLoading);
+        this.progressSetting.setVisibility(busy ? android.view.View.VISIBLE : android.view.View.GONE);
+        this.settingLayout.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mSettingEnable)
+                ? android.view.View.VISIBLE : android.view.View.GONE);
     }
     // Listener Stub Implementations
     // callback impls
