@@ -69,7 +69,7 @@ class TourItemView(
                 // yyyy-MM-dd here and yyyy-MM-dd'T'HH:mm:ss below.
                 if (context.getString(R.string.ticket_language) == "vi") {
                     try {
-                        val endDay = "T${Calendar.getInstance().apply { time = endDate }[Calendar.DAY_OF_WEEK]}, ${DateUtils.formatTime("dd-MM-yyyy", endDate.time)}"
+                        val endDay = "T${Calendar.getInstance().apply { time = endDate }[Calendar.DAY_OF_WEEK]}, ${DateUtils.formatTime("dd-MM-yyyy", (endDate?.time ?: 0L))}"
                         // Vietnamese labels for the morning / afternoon session
                         if (this?.tv308 == "AM") {
                             // This writes into the order model itself, not just into the label.

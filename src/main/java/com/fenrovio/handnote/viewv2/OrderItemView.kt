@@ -67,7 +67,7 @@ class OrderItemView @JvmOverloads constructor(
         // and a Sunday gives "T1".
         val checkinDayOfWeek = checkinCalender.get(Calendar.DAY_OF_WEEK)
         val checkInString =
-            "T$checkinDayOfWeek, ${DateUtils.formatTime("dd-MM-yyyy", checkinDate.time)}"
+            "T$checkinDayOfWeek, ${DateUtils.formatTime("dd-MM-yyyy", (checkinDate?.time ?: 0L))}"
 
         val checkOut = info?.od526 ?: ""
         val checkoutDate = DateUtils.getDate(checkOut, "yyyy-MM-dd")
@@ -75,7 +75,7 @@ class OrderItemView @JvmOverloads constructor(
         checkoutCalender.time = checkoutDate
         val checkoutDayOfWeek = checkoutCalender.get(Calendar.DAY_OF_WEEK)
         val checkOutString =
-            "T$checkoutDayOfWeek, ${DateUtils.formatTime("dd-MM-yyyy", checkoutDate.time)}"
+            "T$checkoutDayOfWeek, ${DateUtils.formatTime("dd-MM-yyyy", (checkoutDate?.time ?: 0L))}"
 
         contentView.findViewById<AppCompatTextView>(R.id.view_detail_schedule_bt).preventFastClickable {
             onTripDetail.invoke(info?.t100?.ft300)

@@ -58,7 +58,7 @@ class HandnoteRoomItemView: LinearLayout {
             // DAY_OF_WEEK is 1 for Sunday through 7 for Saturday, so a Monday date gives the label
             // "T2, ...".
             val checkIn = cal_checkin.get(Calendar.DAY_OF_WEEK)
-            val dayOfWeekCheckIn = DateUtils.formatTime("dd-MM-yyyy", dateCheckIn.time)
+            val dayOfWeekCheckIn = DateUtils.formatTime("dd-MM-yyyy", (dateCheckIn?.time ?: 0L))
             val dateLabelCheckIn = "T$checkIn, $dayOfWeekCheckIn"
 
             var checkOutDateText = roomItem?.o501?.od526 ?: ""
@@ -66,7 +66,7 @@ class HandnoteRoomItemView: LinearLayout {
             val cal_checkout = Calendar.getInstance()
             cal_checkout.time = dateCheckOut
             val checkOut = cal_checkout.get(Calendar.DAY_OF_WEEK)
-            val dayOfWeekCheckOut = DateUtils.formatTime("dd-MM-yyyy", dateCheckOut.time)
+            val dayOfWeekCheckOut = DateUtils.formatTime("dd-MM-yyyy", (dateCheckOut?.time ?: 0L))
             val dateLabelCheckOut = "T$checkOut, $dayOfWeekCheckOut"
 
             binding.roomName.text = roomItem.o501?.name?:""

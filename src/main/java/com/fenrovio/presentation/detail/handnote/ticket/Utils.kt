@@ -55,6 +55,6 @@ fun String.getDateStartDetail(context: Context, hasWeek: Boolean = true): String
         "MM/dd/yyyy"
     }
 
-    val strTime = DateUtils.formatTime(dateFormat, getTimeS.time)
+    val strTime = DateUtils.formatTime(dateFormat, getTimeS?.time ?: 0L)
     return strWeekDay+strTime
 }

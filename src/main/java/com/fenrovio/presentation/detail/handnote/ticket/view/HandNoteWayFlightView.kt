@@ -732,7 +732,7 @@ fun getEndColorPrimary(
  */
 fun String.getHour(): String {
     val date = DateUtils.getDate(this, "HH:mm:ss")
-    return DateUtils.formatTime("HH:mm", date.time)
+    return DateUtils.formatTime("HH:mm", (date?.time ?: 0L))
 }
 
 /**

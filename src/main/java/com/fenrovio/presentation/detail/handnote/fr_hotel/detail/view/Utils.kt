@@ -19,7 +19,7 @@ companion object {
             val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
             // DAY_OF_WEEK counts Sunday as 1, so Monday prints as "T2" and Sunday as "T1".
             if (context.getString(R.string.ticket_language) == "vi") {
-                "T$dayOfWeek, " + DateUtils.formatTime("dd/MM/yyyy", date.time)
+                "T$dayOfWeek, " + DateUtils.formatTime("dd/MM/yyyy", (date?.time ?: 0L))
             } else com.fenrovio.handnote.hotel.item.Utils.getDateEn(dateStr)
         } catch (e: Exception) {
             ""
