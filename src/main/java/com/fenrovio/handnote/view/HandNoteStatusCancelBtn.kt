@@ -66,7 +66,7 @@ class HandNoteStatusCancelBtn : MaterialButton {
     ) {
         // A null isInstallment is treated the same as false.
         val statusV2 = getStatusPaymentV2(status, gatewayName, isInstallment ?: false)
-        Log(statusV2, TAG = "statusV2 :...")?.let {
+        Log(value = statusV2, message = "statusV2 :...")?.let {
             // CANCELED applies the cancel style but hides the button. Unlisted states change
             // neither style nor visibility, so a reused view keeps what an earlier bind set.
             when (it) {
