@@ -25,7 +25,7 @@ class TotalStatusModel(
      * Every field is written as an int flag (1 present, 0 null) followed by its value only when
      * present, so null survives the round trip.
      */
-    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = with(dest) {
         if (total != null) {
             writeInt(1)
             writeInt(total!!)
