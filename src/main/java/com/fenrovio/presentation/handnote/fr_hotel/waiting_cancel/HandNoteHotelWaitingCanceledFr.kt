@@ -169,7 +169,7 @@ class HandNoteHotelWaitingCanceledFr : AbsBackFrState(), LayoutStateCallback {
                     override fun onChanged(response: Resource<ResponseOrdHotelHandnotes>?) {
                         this@HandNoteHotelWaitingCanceledFr.getApi(response?.data?.status) { layoutState ->
                             layoutState?.let { state ->
-                                state.observerStateLayout { loading, error, completed ->
+                                observerStateLayout(state) { loading, error, completed ->
                                     when {
                                         loading -> {
                                             changeStates(2)
