@@ -48,8 +48,8 @@ class ShopFr: PageAbsFr<ShopEntity>() {
 
     override fun initRec() {
         adapter = ShopAdapter(requestManager, this, fixPreloadSizeProvider, false)
-        getRec().addOnScrollListener(fixPreloader)
-        getRec().adapter = adapter.withLoadStateFooter(
+        rec.addOnScrollListener(fixPreloader)
+        rec.adapter = adapter.withLoadStateFooter(
             FeedLoadStateAdapter(adapter)
         )
 
