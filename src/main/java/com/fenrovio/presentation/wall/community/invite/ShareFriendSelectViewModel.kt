@@ -55,7 +55,7 @@ class ShareFriendSelectViewModel(
             // flatMapLatest cancels the previous paging flow whenever a new body is posted, so
             // only the latest query loads. body is shared with friendEvent, so one post drives
             // both flows.
-            communityRepository.invite(it.pageId, it.userId, it.query, it.invited)
+            communityRepository.invite(it.pageId ?: "", it.userId ?: "", it.query ?: "", it.invited)
         }
     ).flattenMerge(2)
 
@@ -66,7 +66,7 @@ class ShareFriendSelectViewModel(
     @OptIn(ExperimentalCoroutinesApi::class)
     val inviteds: Flow<PagingData<Invite>> = flowOf(
         invite.asFlow().flatMapLatest {
-            communityRepository.invite(it.pageId, it.userId, it.query, it.invited)
+            communityRepository.invite(it.pageId ?: "", it.userId ?: "", it.query ?: "", it.invited)
         }
     ).flattenMerge(2)
 

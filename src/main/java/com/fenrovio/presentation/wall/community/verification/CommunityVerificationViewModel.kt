@@ -2,6 +2,7 @@ package com.fenrovio.presentation.wall.community.verification
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.fenrovio.data.entities.mongo.community.verification.CommunitySiteVerifyEntity
 import com.fenrovio.data.entities.mongo.community.verification.VerifySiteBody
 import com.fenrovio.data.entities.mongo.page.PageEntity
 import com.fenrovio.data.entities.mongo.page.PageScatEntity
@@ -64,19 +65,19 @@ class CommunityVerificationViewModel(
     suspend fun getVerifyInfo(pageId: String): VerifySiteBody? {
         val verifyResult =
             communityV1Repository.socSiteVerifyInf(
-                pageId = pageId,
-                token = getAccessToken()
+                siteId = pageId,
+                accessToken = getAccessToken()
             )?.firstElement?.run {
-                transformToVerifySiteBody()
+                CommunitySiteVerifyEntity.transformToVerifySiteBody(this)
             }
         return verifyResult
     }
 
     suspend fun getPageInfo(pageId: String): PageEntity? {
         return pageV1Repository.socPageInfo(
-            token = getAccessToken(),
+            accessToken = getAccessToken(),
             pageId = pageId,
-            isBasic = true
+            ownerB = true
         )?.page?.also {
             // Only ever sets true, and only when a page is returned; a null page leaves the
             // previous flag value untouched.

@@ -66,17 +66,15 @@ import kotlinx.coroutines.launch
 class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
     var binding: CommunityWallActBinding by notNull()
 
-    override fun getAbsViewModel(): PageViewModel = viewModel
+    override val absViewModel: PageViewModel get() = viewModel
 
     val viewModel: CommunityWallViewModel by viewModels { factory }
-    override fun getCoverView(): ImageView = binding.coverIv
-    override fun getEditCoverIv(): ImageView = binding.editCoverIv
-    override fun getAvatarView(): ImageView = binding.avatarIv
-    override fun getEditAvatarIv(): ImageView = binding.editAvatarIv
-    override fun getToolbar(): MaterialToolbar = binding.toolbar
-    override fun getHahaPageView(): View = binding.hahaIv
-
-    private var bottomShare: BottomShare? = null
+    override val coverView: ImageView get() = binding.coverIv
+    override val editCoverIv: ImageView get() = binding.editCoverIv
+    override val avatarView: ImageView get() = binding.avatarIv
+    override val editAvatarIv: ImageView get() = binding.editAvatarIv
+    override val toolbar: MaterialToolbar get() = binding.toolbar
+    override val hahaPageView: View get() = binding.hahaIv
 
     override fun initializeBindingViewModel() {
         // This must run before anything touches binding; the other members read binding through a
@@ -547,7 +545,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
         result?.data?.let {
             val userId = getUserIdToken()
             val pageId = it.id
-            val pageType = it.getType()
+            val pageType = it.type
             // The post is public ("pub") with an empty text field. The page image falls back to an
             // empty string when pageEntity is not loaded yet.
             val entity = PostBodyEntity(

@@ -232,7 +232,7 @@ class InviteFriendJoinSiteAllFr : AbsFragment(), InviteFriendAllListener {
                             val count = viewModel?.getListId()?.size
 
                             if (count != friends.size) {
-                                viewModel?.updateSelectAll(friends)
+                                viewModel?.updateSelectAll(friends.toMutableList())
                             }
                         }
                     }

@@ -104,7 +104,8 @@ class MemberFr : AbsFragment() {
         viewLifecycleOwner.lifecycleScope.launch { collectSettingResponse() }
         viewLifecycleOwner.lifecycleScope.launch { collectAddQuestionResponse() }
         viewLifecycleOwner.lifecycleScope.launch { collectDeleteQuestionResponse() }
-        memberListener.memberClick()
+        viewModel.hasMember(pageId)
+        adapter?.setCanChecked(false)
     }
 
     /**

@@ -21,10 +21,10 @@ internal class MemberFrMemberListener(
             title = "Title"
             description = "Description "
             textPrimary + "Primary"
-            onClickPrimary = { }
+            setOnClickPrimary { }
         }
             .build()
-            .show()
+            .show(memberFr.childFragmentManager, null)
 
         // The members list turns row checkboxes off. The pending list turns them on so accept and
         // reject can act on a selection.

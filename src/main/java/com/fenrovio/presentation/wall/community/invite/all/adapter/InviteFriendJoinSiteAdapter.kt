@@ -118,14 +118,14 @@ class InviteFriendJoinSiteAdapter(
       }
       1 -> {
         // While error is set, slot 1 is hidden so slot 2 can show the network error.
-        error.takeIf { it }?.let { 2 } ?: kotlin.let {
+        error.takeIf { it }?.let { 2 } ?: kotlin.run {
           if (empty) 1 else {
             2
           }
         }
       }
       2 -> {
-        error.takeIf { it }?.let { 3 } ?: kotlin.let {
+        error.takeIf { it }?.let { 3 } ?: kotlin.run {
           2
         }
       }

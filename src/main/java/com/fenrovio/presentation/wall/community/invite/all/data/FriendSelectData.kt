@@ -8,7 +8,7 @@ import com.fenrovio.data.entities.es.community.Invite
  */
 data class FriendSelectData constructor(
 
-    var listFriend: List<Invite>? = null,
+    var listFriend: MutableList<Invite>? = null,
 
     var typeObserver: Int = -1
 )

@@ -86,7 +86,7 @@ class AlbumDetailViewModel constructor(
         // an empty access token.
         return@flatMapLatest mediaRepository.getMediaPhotoFromEsV3(
             albumId = it ?: "",
-            accessToken = ""
+            tag = ""
         )
     }).flattenMerge(2)
 

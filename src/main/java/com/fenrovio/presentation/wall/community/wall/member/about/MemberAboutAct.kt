@@ -166,7 +166,7 @@ class MemberAboutAct : AbsBackActivity(), MemberAboutListener {
             if (savedInstanceState == null) {
                 supportFragmentManager.beginTransaction()
                 providerRegister.get()?.let { fr ->
-                    addFragment(this, fr, com.garnotor.android.social.R.id.root_layout)
+                    addFragment(fr, com.garnotor.android.social.R.id.root_layout)
                     // The member entity and the pending flag are set only when a fresh register
                     // fragment is added, so a recreated activity keeps whatever the view model
                     // already holds.
@@ -178,7 +178,7 @@ class MemberAboutAct : AbsBackActivity(), MemberAboutListener {
         }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-            addFragment(this, providerAbout.get(), com.garnotor.android.social.R.id.root_layout)
+            addFragment(providerAbout.get(), com.garnotor.android.social.R.id.root_layout)
         }
     }
 

@@ -6,9 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.tabs.TabLayout
 import com.garnotor.android.social.R
 import com.fenrovio.databinding.MemberAboutFrBinding
 import com.fenrovio.presentation.base.AbsFragment
+import com.fenrovio.presentation.wall.community.wall.member.about.MemberAboutListener
 import com.fenrovio.presentation.wall.community.wall.event.member.adapter.ListMemberEventAdapter
 import com.fenrovio.presentation.wall.community.wall.member.about.history.action.MemberAboutActionFr
 import com.fenrovio.presentation.wall.community.wall.member.about.history.event.MemberAboutEventFr
@@ -39,5 +41,16 @@ class MemberAboutFr : AbsFragment() {
         adapter.addFragment(providerEvent.get(), getString(R.string.member_about_history_event_tab))
         binding?.viewPager?.adapter = adapter
         binding?.tabLayout?.setupWithViewPager(binding?.viewPager)
+        binding?.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                (activity as? MemberAboutListener)?.onClickTabEvent()
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+            }
+        })
     }
 }
