@@ -15,10 +15,10 @@ object UtilValidate {
         var position = 0
         var error = ""
         when {
-            view.text.isNotEmpty() -> {
+            view.getText().isNotEmpty() -> {
                 // A non-empty value can still fail when it exceeds the field's max length, and the
                 // field's own error text is returned then.
-                if (view.isOverMaxLength()) {
+                if (view.isOverMaxLength) {
                     view.showError()
                     isError = false
                     position = view.y.toInt()
@@ -52,7 +52,7 @@ object UtilValidate {
         error: String,
         validatePhone: Int
     ): Triple<Boolean, Int, String> {
-        val isPhone = view.text
+        val isPhone = view.getText()
         val isError: Boolean
         val position: Int
         when {
