@@ -89,9 +89,9 @@ class EventCommentInput(context: Context, attrs: AttributeSet?) : FrameLayout(co
      * A non-empty URI shows the attached media preview and enables send; null or empty hides it
      * and disables send.
      */
-    private val observerMediaUpload = Observer<String> {
+    private val observerMediaUpload = Observer<String?> {
         if(!it.isNullOrEmpty()){
-            binding.commentEditor.setSendEnable(true)
+            binding.commentEditor.sendEnable = true
             binding.mediaUploadGr.visibility = View.VISIBLE
             // The future is only handed to the target; nothing here waits on it.
             val future = SettableFuture<Drawable>()
@@ -109,7 +109,7 @@ class EventCommentInput(context: Context, attrs: AttributeSet?) : FrameLayout(co
                 )
                 .into(GlideDrawableListeningTarget(binding.mediaUpload, future))
         }else{
-            binding.commentEditor.setSendEnable(false)
+            binding.commentEditor.sendEnable = false
             binding.mediaUploadGr.visibility = View.GONE
         }
 
@@ -218,22 +218,21 @@ class EventCommentInput(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
     fun setEditorModel(model: CommentEditorModel?) {
         if (model != null) {
-            binding.commentEditor.setModel(model)
+            binding.commentEditor.model = model
         }
     }
 
     fun initCommentEditor() {
-        binding.commentEditor.setModel(
+        binding.commentEditor.model =
             TokenMapper.transformTokenToCommentEditor(
                 HaloApplication.getInstance().token,
                 "",
                 ""
             )
-        )
-        binding.commentEditor.setRequestManager(Glide.with(this))
+        binding.commentEditor.requestManager = Glide.with(this)
         // Each editor action first moves the shared layout state so panels and keyboard do not
         // overlap.
-        binding.commentEditor.setListener(object : CommentEditorListener {
+        binding.commentEditor.listener = (object : CommentEditorListener {
             override fun commentEditorSendCommentClick(
                 editorEntity: CommentModel?,
                 tags: List<SpanEntity>?
@@ -256,7 +255,7 @@ class EventCommentInput(context: Context, attrs: AttributeSet?) : FrameLayout(co
                 actionHideKeyBroad()
                 // Clearing focus prevents onFocusInput from immediately switching the state back
                 // to 1.
-                binding.commentEditor.commentEdt?.clearFocus()
+                binding.commentEditor.getCommentEdt()?.clearFocus()
                 eventCommentInputListener?.updateLayoutState(2)
 
             }

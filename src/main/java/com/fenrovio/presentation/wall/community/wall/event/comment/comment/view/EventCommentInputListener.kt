@@ -21,9 +21,9 @@ interface EventCommentInputListener {
     fun updateLayoutHeightChanged(height: Int)
     fun currentState(): Int
     fun onSelectImageCamera()
-    fun observerMediaUpload(it: Observer<String>)
+    fun observerMediaUpload(it: Observer<String?>)
     fun removeMediaUpload()
-    fun removeObserverMediaUpload(observerMediaUpload: Observer<String>)
+    fun removeObserverMediaUpload(observerMediaUpload: Observer<String?>)
     fun observerTagFriend(observerSelectTagFriend: Observer<CommentSubEntity?>)
     fun removeTagFriend()
     fun removeObserverTagFriend(observerSelectTagFriend: Observer<CommentSubEntity?>)

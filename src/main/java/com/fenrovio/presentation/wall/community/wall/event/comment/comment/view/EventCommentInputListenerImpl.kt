@@ -32,13 +32,13 @@ class EventCommentInputListenerImpl(private val view: EventCommentDetailView) :
         view.mediaUpload.value = null
     }
 
-    override fun observerTagFriend(observer: Observer<CommentSubEntity>) {
+    override fun observerTagFriend(observer: Observer<CommentSubEntity?>) {
         view.listener?.run {
             view.selectTagMener.observe(lifeCycleOwner(), observer)
         }
     }
 
-    override fun removeObserverTagFriend(observer: Observer<CommentSubEntity>) {
+    override fun removeObserverTagFriend(observer: Observer<CommentSubEntity?>) {
         view.selectTagMener.removeObserver(observer)
     }
 
@@ -150,7 +150,7 @@ class EventCommentInputListenerImpl(private val view: EventCommentDetailView) :
         return true
     }
 
-    override fun onQueryTagFriend(s: String) {
+    override fun onQueryTagFriend(s: String?) {
         view.listener?.onQueryTagFriend(s)
     }
 
