@@ -1,6 +1,7 @@
 package com.fenrovio.di.activity;
 
 import com.fenrovio.presentation.wall.community.create.CommunityCreateAct;
+import com.fenrovio.presentation.wall.community.create.CommunityCreateModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -26,7 +27,7 @@ public abstract class CommunityBindingModule_Create {
   /**
    * Binds CommunityCreateAct even though the module method is named Create.
    */
-  @Subcomponent
+  @Subcomponent(modules = CommunityCreateModule.class)
   public interface CommunityCreateActSubcomponent extends AndroidInjector<CommunityCreateAct> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CommunityCreateAct> {

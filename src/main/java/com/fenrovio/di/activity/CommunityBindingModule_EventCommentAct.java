@@ -1,6 +1,7 @@
 package com.fenrovio.di.activity;
 
 import com.fenrovio.presentation.wall.community.wall.event.comment.EventCommentAct;
+import com.fenrovio.presentation.wall.community.wall.event.comment.EventCommentModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -26,7 +27,7 @@ public abstract class CommunityBindingModule_EventCommentAct {
   /**
    * Dagger-android subcomponent that injects the EventCommentAct activity.
    */
-  @Subcomponent
+  @Subcomponent(modules = EventCommentModule.class)
   public interface EventCommentActSubcomponent extends AndroidInjector<EventCommentAct> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<EventCommentAct> {

@@ -1,6 +1,7 @@
 package com.fenrovio.di.activity;
 
 import com.fenrovio.presentation.wall.community.invite.InviteFriendJoinSiteAct;
+import com.fenrovio.presentation.wall.community.invite.InviteFriendJoinSiteModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -26,7 +27,7 @@ public abstract class CommunityBindingModule_InviteFriendJoinSiteAct {
   /**
    * Dagger-android subcomponent that injects InviteFriendJoinSiteAct activities.
    */
-  @Subcomponent
+  @Subcomponent(modules = InviteFriendJoinSiteModule.class)
   public interface InviteFriendJoinSiteActSubcomponent extends AndroidInjector<InviteFriendJoinSiteAct> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<InviteFriendJoinSiteAct> {

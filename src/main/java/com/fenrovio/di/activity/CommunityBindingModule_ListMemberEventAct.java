@@ -1,6 +1,7 @@
 package com.fenrovio.di.activity;
 
 import com.fenrovio.presentation.wall.community.wall.event.member.ListMemberEventAct;
+import com.fenrovio.presentation.wall.community.wall.event.member.ListMemberEventModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -26,7 +27,7 @@ public abstract class CommunityBindingModule_ListMemberEventAct {
   /**
    * Dagger-android subcomponent that injects ListMemberEventAct activity instances.
    */
-  @Subcomponent
+  @Subcomponent(modules = ListMemberEventModule.class)
   public interface ListMemberEventActSubcomponent extends AndroidInjector<ListMemberEventAct> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ListMemberEventAct> {

@@ -1,6 +1,7 @@
 package com.fenrovio.di.activity;
 
 import com.fenrovio.presentation.wall.community.wall.member.about.MemberAboutAct;
+import com.fenrovio.presentation.wall.community.wall.member.about.MemberAboutModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -26,7 +27,7 @@ public abstract class CommunityBindingModule_MemberAboutAct {
   /**
    * Dagger-android subcomponent that injects the MemberAboutAct activity.
    */
-  @Subcomponent
+  @Subcomponent(modules = MemberAboutModule.class)
   public interface MemberAboutActSubcomponent extends AndroidInjector<MemberAboutAct> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MemberAboutAct> {

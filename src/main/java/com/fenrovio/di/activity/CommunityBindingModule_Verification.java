@@ -1,6 +1,7 @@
 package com.fenrovio.di.activity;
 
 import com.fenrovio.presentation.wall.community.verification.CommunityVerificationAct;
+import com.fenrovio.presentation.wall.community.verification.CommunityVerificationModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -26,7 +27,7 @@ public abstract class CommunityBindingModule_Verification {
   /**
    * Binds CommunityVerificationAct, though the module method is named Verification.
    */
-  @Subcomponent
+  @Subcomponent(modules = CommunityVerificationModule.class)
   public interface CommunityVerificationActSubcomponent extends AndroidInjector<CommunityVerificationAct> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CommunityVerificationAct> {

@@ -1,6 +1,7 @@
 package com.fenrovio.di.activity;
 
 import com.fenrovio.presentation.wall.community.wall.CommunityWallAct;
+import com.fenrovio.presentation.wall.community.wall.CommunityWallModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -26,7 +27,7 @@ public abstract class CommunityBindingModule_Wall {
   /**
    * Binds CommunityWallAct even though the module method is named Wall.
    */
-  @Subcomponent
+  @Subcomponent(modules = CommunityWallModule.class)
   public interface CommunityWallActSubcomponent extends AndroidInjector<CommunityWallAct> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CommunityWallAct> {
