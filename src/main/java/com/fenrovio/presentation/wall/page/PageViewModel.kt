@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -19,7 +20,7 @@ import com.fenrovio.workmanager.avatar.AvatarWorker
 import com.fenrovio.workmanager.cover.CoverWorker
 import java.util.UUID
 
-open class PageViewModel(
+open class PageViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     pageRepository: PageRepository,
     val postRepository: PostRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.all
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.paging.PagingData
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.flowOf
  * Each of the four lists is driven by its own LiveData body. Setting a body starts a new paged
  * query, and nothing is emitted until a body is set.
  */
-class CommunityPageAllViewModel(oauthRepository: OauthRepository, var pageRepository: PageRepository, val serializer: Serializer) :
+class CommunityPageAllViewModel @Inject constructor(oauthRepository: OauthRepository, var pageRepository: PageRepository, val serializer: Serializer) :
     AbsTokenViewModel(oauthRepository) {
 
     /**

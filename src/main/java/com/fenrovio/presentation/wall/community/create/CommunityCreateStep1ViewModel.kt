@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.create
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.paging.PagingData
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.flowOf
  * Emits category search results for the current query; the existing comment above the flow covers
  * restarting on query change.
  */
-class CommunityCreateStep1ViewModel constructor(
+class CommunityCreateStep1ViewModel @Inject constructor(
 	oauthRepository: OauthRepository,
 	private val communityRepository: CommunityRepository
 ) : AbsTokenViewModel(oauthRepository) {

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.create
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.common.utils.Strings
@@ -11,7 +12,7 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.presentation.base.AbsTokenViewModel
 import kotlinx.coroutines.flow.Flow
 
-class CommunityCreateViewModel constructor(
+class CommunityCreateViewModel @Inject constructor(
 	oauthRepository: OauthRepository,
 	private val communityRepository: CommunityRepository,
 	private val communityV1Repository: CommunityV1Repository

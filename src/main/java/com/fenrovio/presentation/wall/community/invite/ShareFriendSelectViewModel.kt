@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.invite
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 
-class ShareFriendSelectViewModel(
+class ShareFriendSelectViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val communityRepository: CommunityRepository,
     private val eventV1Repository: CommunityEventV1Repository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.verification
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.fenrovio.data.entities.mongo.community.verification.CommunitySiteVerifyEntity
@@ -15,7 +16,7 @@ import com.fenrovio.presentation.base.AbsTokenViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-class CommunityVerificationViewModel(
+class CommunityVerificationViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val communityRepository: CommunityRepository,
     private val communityV1Repository: CommunityV1Repository,

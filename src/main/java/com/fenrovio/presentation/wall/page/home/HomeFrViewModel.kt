@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.home
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.paging.PagingData
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.transformLatest
  * View model for a page's home tab; exposes the page's feed as paging data and the volume state
  * shared by timeline videos.
  */
-class HomeFrViewModel(
+class HomeFrViewModel @Inject constructor(
         oauthRepository: OauthRepository,
         val feedsRepository: FeedsRepository,
         pageRepository: PageRepository,

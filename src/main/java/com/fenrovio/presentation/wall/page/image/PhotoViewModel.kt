@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.image
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -22,8 +23,7 @@ import com.fenrovio.data.repository.post.PostRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsHandleViewModel
 
-class PhotoViewModel
-constructor(
+class PhotoViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

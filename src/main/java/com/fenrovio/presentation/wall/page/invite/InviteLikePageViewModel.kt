@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.invite
 
+import javax.inject.Inject
 import android.text.TextUtils
 
 import androidx.lifecycle.LiveData
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 
-class InviteLikePageViewModel(
+class InviteLikePageViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     likeRepository: LikeRepository
 ) : AbsTokenViewModel(oauthRepository) {

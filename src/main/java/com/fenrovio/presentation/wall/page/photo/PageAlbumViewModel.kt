@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.photo
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.asFlow
@@ -30,7 +31,7 @@ import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 
-class PageAlbumViewModel(
+class PageAlbumViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.promotion
 
+import javax.inject.Inject
 import androidx.lifecycle.asFlow
 import androidx.paging.filter
 import androidx.paging.map
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-class PromotionTourFrViewModel(
+class PromotionTourFrViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val tourRepository: ToursRepository,
     pageRepository: PageRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.review
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -13,7 +14,7 @@ import com.fenrovio.data.repository.reviews.ReviewRepository
 import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.base.AbsTokenViewModel
 
-class ReviewPageViewModel(oauthRepository: OauthRepository,
+class ReviewPageViewModel @Inject constructor(oauthRepository: OauthRepository,
                           reviewRepository: ReviewRepository) :
         AbsTokenViewModel(oauthRepository) {
 

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.search
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -16,7 +17,7 @@ import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.base.AbsHandleViewModel
 import com.fenrovio.di.AbsentLiveData
 
-class SearchProInPageViewModel constructor(
+class SearchProInPageViewModel @Inject constructor(
         oauthRepository: OauthRepository,
         commentsRepository: CommentsRepository,
         toursRepository: ToursRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.shop
 
+import javax.inject.Inject
 import androidx.lifecycle.asFlow
 import androidx.paging.PagingData
 import androidx.paging.filter
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.transformLatest
  * Exposes paged shop products for the page currently held in idPage, paired with their feed
  * models.
  */
-class ShopFrViewModel(
+class ShopFrViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     val shopRepository: ShopRepository,
     pageRepository: PageRepository,

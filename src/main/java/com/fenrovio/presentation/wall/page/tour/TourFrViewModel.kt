@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.tour
 
+import javax.inject.Inject
 import androidx.lifecycle.asFlow
 import androidx.paging.PagingData
 import androidx.paging.filter
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.transformLatest
 /**
  * Pages of TourEntity, loaded through ToursRepository for the current page id.
  */
-class TourFrViewModel(
+class TourFrViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     val toursRepository: ToursRepository,
     pageRepository: PageRepository,

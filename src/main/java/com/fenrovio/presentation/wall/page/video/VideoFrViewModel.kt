@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.video
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -20,7 +21,7 @@ import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.wall.page.base.PageAbsViewModel
 
-class VideoFrViewModel(oauthRepository: OauthRepository, pageRepository: PageRepository, mediaRepository: MediaRepository, pageV1Repository:PageV1Repository) : PageAbsViewModel<AlbumHitEntity>(oauthRepository, pageRepository,pageV1Repository) {
+class VideoFrViewModel @Inject constructor(oauthRepository: OauthRepository, pageRepository: PageRepository, mediaRepository: MediaRepository, pageV1Repository:PageV1Repository) : PageAbsViewModel<AlbumHitEntity>(oauthRepository, pageRepository,pageV1Repository) {
 
     val pageId = MutableLiveData<String>()
 

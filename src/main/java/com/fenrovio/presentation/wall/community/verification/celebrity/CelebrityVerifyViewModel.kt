@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.verification.celebrity
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -23,7 +24,7 @@ import java.util.Calendar
  * Holds the celebrity verification form: three media lists, four date pickers and a location built
  * from a picked place or from area codes.
  */
-class CelebrityVerifyViewModel(
+class CelebrityVerifyViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     pageRepository: PageRepository
 ) : AbsTokenViewModel(oauthRepository) {

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.event
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.paging.PagingData
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.flowOf
 /**
  * Holds the event search filter and exposes paged results that reload on every change.
  */
-class EventViewModel(oauthRepository: OauthRepository, private val communityRepository: CommunityRepository, private val serializer: Serializer) : AbsTokenViewModel(oauthRepository) {
+class EventViewModel @Inject constructor(oauthRepository: OauthRepository, private val communityRepository: CommunityRepository, private val serializer: Serializer) : AbsTokenViewModel(oauthRepository) {
 
     /**
      * One mutable body is changed in place and set back, so each setter triggers a new query.

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.member
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
-class MemberViewModel(
+class MemberViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val communityRepository: CommunityRepository,
     private val communityV1Repository: CommunityV1Repository,

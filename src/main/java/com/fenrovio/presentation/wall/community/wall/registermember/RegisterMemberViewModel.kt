@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.registermember
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 
-class RegisterMemberViewModel(
+class RegisterMemberViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val communityRepository: CommunityRepository,
     private val communityV1Repository: CommunityV1Repository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.editinfo.input
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -26,7 +27,7 @@ import com.fenrovio.presentation.wall.page.editinfo.location.AreasCodeBody
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 
-class PageWallLocationViewModel(
+class PageWallLocationViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     pageRepository: PageRepository,
     pageV1Repository: PageV1Repository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.editinfo.location
 
+import javax.inject.Inject
 import android.text.TextUtils
 
 import androidx.lifecycle.LiveData
@@ -16,7 +17,7 @@ import com.fenrovio.data.repository.post.PostRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsHandleViewModel
 
-class LocationSelectViewModel constructor(
+class LocationSelectViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     pageRepository: PageRepository,
     commentsRepository: CommentsRepository,

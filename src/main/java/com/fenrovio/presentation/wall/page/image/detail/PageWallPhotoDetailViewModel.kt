@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.image.detail
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -20,7 +21,7 @@ import com.fenrovio.data.repository.post.PostRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsHandleViewModel
 
-class PageWallPhotoDetailViewModel(
+class PageWallPhotoDetailViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

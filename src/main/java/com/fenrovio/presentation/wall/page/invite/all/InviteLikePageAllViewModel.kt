@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.invite.all
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.paging.PagingData
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 
-class InviteLikePageAllViewModel(
+class InviteLikePageAllViewModel @Inject constructor(
     friendRepository: FriendRepository,
     oauthRepository: OauthRepository
 ) : AbsTokenViewModel(oauthRepository) {

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.review.create
 
+import javax.inject.Inject
 import android.text.TextUtils
 
 import androidx.lifecycle.LiveData
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 
-class ReviewPageCreatViewModel(
+class ReviewPageCreatViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     reviewRepository: ReviewRepository,
     private val pageRepository: PageRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.review.order
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -10,7 +11,7 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.reviews.ReviewRepository
 import com.fenrovio.presentation.base.AbsTokenViewModel
 
-class ReviewPageOrderViewModel(
+class ReviewPageOrderViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val reviewRepository: ReviewRepository) :
     AbsTokenViewModel(oauthRepository) {

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.video.detail
 
+import javax.inject.Inject
 import android.text.TextUtils
 
 import androidx.lifecycle.LiveData
@@ -22,7 +23,7 @@ import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.base.AbsHandleViewModel
 
-class PageVideoDetaiViewModel(
+class PageVideoDetaiViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

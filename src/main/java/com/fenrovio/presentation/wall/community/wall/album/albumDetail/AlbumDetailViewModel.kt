@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.album.albumDetail
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -27,7 +28,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 
-class AlbumDetailViewModel constructor(
+class AlbumDetailViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.event.create
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
@@ -23,7 +24,7 @@ import timber.log.Timber
 import java.util.LinkedHashSet
 import java.util.TimeZone
 
-class CreateEventViewModel(
+class CreateEventViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val serializer: Serializer,
 ) : AbsTokenViewModel(oauthRepository) {

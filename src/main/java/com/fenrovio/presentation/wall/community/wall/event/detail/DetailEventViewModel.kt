@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.event.detail
 
+import javax.inject.Inject
 import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
@@ -15,7 +16,7 @@ import com.fenrovio.presentation.base.AbsTokenViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
 
-class DetailEventViewModel constructor(
+class DetailEventViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val serializer: Serializer,
     private val communityRepository: CommunityRepository

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.member.about
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.flatMapLatest
  * shown, the member's profile (reloaded by updateData), and for a pending request the member
  * entry with its answers. confirmJoinRequest accepts (1) or refuses (2) the member's request.
  */
-class MemberAboutViewModel(
+class MemberAboutViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val userRepository: UserRepository,
     private val userV2Repository: UserV2Repository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.event.comment.intro
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import com.fenrovio.data.cache.serializer.Serializer
@@ -10,7 +11,7 @@ import com.fenrovio.presentation.base.AbsTokenViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
 
-class EventCommentIntroViewModel(
+class EventCommentIntroViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val communityRepository: CommunityRepository,
     private val serializer: Serializer,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.event.member.care
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.paging.PagingData
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 
-class ListMemberEventCareViewModel(
+class ListMemberEventCareViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     var communityRepository: CommunityRepository,
     val serializer: Serializer

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.event.member.invited
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.paging.PagingData
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 
 @ExperimentalCoroutinesApi
-class ListMemberEventInvitedViewModel(
+class ListMemberEventInvitedViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     var communityRepository: CommunityRepository,
     val serializer: Serializer,

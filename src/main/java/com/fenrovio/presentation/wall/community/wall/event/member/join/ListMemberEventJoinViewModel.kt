@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.event.member.join
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.paging.PagingData
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.flowOf
 
 @FlowPreview
 @ExperimentalCoroutinesApi
-class ListMemberEventJoinViewModel(
+class ListMemberEventJoinViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     var communityRepository: CommunityRepository,
     val serializer: Serializer

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.event.member.search
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.paging.PagingData
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 
-class ListSearchMemberEventViewModel constructor(
+class ListSearchMemberEventViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     var communityRepository: CommunityRepository,
     val serializer: Serializer
