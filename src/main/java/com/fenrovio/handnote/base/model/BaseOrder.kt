@@ -57,7 +57,7 @@ open class BaseOrder {
      * fields change later.
      */
     val orderTours: MutableList<SubTourOrder> by lazy {
-        getTours(this)
+        getTours().toMutableList()
     }
 
     var dateCreate: Long? = 0

@@ -29,10 +29,15 @@ internal fun Double?.toStringPriceApp(currency: String?): String {
             // The currency is trimmed and lowercased before lookup, so " VND" and "vnd" format the
             // same way.
             val lowerCaseCurrency = currency.trim().lowercase(Locale.getDefault())
-            return toPrice(this ?: 0.0, lowerCaseCurrency) ?: ""
+            return (this ?: 0.0).toPrice(lowerCaseCurrency)
         }
     }
 }
+
+/**
+ * The same formatting in the call form the order models use: toStringPriceApp(amount, currency).
+ */
+internal fun toStringPriceApp(amount: Double?, currency: String?): String = amount.toStringPriceApp(currency)
 
 /**
  * Builds a Part from the first ft301 entry, then overwrites lang, title, description and highlight
