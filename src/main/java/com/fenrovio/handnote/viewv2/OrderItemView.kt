@@ -207,7 +207,7 @@ class OrderItemView @JvmOverloads constructor(
         }
 
         contentView.findViewById<ShapeableImageView>(R.id.product_img)?.apply {
-            setImageWithUrl(this, info?.t100?.tv118 ?: "")
+            this.setImageWithUrl(info?.t100?.tv118 ?: "")
         }
         contentView.findViewById<MaterialButton>(R.id.update_now)?.setOnClickListener {
             onUpdateNow.invoke()

@@ -21,7 +21,7 @@ class HandnoteRoomItemView: LinearLayout {
 
     var orderHotel: OrdHotelHandnoteEntity? = null
 
-    var mContext: Context
+    lateinit var mContext: Context
 
     var onClickDetail: (String ,String) -> Unit = { _, _-> }
 
@@ -102,7 +102,7 @@ class HandnoteRoomItemView: LinearLayout {
                 // Alpha 30 out of 255 keeps the badge background a faint tint of the same colour
                 // as its text.
                 val stateAlphaValue = 30
-                Utils.getPayState(mContext, payState, callBack = { text, color ->
+                Utils.getPayState(mContext, payState, result = { text, color ->
                     binding.stateBt.text = text
                     binding.stateBt.setTextColor(ContextCompat.getColor(mContext, color))
                     val bgStateColor = ContextCompat.getColorStateList(mContext, color)
