@@ -11,6 +11,6 @@ class CelebrityVerifyFrAddressClickListener(
 
     override fun onClick(v: View?) {
         // Passes the current address text so the chooser can start from what was typed.
-        fragment.navigateChooseAddress(binding.addressEdt.text)
+        fragment.navigateChooseAddress(binding.addressEdt.getText())
     }
 }
