@@ -285,12 +285,12 @@ fun getHistoryChange(context: Context, order: OrderHistory, order_creator: Strin
                 // The hour comes from the last dd106 entry, while the date below uses the first
                 // entry.
                 text =
-                        d100A?.dd106?.lastOrNull()?.let { getHour(it) }
+                        d100A?.dd106?.lastOrNull()?.let { it.getHour() }
             }
             parent.findViewById<AppCompatTextView>(R.id.origin_airport_name)?.text = d100A?.dv118
             parent.findViewById<AppCompatTextView>(R.id.date_start_tv)?.apply {
                 text =
-                        d100A?.dd106?.firstOrNull()?.let { getDateStartDetail(it, context, false) }
+                        d100A?.dd106?.firstOrNull()?.let { it.getDateStartDetail(context, false) }
             }
             val stop = d100A?.dn109
             val time = d100A?.dn111?.let { getDurationTime(it, context) }
@@ -307,12 +307,12 @@ fun getHistoryChange(context: Context, order: OrderHistory, order_creator: Strin
             parent.findViewById<AppCompatTextView>(R.id.destination_time_tv)?.apply {
                 // As with the origin, the hour uses the last dd107 entry and the date uses the
                 // first.
-                text = d100A?.dd107?.lastOrNull()?.let { getHour(it) }
+                text = d100A?.dd107?.lastOrNull()?.let { it.getHour() }
             }
             parent.findViewById<AppCompatTextView>(R.id.destination_airport_name_tv)?.text = d100A?.dv119
             parent.findViewById<AppCompatTextView>(R.id.date_end_tv)?.apply {
                 text =
-                        d100A?.dd107?.firstOrNull()?.let { getDateStartDetail(it, context, false) }
+                        d100A?.dd107?.firstOrNull()?.let { it.getDateStartDetail(context, false) }
             }
         }
         parent

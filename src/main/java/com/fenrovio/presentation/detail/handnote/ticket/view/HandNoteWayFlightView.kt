@@ -64,7 +64,7 @@ fun getHandNoteWayFlightView(context: Context,
             base?.fo501?.forEachIndexed { index, ticket ->
                 val view = View.inflate(
                     context, R.layout.hand_note_way_flight_view, null
-                )?.addLayoutParam()
+                ).addLayoutParam()
 
                 // String templates render a null field as "null", so a missing dv118 or dv104
                 // shows that word instead of being left out.
@@ -369,7 +369,7 @@ fun getHandNoteWayFlightView(context: Context,
             base?.fo501?.getOrNull(index)?.let { ticket ->
                 val view = View.inflate(
                     context, R.layout.hand_note_way_flight_view, null
-                )?.addLayoutParam()
+                ).addLayoutParam()
 
                 // String templates render a null field as "null", so a missing dv118 or dv104
                 // shows that word instead of being left out.
