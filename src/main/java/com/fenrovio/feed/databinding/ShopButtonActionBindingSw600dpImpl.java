@@ -64,10 +64,10 @@ public class ShopButtonActionBindingSw600dpImpl extends ShopButtonActionBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.fenrovio.feed.BR.AddCart == variableId) {
+        if (com.fenrovio.feed.BR.addCart == variableId) {
             setAddCart((android.view.View.OnClickListener) variable);
         }
-        else if (com.fenrovio.feed.BR.ViewMore == variableId) {
+        else if (com.fenrovio.feed.BR.viewMore == variableId) {
             setViewMore((android.view.View.OnClickListener) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ShopButtonActionBindingSw600dpImpl extends ShopButtonActionBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.fenrovio.feed.BR.AddCart);
+        notifyPropertyChanged(com.fenrovio.feed.BR.addCart);
         super.requestRebind();
     }
     public void setViewMore(@Nullable android.view.View.OnClickListener ViewMore) {
@@ -89,7 +89,7 @@ public class ShopButtonActionBindingSw600dpImpl extends ShopButtonActionBinding 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.fenrovio.feed.BR.ViewMore);
+        notifyPropertyChanged(com.fenrovio.feed.BR.viewMore);
         super.requestRebind();
     }
 
