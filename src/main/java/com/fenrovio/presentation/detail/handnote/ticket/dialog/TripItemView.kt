@@ -28,11 +28,11 @@ fun getTripItemView(
             findViewById<AppCompatTextView>(R.id.departure_city_tv)?.text =
                 "${d100?.dv118}(${d100?.dv104})"
             findViewById<AppCompatTextView>(R.id.departure_airport_tv)?.text =
-                context.getAirport(d100?.dv104)
+                getAirport(context, d100?.dv104)
             findViewById<AppCompatTextView>(R.id.destination_city_tv)?.text =
                 "${d100?.dv119}(${d100?.dv105})"
             findViewById<AppCompatTextView>(R.id.destination_airport_tv)?.text =
-                context.getAirport(d100?.dv105)
+                getAirport(context, d100?.dv105)
             // With no on505, the price text becomes null and the view shows it as empty. Such a
             // row still adds 0 to the dialog total.
             findViewById<AppCompatTextView>(R.id.total_price_tv)?.text = subOrder.on505?.let {
