@@ -185,8 +185,8 @@ class HandNoteTicketOrderDetailAct : AbsActBackState(), LayoutStateCallback {
             5 -> {
                 binding.layoutState.error(
                     message = getString(com.fenrovio.coin.R.string.error_network_request_failed_message),
-                    idResErrorImage = com.fenrovio.coin.R.drawable.error_network_request_failed,
-                    callback = {
+                    res = com.fenrovio.coin.R.drawable.error_network_request_failed,
+                    action = {
                         viewModel.retry()
                     }).invisible(
                     binding.nestedScroll,
@@ -198,8 +198,8 @@ class HandNoteTicketOrderDetailAct : AbsActBackState(), LayoutStateCallback {
             4 -> {
                 binding.layoutState.error(
                     message = getString(com.fenrovio.coin.R.string.error_network_request_failed_message),
-                    idResErrorImage = com.fenrovio.coin.R.drawable.error_not_found,
-                    callback = {
+                    res = com.fenrovio.coin.R.drawable.error_not_found,
+                    action = {
                         viewModel.retry()
                     }).invisible(
                     binding.nestedScroll,
@@ -209,8 +209,8 @@ class HandNoteTicketOrderDetailAct : AbsActBackState(), LayoutStateCallback {
             else -> {
                 binding.layoutState.error(
                     message = getString(com.fenrovio.socket.R.string.error_message),
-                    idResErrorImage = com.fenrovio.coin.R.drawable.error_no_connect_server,
-                    callback = {
+                    res = com.fenrovio.coin.R.drawable.error_no_connect_server,
+                    action = {
                         viewModel.retry()
                     }
                 ).invisible(

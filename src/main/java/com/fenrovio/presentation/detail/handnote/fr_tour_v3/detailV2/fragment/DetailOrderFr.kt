@@ -305,19 +305,19 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
             3,
             4 ->
                 binding.wrapperState.error(
-                    textContent = getString(com.fenrovio.coin.R.string.error_network_request_failed_message),
-                    bgIconResId = com.fenrovio.coin.R.drawable.error_not_found
+                    message = getString(com.fenrovio.coin.R.string.error_network_request_failed_message),
+                    res = com.fenrovio.coin.R.drawable.error_not_found
                 ) { viewModel.retry()}.invisible(binding.contentLayout)
             5 -> {
                 binding.wrapperState.error(
-                    textContent = getString(com.fenrovio.coin.R.string.error_network_request_failed_message),
-                    bgIconResId = com.fenrovio.coin.R.drawable.error_network_request_failed
+                    message = getString(com.fenrovio.coin.R.string.error_network_request_failed_message),
+                    res = com.fenrovio.coin.R.drawable.error_network_request_failed
                 ) { viewModel.retry()}.invisible(binding.contentLayout)
 
             }
             else -> binding.wrapperState.error(
-                textContent = getString(com.fenrovio.socket.R.string.error_message),
-                bgIconResId = com.fenrovio.coin.R.drawable.error_no_connect_server
+                message = getString(com.fenrovio.socket.R.string.error_message),
+                res = com.fenrovio.coin.R.drawable.error_no_connect_server
             ) {  viewModel.retry()}.invisible(binding.contentLayout)
         }
     }
