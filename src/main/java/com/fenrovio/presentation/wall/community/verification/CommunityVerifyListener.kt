@@ -7,13 +7,13 @@ import com.fenrovio.data.entities.mongo.community.verification.VerifySiteBody
  */
 interface CommunityVerifyListener {
 
-    fun onSubmitVerify(site: VerifySiteBody)
+    fun onSubmitVerify(site: VerifySiteBody?)
 
-    fun onConfirmClick(site: VerifySiteBody)
+    fun onConfirmClick(site: VerifySiteBody?)
 
     fun onCancelClick()
 
-    fun onUpdateVerify(site: VerifySiteBody)
+    fun onUpdateVerify(site: VerifySiteBody?)
 
     /**
      * Asks the host to scroll its list to the given adapter position.

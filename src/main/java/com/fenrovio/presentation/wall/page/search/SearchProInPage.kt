@@ -50,8 +50,8 @@ class SearchProInPage : AbsBackActivityState(), SearchProInPageAdapterCallback {
     }
 
     override fun initShimmerss(
-        invisibles: (MutableList<View>) -> Unit,
-        gones: (MutableList<View>) -> Unit
+        invisibles: (List<View>) -> Unit,
+        gones: (List<View>) -> Unit
     ): ShimmerLoadingError? {
         return null
     }

@@ -694,7 +694,7 @@ class AlbumFr : AbsFragment() {
                                 // first item, only the media list is refreshed.
                                 val mFirst = body.fm101?.firstOrNull()
                                 if (null != mFirst) {
-                                    if (mFirst.isAlbumUpload) {
+                                    if (mFirst.isAlbumUpload()) {
                                         // DELAY REFRESH IMAGE UPLOAD
                                         onDelayRefreshMediaUpload()
                                     }

@@ -1,6 +1,7 @@
 package com.fenrovio.presentation.wall.community.wall.member
 
 import android.text.TextUtils
+import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.fenrovio.common.utils.DateUtils
 import com.fenrovio.data.entities.es.community.Member
@@ -17,14 +18,11 @@ internal class MemberFrMemberListener(
     private val memberFr: MemberFr
 ) : MemberListener {
     override fun memberClick() {
-        HaloDialogCustom.BuilderCancel().apply {
-            title = "Title"
-            description = "Description "
-            textPrimary + "Primary"
-            setOnClickPrimary { }
-        }
-            .build()
-            .show(memberFr.childFragmentManager, null)
+        val builder = HaloDialogCustom.BuilderCancel()
+        builder.setTitle("Title")
+        builder.setDescription("Description ")
+        builder.setOnClickPrimary(View.OnClickListener { })
+        builder.build().show(memberFr.childFragmentManager, "MemberFr")
 
         // The members list turns row checkboxes off. The pending list turns them on so accept and
         // reject can act on a selection.

@@ -330,7 +330,7 @@ class CreateEventAct : AbsActivity(),
                         changeCover(it.cover ?: it.coverThumb)
                     }
                     Scope.scopeOf(it.getScopeType()).let {
-                        binding.scope.text = it.scopeString
+                        binding.scope.setText(it.scopeString)
                     }
                     // The scope control is enabled only for events without an id. Saved events
                     // show it dimmed at half opacity.

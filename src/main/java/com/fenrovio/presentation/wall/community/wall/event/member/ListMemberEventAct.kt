@@ -98,7 +98,7 @@ class ListMemberEventAct : AbsBackActivity(), ListMemberEventListener {
         binding?.viewPager?.isSaveFromParentEnabled = false
         binding?.viewPager?.adapter = adapterEvent
         binding?.tabLayout?.setupWithViewPager(binding?.viewPager)
-        binding?.tabLayout?.tabIndicatorFullWidth = false
+        binding?.tabLayout?.setTabIndicatorFullWidth(false)
         // tabIndex defaults to -1 when the extra is missing; ViewPager clamps a negative index to
         // the first page.
         binding?.viewPager?.currentItem = viewModel?.tabIndex ?: 0

@@ -9,14 +9,14 @@ interface CommunityVerifySelectPhotoListener {
     /**
      * Not called by the holders in these files; file rows use onFileClick.
      */
-    fun onClickPhoto(item: ItemMedia)
+    fun onClickPhoto(item: ItemMedia?)
 
-    fun onDeletePhoto(item: ItemMedia)
+    fun onDeletePhoto(item: ItemMedia?)
 
-    fun onRetryUpload(item: ItemMedia)
+    fun onRetryUpload(item: ItemMedia?)
 
     fun onSelectPhoto()
 
-    fun onFileClick(item: ItemMedia)
+    fun onFileClick(item: ItemMedia?)
 
 }

@@ -113,7 +113,7 @@ class ListSearchMemberEventAct : AbsBackActivity(), ListSearchMemberEventListene
         intent?.let {
             // A missing extra leaves the view model without an event id.
             it.getStringExtra(EVENT_ID)?.let {
-                    viewModel?.setEventId(it)
+                    viewModel?.eventId = it
             }
         }
     }
@@ -156,7 +156,7 @@ class ListSearchMemberEventAct : AbsBackActivity(), ListSearchMemberEventListene
             }
 
             override fun onComplete() {
-                viewModel?.searchMemberObserver(query)
+                viewModel?.searchMemberObserver(query ?: "")
             }
 
         })

@@ -196,7 +196,7 @@ class listSearchMemberEventAdapter(
             }
             is SearchEventMemberHolder.ListHolder -> {
                 getItem(position)?.let {
-                    requestManager.getCircleCropRequest()
+                    getCircleCropRequest(requestManager)
                         .load(ThumbImageUtils.thumbAvatar(it.onav))
                         .error(com.fenrovio.coin.R.drawable.ic_avatar_holder)
                         .placeholder(com.fenrovio.coin.R.drawable.ic_avatar_holder)
