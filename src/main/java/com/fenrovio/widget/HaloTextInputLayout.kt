@@ -43,7 +43,11 @@ open class HaloTextInputLayout @JvmOverloads constructor(
     }
 
     /** Marks a field of the travel (hotel/tour) booking forms. */
-    var travelPort: Boolean = false
+    private var travelPort: Boolean = false
+
+    fun setTravelPort(value: Boolean) {
+        travelPort = value
+    }
 
     /** The field's focus changes go to [listener] (true when it gains the focus). */
     fun setOnFocusListener(listener: (Boolean) -> Unit) {

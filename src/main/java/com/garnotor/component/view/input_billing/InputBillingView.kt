@@ -503,16 +503,16 @@ class InputBillingView @JvmOverloads constructor(
     // 7 state, 8 address, 11 province, 12 district; other codes are not checked
     fun isValid(flag: Int) {
         when (flag) {
-            0 -> binding?.let { getCheckFirstName(it) }
-            1 -> binding?.let { getCheckLastName(it) }
-            2 -> binding?.let { getCheckFullName(it) }
-            3 -> binding?.let { getCheckPhone(it) }
-            4 -> binding?.let { getCheckMail(it) }
-            5 -> binding?.let { getCheckNational(it) }
-            7 -> binding?.let { getCheckState(it) }
-            11 -> binding?.let { getCheckProvince(it) }
-            8 -> binding?.let { getCheckAddress(it) }
-            12 -> binding?.let { getCheckDistrit(it) }
+            0 -> binding?.let { it.getCheckFirstName() }
+            1 -> binding?.let { it.getCheckLastName() }
+            2 -> binding?.let { it.getCheckFullName() }
+            3 -> binding?.let { it.getCheckPhone() }
+            4 -> binding?.let { it.getCheckMail() }
+            5 -> binding?.let { it.getCheckNational() }
+            7 -> binding?.let { it.getCheckState() }
+            11 -> binding?.let { it.getCheckProvince() }
+            8 -> binding?.let { it.getCheckAddress() }
+            12 -> binding?.let { it.getCheckDistrit() }
             else -> {
 
             }
