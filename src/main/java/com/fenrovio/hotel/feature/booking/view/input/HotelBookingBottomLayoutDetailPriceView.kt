@@ -144,7 +144,7 @@ internal fun HotelBottomLayoutBinding.bindView(order: CreateOrder?) {
                 priceApplicableCurrTv,
                 dataRate.on268,
                 orderData.currencyBase,
-                showNegative = false
+                useAppFormat = false
             )
             // The room price and the total are both formatted with the rate's currency. Taxes and
             // fees use the order's currency and the applicable-currency row uses the base
