@@ -33,6 +33,7 @@ open class HaloTextInputLayout @JvmOverloads constructor(
     /** Whether the field holds the focus; setting it moves the focus as [setFocus] does. */
     var isFocus: Boolean
         get() = editText?.hasFocus() ?: hasFocus()
+        @JvmName("setIsFocus")
         set(value) = setFocus(value)
 
     /** Whether the field can take the focus at all (fields filled from a picker cannot). */
