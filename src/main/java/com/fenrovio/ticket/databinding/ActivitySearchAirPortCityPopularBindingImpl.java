@@ -7,9 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garnotor.component.R$layout;
 import com.fenrovio.ticket.BR;
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 public class ActivitySearchAirPortCityPopularBindingImpl extends ActivitySearchAirPortCityPopularBinding {
 
@@ -26,18 +25,18 @@ public class ActivitySearchAirPortCityPopularBindingImpl extends ActivitySearchA
         sIncludes.setIncludes(0, 
             new String[] {"layout_appbar_center"},
             new int[] {1},
-            new int[] {R$layout.layout_appbar_center});
+            new int[] {com.garnotor.component.R.layout.layout_appbar_center});
         sViewsWithIds = new SparseIntArray();
         // Each id maps to the slot index read back in the constructor; changing one side without
         // the other casts the wrong view.
-        sViewsWithIds.put(R$id.search_tv, 2);
-        sViewsWithIds.put(R$id.history_view, 3);
-        sViewsWithIds.put(R$id.divider_history_view, 4);
-        sViewsWithIds.put(R$id.title_tv, 5);
-        sViewsWithIds.put(R$id.select_area_btn, 6);
-        sViewsWithIds.put(R$id.recycler_view, 7);
-        sViewsWithIds.put(R$id.search_recycler_view, 8);
-        sViewsWithIds.put(R$id.multi_state, 9);
+        sViewsWithIds.put(R.id.search_tv, 2);
+        sViewsWithIds.put(R.id.history_view, 3);
+        sViewsWithIds.put(R.id.divider_history_view, 4);
+        sViewsWithIds.put(R.id.title_tv, 5);
+        sViewsWithIds.put(R.id.select_area_btn, 6);
+        sViewsWithIds.put(R.id.recycler_view, 7);
+        sViewsWithIds.put(R.id.search_recycler_view, 8);
+        sViewsWithIds.put(R.id.multi_state, 9);
     }
     // views
     @NonNull

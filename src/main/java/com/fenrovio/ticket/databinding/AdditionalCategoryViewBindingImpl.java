@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.ticket.BR;
-import com.fenrovio.ticket.R$id;
-import com.fenrovio.ticket.R$layout;
+import com.fenrovio.ticket.R;
 
 public class AdditionalCategoryViewBindingImpl extends AdditionalCategoryViewBinding {
 
@@ -26,17 +25,17 @@ public class AdditionalCategoryViewBindingImpl extends AdditionalCategoryViewBin
         sIncludes.setIncludes(1, 
             new String[] {"ticket_table_layout"},
             new int[] {2},
-            new int[] {R$layout.ticket_table_layout});
+            new int[] {R.layout.ticket_table_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.provider_tv, 3);
-        sViewsWithIds.put(R$id.benefits_tv, 4);
-        sViewsWithIds.put(R$id.benefits_line3_tv, 5);
-        sViewsWithIds.put(R$id.hotline_tv, 6);
-        sViewsWithIds.put(R$id.term_tv, 7);
-        sViewsWithIds.put(R$id.divider_insurance, 8);
-        sViewsWithIds.put(R$id.insurance_cb, 9);
-        sViewsWithIds.put(R$id.app_bar_layout, 10);
-        sViewsWithIds.put(R$id.toolbar, 11);
+        sViewsWithIds.put(R.id.provider_tv, 3);
+        sViewsWithIds.put(R.id.benefits_tv, 4);
+        sViewsWithIds.put(R.id.benefits_line3_tv, 5);
+        sViewsWithIds.put(R.id.hotline_tv, 6);
+        sViewsWithIds.put(R.id.term_tv, 7);
+        sViewsWithIds.put(R.id.divider_insurance, 8);
+        sViewsWithIds.put(R.id.insurance_cb, 9);
+        sViewsWithIds.put(R.id.app_bar_layout, 10);
+        sViewsWithIds.put(R.id.toolbar, 11);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 public class ArticleDetailFrBindingImpl extends ArticleDetailFrBinding {
 
@@ -21,12 +21,12 @@ public class ArticleDetailFrBindingImpl extends ArticleDetailFrBinding {
         sViewsWithIds = new SparseIntArray();
         // The wrapper gets slot 1 while the root linear layout is slot 0; the wrapper is therefore
         // not the root here.
-        sViewsWithIds.put(R$id.wrapper, 1);
-        sViewsWithIds.put(R$id.content_layout, 2);
-        sViewsWithIds.put(R$id.title_tv, 3);
-        sViewsWithIds.put(R$id.date_tv, 4);
-        sViewsWithIds.put(R$id.web_view, 5);
-        sViewsWithIds.put(R$id.toolbar, 6);
+        sViewsWithIds.put(R.id.wrapper, 1);
+        sViewsWithIds.put(R.id.content_layout, 2);
+        sViewsWithIds.put(R.id.title_tv, 3);
+        sViewsWithIds.put(R.id.date_tv, 4);
+        sViewsWithIds.put(R.id.web_view, 5);
+        sViewsWithIds.put(R.id.toolbar, 6);
     }
 
     public ArticleDetailFrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

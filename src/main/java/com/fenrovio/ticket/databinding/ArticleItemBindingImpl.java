@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 public class ArticleItemBindingImpl extends ArticleItemBinding {
 
@@ -19,10 +19,10 @@ public class ArticleItemBindingImpl extends ArticleItemBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 follow the order read back in the constructor; the card root is slot 0.
-        sViewsWithIds.put(R$id.image_view, 1);
-        sViewsWithIds.put(R$id.title_tv, 2);
-        sViewsWithIds.put(R$id.sub_tv, 3);
-        sViewsWithIds.put(R$id.detail_btn, 4);
+        sViewsWithIds.put(R.id.image_view, 1);
+        sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.sub_tv, 3);
+        sViewsWithIds.put(R.id.detail_btn, 4);
     }
     // views
     @NonNull

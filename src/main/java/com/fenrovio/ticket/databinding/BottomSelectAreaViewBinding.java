@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$layout;
+import com.fenrovio.ticket.R;
 
 import java.util.List;
 
@@ -87,6 +87,6 @@ public abstract class BottomSelectAreaViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the bottom_select_area_view layout and returns its binding; attachToRoot behaves as
     // in LayoutInflater.
-    return ViewDataBinding.<BottomSelectAreaViewBinding>inflateInternal(inflater, R$layout.bottom_select_area_view, root, attachToRoot, component);
+    return ViewDataBinding.<BottomSelectAreaViewBinding>inflateInternal(inflater, R.layout.bottom_select_area_view, root, attachToRoot, component);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.ticket.BR;
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 /**
  * Shows list entries by fixed index: 0 vnTv, 1 asiaTv, 2 euroTv, 3 americaTv, 4 ausTv, 5 africaTv.
@@ -25,7 +25,7 @@ public class BottomSelectAreaViewBindingImpl extends BottomSelectAreaViewBinding
         sViewsWithIds = new SparseIntArray();
         // Only the close icon needs an id lookup; the six labels are bound views found through
         // their binding tags, in slots 1 to 6.
-        sViewsWithIds.put(R$id.close_iv, 7);
+        sViewsWithIds.put(R.id.close_iv, 7);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 /**
  * No variables and no expressions, so binding only clears the dirty flags.
@@ -22,12 +22,12 @@ public class BottomSelectTypeSeatsViewBindingImpl extends BottomSelectTypeSeatsV
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.close_iv, 1);
-        sViewsWithIds.put(R$id.allTypeTv, 2);
-        sViewsWithIds.put(R$id.economyTv, 3);
-        sViewsWithIds.put(R$id.businessTv, 4);
+        sViewsWithIds.put(R.id.close_iv, 1);
+        sViewsWithIds.put(R.id.allTypeTv, 2);
+        sViewsWithIds.put(R.id.economyTv, 3);
+        sViewsWithIds.put(R.id.businessTv, 4);
         // Every child view is found by id; slot 0 is the root.
-        sViewsWithIds.put(R$id.firstTv, 5);
+        sViewsWithIds.put(R.id.firstTv, 5);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 /**
  * Holds references only; no data is bound, so executeBindings changes no view.
@@ -22,14 +22,14 @@ public class ChangeActBindingImpl extends ChangeActBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.wrapper, 1);
-        sViewsWithIds.put(R$id.content_layout, 2);
-        sViewsWithIds.put(R$id.title_group, 3);
-        sViewsWithIds.put(R$id.search_view, 4);
-        sViewsWithIds.put(R$id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.wrapper, 1);
+        sViewsWithIds.put(R.id.content_layout, 2);
+        sViewsWithIds.put(R.id.title_group, 3);
+        sViewsWithIds.put(R.id.search_view, 4);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
         // Slots 1 to 6 follow the order of these puts; the constructor casts must use the same
         // indexes.
-        sViewsWithIds.put(R$id.toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 6);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 /**
  * Reference-only binding; nothing is bound from data.
@@ -22,11 +22,11 @@ public class ChangeMultiCityFrBindingImpl extends ChangeMultiCityFrBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.recycler_view, 1);
-        sViewsWithIds.put(R$id.add_btn, 2);
-        sViewsWithIds.put(R$id.retype_btn, 3);
+        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.add_btn, 2);
+        sViewsWithIds.put(R.id.retype_btn, 3);
         // The slot numbers here must match the casts in the three-argument constructor.
-        sViewsWithIds.put(R$id.count_number_tv, 4);
+        sViewsWithIds.put(R.id.count_number_tv, 4);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 public class FlightInfoItemBindingImpl extends FlightInfoItemBinding {
 
@@ -22,19 +22,19 @@ public class FlightInfoItemBindingImpl extends FlightInfoItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title_tv, 1);
-        sViewsWithIds.put(R$id.logo_airline_img, 2);
-        sViewsWithIds.put(R$id.airline_name_tv, 3);
-        sViewsWithIds.put(R$id.date_start_tv, 4);
-        sViewsWithIds.put(R$id.time_start_tv, 5);
-        sViewsWithIds.put(R$id.area_start_tv, 6);
-        sViewsWithIds.put(R$id.duration_tv, 7);
-        sViewsWithIds.put(R$id.ticket_type_tv, 8);
-        sViewsWithIds.put(R$id.time_end_tv, 9);
-        sViewsWithIds.put(R$id.area_end_tv, 10);
-        sViewsWithIds.put(R$id.trip_tv, 11);
-        sViewsWithIds.put(R$id.class_tv, 12);
-        sViewsWithIds.put(R$id.ticket_code_tv, 13);
+        sViewsWithIds.put(R.id.title_tv, 1);
+        sViewsWithIds.put(R.id.logo_airline_img, 2);
+        sViewsWithIds.put(R.id.airline_name_tv, 3);
+        sViewsWithIds.put(R.id.date_start_tv, 4);
+        sViewsWithIds.put(R.id.time_start_tv, 5);
+        sViewsWithIds.put(R.id.area_start_tv, 6);
+        sViewsWithIds.put(R.id.duration_tv, 7);
+        sViewsWithIds.put(R.id.ticket_type_tv, 8);
+        sViewsWithIds.put(R.id.time_end_tv, 9);
+        sViewsWithIds.put(R.id.area_end_tv, 10);
+        sViewsWithIds.put(R.id.trip_tv, 11);
+        sViewsWithIds.put(R.id.class_tv, 12);
+        sViewsWithIds.put(R.id.ticket_code_tv, 13);
     }
     public final LinearLayout mboundView0;
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 import com.fenrovio.ticket.result.view.PassengerCountView;
 
 public class LegStep1ViewBindingImpl extends LegStep1ViewBinding {
@@ -19,7 +19,7 @@ public class LegStep1ViewBindingImpl extends LegStep1ViewBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // This id maps to slot 1; slot 0 is always the root.
-        sViewsWithIds.put(R$id.passenger_count_view_1, 1);
+        sViewsWithIds.put(R.id.passenger_count_view_1, 1);
     }
 
     public final LinearLayout mboundView0;

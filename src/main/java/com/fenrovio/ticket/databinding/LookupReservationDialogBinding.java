@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.fenrovio.ticket.R$layout;
+import com.fenrovio.ticket.R;
 
 /**
  * Dialog binding exposing the input form, the error form and the two buttons.
@@ -56,6 +56,6 @@ public abstract class LookupReservationDialogBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates lookup_reservation_dialog; the cast holds only if that layout produces this binding
     // type.
-    return (LookupReservationDialogBinding)ViewDataBinding.inflateInternal(inflater, R$layout.lookup_reservation_dialog, root, attachToRoot, component);
+    return (LookupReservationDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.lookup_reservation_dialog, root, attachToRoot, component);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 /**
  * Slots 1 to 5 hold form_input, code_tv, form_error, close_btn and search_btn.
@@ -21,11 +21,11 @@ public class LookupReservationDialogBindingImpl extends LookupReservationDialogB
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.form_input, 1);
-    sViewsWithIds.put(R$id.code_tv, 2);
-    sViewsWithIds.put(R$id.form_error, 3);
-    sViewsWithIds.put(R$id.close_btn, 4);
-    sViewsWithIds.put(R$id.search_btn, 5);
+    sViewsWithIds.put(R.id.form_input, 1);
+    sViewsWithIds.put(R.id.code_tv, 2);
+    sViewsWithIds.put(R.id.form_error, 3);
+    sViewsWithIds.put(R.id.close_btn, 4);
+    sViewsWithIds.put(R.id.search_btn, 5);
   }
   public final LinearLayout mboundView0;
 

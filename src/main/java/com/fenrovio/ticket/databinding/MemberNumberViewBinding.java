@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$layout;
+import com.fenrovio.ticket.R;
 
 /**
  * Exposes the member number row: group, divider, logo, name and number field.
@@ -56,6 +56,6 @@ public abstract class MemberNumberViewBinding extends ViewDataBinding {
   public static MemberNumberViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast assumes member_number_view is bound to this class.
-    return (MemberNumberViewBinding)ViewDataBinding.inflateInternal(inflater, R$layout.member_number_view, root, attachToRoot, component);
+    return (MemberNumberViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.member_number_view, root, attachToRoot, component);
   }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 /**
  * divider takes slot 1 ahead of ariline_group, so slot order differs from argument order.
@@ -22,11 +22,11 @@ public class MemberNumberViewBindingImpl extends MemberNumberViewBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.divider, 1);
-    sViewsWithIds.put(R$id.ariline_group, 2);
-    sViewsWithIds.put(R$id.logo_img, 3);
-    sViewsWithIds.put(R$id.name_tv, 4);
-    sViewsWithIds.put(R$id.number_tv, 5);
+    sViewsWithIds.put(R.id.divider, 1);
+    sViewsWithIds.put(R.id.ariline_group, 2);
+    sViewsWithIds.put(R.id.logo_img, 3);
+    sViewsWithIds.put(R.id.name_tv, 4);
+    sViewsWithIds.put(R.id.number_tv, 5);
   }
   public final LinearLayout mboundView0;
 

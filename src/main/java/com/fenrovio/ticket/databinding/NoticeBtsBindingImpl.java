@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 /**
  * Binding with a LinearLayout root and one mapped close button.
@@ -21,7 +21,7 @@ public class NoticeBtsBindingImpl extends NoticeBtsBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // close_btn takes slot 1 behind the root.
-    sViewsWithIds.put(R$id.close_btn, 1);
+    sViewsWithIds.put(R.id.close_btn, 1);
   }
   public final LinearLayout mboundView0;
 

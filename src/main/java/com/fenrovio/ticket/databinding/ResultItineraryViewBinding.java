@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$layout;
+import com.fenrovio.ticket.R;
 import com.fenrovio.ticket.result.itinerary.Itinerary;
 import com.fenrovio.widget.HaloTextView;
 import com.fenrovio.widget.PriceView;
@@ -101,6 +101,6 @@ public abstract class ResultItineraryViewBinding extends androidx.databinding.Vi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated views are added to root, and the binding still wraps
     // the layout's own root view.
-    return ViewDataBinding.<ResultItineraryViewBinding>inflateInternal(inflater, R$layout.result_itinerary_view, root, attachToRoot, component);
+    return ViewDataBinding.<ResultItineraryViewBinding>inflateInternal(inflater, R.layout.result_itinerary_view, root, attachToRoot, component);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenrovio.ticket.BR;
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 /**
  * Maps slots in the bindings array to the view fields. Slots 1 to 7 are views bound by the layout
@@ -25,9 +25,9 @@ public class ResultItineraryViewBindingImpl extends ResultItineraryViewBinding  
         sViewsWithIds = new SparseIntArray();
         // The numbers are slot positions in the bindings array, not view ids. They must agree with
         // the casts in the constructor and with the count of 11 passed to mapBindings.
-        sViewsWithIds.put(R$id.even_line, 8);
-        sViewsWithIds.put(R$id.even_line_view, 9);
-        sViewsWithIds.put(R$id.even_tv, 10);
+        sViewsWithIds.put(R.id.even_line, 8);
+        sViewsWithIds.put(R.id.even_line_view, 9);
+        sViewsWithIds.put(R.id.even_tv, 10);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 /**
  * Static layout: the shimmer root is slot 0 and the four id-only views are slots 1 to 4.
@@ -21,10 +21,10 @@ public class ResultLoadingItemBindingImpl extends ResultLoadingItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.linearLayout, 1);
-        sViewsWithIds.put(R$id.divider_view, 2);
-        sViewsWithIds.put(R$id.divider_horizontal, 3);
-        sViewsWithIds.put(R$id.guideline8, 4);
+        sViewsWithIds.put(R.id.linearLayout, 1);
+        sViewsWithIds.put(R.id.divider_view, 2);
+        sViewsWithIds.put(R.id.divider_horizontal, 3);
+        sViewsWithIds.put(R.id.guideline8, 4);
     }
 
     public ResultLoadingItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

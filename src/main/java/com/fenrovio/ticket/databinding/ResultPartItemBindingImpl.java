@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 /**
  * The card root is slot 0 and the seven id-only views are slots 1 to 7; the slots must match the
@@ -22,13 +22,13 @@ public class ResultPartItemBindingImpl extends ResultPartItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.part_tv, 1);
-        sViewsWithIds.put(R$id.content_layout, 2);
-        sViewsWithIds.put(R$id.departure_tv, 3);
-        sViewsWithIds.put(R$id.to_tv, 4);
-        sViewsWithIds.put(R$id.return_tv, 5);
-        sViewsWithIds.put(R$id.passenger_tv, 6);
-        sViewsWithIds.put(R$id.date_tv, 7);
+        sViewsWithIds.put(R.id.part_tv, 1);
+        sViewsWithIds.put(R.id.content_layout, 2);
+        sViewsWithIds.put(R.id.departure_tv, 3);
+        sViewsWithIds.put(R.id.to_tv, 4);
+        sViewsWithIds.put(R.id.return_tv, 5);
+        sViewsWithIds.put(R.id.passenger_tv, 6);
+        sViewsWithIds.put(R.id.date_tv, 7);
     }
 
     public ResultPartItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

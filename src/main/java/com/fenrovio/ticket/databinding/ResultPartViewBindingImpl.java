@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 /**
  * The FrameLayout root is slot 0. Slots 1 to 24 follow the order of the entries in sViewsWithIds,
@@ -22,30 +22,30 @@ public class ResultPartViewBindingImpl extends ResultPartViewBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.leg_step1, 1);
-        sViewsWithIds.put(R$id.leg_tv, 2);
-        sViewsWithIds.put(R$id.start_tv, 3);
-        sViewsWithIds.put(R$id.end_tv, 4);
-        sViewsWithIds.put(R$id.logo_airline_img, 5);
-        sViewsWithIds.put(R$id.airline_tv, 6);
-        sViewsWithIds.put(R$id.number_tv, 7);
-        sViewsWithIds.put(R$id.class_tv, 8);
-        sViewsWithIds.put(R$id.passenger_group, 9);
-        sViewsWithIds.put(R$id.total_tv, 10);
-        sViewsWithIds.put(R$id.leg_step2, 11);
-        sViewsWithIds.put(R$id.part_tv, 12);
-        sViewsWithIds.put(R$id.logo_img, 13);
-        sViewsWithIds.put(R$id.detail_bt, 14);
-        sViewsWithIds.put(R$id.date_start_tv, 15);
-        sViewsWithIds.put(R$id.count_tv, 16);
-        sViewsWithIds.put(R$id.time_start_tv, 17);
-        sViewsWithIds.put(R$id.from_tv, 18);
-        sViewsWithIds.put(R$id.ticket_type_tv, 19);
-        sViewsWithIds.put(R$id.time_end_tv, 20);
-        sViewsWithIds.put(R$id.to_tv, 21);
-        sViewsWithIds.put(R$id.total_price_tv, 22);
-        sViewsWithIds.put(R$id.view_more_bt, 23);
-        sViewsWithIds.put(R$id.price_view, 24);
+        sViewsWithIds.put(R.id.leg_step1, 1);
+        sViewsWithIds.put(R.id.leg_tv, 2);
+        sViewsWithIds.put(R.id.start_tv, 3);
+        sViewsWithIds.put(R.id.end_tv, 4);
+        sViewsWithIds.put(R.id.logo_airline_img, 5);
+        sViewsWithIds.put(R.id.airline_tv, 6);
+        sViewsWithIds.put(R.id.number_tv, 7);
+        sViewsWithIds.put(R.id.class_tv, 8);
+        sViewsWithIds.put(R.id.passenger_group, 9);
+        sViewsWithIds.put(R.id.total_tv, 10);
+        sViewsWithIds.put(R.id.leg_step2, 11);
+        sViewsWithIds.put(R.id.part_tv, 12);
+        sViewsWithIds.put(R.id.logo_img, 13);
+        sViewsWithIds.put(R.id.detail_bt, 14);
+        sViewsWithIds.put(R.id.date_start_tv, 15);
+        sViewsWithIds.put(R.id.count_tv, 16);
+        sViewsWithIds.put(R.id.time_start_tv, 17);
+        sViewsWithIds.put(R.id.from_tv, 18);
+        sViewsWithIds.put(R.id.ticket_type_tv, 19);
+        sViewsWithIds.put(R.id.time_end_tv, 20);
+        sViewsWithIds.put(R.id.to_tv, 21);
+        sViewsWithIds.put(R.id.total_price_tv, 22);
+        sViewsWithIds.put(R.id.view_more_bt, 23);
+        sViewsWithIds.put(R.id.price_view, 24);
     }
 
     public ResultPartViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -3,7 +3,7 @@ package com.fenrovio.ticket.databinding;
 import android.view.View;
 
 import com.fenrovio.ticket.BR;
-import com.fenrovio.ticket.R$id;
+import com.fenrovio.ticket.R;
 
 /**
  * Binds an Itinerary model to the flight view; the root FrameLayout and the airline view at
@@ -17,7 +17,7 @@ public class WayResultItemBindingImpl extends WayResultItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps the detail_action view to slot 2 of the bindings array; the itinerary view at slot
         // 1 and the root at slot 0 are found by tag instead.
-        sViewsWithIds.put(R$id.detail_action, 2);
+        sViewsWithIds.put(R.id.detail_action, 2);
     }
     public final android.widget.FrameLayout mboundView0;
 
