@@ -93,4 +93,11 @@ public abstract class PeriodViewBinding extends ViewDataBinding {
     this.timeTv = timeTv;
     this.toTv = toTv;
   }
+
+  public abstract void setItinerary(@androidx.annotation.Nullable Itinerary itinerary);
+
+  @androidx.annotation.Nullable
+  public Itinerary getItinerary() {
+    return mItinerary;
+  }
 }

@@ -170,4 +170,11 @@ public class ResultItineraryViewBindingImpl extends ResultItineraryViewBinding  
         flag 0 (0x1L): itinerary
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

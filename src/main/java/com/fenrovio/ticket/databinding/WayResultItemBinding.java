@@ -22,4 +22,11 @@ public abstract class WayResultItemBinding extends ViewDataBinding {
         this.detailAction = detailAction;
         this.flightEven = flightEven;
     }
+
+    public abstract void setModel(@androidx.annotation.Nullable Itinerary model);
+
+    @androidx.annotation.Nullable
+    public Itinerary getModel() {
+        return mModel;
+    }
 }

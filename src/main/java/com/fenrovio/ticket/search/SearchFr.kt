@@ -43,7 +43,7 @@ class SearchFr : CommonNavigationViewModelFr<SearchViewModel, SearchTicketFrBind
     private var airportLength: List<TicketEntity>? = null
     var searchBody: FlightFlutter.FlightInternationalRequest? = null
         private set
-    private lateinit var factory: ViewModelProvider.Factory
+    lateinit var factory: ViewModelProvider.Factory
     override fun onRegisterForActivityResult(_activityResult: ActivityResult) {
         // A cancelled result or one with no intent resets the search form instead of restoring a
         // previous search.
