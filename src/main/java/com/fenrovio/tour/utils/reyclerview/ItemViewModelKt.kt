@@ -1,3 +1,5 @@
+@file:JvmName("ItemViewModelKt")
+
 package com.fenrovio.tour.utils.reyclerview
 
 import androidx.recyclerview.widget.RecyclerView

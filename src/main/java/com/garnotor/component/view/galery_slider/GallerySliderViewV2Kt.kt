@@ -1,3 +1,5 @@
+@file:JvmName("GallerySliderViewV2Kt")
+
 package com.garnotor.component.view.galery_slider
 
 import androidx.databinding.BindingAdapter

@@ -11,7 +11,7 @@ import com.fenrovio.tour.utils.reyclerview.ItemViewModel
  */
 class GalleryAndJourneysPresenter(
     var medias: List<MediaEntity> = emptyList(),
-    var tourName: CharSequence? = null,
+    var tourName: String? = null,
     var placeStart: String? = null,
     var dateStart: String? = null,
     var dateEnd: String? = null,
