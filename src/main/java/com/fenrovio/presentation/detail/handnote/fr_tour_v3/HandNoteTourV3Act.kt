@@ -398,20 +398,20 @@ class HandNoteTourV3Act : AbsActBackState(), HandNoteTourActCallback, LayoutStat
             1 -> binding.layoutState.done()
             5 -> binding.layoutState
                 .error(getString(R.string.error_network_request_failed_message),
-                    R.drawable.error_network_request_failed, onClick = {
+                    R.drawable.error_network_request_failed, action = {
                         allFr.get()?.retry()
                     }).invisible(binding.contentLayout)
             2 -> binding.layoutState.error(
                 getString(com.fenrovio.socket.R.string.error_message), getString(R.string.retry),
                 R.drawable.error_not_found,
-                onClick = {
+                action = {
                     allFr.get()?.retry()
                 }).invisible(binding.contentLayout)
             4 -> binding.layoutState.done()
             else -> binding.layoutState.error(
                 getString(com.fenrovio.socket.R.string.error_message), getString(R.string.retry),
                 R.drawable.error_not_found,
-                onClick = {
+                action = {
                     allFr.get()?.retry()
                 }).invisible(binding.contentLayout)
         }
@@ -448,7 +448,7 @@ class HandNoteTourV3Act : AbsActBackState(), HandNoteTourActCallback, LayoutStat
             is HandNoteTourFinishFr -> fragment.scope = scope
         }
         when (fragment) {
-            is HandNoteTourCancelledFr -> fragment.scope = scope
+            is HandNoteTourCancelledFr -> fragment.setScope(scope)
         }
         when (fragment) {
             is HandNoteTourWaitingFr -> fragment.scope = scope

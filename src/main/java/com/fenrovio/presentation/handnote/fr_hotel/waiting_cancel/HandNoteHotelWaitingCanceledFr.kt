@@ -62,9 +62,9 @@ class HandNoteHotelWaitingCanceledFr : AbsBackFrState(), LayoutStateCallback {
         // requestManager, a Glide manager bound to this fragment is used instead.
         val manager = requestManager ?: GlideApp.with(this)
         HandNoteAllV1Adp<BaseOrder>(
-            orderType = 6,
-            requestManager = manager,
-            listener = object : HandnoteListener {
+            type = 6,
+            requestLayout = manager,
+            callback = object : HandnoteListener {
                 override fun onClickViewOrderDetail(orderId: String, po501Id: String) {
                     super.onClickViewOrderDetail(orderId, po501Id)
                 }
@@ -73,7 +73,7 @@ class HandNoteHotelWaitingCanceledFr : AbsBackFrState(), LayoutStateCallback {
                     startActivity(HotelDetailAct.getItent(requireContext(),orderId = orderId,issueDate ?: ""))
                 }
             },
-            diffCallback = HandNoteDiffCallbackItem()
+            differ = HandNoteDiffCallbackItem()
         )
     }
 

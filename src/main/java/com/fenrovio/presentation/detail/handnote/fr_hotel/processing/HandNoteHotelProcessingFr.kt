@@ -135,7 +135,7 @@ class HandNoteHotelProcessingFr : AbsBackFrState(), LayoutStateCallback {
 
         // result
         viewModel.ordHotelHandnotesProgress.observe(this, Observer { resource ->
-            getApi<ResponseOrdHotelHandnotes>(status = resource?.data?.status) {
+            getApi(status = resource?.data?.status) {
                 it?.let { state ->
                     observerStateLayout(state) { isError, isEmpty, isDone ->
                         when {
@@ -326,9 +326,9 @@ class HandNoteHotelProcessingFr : AbsBackFrState(), LayoutStateCallback {
         var isLoadMore = false
         viewModel.handNoteHotelDetail.observe(this, object : Observer<Resource<HandNoteHotelResponseApi?>?> {
             override fun onChanged(handNoteHotelResponseApiResource: Resource<HandNoteHotelResponseApi?>?) {
-                getApi<HandNoteHotelResponseApi>(status = handNoteHotelResponseApiResource?.data?.status) {
+                getApi(status = handNoteHotelResponseApiResource?.data?.status) {
                     it?.let { state ->
-                        observerStateLayout(state = state) { isError, isEmpty, isDone ->
+                        observerStateLayout(state) { isError, isEmpty, isDone ->
                             when {
                                 // error
                                 isError -> {
@@ -353,7 +353,7 @@ class HandNoteHotelProcessingFr : AbsBackFrState(), LayoutStateCallback {
                                         val elements = it.elementsEntity
                                         // Runs only when scope has been set; if scope is null, the
                                         // result is dropped and the progress dialog stays shown.
-                                        scope?.getMain()?.launch {
+                                        scope?.main?.launch {
                                             // Detail items are appended to the current list, not
                                             // replacing it.
                                             baseProcessing.addAll(BaseOrder.transformAllHandNoteUserMongo(elements))

@@ -115,7 +115,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
             2 -> {
                 binding.wrapperState.error(
                     getString(R.string.error_network_request_failed_message),
-                    detail = com.fenrovio.coin.R.drawable.error_not_found
+                    res = com.fenrovio.coin.R.drawable.error_not_found
                 ) {
                     viewModel.retry()
                 }.invisible(binding.contentLayout, binding.bottomGroupView)
@@ -124,7 +124,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
             3 -> {
                 binding.wrapperState.error(
                     getString(R.string.error_not_found_message),
-                    detail = com.fenrovio.coin.R.drawable.error_not_found
+                    res = com.fenrovio.coin.R.drawable.error_not_found
                 ) {
                     viewModel.retry()
                 }.invisible(binding.contentLayout, binding.bottomGroupView)
@@ -133,7 +133,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
             4 -> {
                 binding.wrapperState.error(
                     getString(R.string.error_network_request_failed_message),
-                    detail = R.drawable.error_not_found
+                    res = R.drawable.error_not_found
                 ) {
                     viewModel.retry()
                 }.invisible(binding.contentLayout, binding.bottomGroupView)
@@ -144,7 +144,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
                 // the other error states.
                 binding.wrapperState.error(
                     getString(R.string.error_network_request_failed_message),
-                    detail = R.drawable.error_network_request_failed
+                    res = R.drawable.error_network_request_failed
                 ) {
                     viewModel.retry()
                 }.invisible(binding.contentLayout)
@@ -153,7 +153,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
             else -> {
                 binding.wrapperState.error(
                     getString(com.fenrovio.socket.R.string.error_message),
-                    detail = R.drawable.error_no_connect_server
+                    res = R.drawable.error_no_connect_server
                 ) {
                     viewModel.retry()
                 }.invisible(binding.contentLayout, binding.bottomGroupView)

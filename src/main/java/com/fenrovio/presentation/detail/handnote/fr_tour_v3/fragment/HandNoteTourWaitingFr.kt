@@ -71,13 +71,13 @@ class HandNoteTourWaitingFr :
         viewModel.run {
             requestHandNoteHotelDetail.value = HandNoteHotelDetailParam(
                 userId = HaloApplication.instance.userId_2,
-                currency = codeCurrency,
-                provider = "H001",
-                type = type,
+                curr = codeCurrency,
+                module = "H001",
+                act = type,
                 orderId = orderId,
-                po501Id = po501Id ?: "",
+                subOrderId = po501Id ?: "",
                 accessToken = HaloApplication.instance.accessToken,
-                pageIndex = 1
+                typeFind = 1
             ).Log("HandNoteHotelDetailParam :...")
         }
         // Set after the first successful detail response, so a later empty response keeps the
@@ -369,9 +369,9 @@ class HandNoteTourWaitingFr :
             requestUserHandNoteWaiting.value = HandNoteUserRequestParam(
                 userId = HaloApplication.instance.userId_2,
                 currency = codeCurrency,
-                provider = "H001",
-                pageIndex = 1,
-                sane = days,
+                module = "H001",
+                typeFind = 1,
+                days = days,
                 accessToken = HaloApplication.instance.accessToken
             )
         }

@@ -94,7 +94,7 @@ class PaymentSelectedDialog(
                 findViewById<MaterialButton>(R.id.payment_btn)?.setOnClickListener {
                     // Blocks repeat taps for a second so one press cannot open the payment screen
                     // twice.
-                    disableFor1Sec(it)
+                    it.disableFor1Sec()
                     val listFo: List<String> = getFId(findViewById(R.id.content_layout))
                     if (listFo.isEmpty()) {
                         Toast.makeText(
@@ -115,12 +115,11 @@ class PaymentSelectedDialog(
                             // from the check above.
                             startForResult.launch(
                                 HandNotePaymentAct.getIntent(
-                                    context = context,
-                                    module = HandNotePaymentAct.Module.TICKET,
+                                    requireContext(),
+                                    HandNotePaymentAct.Module.TICKET,
                                     profile,
                                     orderId.orEmpty(),
-                                    fetchIds =
-                                    getFId(findViewById(R.id.content_layout)).toMutableList(),
+                                    ArrayList(getFId(findViewById(R.id.content_layout))),
                                     base?.currency ?: "VND"
                                 )
                             )

@@ -128,8 +128,8 @@ class HandNoteTicketPendingCancel : AbsBackFrState(), LayoutStateCallback {
                     // The status and its error helper decide the single branch taken: error,
                     // empty, or success.
                     getApi(resource?.data?.status) { error ->
-                        error?.observerStateLayout(
-                            onNext = { isError, isEmpty, isSuccess ->
+                        observerStateLayout(
+                            error, { isError, isEmpty, isSuccess ->
                                 when {
                                     isError -> {
                                         changeStates(2)
@@ -152,7 +152,7 @@ class HandNoteTicketPendingCancel : AbsBackFrState(), LayoutStateCallback {
                                             // Parsing runs off the main thread; if scope is null
                                             // (it is cleared in onDetach) the page is dropped, but
                                             // the flags below are still set.
-                                            scope?.getMain()?.launch {
+                                            scope?.main?.launch {
                                                 withContext(Dispatchers.Default) {
                                                     // Each element is serialized back to JSON and parsed
                                                     // as OrdersFlight, so any element type Gson can

@@ -227,7 +227,7 @@ class PaymentAct : AbsActBackState(), LayoutStateCallback {
                 binding.wrapperState
                     .error(
                         message = getString(com.fenrovio.coin.R.string.error_network_request_failed_message),
-                        imageId = com.fenrovio.coin.R.drawable.error_not_found
+                        res = com.fenrovio.coin.R.drawable.error_not_found
                     ) {
                         paymentActViewModel.retry()
                     }
@@ -237,7 +237,7 @@ class PaymentAct : AbsActBackState(), LayoutStateCallback {
                 binding.wrapperState
                     .error(
                         message = getString(com.fenrovio.coin.R.string.error_network_request_failed_message),
-                        imageId = com.fenrovio.coin.R.drawable.error_not_found
+                        res = com.fenrovio.coin.R.drawable.error_not_found
                     ) {
                         paymentActViewModel.retry()
                     }
@@ -247,7 +247,7 @@ class PaymentAct : AbsActBackState(), LayoutStateCallback {
                 binding.wrapperState
                     .error(
                         message = getString(com.fenrovio.coin.R.string.error_network_request_failed_message),
-                        imageId = com.fenrovio.coin.R.drawable.error_not_found
+                        res = com.fenrovio.coin.R.drawable.error_not_found
                     ) {
                         paymentActViewModel.retry()
                     }
@@ -256,7 +256,7 @@ class PaymentAct : AbsActBackState(), LayoutStateCallback {
             5 -> {
                 binding.wrapperState
                     .error(
-                        imageId = com.fenrovio.coin.R.drawable.error_network_request_failed,
+                        res = com.fenrovio.coin.R.drawable.error_network_request_failed,
                         message = getString(com.fenrovio.coin.R.string.error_network_request_failed_message)
                     ) {
                         paymentActViewModel.retry()
@@ -267,7 +267,7 @@ class PaymentAct : AbsActBackState(), LayoutStateCallback {
                 binding.wrapperState
                     .error(
                         message = getString(com.fenrovio.socket.R.string.error_message),
-                        imageId = com.fenrovio.coin.R.drawable.error_no_connect_server,
+                        res = com.fenrovio.coin.R.drawable.error_no_connect_server,
                     ) {
                         paymentActViewModel.retry()
                     }

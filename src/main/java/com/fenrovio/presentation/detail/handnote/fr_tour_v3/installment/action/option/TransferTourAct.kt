@@ -182,28 +182,28 @@ class TransferTourAct : AbsActBackState(), LayoutStateCallback {
                 binding.wrapperState.error(
                     getString(R.string.error_network_request_failed_message),
                     R.drawable.error_not_found,
-                    retryInvoke = { viewModel.retry() }
+                    action = { viewModel.retry() }
                 ).invisible(binding.contentLayout)
             }
             3 -> {
                 binding.wrapperState.error(
                     getString(R.string.error_network_request_failed_message),
                     R.drawable.error_not_found,
-                    retryInvoke = { viewModel.retry() }
+                    action = { viewModel.retry() }
                 ).invisible(binding.contentLayout)
             }
             4 -> {
                 binding.wrapperState.error(
                     getString(R.string.error_network_request_failed_message),
                     R.drawable.error_not_found,
-                    retryInvoke = { viewModel.retry() }
+                    action = { viewModel.retry() }
                 ).invisible(binding.contentLayout)
             }
             5 -> {
                 binding.wrapperState.error(
                     getString(R.string.error_network_request_failed_message),
                     R.drawable.error_network_request_failed,
-                    retryInvoke = { viewModel.retry() }
+                    action = { viewModel.retry() }
                 ).invisible(binding.contentLayout)
             }
 
@@ -211,7 +211,7 @@ class TransferTourAct : AbsActBackState(), LayoutStateCallback {
                 binding.wrapperState.error(
                     getString(com.fenrovio.socket.R.string.error_message),
                     R.drawable.error_no_connect_server,
-                    retryInvoke = { viewModel.retry() }
+                    action = { viewModel.retry() }
                 ).invisible(binding.contentLayout)
         }
     }
