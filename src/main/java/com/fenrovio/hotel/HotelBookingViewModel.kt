@@ -48,6 +48,17 @@ class HotelBookingViewModel(
     val createOrder: MutableLiveData<CreateOrder> by lazy { MutableLiveData<CreateOrder>() }
     val fillContactInfo: MutableLiveData<N200> by lazy { MutableLiveData<N200>() }
 
+    /** The primary guest whose name and phone go into the guest form. */
+    val inputPrimaryGuest: MutableLiveData<PrimaryGuest?> by lazy { MutableLiveData<PrimaryGuest?>() }
+
+    /**
+     * Request to clear the guest form: first = already handled, second = the "book for
+     * someone else" box state it came with.
+     */
+    val checkboxDeleteFormState: MutableLiveData<Pair<Boolean, Boolean>> by lazy {
+        MutableLiveData<Pair<Boolean, Boolean>>()
+    }
+
 
     val onShowClickBookingHotel: MutableLiveData<Unit> by lazy { MutableLiveData<Unit>() }
 

@@ -63,7 +63,7 @@ class PlacesAutoCompleteAdapter(var context: Context, var result: (PlaceAutocomp
                 var results = FilterResults()
                 // A near search is used only when both coordinates are set; otherwise text
                 // predictions are requested.
-                val isNearSearch = Log((lat != null) and (long != null), "isNearSearch :...")
+                val isNearSearch = Log(value = (lat != null) and (long != null), message = "isNearSearch :...")
                 when (isNearSearch) {
                     true -> {
                         // This branch leaves results empty, so the count stays at zero even when

@@ -159,12 +159,12 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
     fun initObserver() {
         getViewScope().joinJobAndCancel {
             viewModel.inputPrimaryGuest.observe(viewLifecycleOwner) {
-                itemInputGuestInfoViewForm.setNameGuest(it?.f_name)
+                itemInputGuestInfoViewForm.nameGuest = it?.f_name
                 // The gender row is shown as soon as primary guest data arrives, even when that
                 // data is null.
                 binding.groupGuest.itemInfoGender.root.isInvisible = false
-                itemInputGuestInfoViewForm.setTelephone(it?.f_phone)
-                itemInputGuestInfoViewForm.setNameGuest(it?.f_name)
+                itemInputGuestInfoViewForm.telephone = it?.f_phone
+                itemInputGuestInfoViewForm.nameGuest = it?.f_name
             }
         }
     }

@@ -7,7 +7,7 @@ class FilterDialogAction(val act: SearchAct): () -> Unit {
 
     override fun invoke() {
         FilterDialog(act, act.filterModel, act.currency ?: "VND", { filterModel ->
-            act.filterModel = Log(filterModel, "filterModel :...")
+            act.filterModel = Log(value = filterModel, message = "filterModel :...")
             act.setLayoutState(0)
             act.searchCityBody?.also { searchBody ->
                 // The rating filter is only sent for a non-empty list without 0

@@ -17,8 +17,8 @@ suspend fun SearchAct.callApiSearchCityBody(scope: CoroutineScope, searchCityBod
         amenityBody.type = "HA"
         checkResource(viewModel.getAmenityV1(
             Log(
-                amenityBody,
-                "getAmenityV1 body :.. "
+                value = amenityBody,
+                message = "getAmenityV1 body :.. "
             )
         ), SearchActAmenityCallback(this))
     }

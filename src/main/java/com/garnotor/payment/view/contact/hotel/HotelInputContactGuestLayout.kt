@@ -84,4 +84,36 @@ class HotelInputContactGuestLayout @JvmOverloads constructor(
         }
     }
 
+    /**
+     * The guest's full name, family name first (as the billing forms join nv203 and nv204): read
+     * from the last and first name fields; set splits at the first space into those fields.
+     */
+    var nameGuest: String?
+        get() = listOfNotNull(binding?.lastNameTil?.getTextAll(), binding?.firstNameTil?.getTextAll())
+            .filter { it.isNotBlank() }
+            .joinToString(" ")
+        set(value) {
+            val name = value?.trim().orEmpty()
+            val space = name.indexOf(' ')
+            binding?.lastNameTil?.setTextAndClearFocus(if (space < 0) "" else name.substring(0, space))
+            binding?.firstNameTil?.setTextAndClearFocus(if (space < 0) name else name.substring(space + 1).trim())
+        }
+
+    /** The guest's phone field. */
+    var telephone: String?
+        get() = binding?.phoneTil?.getTextAll()
+        set(value) {
+            binding?.phoneTil?.setTextAndClearFocus(value ?: "")
+        }
+
+    /** Empties the guest's name, phone and email fields. */
+    fun clearInput() {
+        binding?.let { view ->
+            view.firstNameTil.setTextAndClearFocus("")
+            view.lastNameTil.setTextAndClearFocus("")
+            view.phoneTil.setTextAndClearFocus("")
+            view.emailTil.setTextAndClearFocus("")
+        }
+    }
+
 }

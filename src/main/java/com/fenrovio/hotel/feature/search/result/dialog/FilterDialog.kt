@@ -244,12 +244,12 @@ class FilterDialog(
         // valueFrom and valueTo set above.
         binding.rangeSlider.setValues(
             Log(
-                filterModel?.currMinPrice,
-                "filterModel?.currMinPrice :..."
+                value = filterModel?.currMinPrice,
+                message = "filterModel?.currMinPrice :..."
             ) ?: 0f,
             Log(
-                filterModel?.currMaxPrice,
-                "filterModel?.currMinPrice :..."
+                value = filterModel?.currMaxPrice,
+                message = "filterModel?.currMinPrice :..."
             ) ?: 100f
         )
         // Initial labels are always formatted as VND, while labels redrawn after a drag use curr,
