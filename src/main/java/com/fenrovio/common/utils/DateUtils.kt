@@ -137,6 +137,11 @@ object DateUtils {
         }
     }
 
+    /** The date text moved by [days] days, read and written in the same [format]. */
+    @JvmStatic
+    fun plusDate(value: String?, format: String, days: Int): String? =
+        plusDate(value, format, format, days)
+
     @JvmStatic
     fun getNowMills(): Long = System.currentTimeMillis()
 

@@ -32,7 +32,7 @@ data class O502(
     val on505: Double?,
 
     @SerializedName("on508")
-    private val on508: Int?,
+    val on508: Int?,
 
     @SerializedName("ov509")
     val ov509: String?,
