@@ -100,9 +100,9 @@ internal suspend fun HotelBookingInputFr.initItemViewCoroutine(
             // A null or failed result leaves the gateway flags unchanged; each flag is on only
             // when its value equals 1.
             if (it?.isSuccess() == true) {
-                itemGateWay.setSupportAlepay((it.getOrNull() as GateWayResponseEntity.GateWay?)?.alepay == 1)
-                itemGateWay.setSupportBaokim((it.getOrNull() as GateWayResponseEntity.GateWay?)?.baokim == 1)
-                itemGateWay.setSupportInternational((it.getOrNull() as GateWayResponseEntity.GateWay?)?.stripe == 1)
+                itemGateWay.supportAlepay = (it.getOrNull() as GateWayResponseEntity.GateWay?)?.alepay == 1
+                itemGateWay.supportBaokim = (it.getOrNull() as GateWayResponseEntity.GateWay?)?.baokim == 1
+                itemGateWay.supportInternational = (it.getOrNull() as GateWayResponseEntity.GateWay?)?.stripe == 1
             }
         }
         // Reached only after the gateway flow has completed.
