@@ -262,11 +262,11 @@ class HotelDetailFragment :
                     getAppbar?.also { appbar ->
                         appbar.lifecycleOwner = viewLifecycleOwner
                         // The appbar back icon acts like the system back button.
-                        appbar.iconView.setOnClickListener {
-                            onBackPressed()
+                        appbar.toolbarLayout.Toolbar.setNavigationOnClickListener {
+                            lifecycleActivity?.onBackPressed()
                         }
-                        appbar.textView.setTextColor(ContextCompat.getColor(this@HotelDetailFragment.requireContext(), R.color.text_color))
-                        appbar.textView.text = context?.getString(R.string.hotel_detail_appbar_title)
+                        appbar.toolbarLayout.Toolbar.setTitleTextColor(ContextCompat.getColor(this@HotelDetailFragment.requireContext(), R.color.text_color))
+                        appbar.toolbarLayout.title = context?.getString(R.string.hotel_detail_appbar_title)
                     }
                 }
             }))
@@ -368,17 +368,14 @@ class HotelDetailFragment :
                         }
 
                         override fun onClick(view: View, layoutPosition: Int) {
+                            // A search Hotel carries no id/user id: the similar hotel is searched by
+                            // its code and chain, as SimilarHotelBinder does.
                             similars.getOrNull(layoutPosition)?.also { hotelSimilar ->
-                                if (hotelSimilar.id.isNullOrEmpty().not() && hotelSimilar.userId.isNullOrEmpty().not()) {
-                                    view.findNavController().navigate(
-                                        R.id.hotelDetailFragmentNestedGraph,
-                                        bundleOf("DESTINATION" to TravelPortDestination.Detail()
-                                            .putHotelId(hotelSimilar.id)
-                                            .putUserId(hotelSimilar.userId)
-                                            .putHotelName(hotelSimilar.name)
-                                            .putHotelAddress(hotelSimilar.address)
-                                            .putBodySearchCity(getDestination?.getSearchCityBody)
-                                            .putNavResultCallback(mNavigationCallback)))
+                                (getFragment.viewModel as TravelPortViewModel).createSimilarSearchHotelBody(
+                                    hotelCode = hotelSimilar.hotelCode,
+                                    hotelChain = hotelSimilar.hotelChain
+                                )?.let { body ->
+                                    changeSearchHotelNearBy(hotelName = hotelSimilar.name, address = hotelSimilar.address, searchHotelBody = body)
                                 }
                             }
                         }
@@ -732,6 +729,23 @@ class HotelDetailFragment :
                 }
             }
             this.room = room
+        }
+    }
+
+    /**
+     * An ezCloud room card (its rooms come with the hotel detail): the card's spinner shows and
+     * booking waits while its bindings are applied.
+     */
+    private suspend fun HotelDetailRoomItemViewBinding.roomLoading() {
+        withContext(Dispatchers.Main) {
+            animationView.visibility = View.VISIBLE
+            btnBooking.isEnabled = false
+            try {
+                executePendingBindings()
+            } finally {
+                animationView.visibility = View.GONE
+                btnBooking.isEnabled = true
+            }
         }
     }
 
