@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.fenrovio.handnote.R
 import com.fenrovio.widget.HaloSearchView
+import com.fenrovio.widget.common.VNCharacterUtils
 import com.fenrovio.widget.dialog.DialogFragmentFullScreen
 
 /**
@@ -68,7 +69,7 @@ class DialogFragmentHandNote : DialogFragmentFullScreen {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         dialogView = View.inflate(context, R.layout.dialog_fragment_v2, container)
         dialogView?.findViewById<Toolbar>(R.id.tool_bar)?.setNavigationOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
@@ -140,7 +141,7 @@ class DialogFragmentHandNote : DialogFragmentFullScreen {
 
         })
 
-        return dialogView
+        return dialogView!!
     }
     /**
      * Toggles between the empty view and the list; exactly one of them is visible.

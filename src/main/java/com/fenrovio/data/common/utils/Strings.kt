@@ -125,6 +125,10 @@ object Strings {
     @JvmStatic
     fun isValidLenghtInputInfo(text: CharSequence?): Boolean = (text?.trim()?.length ?: 0) <= INPUT_INFO_MAX_LENGTH
 
+    /** True when the text holds at least one digit (an account holder name may not). */
+    @JvmStatic
+    fun isContainsNumber(text: CharSequence?): Boolean = text?.any { it.isDigit() } ?: false
+
     private val TRAVEL_PORT_NAME = Regex("[A-Za-z]+( [A-Za-z]+)*")
     private val PAYMENT_PHONE = Regex("\\+?[0-9]{8,15}")
     private const val INPUT_INFO_MAX_LENGTH = 150

@@ -31,13 +31,9 @@ class AddCustomersAction(private val handNoteOrder: O501, private val getPriceIn
                   ?: 0.0 else 0.0) + (if (customer.room) subPrice ?: 0.0 else 0.0)
               customer.prices = customer.price.toStringPriceApp(handNoteOrder.currency ?: "VND")
             }
-            Traveller.BABIES -> {
+            // Traveller has no separate babies or room type; infants take the tn404 fare.
+            Traveller.INFANT -> {
               customer.price = (handNoteOrder.t400?.tn404 ?: 0.0) + (if (customer.visa) price
-                  ?: 0.0 else 0.0) + (if (customer.room) subPrice ?: 0.0 else 0.0)
-              customer.prices = customer.price.toStringPriceApp(handNoteOrder.currency ?: "VND")
-            }
-            Traveller.ROOM -> {
-              customer.price = (handNoteOrder.t400?.tn417 ?: 0.0) + (if (customer.visa) price
                   ?: 0.0 else 0.0) + (if (customer.room) subPrice ?: 0.0 else 0.0)
               customer.prices = customer.price.toStringPriceApp(handNoteOrder.currency ?: "VND")
             }

@@ -33,6 +33,7 @@ class SubTourOrder : BaseOrder() {
     override var isPayment: Boolean? = null;
     var isCancel = false;
     var isPrepaid = false;
+    var payment: Boolean = false
     override var subFees: String? = null;
     override var subTotalPrices: String? = null;
     override var subTotalPayments: String = ""

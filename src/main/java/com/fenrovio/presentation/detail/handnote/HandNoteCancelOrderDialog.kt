@@ -25,8 +25,8 @@ class HandNoteCancelOrderDialog(
         val builder = AlertDialog.Builder(act)
         // Title, message and buttons are set only while the fragment has an activity; otherwise
         // the dialog is built without them.
-        getLifecycleActivity()?.apply builder@{
-            builder.setTitle(getLifecycleActivity()?.getString(R.string.hand_note_cancel_order_btn))
+        activity?.apply builder@{
+            builder.setTitle(activity?.getString(R.string.hand_note_cancel_order_btn))
             builder.setMessage(contentAlter)
 
             // Confirming runs the caller's action; the AlertDialog closes itself after the click.
@@ -46,7 +46,7 @@ class HandNoteCancelOrderDialog(
 
         // Colours need an attached activity, and the null-safe calls cover buttons that are not
         // available yet.
-        getLifecycleActivity()?.apply {
+        activity?.apply {
             btnPositive?.setBackgroundColor(ContextCompat.getColor(this, R.color.primary))
             btnNegative?.setBackgroundColor(ContextCompat.getColor(this, R.color.app_background))
         }

@@ -309,7 +309,7 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
             po500 = orderId.orEmpty()
             po501 = po501Id.orEmpty()
             act = 2
-            currency=this@HandNoteCancelBankAct.currency
+            currency=this@HandNoteCancelBankAct.currency.orEmpty()
             accessToken= HaloApplication.instance.token?.accessToken
         }
         viewModel.responseCancelFee.observe(this, Observer {
@@ -319,9 +319,9 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
                 (it as CancelFeeEntity?)?.apply {
                     // on564, on562 and on560 map to the supplier price, the refund and the total
                     // fees. Any of them that is null drops its line from the summary.
-                    val priceSupplier = on564?.toPriceWithCurrency(this@HandNoteCancelBankAct.currency)
-                    val priceRefund = on562?.toPriceWithCurrency(this@HandNoteCancelBankAct.currency)
-                    val totalFees = on560?.toPriceWithCurrency(this@HandNoteCancelBankAct.currency)
+                    val priceSupplier = on564?.toPriceWithCurrency(this@HandNoteCancelBankAct.currency.orEmpty())
+                    val priceRefund = on562?.toPriceWithCurrency(this@HandNoteCancelBankAct.currency.orEmpty())
+                    val totalFees = on560?.toPriceWithCurrency(this@HandNoteCancelBankAct.currency.orEmpty())
                     // With a tour content the text is still set, but this code does not make the
                     // view visible.
                     if (TextUtils.isEmpty(contentTour)) {
@@ -654,7 +654,7 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
     fun showDialogFragmentCountryName() {
         val f: DialogFragment =
             DialogFragmentHandNote(
-                HandNoteCity.values.toMutableList(),
+                HandNoteCity.getValues().toMutableList(),
                 binding.root.context.getString(R.string.hand_note_province),
                 1
             )

@@ -122,7 +122,7 @@ class HandnoteOrderDetailAct : AbsActBackState(), LayoutStateCallback {
         viewModel.liveDetailOrderHandNoteUser.observe(this, Observer {
             getApi(it?.data?.status) { error ->
                 error?.run {
-                    observerStateLayout { isFailed, _, isAnswer ->
+                    observerStateLayout(this) { isFailed, _, isAnswer ->
                         if (isFailed) {
                             changeStates(error)
                         } else if (isAnswer) {

@@ -33,8 +33,8 @@ class HandnoteTourCustomerAct : AbsBackActivityState() {
     }
 
     override fun initShimmerss(
-        invisibles: (MutableList<View>) -> Unit,
-        gones: (MutableList<View>) -> Unit) : ShimmerLoadingError? {
+        onVisibility: (List<View>) -> Unit,
+        onGoneVisibility: (List<View>) -> Unit) : ShimmerLoadingError? {
         return null
     }
 

@@ -19,7 +19,7 @@ class HandnoteTourPriceAct : AbsBackActivityState() {
         binding = DataBindingUtil.setContentView(this, R.layout.handnote_tour_price_act)
     }
 
-    override fun initShimmerss(invisibles: (MutableList<View>) -> Unit, gones: (MutableList<View>) -> Unit): ShimmerLoadingError? {
+    override fun initShimmerss(onVisibility: (List<View>) -> Unit, onGoneVisibility: (List<View>) -> Unit): ShimmerLoadingError? {
         return null
     }
 

@@ -153,7 +153,7 @@ class HotelDetailAct : AbsActBackState(), LayoutStateCallback {
             // gets a copy of the amenities already loaded with the order.
             startActivity(
                 if (isVtp) AmenityAct.getIntent(this, hotelCode ?: "", hotelChain ?: "")
-                else AmenityAct.getIntent(this, amenity.toList())
+                else AmenityAct.getIntent(this, amenity.toMutableList())
             )
         }
         binding.roomInfoView.onClickPolicyListener = {

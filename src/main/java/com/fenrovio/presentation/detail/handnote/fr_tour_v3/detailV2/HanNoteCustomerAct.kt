@@ -69,8 +69,8 @@ class HanNoteCustomerAct : AbsActBackState(), LayoutStateCallback {
             binding.nameTv.text = fullName
             binding.birthDayTv.text = dateBirthday
             binding.genderTv.text = resources.getString(gender.nameType)
-            binding.passportLl.setTextOrGoneView(binding.passportTv, passport)
-            binding.addressLl.setTextOrGoneView(binding.addressTv, address)
+            setTextOrGoneView(binding.passportLl, binding.passportTv, passport)
+            setTextOrGoneView(binding.addressLl, binding.addressTv, address)
             binding.typeTv.text = resources.getString(type.nameType)
             binding.priceTv.text = prices
             var totalPrice: Double = price

@@ -386,6 +386,7 @@ class HandNoteTourCancelledFr : AbsBackFrState(), LayoutStateCallback {
                 5 -> {
                     actCallBack?.errorNetWork()
                 }
+                else -> {}
             }
         }
     }

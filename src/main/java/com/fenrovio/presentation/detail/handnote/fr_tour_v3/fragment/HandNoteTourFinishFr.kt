@@ -224,7 +224,7 @@ class HandNoteTourFinishFr : AbsBackFrState(), LayoutStateCallback {
         // destroyed.
         viewModel.callCompleted().observe(this) {
             getApi(it?.data?.status) { value ->
-                value?.observerStateLayout { error: Boolean, loading: Boolean, success: Boolean ->
+                value?.let { code -> observerStateLayout(code) { error: Boolean, loading: Boolean, success: Boolean ->
                     when {
                         error -> {
                             changeStates(2)
@@ -272,14 +272,14 @@ class HandNoteTourFinishFr : AbsBackFrState(), LayoutStateCallback {
                             binding.layoutState.done()
                         }
                     }
-                }
+                } }
             }
         }
     }
 
     fun callTourHandNote() {
         viewModel.requestUserHandNoteFinish.value = HandNoteUserRequestParam(
-            HaloApplication.instance.getUserId(),
+            HaloApplication.instance.userId_2,
             getCodeCurrency(),
             "H001",
             3,

@@ -229,7 +229,7 @@ class HandNoteDetailTripAct : AbsActBackState(), LayoutStateCallback {
 
     private fun updateLayoutHistory(history: OrderHistory?, creator: String?) {
         var mView: View? = null
-        mView = getHistoryChange(this@HandNoteDetailTripAct, history, creator)
+        if (history != null) mView = getHistoryChange(this@HandNoteDetailTripAct, history, creator.orEmpty())
         if (mView != null) binding.historyChange.addView(mView)
     }
 

@@ -56,6 +56,10 @@ class HandNoteDetailTripViewModel (
     lateinit var handNoteHistoryResponseApi : LiveData<Resource<OrderHistoryResponse>>
 
 
+    lateinit var requestDetailOrder : MutableLiveData<OrdHotelHandnotesBody>
+    lateinit var viewFileBody : MutableLiveData<ViewFileBody>
+    lateinit var viewFileResponseApi: LiveData<Resource<ResponseViewFileV1>>
+
     init {
         requestUserHandNoteALL = MutableLiveData()
 
@@ -71,8 +75,7 @@ class HandNoteDetailTripViewModel (
 
         requestHistoryBody = MutableLiveData()
 
-        // This must be assigned before the switchMap below reads it. It is declared further down
-        // the class, but that field has no initializer, so the value set here survives.
+        // This must be assigned before the switchMap below reads it.
         requestDetailOrder = MutableLiveData()
 
         // The currency is fixed to "VND". The access token is taken from the base class when each
@@ -90,9 +93,7 @@ class HandNoteDetailTripViewModel (
             orderRepository.getHandNoteHistoryV1(body.po500, body.po501, body.lang, body.accessToken)
         }
 
-        // This must be created before viewFileResponseApi is built from it. Both are declared
-        // after the init block, and neither declaration has an initializer that would overwrite
-        // them.
+        // This must be created before viewFileResponseApi is built from it.
         viewFileBody = MutableLiveData()
 
         viewFileResponseApi = Transformations.switchMap(viewFileBody){body ->
@@ -102,7 +103,6 @@ class HandNoteDetailTripViewModel (
     }
 
 
-    lateinit var requestDetailOrder : MutableLiveData<OrdHotelHandnotesBody>
 
     /**
      * The fields are copied into a fresh body on each call. Posting it to requestHistoryBody
@@ -120,9 +120,7 @@ class HandNoteDetailTripViewModel (
         requestHistoryBody.value = body
     }
 
-    lateinit var viewFileBody : MutableLiveData<ViewFileBody>
 
-    lateinit var viewFileResponseApi: LiveData<Resource<ResponseViewFileV1>>
 
 
     /**

@@ -131,7 +131,7 @@ class HandNoteTicketCancel : AbsBackFrState(), LayoutStateCallback {
 
         this.requestManager = GlideApp.with(this)
 
-        viewBinding.recycleView setHaloAdapter allOrderAdapter
+        viewBinding.recycleView.setHaloAdapter(allOrderAdapter)
 
         binding.recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             fun checkDays(lastVisibleItem: Int, total: Int): Boolean {

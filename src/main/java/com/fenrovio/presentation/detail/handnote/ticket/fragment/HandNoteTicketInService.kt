@@ -132,7 +132,7 @@ class HandNoteTicketInService : AbsBackFrState(), LayoutStateCallback {
                 ) {
                     // A page is requested only while the adapter reports it is loading. On a
                     // failed page the adapter is set to not loading, which stops further paging.
-                    if (allOrderAdapter.isLoading()) {
+                    if (allOrderAdapter.isLoading) {
                         loadMore()
                     }
                 }
@@ -158,7 +158,7 @@ class HandNoteTicketInService : AbsBackFrState(), LayoutStateCallback {
                                 changeStates(4)
                                 binding.layoutState.done()
                             } else {
-                                allOrderAdapter.setLoading(false)
+                                allOrderAdapter.isLoading = false
                                 // The loading footer is the last item, so only that row is
                                 // refreshed.
                                 allOrderAdapter.notifyItemChanged(allOrderAdapter.itemCount - 1)

@@ -55,7 +55,7 @@ class CustomerHolder(var binding: HandNoteTicketCustomerItemViewBinding) :
         // the group stays hidden.
         if (customer.isInsurance) {
             binding.insuranceTv.setOnClickListener {
-                onClickInsurance(customer.idVbi, customer.idDtacVbi)
+                onClickInsurance(customer.idVbi.orEmpty(), customer.idDtacVbi.orEmpty())
             }
             binding.groupInsurance.visibility = View.VISIBLE
         } else {

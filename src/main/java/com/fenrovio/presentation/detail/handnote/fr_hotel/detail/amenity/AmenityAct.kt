@@ -135,7 +135,7 @@ class AmenityAct : AbsActBackState(), LayoutStateCallback {
         }
         200 -> {
           stateResource.data?.status!!.run {
-            if (checkUnauthorized() && checkSuccess()) {
+            if (checkUnauthorized(this) && checkSuccess(this)) {
               (stateResource.data?.getFirstElement() as SearchExtEntity?).apply {
                 // Both result lists are cleared first so a repeated emission does not append
                 // duplicates.
@@ -200,7 +200,7 @@ class AmenityAct : AbsActBackState(), LayoutStateCallback {
     binding.contentLayout.addView(
       AmenityGroupView(
         context = this,
-        action = amenityResultTop,
+        amenity = amenityResultTop,
         title = getString(R.string.hand_note_room_service),
         isVtp = isVtp
       )

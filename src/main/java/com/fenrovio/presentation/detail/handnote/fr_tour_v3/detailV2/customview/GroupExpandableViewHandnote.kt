@@ -95,8 +95,8 @@ class GroupExpandableViewHandnote : LinearLayout {
             content.tag = "Child2"
             addView(label)
             addView(content)
-            setOffsetIndexView(0)
-            setDuration(500)
+            offsetIndexView = 0
+            duration = 500
             // Every section starts collapsed; the initial selection is applied afterwards in
             // initLayout.
             setExpanded(false)

@@ -35,7 +35,7 @@ class HistoryDetailDialog(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         binding = DataBindingUtil.inflate(
             inflater, R.layout.history_detail_dialog,
             container, false

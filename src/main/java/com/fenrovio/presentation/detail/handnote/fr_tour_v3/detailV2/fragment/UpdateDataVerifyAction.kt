@@ -25,7 +25,7 @@ class UpdateDataVerifyAction(
                 po500,
                 po501,
                 email,
-                { it.invoke(activity) },
+                UpdateDataAlternateStatusListener(activity, UpdateDataAlternateAction(fr)),
                 {
                     when (it) {
                         VerifyDialog.Status.VERIFY_SUCCESS -> fr.handleProcess(true)

@@ -66,7 +66,7 @@ class HistoryAct : AbsActBackState(), LayoutStateCallback {
             po501 = subOrderId
             currency = this@HistoryAct.currency
             // With no stored token this sends a null accessToken instead of skipping the request.
-            accessToken = HaloApplication.instance.getToken()?.accessToken
+            accessToken = HaloApplication.instance.token?.accessToken
         }
         viewModel.historyInstallment.observe(this, Observer { resource ->
             val status = resource?.data?.status

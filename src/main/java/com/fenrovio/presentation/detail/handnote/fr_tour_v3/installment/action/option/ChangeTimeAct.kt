@@ -128,7 +128,7 @@ class ChangeTimeAct : AbsActBackState(), LayoutStateCallback {
                                 resource.data?.let { arrayResponse ->
                                     arrayResponse.firstElement?.let { mDetail ->
                                         tourInstallment = mDetail
-                                        idTour = mDetail.id
+                                        idTour = mDetail.id ?: ""
                                         // A missing currency defaults to "VND" on the stored
                                         // entity.
                                         mDetail.currency = mDetail.currency ?: "VND"
