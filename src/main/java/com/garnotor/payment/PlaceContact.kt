@@ -50,7 +50,7 @@ class PlaceContactLookup(private val load: suspend () -> List<PlaceContact>) {
  */
 internal suspend fun <T> awaitLiveData(liveData: LiveData<T>, accept: (T?) -> Boolean): T? =
     withContext(Dispatchers.Main) {
-        suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine<T?> { continuation ->
             val observer = object : Observer<T> {
                 override fun onChanged(value: T?) {
                     if (accept(value)) {
