@@ -33,7 +33,7 @@ class CommunityCreateViewModel @Inject constructor(
 	 * Checked only on a non-empty name, so an empty name reports emptyName alone.
 	 */
 	val haveSpecial
-		get() = !emptyName && Strings.isHaveSpecialPageName(name.value ?: "")
+		get() = !emptyName && isHaveSpecialPageName(name.value ?: "")
 	/**
 	 * A name shorter than 5 characters fails; for example "abcd" is too short and "abcde" passes.
 	 */
@@ -64,3 +64,10 @@ class CommunityCreateViewModel @Inject constructor(
 	companion object
 
 }
+
+/**
+ * True when a page name holds a character other than a letter, a digit, a space or the punctuation
+ * page names allow (& - _ . , ' ( )).
+ */
+private fun isHaveSpecialPageName(text: String): Boolean =
+    text.any { !Character.isLetterOrDigit(it) && !Character.isWhitespace(it) && it !in "&-_.,'()" }

@@ -10,7 +10,6 @@ import android.widget.TimePicker
 import androidx.appcompat.widget.AppCompatTextView
 import com.google.android.material.button.MaterialButton
 import com.garnotor.android.social.R
-import com.fenrovio.R.id
 import com.fenrovio.widget.dialog.DialogFragmentBase
 
 /**
@@ -32,28 +31,28 @@ class TimePickerDialog(context: Context): DialogFragmentBase(context) {
 
     override fun onCreateCustomView(inflater: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?): View {
         val sheetView = View.inflate(context, R.layout.time_picker_hours_dialog, null)
-        sheetView.findViewById<AppCompatTextView>(id.title_tv)?.text = title
+        sheetView.findViewById<AppCompatTextView>(R.id.title_tv)?.text = title
         // The picker is preset only when both hour and minute were given; otherwise it keeps its
         // own default time.
         if (hour != null && minute != null) {
-            sheetView.findViewById<TimePicker>(id.time_picker)?.let{
+            sheetView.findViewById<TimePicker>(R.id.time_picker)?.let{
                 setTime(it, hour!!, minute!!)
             }
 
         }
-        sheetView.findViewById<TimePicker>(id.time_picker)?.setIs24HourView(is24Hours)
+        sheetView.findViewById<TimePicker>(R.id.time_picker)?.setIs24HourView(is24Hours)
         // Blocking descendant focus keeps the picker's text fields from taking focus, so the soft
         // keyboard cannot open for typing.
         if (!isEnableKeyboard) {
-            sheetView.findViewById<TimePicker>(id.time_picker)?.descendantFocusability = TimePicker.FOCUS_BLOCK_DESCENDANTS
+            sheetView.findViewById<TimePicker>(R.id.time_picker)?.descendantFocusability = TimePicker.FOCUS_BLOCK_DESCENDANTS
         }
-        sheetView.findViewById<MaterialButton>(id.cancel_btn)?.setOnClickListener { view: View? -> dismiss() }
-        sheetView.findViewById<MaterialButton>(id.done_btn).setOnClickListener { view: View? ->
+        sheetView.findViewById<MaterialButton>(R.id.cancel_btn)?.setOnClickListener { view: View? -> dismiss() }
+        sheetView.findViewById<MaterialButton>(R.id.done_btn).setOnClickListener { view: View? ->
             var hour: Int
             hour = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                sheetView.findViewById<TimePicker>(id.time_picker)?.hour ?: 0
+                sheetView.findViewById<TimePicker>(R.id.time_picker)?.hour ?: 0
             } else {
-                sheetView.findViewById<TimePicker>(id.time_picker)?.currentHour ?: 0
+                sheetView.findViewById<TimePicker>(R.id.time_picker)?.currentHour ?: 0
             }
             val langId = getString(com.fenrovio.coin.R.string.ticket_language)
             // The AM/PM label is taken from the 24-hour value before it is reduced to 12-hour
@@ -74,14 +73,14 @@ class TimePickerDialog(context: Context): DialogFragmentBase(context) {
             // 12-hour value; hour24 keeps 0..23.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (callBack != null) {
-                    hour24 = sheetView.findViewById<TimePicker>(id.time_picker)?.hour ?: 0
-                    minute = sheetView.findViewById<TimePicker>(id.time_picker).minute
+                    hour24 = sheetView.findViewById<TimePicker>(R.id.time_picker)?.hour ?: 0
+                    minute = sheetView.findViewById<TimePicker>(R.id.time_picker).minute
                     callBack!!.onTimeSelected(hour, hour24, minute, amPm)
                 }
             } else {
                 if (callBack != null) {
-                    hour24 = sheetView.findViewById<TimePicker>(id.time_picker)?.currentHour ?: 0
-                    minute = sheetView.findViewById<TimePicker>(id.time_picker).currentMinute
+                    hour24 = sheetView.findViewById<TimePicker>(R.id.time_picker)?.currentHour ?: 0
+                    minute = sheetView.findViewById<TimePicker>(R.id.time_picker).currentMinute
                     callBack!!.onTimeSelected(hour, hour24, minute, amPm)
                 }
             }

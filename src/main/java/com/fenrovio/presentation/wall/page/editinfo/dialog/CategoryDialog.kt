@@ -9,7 +9,6 @@ import android.widget.CheckBox
 import android.widget.LinearLayout
 import com.google.android.material.button.MaterialButton
 import com.garnotor.android.social.R
-import com.fenrovio.R.id
 import com.fenrovio.data.entities.mongo.page.CategoriesEntity
 import com.fenrovio.data.entities.mongo.page.PageScatEntity
 import com.fenrovio.presentation.appLang
@@ -43,12 +42,12 @@ class CategoryDialog(context: Context, val data: List<CategoriesEntity?>?,
             } != null
             if(content.isNotEmpty()) {
                 val itemView = getItem(content, checked)
-                customCategoryDialog.findViewById<LinearLayout>(id.content_layout)?.addView(itemView)
+                customCategoryDialog.findViewById<LinearLayout>(R.id.content_layout)?.addView(itemView)
             }
         }
 
         // check max checked
-        customCategoryDialog.findViewById<LinearLayout>(id.content_layout)?.let {
+        customCategoryDialog.findViewById<LinearLayout>(R.id.content_layout)?.let {
             for (i in 0 until it.childCount){
                 val item = it.getChildAt(i)
                 val checkContentTv = item.findViewById<CheckBox>(com.fenrovio.socket.R.id.content_tv)
@@ -56,7 +55,7 @@ class CategoryDialog(context: Context, val data: List<CategoriesEntity?>?,
                     if(checkContentTv.isChecked) {
                         // The click has already toggled the box, so the count includes this row; a
                         // count above 3 unchecks it again, allowing no more than three.
-                        checkContentTv.isChecked = (customCategoryDialog.findViewById<LinearLayout>(id.content_layout)?.countChecked() ?: 0) <= 3
+                        checkContentTv.isChecked = (customCategoryDialog.findViewById<LinearLayout>(R.id.content_layout)?.countChecked() ?: 0) <= 3
                     } else {
                         checkContentTv.isChecked = false
                     }
@@ -65,9 +64,9 @@ class CategoryDialog(context: Context, val data: List<CategoriesEntity?>?,
 
         }
 
-        customCategoryDialog.findViewById<MaterialButton>(id.save_btn)?.setOnClickListener {
+        customCategoryDialog.findViewById<MaterialButton>(R.id.save_btn)?.setOnClickListener {
             selectedCategory = mutableListOf()
-            customCategoryDialog.findViewById<LinearLayout>(id.content_layout)?.let {
+            customCategoryDialog.findViewById<LinearLayout>(R.id.content_layout)?.let {
                 for (i in 0 until it.childCount){
                     val item = it.getChildAt(i)
                     val checkContentTv = item.findViewById<CheckBox>(com.fenrovio.socket.R.id.content_tv)
@@ -98,8 +97,8 @@ class CategoryDialog(context: Context, val data: List<CategoriesEntity?>?,
     fun getItem(content: String, checked: Boolean) : View {
         val categoryItem = View.inflate(context, R.layout.category_item, null)
         return categoryItem.addLayoutParam().apply {
-            findViewById<CheckBox>(id.content_tv).text = content
-            findViewById<CheckBox>(id.content_tv).isChecked = checked
+            findViewById<CheckBox>(R.id.content_tv).text = content
+            findViewById<CheckBox>(R.id.content_tv).isChecked = checked
         }
     }
 

@@ -77,6 +77,9 @@ class CreateEventAct : AbsActivity(),
         }
     }
 
+    /** Image loads of this screen, tied to the activity's lifecycle. */
+    private val glide: com.bumptech.glide.RequestManager by lazy { com.bumptech.glide.Glide.with(this) }
+
     lateinit var factory: ViewModelProvider.Factory
 
     var binding: CommunityCreateEventActBinding by notNull()

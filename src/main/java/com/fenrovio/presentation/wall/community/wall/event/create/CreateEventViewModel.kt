@@ -51,7 +51,7 @@ class CreateEventViewModel @Inject constructor(
         // Server media are cleared once local media change, so the two sources are never both
         // shown.
         newEvent?.mediasOfEvent = null
-        newEvent?.mediaUri?.clear()
+        (newEvent?.mediaUri as? MutableSet<String>)?.clear()
         // An empty set gives null rather than an empty set, and media without a uri are dropped;
         // LinkedHashSet keeps the selection order.
         newEvent?.mediaUri = medias.takeIf { it.isNotEmpty() }?.mapNotNullTo(LinkedHashSet()) { it.uri?.toString() }
