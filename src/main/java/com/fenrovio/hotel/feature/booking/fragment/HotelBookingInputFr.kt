@@ -35,6 +35,8 @@ import com.fenrovio.hotel.feature.booking.Utils
 import com.fenrovio.hotel.feature.booking.main.InteractionResultListener
 import dagger.Lazy
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 
 class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, HotelBookingInputFrBinding>(HotelBookingViewModel::class) {
@@ -157,6 +159,11 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
     }
 
     fun initObserver() {
+        // The booking button and the gateway choice go through the booking-start and
+        // payment-gateway observers, which share one booking job.
+        val bookingJob = Ref.ObjectRef<Job?>()
+        viewModel.onShowClickBookingHotel.observe(viewLifecycleOwner, BookingStartObserver(viewModel, InitObserver(this), bookingJob))
+        viewModel.startLaunchGateWay.observe(viewLifecycleOwner, PaymentGatewayObserver(viewModel, InitObserver(this), bookingJob))
         getViewScope().joinJobAndCancel {
             viewModel.inputPrimaryGuest.observe(viewLifecycleOwner) {
                 itemInputGuestInfoViewForm.nameGuest = it?.f_name
@@ -185,6 +192,8 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
     }
 
     fun initItemView() {
+        // Contact, room, guest, notice and gateway sections.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { initItemViewCoroutine(this) }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             itemInputGuestInfoView.itemInfoGender.apply {
                 tvValue.text = ""
