@@ -66,7 +66,7 @@ fun getPart(e: T300): Part {
         } ?: "",
         address = e.address ?: "",
         tourName = e.tv301 ?: ""
-    )?.let { part ->
+    ).let { part ->
         val currentLang = getCurrentLanguage
         // With no entry for the current language, the values from the first entry are kept.
         e.ft301.getItemWithLang(currentLang)?.let { its ->
@@ -187,7 +187,7 @@ fun BaseOrder.getTours(): List<SubTourOrder> = mutableListOf<SubTourOrder>().let
                     itt.feesRuleS = this.feesRuleS
                     itt.feesStripeS = this.feesStripeS
                     // Installment is set only when on582 equals 3.
-                    itt.installment = it.on582?.let { inst -> inst == 3 } ?: false
+                    itt.isInstallment = it.on582?.let { inst -> inst == 3 } ?: false
                 }
             )
         }

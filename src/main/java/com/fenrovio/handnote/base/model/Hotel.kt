@@ -37,7 +37,7 @@ internal fun transformToOrderHotel(o501: O501): SubHoltelOrder {
         this.totalPriceServices = o501.fh800?.let {
             var r = .0
             it.forEach { item ->
-                r += (item.hn808 ?: .0) * (item.hn806 ?: .0)
+                r += (item.hn808 ?: .0) * (item.hn806 ?: 0)
             }
             r
         }.toStringPriceApp(currency = o501.currency ?: "VND")
@@ -84,16 +84,16 @@ internal fun transformToOrderHotel(o501: O501): SubHoltelOrder {
         this.roomTypes = SubHoltelOrder.RoomInfo(o501)
         this.paymentInfo = PaymentInfo.bindFromO501(o501)
         this.customers = o501.getCustomerInfo()
-        this.prepaid = o501.on582?.let { inst -> inst == 1 } ?: false
+        this.isPrepaid = o501.on582?.let { inst -> inst == 1 } ?: false
         // orderStatus is set only when status is present; a missing period counts as 0.
         o501.status?.let { stt ->
             o501.on549.let { std ->
                 o501.period.let { pd ->
                     this.orderStatus = statusOrder(
-                        status = stt.toInt(),
-                        statusCode = std,
-                        productCode = "H003",
-                        period = pd ?: 0
+                        stt.toInt(),
+                        std,
+                        "H003",
+                        pd ?: 0
                     )
                 }
             }
@@ -103,15 +103,15 @@ internal fun transformToOrderHotel(o501: O501): SubHoltelOrder {
         }
         // Cancellation counts as available unless sn309 equals 1, and also when s300 or sn309 is
         // missing.
-        this.cancel = o501.s300?.sn309?.let { it != 1 } ?: true
+        this.isCancel = o501.s300?.sn309?.let { it != 1 } ?: true
         o501.n200?.let {
             representativesDetailInfo = RepresentativeInfo().transformRepresentatives(it)
         }
         o501.o507?.let {
             bankInfo = it
         }
-        this.allowCancel = o501.s300?.sn309?.let { it == 1 }?.not() ?: true
-        this.stripe = o501.gateWayName == "STRIPE"
+        this.isAllowCancel = o501.s300?.sn309?.let { it == 1 }?.not() ?: true
+        this.isStripe = o501.gateWayName == "STRIPE"
         this.status = o501.status?.toInt() ?: 0
 
         val currentLang = getCurrentLanguage

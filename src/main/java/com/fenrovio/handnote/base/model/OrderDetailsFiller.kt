@@ -25,9 +25,9 @@ class OrderDetailsFiller(
         )
         tour.subOrderId = handNote.id ?: ""
         tour.timeStart = DateUtils.formatTime(FormatTime.getFormatTimeApp, handNote.od525 ?: 0L)
-        tour.orderStatusPayment = (handNote.status ?: 0).getStatusPaymentHandnoteFromServer()
+        tour.orderStatusPayment = getStatusPaymentHandnoteFromServer(handNote.status ?: 0)
         // An unrecognized status is shown as canceled.
-        tour.processOrder = (handNote.status ?: 0).getProcess() ?: HandNoteProcess.CANCELED
+        tour.processOrder = getProcess(handNote.status ?: 0)
         tour.statusSubs = HandNoteProcessHandle.getStatus(handNote.status ?: 0)
 
         // Place falls back from region to city to country; an empty ft300 list throws on first().

@@ -5,49 +5,49 @@ import android.os.Parcelable
 import androidx.databinding.BaseObservable
 
 /**
- * Equality, hashing and the parcel format all depend on these eight fields; a new field must go
- * into each of them.
+ * One stop of a tour programme as getPart builds it from a T300 entry. Equality, hashing and the
+ * parcel format all depend on these eight fields; a new field must go into each of them.
  */
 class Part(
-    var place: String,
-    var dateCount: Int,
+    var region: String,
+    var tourNumber: Int,
     var lang: String,
-    var name: String,
-    var desciption: String,
-    var vehicles: String,
-    var countries: String,
-    var image: String
+    var title: String,
+    var description: String,
+    var highLight: String,
+    var address: String,
+    var tourName: String
 ) : BaseObservable(), Parcelable {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is Part) return false
 
-        if (place != other.place) return false
-        if (dateCount != other.dateCount) return false
+        if (region != other.region) return false
+        if (tourNumber != other.tourNumber) return false
         if (lang != other.lang) return false
-        if (name != other.name) return false
-        if (desciption != other.desciption) return false
-        if (vehicles != other.vehicles) return false
-        if (countries != other.countries) return false
-        if (image != other.image) return false
+        if (title != other.title) return false
+        if (description != other.description) return false
+        if (highLight != other.highLight) return false
+        if (address != other.address) return false
+        if (tourName != other.tourName) return false
 
         return true
     }
 
     override fun hashCode(): Int {
-        var result = place.hashCode()
-        result = 31 * result + dateCount
+        var result = region.hashCode()
+        result = 31 * result + tourNumber
         result = 31 * result + lang.hashCode()
-        result = 31 * result + name.hashCode()
-        result = 31 * result + desciption.hashCode()
-        result = 31 * result + vehicles.hashCode()
-        result = 31 * result + countries.hashCode()
-        result = 31 * result + image.hashCode()
+        result = 31 * result + title.hashCode()
+        result = 31 * result + description.hashCode()
+        result = 31 * result + highLight.hashCode()
+        result = 31 * result + address.hashCode()
+        result = 31 * result + tourName.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "Part(place=$place, dateCount=$dateCount, lang=$lang, name=$name, desciption=$desciption, vehicles=$vehicles, countries=$countries, image=$image)"
+        return "Part(region=$region, tourNumber=$tourNumber, lang=$lang, title=$title, description=$description, highLight=$highLight, address=$address, tourName=$tourName)"
     }
 
     override fun describeContents(): Int {
@@ -56,33 +56,31 @@ class Part(
 
     /**
      * Fields are written in constructor order, and createFromParcel reads them back in exactly
-     * that order. Reordering either side shifts every later value, and an Int read where a String
-     * was written corrupts the whole object.
+     * that order. Reordering either side shifts every later value.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(place)
-        parcel.writeInt(dateCount)
+        parcel.writeString(region)
+        parcel.writeInt(tourNumber)
         parcel.writeString(lang)
-        parcel.writeString(name)
-        parcel.writeString(desciption)
-        parcel.writeString(vehicles)
-        parcel.writeString(countries)
-        parcel.writeString(image)
+        parcel.writeString(title)
+        parcel.writeString(description)
+        parcel.writeString(highLight)
+        parcel.writeString(address)
+        parcel.writeString(tourName)
     }
 
     companion object CREATOR : Parcelable.Creator<Part> {
         override fun createFromParcel(parcel: Parcel): Part {
-            // The non-null String parameters take readString results as they stand, so the parcel
-            // must hold a non-null string in each slot written by writeToParcel.
+            // A missing string slot reads back as "" rather than null.
             return Part(
-                parcel.readString(),
+                parcel.readString().orEmpty(),
                 parcel.readInt(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString().orEmpty(),
+                parcel.readString().orEmpty(),
+                parcel.readString().orEmpty(),
+                parcel.readString().orEmpty(),
+                parcel.readString().orEmpty(),
+                parcel.readString().orEmpty()
             )
         }
 

@@ -11,6 +11,8 @@ import com.fenrovio.data.entities.mongo.order.handnote.all.HandNoteOrder
 import com.fenrovio.data.entities.mongo.order.handnote.all.HandNoteOrder.RefundInfo
 import com.fenrovio.data.entities.mongo.order.handnote.all.HandnoteOrderItem
 import com.fenrovio.data.entities.mongo.payment.payment.PaymentSummary
+import com.fenrovio.data.entities.mongo.order.handnote.all.O800
+import com.fenrovio.data.entities.mongo.payment.payment.O508
 import com.garnotor.placecore.common.getCurrentLanguage
 import com.fenrovio.widget.common.Log
 
@@ -34,6 +36,9 @@ class SubTourOrder : BaseOrder() {
     var isCancel = false;
     var isPrepaid = false;
     var payment: Boolean = false
+    var on540: Int? = null
+    var o800: O800? = null
+    var fo508: List<O508>? = null
     override var subFees: String? = null;
     override var subTotalPrices: String? = null;
     override var subTotalPayments: String = ""

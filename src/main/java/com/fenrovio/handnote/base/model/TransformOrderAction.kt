@@ -7,6 +7,8 @@ import com.fenrovio.constant.type.HandNoteProcessHandle
 import com.fenrovio.constant.type.getProcess
 import com.fenrovio.constant.type.statusOrder
 import com.fenrovio.data.entities.mongo.order.handnote.all.O501
+import com.fenrovio.data.entities.mongo.tour.T101
+import com.garnotor.placecore.common.getCurrentLanguage
 
 class TransformOrderAction constructor(private val handNoteOrder: O501, private val tour: SubTourOrder) : Function0<Unit> {
     override fun invoke() {
@@ -52,19 +54,21 @@ class TransformOrderAction constructor(private val handNoteOrder: O501, private 
             handNoteOrder.status?.let {
                 // The payment code is fixed to H001 here, so the label depends only on status,
                 // order type and period.
-                liveOrderStatus.value = it.toInt().statusOrder(
-                    typeOrder = handNoteOrder.on549,
-                    statusPayment = "H001",
-                    priceAllowReversal = handNoteOrder.period ?: 0
+                liveOrderStatus.value = statusOrder(
+                    it.toInt(),
+                    handNoteOrder.on549,
+                    "H001",
+                    handNoteOrder.period ?: 0
                 )
-                orderStatus = it.toInt().statusOrder(
-                    typeOrder = handNoteOrder.on549,
-                    statusPayment = "H001",
-                    priceAllowReversal = handNoteOrder.period ?: 0
+                orderStatus = statusOrder(
+                    it.toInt(),
+                    handNoteOrder.on549,
+                    "H001",
+                    handNoteOrder.period ?: 0
                 )
             }
             // PROCESS
-            processOrder = (handNoteOrder.status ?: 0).getProcess() ?: HandNoteProcess.CANCELED
+            processOrder = getProcess(handNoteOrder.status ?: 0)
             statusSubs = HandNoteProcessHandle.getStatus(handNoteOrder.status ?: 0)
             // REPRESENTATIVE
             representativeInfo = RepresentativeInfo().transformRepresentatives(handNoteOrder.n200)
@@ -89,3 +93,7 @@ class TransformOrderAction constructor(private val handNoteOrder: O501, private 
         }
     }
 }
+
+/** The tour's name in the current language, else the first name listed, else "". */
+internal fun formatTourName(names: List<T101>?): String =
+    names?.firstOrNull { it.lang == getCurrentLanguage }?.tv151 ?: names?.firstOrNull()?.tv151 ?: ""
