@@ -81,7 +81,7 @@ class HandNotePaymentAct : AbsActBackState(), LayoutStateCallback {
     var currency: String? = ""
     var contactInfo: N200? = null
     var billingContactInfo: BillingInfo? = null
-    var paymentInfoPreference: InteractionPreference? by PaymentInfoPreference()
+    var paymentInfoPreference: InteractionPreference by PaymentInfoPreference()
     var mainScope = MainScope()
     /*
     * region: Common
@@ -92,8 +92,8 @@ class HandNotePaymentAct : AbsActBackState(), LayoutStateCallback {
             // so open this screen only through them.
             module = getSerializableExtra(KEY_MODULE) as Module
             when (module) {
-                Module.TOUR -> binding.paymentIncludeView.setSupportDomestic(false)
-                Module.TICKET -> binding.paymentIncludeView.setSupportInternational(true)
+                Module.TOUR -> binding.paymentIncludeView.supportDomestic = false
+                Module.TICKET -> binding.paymentIncludeView.supportInternational = true
                 else -> {}
             }
             contactInfo = getParcelableExtra<N200>(KEY_CONTACT_INFO)
@@ -142,7 +142,7 @@ class HandNotePaymentAct : AbsActBackState(), LayoutStateCallback {
             }
             // Gateway codes are 0 for ALEPAY, 1 for BAOKIM and 2 for STRIPE. The launch switch
             // below must keep the same mapping. With any other value no gateway name is set.
-            when (binding.paymentIncludeView.gateway.Log("binding.paymentIncludeView.gateway  :...")) {
+            when (binding.paymentIncludeView.getGateway().Log("binding.paymentIncludeView.gateway  :...")) {
                 0 -> paymentBody.gateWayName = "ALEPAY"
                 1 -> paymentBody.gateWayName = "BAOKIM"
                 2 -> {
@@ -150,7 +150,7 @@ class HandNotePaymentAct : AbsActBackState(), LayoutStateCallback {
                     // StripeInfo is always attached for gateway 2. Its card fields stay unset when
                     // stripeModel is null, which isValidStripe then rejects.
                     paymentBody.stripeInfo = StripeInfo().apply {
-                        binding.paymentIncludeView.stripeModel?.let {
+                        binding.paymentIncludeView.getStripeModel()?.let {
                             this.cardHolderName = it.cardHolderName
                             this.cardNo = it.cardNo
                             this.expires = it.expires
@@ -171,7 +171,7 @@ class HandNotePaymentAct : AbsActBackState(), LayoutStateCallback {
             // isValidStripe passes. Payment info is saved just before the launch.
             checkValid {
                 paymentFr.get().savePaymentInfo()
-                when (binding.paymentIncludeView.gateway) {
+                when (binding.paymentIncludeView.getGateway()) {
                     0 -> {
                         startForResult.launch(
                             PaymentIncludeAlepayAct.paymentAlepay(
@@ -240,11 +240,11 @@ class HandNotePaymentAct : AbsActBackState(), LayoutStateCallback {
                 isValid = false
             }
         }
-        if ((binding.paymentIncludeView.gateway == 2) and (binding.paymentIncludeView.stripeModel == null)) {
+        if ((binding.paymentIncludeView.getGateway() == 2) and (binding.paymentIncludeView.getStripeModel() == null)) {
             showMessage(resources.getString(R.string.payment_invalid_payment))
         }
         // A gateway value of -1 means no payment method has been picked yet.
-        if (binding.paymentIncludeView.gateway == -1) {
+        if (binding.paymentIncludeView.getGateway() == -1) {
             showMessage(resources.getString(R.string.payment_choose_funcs_caption))
             binding.nestedScroll.smoothScrollTo(
                 binding.paymentIncludeView.x.toInt(),
@@ -271,9 +271,9 @@ class HandNotePaymentAct : AbsActBackState(), LayoutStateCallback {
      */
     fun initObservable() {
         binding.paymentIncludeView.apply {
-            setSupportAlepay(true)
-            setSupportBaokim(false)
-            setSupportInternational(true)
+            supportAlepay = true
+            supportBaokim = false
+            supportInternational = true
         }
     }
 

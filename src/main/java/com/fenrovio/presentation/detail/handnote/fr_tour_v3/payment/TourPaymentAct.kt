@@ -166,13 +166,13 @@ class TourPaymentAct : AbsActBackState(), LayoutStateCallback {
                     if (TextUtils.isEmpty(info.nv211)) info.nv211 = defaultCountry?.iso
                 }
             }
-            paymentFr.get().contactInfo = billingContactInfo
+            paymentFr.get().setContactInfo(billingContactInfo)
         }
 
         // Each gateway is offered only when its flag equals 1. A failed result leaves the current
         // support flags as they are.
         lifecycleScope.launch {
-            viewModel.gateWaySupport.collectLatest { res ->
+            viewModel.getGateWaySupport().collectLatest { res ->
                 if (res.isSuccess) {
                     binding.paymentIncludeView.supportAlepay = res.orNull?.alepay == 1
                     binding.paymentIncludeView.supportBaokim = res.orNull?.baokim == 1
@@ -202,7 +202,7 @@ class TourPaymentAct : AbsActBackState(), LayoutStateCallback {
         binding.paymentBt.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val paymentBody = PaymentBodyV3().apply {
-                    o202 = paymentFr.get().billingInfoInfo.toO202
+                    o202 = paymentFr.get().getBillingInfoInfo().toO202
                     ph100 = "H001"
                     on203 = 1
                     po500 = orderTour?.o501?.po500
@@ -212,7 +212,7 @@ class TourPaymentAct : AbsActBackState(), LayoutStateCallback {
                 // The gateway index picks both the ov204 name here and the screen launched below,
                 // so the two `when` blocks must keep the same mapping: 0 Alepay, 1 Baokim, 2
                 // Stripe.
-                when (binding.paymentIncludeView.gateway) {
+                when (binding.paymentIncludeView.getGateway()) {
                     0 -> paymentBody.ov204 = "ALEPAY"
                     1 -> paymentBody.ov204 = "BAOKIM"
                     2 -> {
@@ -227,7 +227,7 @@ class TourPaymentAct : AbsActBackState(), LayoutStateCallback {
                 // passes.
                 checkValid {
                     paymentFr.get().savePaymentInfo()
-                    when (binding.paymentIncludeView.gateway) {
+                    when (binding.paymentIncludeView.getGateway()) {
                         0 -> startForResult.launch(PaymentTourAlepayAct.payment(this@TourPaymentAct, paymentBody))
                         1 -> startForResult.launch(PaymentTourBaokimAct.paymentBaoKim(this@TourPaymentAct, paymentBody))
                         2 -> {
@@ -271,11 +271,11 @@ class TourPaymentAct : AbsActBackState(), LayoutStateCallback {
         }
         // A missing card model is an error only when Stripe is chosen; Alepay and Baokim pass
         // without one.
-        if (binding.paymentIncludeView.getStripeModel() == null && binding.paymentIncludeView.gateway == 2) {
+        if (binding.paymentIncludeView.getStripeModel() == null && binding.paymentIncludeView.getGateway() == 2) {
             nestedScrollCallback(resources.getString(R.string.payment_invalid_payment))
         }
         // A gateway of -1 means none is selected; payment is refused until one is picked.
-        if (binding.paymentIncludeView.gateway == -1) {
+        if (binding.paymentIncludeView.getGateway() == -1) {
             nestedScrollCallback(resources.getString(R.string.payment_choose_funcs_caption))
             binding.nestedScroll.smoothScrollTo(binding.paymentIncludeView.x.toInt(), binding.paymentIncludeView.y.toInt())
         }
