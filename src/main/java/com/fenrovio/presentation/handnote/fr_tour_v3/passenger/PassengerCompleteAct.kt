@@ -89,7 +89,7 @@ class PassengerCompleteAct : AbsActBackState(), LayoutStateCallback {
                 }
                 // Valid and invalid passengers are both collected. The caller sends the list only
                 // when isAllValid is true.
-                listValid.add(holder.passengerInfo)
+                holder.passengerInfo?.let { listValid.add(it) }
             }
         }
         result.invoke(isAllValid, listValid)
@@ -199,8 +199,7 @@ class PassengerCompleteAct : AbsActBackState(), LayoutStateCallback {
             )
 
         binding.tourNameTv.text = orderTour?.o501?.t100?.tv151 ?: ""
-        setImageWithUrl(
-            binding.productImg,
+        binding.productImg.setImageWithUrl(
             orderTour?.o501?.t100?.tv118 ?: ""
         )
         binding.transactionId.text = orderTour?.ov501 ?: ""
@@ -219,7 +218,7 @@ class PassengerCompleteAct : AbsActBackState(), LayoutStateCallback {
             if (!paymentInfo.fo400.isNullOrEmpty()) {
                 val adult = paymentInfo.fo400?.mapIndexed { index, feeRecordsEntity ->
                     Fo400().apply {
-                        setId(feeRecordsEntity.id)
+                        id = feeRecordsEntity.id
                         ov402 = feeRecordsEntity.ov402
                         od403 = feeRecordsEntity.od403
                         ov404 = feeRecordsEntity.ov404
@@ -285,9 +284,9 @@ class PassengerCompleteAct : AbsActBackState(), LayoutStateCallback {
             }
         }
         val adapter = PassengerUpdateAdapter(
-            items = listPassenger?.toMutableList() ?: mutableListOf(),
-            contactInfo = orderTour?.o501?.s350,
-            enableFocus = { position ->
+            passenger = listPassenger?.toMutableList() ?: mutableListOf(),
+            age = orderTour?.o501?.s350,
+            onRequestFocus = { position ->
                 getHeightItemFocus(position) {
                     setSmoothScrollTo(it)
                 }
@@ -316,7 +315,7 @@ class PassengerCompleteAct : AbsActBackState(), LayoutStateCallback {
                 code?.let { status ->
                     observerStateLayout(status) { _, _, isHandle ->
                         if (isHandle) {
-                            resource?.data?.let { entity ->
+                            resource?.data?.also { entity ->
                                 try {
                                     Log("this.elementsEntity :.. ${entity.elementsEntity} ")
                                     // The elements are converted back to JSON and parsed as
@@ -408,7 +407,7 @@ class PassengerCompleteAct : AbsActBackState(), LayoutStateCallback {
                     .error(
                         getString(R.string.error_network_request_failed_message),
                         R.drawable.error_not_found,
-                        onRetry = {
+                        action = {
                             viewModel.retry()
                         }
                     )
@@ -418,7 +417,7 @@ class PassengerCompleteAct : AbsActBackState(), LayoutStateCallback {
                 binding.wrapperState.error(
                     getString(R.string.error_network_request_failed_message),
                     R.drawable.error_not_found,
-                    onRetry = {
+                    action = {
                         viewModel.retry()
                     }
                 )
@@ -428,7 +427,7 @@ class PassengerCompleteAct : AbsActBackState(), LayoutStateCallback {
                 binding.wrapperState.error(
                     getString(R.string.error_network_request_failed_message),
                     R.drawable.error_not_found,
-                    onRetry = {
+                    action = {
                         viewModel.retry()
                     }
                 )
@@ -438,7 +437,7 @@ class PassengerCompleteAct : AbsActBackState(), LayoutStateCallback {
                 binding.wrapperState.error(
                     getString(R.string.error_network_request_failed_message),
                     R.drawable.error_network_request_failed,
-                    onRetry = {
+                    action = {
                         viewModel.retry()
                     }
                 )
@@ -449,7 +448,7 @@ class PassengerCompleteAct : AbsActBackState(), LayoutStateCallback {
                     .error(
                         getString(com.fenrovio.socket.R.string.error_message),
                         R.drawable.error_no_connect_server,
-                        onRetry = {
+                        action = {
                             viewModel.retry()
                         }
                     )

@@ -80,16 +80,16 @@ class HandNoteTicketOrderDetailAct : AbsActBackState(), LayoutStateCallback {
         // call api
         viewModel.requestDetailOrder.value = ordHotelHandnotesBody.Log("mock_data :...")
         viewModel.detailResponseApi.observe(this, Observer { responseApi ->
-            if(responseApi.data != null){
+            if (responseApi?.data != null) {
                 // A non-null body with a null status code changes no state, leaving the loading
                 // view up.
-                when (responseApi.data?.status?.code) {
+                when (responseApi?.data?.status?.code) {
                     200 -> {
                         // elements is re-serialised to JSON and parsed back because its runtime
                         // type is not known; only the first element is used, and an empty or
                         // missing list yields null, so no layout update happens but the state
                         // still becomes done.
-                        val data = (responseApi.data?.elements as? List<*>)?.firstOrNull()
+                        val data = (responseApi?.data?.elements as? List<*>)?.firstOrNull()
                         val gson = Gson()
                         val json = gson.toJson(data)
                         gson.fromJson(json ?: "", OrdersFlight::class.java)?.also { flight ->
@@ -107,7 +107,7 @@ class HandNoteTicketOrderDetailAct : AbsActBackState(), LayoutStateCallback {
                     else -> {
                         // Non-200 codes go to onChangeState: 2 to 4 and 5 show retry errors, and
                         // any other code, 0 and 1 included, is handled by the branch it matches.
-                        responseApi.data?.status?.code?.also {
+                        responseApi?.data?.status?.code?.also {
                             changeStates(it)
                         }
                     }
@@ -122,12 +122,12 @@ class HandNoteTicketOrderDetailAct : AbsActBackState(), LayoutStateCallback {
      */
     fun updateLayout(order: OrdersFlight?) {
         getHandNoteWayFlightView(this, order, { index ->
-            order?.fo501?.getOrNull(index)?.also { fo501 ->
+            index?.let { order?.fo501?.getOrNull(it) }?.also { fo501 ->
                 val intent = HandNoteDetailTripAct.getIntent(
                     this@HandNoteTicketOrderDetailAct,
                     orderId = orderId ?: "",
                     subOrderId = fo501.id ?: "",
-                    key = index.takeIf {
+                    index = index.takeIf {
                         // The index is passed as key only when there are several fo501 entries;
                         // with exactly one, key is null.
                         order?.fo501?.size != 1
