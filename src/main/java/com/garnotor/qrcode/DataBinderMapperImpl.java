@@ -27,8 +27,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.qr_code_act, LAYOUT_QRCODEACT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.qr_code_reader_act, LAYOUT_QRCODEREADERACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.qr_code_act, LAYOUT_QRCODEACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.qr_code_reader_act, LAYOUT_QRCODEREADERACT);
   }
 
   @Override
@@ -200,8 +200,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/qr_code_act_0", R$layout.qr_code_act);
-      sKeys.put("layout/qr_code_reader_act_0", R$layout.qr_code_reader_act);
+      sKeys.put("layout/qr_code_act_0", R.layout.qr_code_act);
+      sKeys.put("layout/qr_code_reader_act_0", R.layout.qr_code_reader_act);
     }
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
-import com.garnotor.qrcode.R$id;
+import com.garnotor.qrcode.R;
 
 /**
  * Binding with no layout variables or observable fields, so every rebind only clears the dirty
@@ -24,11 +24,11 @@ public class QrCodeActBindingImpl extends QrCodeActBinding {
         // Keys are view ids, values are slots in the array mapBindings fills; slot 0 is reserved
         // for the root view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.app_bar_layout, 1);
-        sViewsWithIds.put(R$id.navigation_bt, 2);
-        sViewsWithIds.put(R$id.qr_code_img, 3);
-        sViewsWithIds.put(R$id.read_qr_code, 4);
-        sViewsWithIds.put(R$id.save_qr_code, 5);
+        sViewsWithIds.put(R.id.app_bar_layout, 1);
+        sViewsWithIds.put(R.id.navigation_bt, 2);
+        sViewsWithIds.put(R.id.qr_code_img, 3);
+        sViewsWithIds.put(R.id.read_qr_code, 4);
+        sViewsWithIds.put(R.id.save_qr_code, 5);
     }
     /**
      * Starts at -1 so every bit reads as dirty until invalidateAll narrows it to the single used

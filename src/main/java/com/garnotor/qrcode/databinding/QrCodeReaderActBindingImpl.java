@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
-import com.garnotor.qrcode.R$id;
+import com.garnotor.qrcode.R;
 import com.garnotor.qrcode.camera.CameraSourcePreview;
 import com.garnotor.qrcode.camera.GraphicOverlay;
 
@@ -27,15 +27,15 @@ public class QrCodeReaderActBindingImpl extends QrCodeReaderActBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers follow each view's position in the layout, not the field order, so the
         // constructor picks them out of order.
-        sViewsWithIds.put(R$id.camera_preview, 1);
-        sViewsWithIds.put(R$id.camera_preview_graphic_overlay, 2);
-        sViewsWithIds.put(R$id.static_overlay_container, 3);
-        sViewsWithIds.put(R$id.search_progress_bar, 4);
-        sViewsWithIds.put(R$id.bottom_prompt_chip, 5);
-        sViewsWithIds.put(R$id.close_button, 6);
-        sViewsWithIds.put(R$id.flash_button, 7);
-        sViewsWithIds.put(R$id.my_qr_code, 8);
-        sViewsWithIds.put(R$id.get_qr_code, 9);
+        sViewsWithIds.put(R.id.camera_preview, 1);
+        sViewsWithIds.put(R.id.camera_preview_graphic_overlay, 2);
+        sViewsWithIds.put(R.id.static_overlay_container, 3);
+        sViewsWithIds.put(R.id.search_progress_bar, 4);
+        sViewsWithIds.put(R.id.bottom_prompt_chip, 5);
+        sViewsWithIds.put(R.id.close_button, 6);
+        sViewsWithIds.put(R.id.flash_button, 7);
+        sViewsWithIds.put(R.id.my_qr_code, 8);
+        sViewsWithIds.put(R.id.get_qr_code, 9);
     }
     /**
      * All bits set at construction so the binding counts as pending before invalidateAll runs.
