@@ -40,7 +40,7 @@ object Slidr {
         private var locked = false
         private val vertical = config.position in setOf(SlidrPosition.TOP, SlidrPosition.BOTTOM, SlidrPosition.VERTICAL)
 
-        private val helper = ViewDragHelper.create(this, 1f, object : ViewDragHelper.Callback() {
+        private val dragCallback: ViewDragHelper.Callback = object : ViewDragHelper.Callback() {
             override fun tryCaptureView(child: View, pointerId: Int): Boolean = child === content && !locked
 
             override fun clampViewPositionVertical(child: View, top: Int, dy: Int): Int = when {
@@ -96,7 +96,9 @@ object Slidr {
                 }
                 invalidate()
             }
-        })
+        }
+
+        private val helper: ViewDragHelper = ViewDragHelper.create(this, 1f, dragCallback)
 
         init {
             addView(content)
