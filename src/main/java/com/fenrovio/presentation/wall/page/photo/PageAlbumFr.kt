@@ -418,8 +418,8 @@ class PageAlbumFr : AbsFragment() {
         menu.inflate(R.menu.media_photo_menu)
         menu.setOnMenuItemClickListener { item ->
             when (item.itemId) {
-                R.id.action_edit -> onEditAlbum(entity)
-                R.id.action_delete -> onRemoveAlbum(entity)
+                R.id.edit_action -> onEditAlbum(entity)
+                R.id.delete_action -> onRemoveAlbum(entity)
             }
             true
         }

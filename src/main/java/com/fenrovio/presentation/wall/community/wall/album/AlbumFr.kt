@@ -406,10 +406,10 @@ class AlbumFr : AbsFragment() {
             popup.inflate(R.menu.media_photo_menu)
             popup.setOnMenuItemClickListener(PopupMenu.OnMenuItemClickListener { item ->
                 when (item.itemId) {
-                    R.id.edit_media_dlt -> {
+                    R.id.edit_action -> {
                         onEditAlbum(it)
                     }
-                    R.id.remove_media_dlt -> {
+                    R.id.delete_action -> {
                         onRemoveAlbum(it)
                     }
                 }
