@@ -7,24 +7,17 @@ import com.fenrovio.constant.type.HandNoteProduct
 import com.fenrovio.constant.type.HandNoteStatusPayment
 import com.fenrovio.constant.type.HandNoteStatuss
 import com.fenrovio.data.entities.mongo.order.handnote.HandNoteUserMongolEntity
-import com.fenrovio.data.entities.mongo.order.handnote.all.HandNoteOrder
-import com.fenrovio.data.entities.mongo.order.handnote.all.HandNoteOrder.RefundInfo
-import com.fenrovio.data.entities.mongo.order.handnote.all.HandnoteOrderItem
-import com.fenrovio.data.entities.mongo.payment.payment.PaymentSummary
+import com.fenrovio.data.entities.mongo.order.handnote.all.O501
 import com.fenrovio.data.entities.mongo.order.handnote.all.O800
 import com.fenrovio.data.entities.mongo.payment.payment.O508
-import com.garnotor.placecore.common.getCurrentLanguage
-import com.fenrovio.widget.common.Log
 
 /**
- * Tour sub-order view model built from a HandNoteOrder. The companion functions fill its fields,
+ * Tour sub-order view model built from an O501 sub-order. The companion functions fill its fields,
  * and equality is keyed on subOrderId on top of the base class equality.
  */
 class SubTourOrder : BaseOrder() {
     var gateWayPayment: String? = null;
     var paymentInfo: PaymentInfo? = null;
-    var paymentRecords: MutableList<PaymentSummary>? = null;
-    var priceDetail: HandnoteOrderItem? = null;
     var tourInfo: TourInfo? = null;
     var period: Int? = null;
     var statusCode: Int? = null;
@@ -65,7 +58,7 @@ class SubTourOrder : BaseOrder() {
     var tourPrograms: MutableList<TourProgram> = mutableListOf()
     val tourParts: MutableList<Part> = mutableListOf()
     val customers: MutableList<Customer> = mutableListOf();
-    var bankInfo: RefundInfo = RefundInfo();
+    var bankInfo: O501.RefundInfo = O501.RefundInfo();
     var isInland: Boolean = true;
     var vat: String = "";
     var totalPriceService: String = "";
@@ -84,241 +77,64 @@ class SubTourOrder : BaseOrder() {
     companion object {
 
         /**
-         * Builds one SubTourOrder from a single order. Tour-only fields such as tourInfo,
-         * statusCode and subPromotions stay null when the order has no tour.
+         * Builds one SubTourOrder from a single sub-order: the order fields (TransformOrderAction),
+         * tour dates, place, cover and name (SetTourDetailsAction) and the payment flag, then the
+         * prepaid, refund, cancellation and bank fields read the same way as for a hotel sub-order.
          */
-        fun transform(handNoteOrder: HandNoteOrder): SubTourOrder {
+        fun transform(handNoteOrder: O501): SubTourOrder {
             val data = SubTourOrder()
-            val transformOrder = {
-                data.transformOrder(handNoteOrder);
+            TransformOrderAction(handNoteOrder, data).invoke()
+            SetTourDetailsAction(handNoteOrder, data).invoke()
+            PaymentFlagAction(handNoteOrder, data).invoke()
+
+            // Only an on582 of exactly 1 counts as prepaid.
+            data.isPrepaid = handNoteOrder.on582 == 1
+            handNoteOrder.prepaid?.let {
+                data.prepaid = toStringPriceApp(it.toDouble(), handNoteOrder.currency)
             }
-            val transformInfo = {
-                data.transformInfo(handNoteOrder);
+            // A missing cancel fee or refund leaves an empty string rather than a formatted zero.
+            data.cancelFee = handNoteOrder.on506?.let { toStringPriceApp(it, handNoteOrder.currency) } ?: ""
+            data.priceRefund = handNoteOrder.refund?.let { toStringPriceApp(it, handNoteOrder.currency) } ?: ""
+            // Cancellation counts as available unless sn309 equals 1 (also when s300 is missing).
+            data.isCancel = handNoteOrder.s300?.sn309 != 1
+            data.statusCode = handNoteOrder.s300?.sn309
+            handNoteOrder.period?.let {
+                data.period = it.toInt()
             }
-
-            // representativesDetailInfo stays null unless a customer profile is present.
-            if (handNoteOrder.customerProfile != null) {
-                var representativeInfo: RepresentativeInfo = RepresentativeInfo()
-                data.representativesDetailInfo =
-                    representativeInfo.transformRepresentatives(handNoteOrder.customerProfile!!)
+            // Without o507, bankInfo keeps its default empty RefundInfo.
+            handNoteOrder.o507?.let {
+                data.bankInfo = it
             }
-
-            val initHelper = {
-                data.initHelper();
-            }
-
-            // Only a prepaidStatus of exactly 1 counts as prepaid. Null or any other value gives
-            // false.
-            data.isPrepaid = handNoteOrder.prepaidStatus == 1;
-            data.toBePay = toStringPriceApp(handNoteOrder.priceDetail?.priceAmount, handNoteOrder.currency)
-            // Unlike the other price fields, a missing deposit is shown as 0.0 and a missing
-            // currency falls back to "VND".
-            data.subPrepays = toStringPriceApp(handNoteOrder.deposit ?: 0.0, handNoteOrder.currency ?: "VND")
-            if (handNoteOrder.prepaid != null) {
-                data.prepaid = toStringPriceApp(handNoteOrder.prepaid!!.toDouble(), handNoteOrder.currency)
-
-            }
-
-            // A missing cancel fee leaves an empty string rather than a formatted zero.
-            data.cancelFee = handNoteOrder.cancelFeeAmount?.let {
-                toStringPriceApp(it, handNoteOrder.currency)
-            }
-                ?: ""
-
-
-            // Any cancelCode other than 1 sets isCancel, including a missing pageOrderInfo, where
-            // the code is null.
-            data.isCancel = handNoteOrder.pageOrderInfo?.cancelCode != 1
-
-            if (null != handNoteOrder.period) {
-                // toInt() drops any fractional part of period.
-                data.period = handNoteOrder.period!!.toInt()
-            }
-
-            // Sums promotionAmount over all promotions, treating null as 0.0. For example, 50000.0
-            // + null + 20000.0 gives 70000.0. subPromotions is set only when the sum is positive,
-            // so with no promotions it keeps its previous value.
-            val readPromotion = {
-                var totalPro = 0.0;
-                handNoteOrder.priceDetail?.promotionList?.forEach { it ->
-                    totalPro += it.promotionAmount ?: 0.0
-                }
-
-                if (totalPro > 0.0) {
-                    data.subPromotions =
-                        toStringPriceApp(totalPro, handNoteOrder.currency)
-
-
-                }
-            }
-
-            if (null != handNoteOrder.tour) {
-
-                // Only tourKind 1 is treated as not inland. A null tourKind counts as inland.
-                data.isInland = handNoteOrder.tour?.tourKind != 1;
-                val readTourInfo = {
-                    data.tourInfo = TourInfo().getInfo(handNoteOrder)
-                }
-                val readStatusCode = {
-                    data.statusCode = handNoteOrder.pageOrderInfo?.cancelCode
-                }
-
-                readTourInfo();
-                readStatusCode();
-                readPromotion();
-            }
-
-            if (null != handNoteOrder.refundInfo) {
-                // Without refundInfo, bankInfo keeps its default empty RefundInfo.
-                data.bankInfo = handNoteOrder.refundInfo!!;
-            }
-
-            // transformOrder runs before initHelper, and transformInfo runs after both.
-            transformOrder();
-            initHelper();
-            transformInfo();
-            transformInfo();
-
             return data
         }
 
-
         /**
-         * Maps every order in the entity to a SubTourOrder. A null or empty list yields an empty
-         * list.
+         * Maps every sub-order (fo501) of the entity to a SubTourOrder with its programmes, parts,
+         * customers and prices. A null or empty list yields an empty list.
          */
         fun transformFromHandNoteUserMongo(data: HandNoteUserMongolEntity): MutableList<SubTourOrder> {
+            val subTourOrders = mutableListOf<SubTourOrder>()
+            data.fo501?.forEach { handNoteOrder ->
+                val tour = SubTourOrder()
+                val getPriceInfo = PriceInfoUpdater(handNoteOrder, tour)
 
-            var subTourOrders = mutableListOf<SubTourOrder>()
-            if (null != data.handNoteOrders && data.handNoteOrders!!.isNotEmpty()) {
-
-                data.handNoteOrders!!.forEach { it ->
-                    var tour = SubTourOrder()
-                    val transformOrder = {
-                        tour.transformOrder(it)
-                        tour.initHelper();
-                    }
-
-                    val getPriceInfo = {
-                        tour.transformInfo(it)
-                    }
-
-                    val readCustomer = {
-                        if (null != it.customerProfile) {
-                            // Passes tour.helper, which is set by initHelper inside
-                            // transformOrder. This lambda is only invoked after
-                            // transformOrder.invoke() below.
-                            tour.transformCustomerProfile( it.customerProfile!!, tour.helper)
-                        }
-
-
-                    }
-
-                    // Program, part and foreign flags are filled only for orders that carry a
-                    // tour. Otherwise isTourForeign keeps its default of true.
-                    it.tour?.also { tourDetail ->
-                        val readPrograms = {
-                            if (tourDetail.prices != null && tourDetail.prices!!.isNotEmpty()) {
-                                tourDetail.prices?.forEach { it ->
-                                    var item = TourProgram();
-                                    // Only prices with displayFlag 0 become tour programs.
-                                    if (it.displayFlag == 0L) {
-                                        it.translations?.size.let { size ->
-                                            var result = "";
-                                            if (size != null && size > 0) {
-                                                // Every translation overwrites both description and
-                                                // datesProgram. So the last entry in the list
-                                                // decides: it yields its text if it matches the
-                                                // current language, and an empty string if not.
-                                                it.translations!!.forEach { lang ->
-                                                    result =
-                                                        if (lang?.lang == getCurrentLanguage) (lang.description
-                                                            ?: "") else ""
-                                                    item.description = result
-                                                    result = if (lang?.lang == getCurrentLanguage) (lang.datesProgram
-                                                        ?: "") else ""
-                                                    item.datesProgram = result
-                                                }
-                                            }
-                                        }
-                                        item.imvUrl = it.imvUrl ?: ""
-                                        // start and end place come from the whole tour, not this item
-                                        item.startPlace = tourDetail.prices!!.first().regionName ?: ""
-                                        item.endPlace = tourDetail.prices!!.last().regionName ?: ""
-                                        item.totalPlaces = tourDetail.prices!!.size
-                                        item.stringPlaceTotal = "minh fix"
-
-                                        item.id = it.id ?: ""
-
-                                        tour.tourPrograms.add(item)
-                                    }
-
-                                }
-
-                            }
-                        }
-
-                        val readParts = {
-                            val prices = tourDetail.prices
-                            if (prices != null && prices.isNotEmpty()) {
-
-                                // One Part is added per price entry, in list order.
-                                prices.forEach { e ->
-
-
-                                    tour.tourParts.add(getPart(e))
-
-                                }
-
-                                if (tour.tourParts.isEmpty()) {
-
-                                    tour.tourParts.add(getPart(prices.first()))
-
-
-                                }
-                            }
-
-                            tour.tourParts
-
-                        }
-
-
-                        val adultPrice = it.pricing?.adultPrice
-                        val childPrice = it.pricing?.childPrice
-                        val readPrice = {
-                            var price = adultPrice
-                            if (null != childPrice)
-                                price = childPrice;
-                            price
-                        }
-
-                        // tourKind 1 marks a foreign tour here, the inverse of the isInland rule
-                        // in transform.
-                        tour.isTourForeign = tourDetail.tourKind == 1;
-                        readPrograms.invoke()
-                        readParts.invoke()
-                        readPrice.invoke()
-                        getPriceInfo.invoke()
-                    }
-
-
-                    // Must run before readCustomer, which reads the helper that this step
-                    // initialises.
-                    transformOrder.invoke()
-                    readCustomer.invoke()
-                    getPriceInfo.invoke()
-
-
-                    subTourOrders.add(tour)
-                    Log("find error 111:...")
+                // Programme and part lists are filled only for orders that carry a tour.
+                handNoteOrder.t100?.also { tourDetail ->
+                    AddProgramsAction(tourDetail, handNoteOrder, getPriceInfo, tour).invoke()
+                    TourPartsProvider(tourDetail, handNoteOrder, getPriceInfo, tour).invoke()
                 }
 
+                // The order fields are read before the customers, whose prices use them.
+                TransformOrderAction(handNoteOrder, tour).invoke()
+                SetTourDetailsAction(handNoteOrder, tour).invoke()
+                AddCustomersAction(handNoteOrder, getPriceInfo, tour).invoke()
+                getPriceInfo.invoke()
+                OrderIdsUpdater(tour, data, subTourOrders).invoke()
 
+                subTourOrders.add(tour)
             }
             return subTourOrders
         }
-
-
     }
 
     /**

@@ -8,7 +8,6 @@ import com.fenrovio.constant.type.getProcess
 import com.fenrovio.constant.type.statusOrder
 import com.fenrovio.data.entities.mongo.order.handnote.all.O501
 import com.fenrovio.data.entities.mongo.tour.T101
-import com.garnotor.placecore.common.getCurrentLanguage
 
 class TransformOrderAction constructor(private val handNoteOrder: O501, private val tour: SubTourOrder) : Function0<Unit> {
     override fun invoke() {
@@ -94,6 +93,5 @@ class TransformOrderAction constructor(private val handNoteOrder: O501, private 
     }
 }
 
-/** The tour's name in the current language, else the first name listed, else "". */
-internal fun formatTourName(names: List<T101>?): String =
-    names?.firstOrNull { it.lang == getCurrentLanguage }?.tv151 ?: names?.firstOrNull()?.tv151 ?: ""
+/** The tour's name in the current language, else the first name listed, else "" (TourNameResolver). */
+internal fun formatTourName(names: List<T101>?): String = TourNameResolver(names)
