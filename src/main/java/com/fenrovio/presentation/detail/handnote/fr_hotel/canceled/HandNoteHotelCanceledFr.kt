@@ -240,7 +240,7 @@ class HandNoteHotelCanceledFr : AbsBackFrState(), LayoutStateCallback {
     }
 
     fun callHotelHandNote() {
-        viewModel.requestOrderHotelCancel.value = Log(OrdHotelHandnotesBody().apply {
+        viewModel.requestOrderHotelCancel.value = Log(value = OrdHotelHandnotesBody().apply {
             // The page offset advances by 10 in loadMore, which matches this limit.
             offset = viewModel.offsetCancel
             limit = 10
@@ -251,7 +251,7 @@ class HandNoteHotelCanceledFr : AbsBackFrState(), LayoutStateCallback {
             po500 = null
             po501 = null
             lang = getString(com.fenrovio.coin.R.string.ticket_language)
-        }, "OrdHotelHandnotesBody All :...")
+        }, message = "OrdHotelHandnotesBody All :...")
     }
 
     fun loadMore() {

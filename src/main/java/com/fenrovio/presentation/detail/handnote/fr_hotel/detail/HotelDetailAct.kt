@@ -129,7 +129,7 @@ class HotelDetailAct : AbsActBackState(), LayoutStateCallback {
     }
 
     fun callApiOrderHotel(){
-        viewModel.requestOrderHotel.value = Log(OrdHotelHandnotesBody().apply {
+        viewModel.requestOrderHotel.value = Log(value = OrdHotelHandnotesBody().apply {
             offset = 0
             limit = 10
             type = -1
@@ -140,7 +140,7 @@ class HotelDetailAct : AbsActBackState(), LayoutStateCallback {
             this.po500 = this@HotelDetailAct.po500
             this.po501 = this@HotelDetailAct.po501
             lang = this@HotelDetailAct.getString(R.string.ticket_language)
-        }, "OrdHotelHandnotesBody :...")
+        }, message = "OrdHotelHandnotesBody :...")
     }
 
 

@@ -48,7 +48,7 @@ class InsuranceDetailView : AbsActBackState(), LayoutStateCallback {
         content?.let {
             val c = if (it.isNotEmpty()) it else null
             c?.let {
-                Log("_content :.. $c", "_content :...")
+                Log(value = "_content :.. $c", message = "_content :...")
                 setContentView(c)
             }
         }

@@ -98,12 +98,12 @@ class AdjournAct : AbsActBackState(), LayoutStateCallback {
         // Posting this body starts the detail request, so it must run after initView has read
         // SUB_ORDER_ID and CURRENCY from the intent; a missing extra leaves a null in the body.
         viewModel.detailInstallBody.value = Log(
-            DetailInstallmentBody().apply {
+            value = DetailInstallmentBody().apply {
                 this.po501 = this@AdjournAct.subOrderId
                 this.curr = this@AdjournAct.currency
                 this.evn = "1"
             },
-            "detailInstallBody :..."
+            message = "detailInstallBody :..."
         )
         viewModel.responseDetailInstallment.observe(
             this,

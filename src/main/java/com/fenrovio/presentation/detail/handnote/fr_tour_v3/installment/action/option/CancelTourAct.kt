@@ -105,12 +105,12 @@ class CancelTourAct : AbsActBackState(), LayoutStateCallback {
             // Setting the request body is what starts the detail request, so initData must run
             // first; otherwise subOrderId and currency would still be null here.
             detailInstallBody.value = Log(
-                DetailInstallmentBody().apply {
+                value = DetailInstallmentBody().apply {
                     po501 = subOrderId
                     curr = currency
                     evn = "1"
                 },
-                "detailInstallBody :..."
+                message = "detailInstallBody :..."
             )
 
             responseDetailInstallment.observe(

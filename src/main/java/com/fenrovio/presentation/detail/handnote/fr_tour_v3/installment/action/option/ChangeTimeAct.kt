@@ -205,7 +205,7 @@ class ChangeTimeAct : AbsActBackState(), LayoutStateCallback {
             confirmBtn.setOnClickListener {
                 if (isValid()) {
                     // The body is wrapped in Log before being handed to the view model.
-                    viewModel.adjournBody.value = Log(UpdateInstallmentBody().apply {
+                    viewModel.adjournBody.value = Log(value = UpdateInstallmentBody().apply {
                         act = 6
                         obj = 0
                         id = idTour
@@ -215,7 +215,7 @@ class ChangeTimeAct : AbsActBackState(), LayoutStateCallback {
                         // Reason text is sent as typed, which may be the value prefilled from
                         // ov835.
                         ov815 = reasonTv.text.toString()
-                    }, "UpdateInstallmentBody :...")
+                    }, message = "UpdateInstallmentBody :...")
                 }
             }
             cancelBtn.setOnClickListener {
