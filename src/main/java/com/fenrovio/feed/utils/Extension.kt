@@ -83,6 +83,7 @@ fun TextView.setPrice(
  * With a promotion the price to pay is [priceSale] and [textNotice] shows the original price
  * struck through; without one it is [priceOriginal] and [textNotice] is hidden.
  */
+@JvmName("setTourPrice")
 fun setPrice(
     priceView: TextView,
     priceStr: String,

@@ -18,6 +18,7 @@ import java.util.Calendar
  * The same full-width, wrap-content params for a LinearLayout, in the call form the order-note
  * views use.
  */
+@JvmName("addLayoutParamOf")
 fun addLayoutParam(view: View): View = view.addLayoutParam()
 
 fun View.addLayoutParam(): View {

@@ -89,7 +89,7 @@ class PassengerCompleteAct : AbsActBackState(), LayoutStateCallback {
                 }
                 // Valid and invalid passengers are both collected. The caller sends the list only
                 // when isAllValid is true.
-                holder.passengerInfo?.let { listValid.add(it) }
+                holder.getPassengerInfo().let { listValid.add(it) }
             }
         }
         result.invoke(isAllValid, listValid)

@@ -31,7 +31,7 @@ class PassengerUpdateHolder(var binding: PassengerUpdateItemBinding) : RecyclerV
         }
     }
 
-    var passengerInfo: Fo400? = null
+    private var passengerInfo: Fo400? = null
     var onRequestFocus: (Int) -> Unit = {}
     var _position = 0
 
