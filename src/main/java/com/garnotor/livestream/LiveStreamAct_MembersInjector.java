@@ -8,12 +8,50 @@ import com.garnotor.livestream.editor.TaggingFr;
 
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Sets the injected members straight on the activity's fields, so those fields must stay
  * non-private and keep these names.
  */
 public final class LiveStreamAct_MembersInjector implements MembersInjector<LiveStreamAct> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<LiveStreamFr> liveStreamFrProvider;
+
+  private final Provider<CheckInFr> checkInFrProvider;
+
+  private final Provider<FeelingFr> feelingFrProvider;
+
+  private final Provider<TaggingFr> taggingFrProvider;
+
+  public LiveStreamAct_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<LiveStreamFr> liveStreamFrProvider, Provider<CheckInFr> checkInFrProvider,
+      Provider<FeelingFr> feelingFrProvider, Provider<TaggingFr> taggingFrProvider) {
+    this.factoryProvider = factoryProvider;
+    this.liveStreamFrProvider = liveStreamFrProvider;
+    this.checkInFrProvider = checkInFrProvider;
+    this.feelingFrProvider = feelingFrProvider;
+    this.taggingFrProvider = taggingFrProvider;
+  }
+
+  public static MembersInjector<LiveStreamAct> create(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<LiveStreamFr> liveStreamFrProvider, Provider<CheckInFr> checkInFrProvider,
+      Provider<FeelingFr> feelingFrProvider, Provider<TaggingFr> taggingFrProvider) {
+    return new LiveStreamAct_MembersInjector(factoryProvider, liveStreamFrProvider, checkInFrProvider, feelingFrProvider, taggingFrProvider);
+  }
+
+  @Override
+  public void injectMembers(LiveStreamAct instance) {
+    injectFactory(instance, factoryProvider.get());
+    injectLiveStreamFr(instance, DoubleCheck.lazy(liveStreamFrProvider));
+    injectCheckInFr(instance, DoubleCheck.lazy(checkInFrProvider));
+    injectFeelingFr(instance, DoubleCheck.lazy(feelingFrProvider));
+    injectTaggingFr(instance, DoubleCheck.lazy(taggingFrProvider));
+  }
+
   public static void injectFactory(LiveStreamAct instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }

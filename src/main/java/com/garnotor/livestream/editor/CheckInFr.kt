@@ -23,11 +23,12 @@ import com.garnotor.livestream.LiveStreamViewModel
 import com.jakewharton.rxbinding3.appcompat.SearchViewQueryTextEvent
 import com.jakewharton.rxbinding3.appcompat.queryTextChangeEvents
 import dagger.android.support.DaggerFragment
+import javax.inject.Inject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
-class CheckInFr : DaggerFragment() {
+class CheckInFr @Inject constructor() : DaggerFragment() {
 
     var listener: EditorPostListener? = null
     var adapter: CheckInAdapter? = null
@@ -85,7 +86,7 @@ class CheckInFr : DaggerFragment() {
         handlerActions()
 
         listener?.let { listener ->
-            if (listener.isFullScreen) {
+            if (listener.isFullScreen()) {
                 requireActivity().let { activity -> activity.fullScreen() }
             }
         }
@@ -103,7 +104,7 @@ class CheckInFr : DaggerFragment() {
         // Focus is cleared on resume and stop so the search field does not keep focus, and with it
         // the keyboard, when returning to this screen.
         binding.searchView.clearFocus()
-        if (listener?.isFullScreen == true) {
+        if (listener?.isFullScreen() == true) {
             requireActivity().let { activity ->
                 activity.fullScreen()
             }
@@ -192,7 +193,7 @@ class CheckInFr : DaggerFragment() {
         binding.apply {
             // A check-in flagged as an error is treated the same as none, and the current-area row
             // is hidden.
-            if (checkIn != null && !checkIn.isError) {
+            if (checkIn != null && !checkIn.isError()) {
                 currentCheckInTv.text = checkIn.name
                 currentCheckInContainer.visibility = View.VISIBLE
             } else {

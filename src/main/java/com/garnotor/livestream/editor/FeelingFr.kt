@@ -23,8 +23,9 @@ import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.felling.model.FeelingEntity
 import com.garnotor.livestream.LiveStreamViewModel
 import dagger.android.support.DaggerFragment
+import javax.inject.Inject
 
-class FeelingFr : DaggerFragment() {
+class FeelingFr @Inject constructor() : DaggerFragment() {
 
     var binding by autoCleared<EditorpostFeelingFrBinding>()
     var listener: EditorPostListener? = null
@@ -76,9 +77,9 @@ class FeelingFr : DaggerFragment() {
         context?.let {
             // The host's request manager is preferred so image loads follow the activity's Glide
             // lifecycle; Glide.with on the context is used only when the listener supplies none.
-            val requestManager: RequestManager = listener?.requestManager ?: Glide.with(it)
+            val requestManager: RequestManager = listener?.getRequestManager() ?: Glide.with(it)
             adapter = FeelingAdapter(requestManager)
-            adapter!!.setListener(listener)
+            adapter!!.listener = listener
             binding.rec.layoutManager = HaloLinearLayoutManager(it)
             binding.rec.adapter = adapter
         }
@@ -88,7 +89,7 @@ class FeelingFr : DaggerFragment() {
         handlerActions()
 
 
-        if (listener?.isFullScreen == true) {
+        if (listener?.isFullScreen() == true) {
             requireActivity().fullScreen()
         }
 
@@ -102,7 +103,7 @@ class FeelingFr : DaggerFragment() {
 
         binding.searchView.clearFocus()
 
-        if (listener?.isFullScreen == true) {
+        if (listener?.isFullScreen() == true) {
             requireActivity().fullScreen()
         } else {
             // Lay content out behind the status and navigation bars while keeping them visible
@@ -167,8 +168,8 @@ class FeelingFr : DaggerFragment() {
     fun updateLayoutCurrentFeeling(feelingModel: FeelingModel?) {
         // A feeling flagged as an error is shown like no feeling: the text is emptied and the
         // container is removed from layout.
-        if (feelingModel != null && !feelingModel.isError) {
-            binding.currentFeelingTv.text = feelingModel.utf8Decode + " " + feelingModel.title
+        if (feelingModel != null && !feelingModel.isError()) {
+            binding.currentFeelingTv.text = feelingModel.getUtf8Decode() + " " + feelingModel.title
             binding.currentFeelingContainer.visibility = View.VISIBLE
         } else {
             binding.currentFeelingTv.text = ""

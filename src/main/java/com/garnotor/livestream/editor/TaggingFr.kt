@@ -31,10 +31,11 @@ import com.fenrovio.widget.HaloLinearLayoutManager
 import com.garnotor.livestream.LiveStreamViewModel
 import com.jakewharton.rxbinding3.appcompat.queryTextChangeEvents
 import dagger.android.support.DaggerFragment
+import javax.inject.Inject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
-class TaggingFr : DaggerFragment(), TaggingListener {
+class TaggingFr @Inject constructor() : DaggerFragment(), TaggingListener {
 
   var listener: EditorPostListener? = null
     private set
@@ -106,7 +107,7 @@ class TaggingFr : DaggerFragment(), TaggingListener {
 
     val callback = TaggingDiffCallback()
     adapter = TaggingAdapter(
-      callback, listener?.requestManager ?: Glide.with(this), this
+      callback, listener?.getRequestManager() ?: Glide.with(this), this
     )
 
     binding.rec.layoutManager = HaloLinearLayoutManager(context)
@@ -119,7 +120,7 @@ class TaggingFr : DaggerFragment(), TaggingListener {
       adapter?.notifyDataSetChanged()
     }
 
-    if (listener?.isFullScreen == true) {
+    if (listener?.isFullScreen() == true) {
       requireActivity().fullScreen()
     }
 
@@ -127,7 +128,7 @@ class TaggingFr : DaggerFragment(), TaggingListener {
 
   override fun onResume() {
     super.onResume()
-    if (listener?.isFullScreen == true) {
+    if (listener?.isFullScreen() == true) {
       requireActivity().fullScreen()
     } else {
       // Without full screen, content is still laid out behind the system bars, keeping the layout
@@ -151,7 +152,7 @@ class TaggingFr : DaggerFragment(), TaggingListener {
   // LISTENER
   //============================================================================================
 
-  override fun addOrRemoveTagged(entity: FriendSourceEntity?): ListenableFuture<Boolean> {
+  override fun addOrRemoveTagged(entity: FriendSourceEntity): ListenableFuture<Boolean> {
     val future = SettableFuture<Boolean>()
     val user = transformTagging(entity)
 
@@ -175,7 +176,7 @@ class TaggingFr : DaggerFragment(), TaggingListener {
     return future
   }
 
-  override fun isTagged(entity: FriendSourceEntity?): ListenableFuture<Boolean> {
+  override fun isTagged(entity: FriendSourceEntity): ListenableFuture<Boolean> {
     val future = SettableFuture<Boolean>()
     future.set(tagged(entity))
     return future

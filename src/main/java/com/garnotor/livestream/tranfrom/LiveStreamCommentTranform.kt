@@ -13,7 +13,7 @@ import com.fenrovio.data.entities.mongo.comment.CommentHandlerEntity
  */
 object LiveStreamCommentTranform {
 
-    fun transformToListSubEntity(list: MutableList<CommentSubEntity>?): List<SubEntity> {
+    fun transformToListSubEntity(list: MutableList<CommentSubEntity>?): MutableList<SubEntity> {
         val items: MutableList<SubEntity> = mutableListOf()
         // A null or empty input yields an empty list, never null.
         list?.takeIf { it.isNotEmpty() }?.forEach {

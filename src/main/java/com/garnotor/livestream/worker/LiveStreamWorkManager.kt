@@ -128,7 +128,7 @@ class LiveStreamWorkManager(
             postRemote.shon = it.shon
             postRemote.shty = it.shty
         }
-        postRemote.liveStreamDisplayUrl = editorPostModel.getDisplayUrl()
+        postRemote.liveStreamDisplayUrl = editorPostModel.displayUrl
         postRemote.live = editorPostModel.live
         postRemote.pn100 = editorPostModel.user
         postRemote.liveStreamCaption = editorPostModel.body

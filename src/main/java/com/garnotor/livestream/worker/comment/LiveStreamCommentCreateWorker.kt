@@ -190,10 +190,10 @@ class LiveStreamCommentCreateWorker(
 
     suspend fun transformToM200(body: UploadTusInfo): CommentSubEntity {
         return CommentSubEntity(
-            _id = body.uuid?.takeIf { it.isNotEmpty() } ?: UUID.randomUUID().toString(),
+            what = body.uuid?.takeIf { it.isNotEmpty() } ?: UUID.randomUUID().toString(),
             type = "medi",
-            subType = "img",
-            url = body.fileUrl,
+            act = "img",
+            name = body.fileUrl,
         )
     }
 

@@ -100,8 +100,8 @@ class LiveStreamCommentWorkManager constructor(
 
             // -> deserialize comment body
             commentBody = this.serializer.deserialize(
-                value = fetchCommentBody,
-                clazz = CommentBodyV2::class.java
+                string = fetchCommentBody,
+                type = CommentBodyV2::class.java
             ) ?: return Result.failure()
 
             // if image upload is not null or empty

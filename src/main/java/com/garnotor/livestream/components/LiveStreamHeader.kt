@@ -1,0 +1,14 @@
+package com.garnotor.livestream.components
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/**
+ * Stand-in (the video stream is a host that does not exist here): a plain container for
+ * the header line (name, feeling, check-in) of the stream post. It holds no views of its own; the screens only show, hide and click it.
+ */
+class LiveStreamHeader @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs)
