@@ -26,14 +26,20 @@ class AddCustomersAction(private val handNoteOrder: O501, private val getPriceIn
                   ?: 0.0 else 0.0) + (if (customer.room) subPrice ?: 0.0 else 0.0)
               customer.prices = customer.price.toStringPriceApp(handNoteOrder.currency ?: "VND")
             }
-            Traveller.CHILDREN -> {
+            // The base fares follow CustomerPriceAction: tn403 for CHILD, tn404 for CHILDREN and
+            // tn417 for INFANT.
+            Traveller.CHILD -> {
               customer.price = (handNoteOrder.t400?.tn403 ?: 0.0) + (if (customer.visa) price
                   ?: 0.0 else 0.0) + (if (customer.room) subPrice ?: 0.0 else 0.0)
               customer.prices = customer.price.toStringPriceApp(handNoteOrder.currency ?: "VND")
             }
-            // Traveller has no separate babies or room type; infants take the tn404 fare.
-            Traveller.INFANT -> {
+            Traveller.CHILDREN -> {
               customer.price = (handNoteOrder.t400?.tn404 ?: 0.0) + (if (customer.visa) price
+                  ?: 0.0 else 0.0) + (if (customer.room) subPrice ?: 0.0 else 0.0)
+              customer.prices = customer.price.toStringPriceApp(handNoteOrder.currency ?: "VND")
+            }
+            Traveller.INFANT -> {
+              customer.price = (handNoteOrder.t400?.tn417 ?: 0.0) + (if (customer.visa) price
                   ?: 0.0 else 0.0) + (if (customer.room) subPrice ?: 0.0 else 0.0)
               customer.prices = customer.price.toStringPriceApp(handNoteOrder.currency ?: "VND")
             }
