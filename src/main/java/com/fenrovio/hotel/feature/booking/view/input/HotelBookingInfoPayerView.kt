@@ -133,11 +133,11 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
         binding.cityTil.setFocus(false)
         binding.cityTil.setFocusEnable(false)
         binding.isDashedLine = isDashedLine
-        binding.lastNameTextInput.travelPort = true
-        binding.firstNameTextInput.travelPort = true
-        binding.emailTil.travelPort = true
-        binding.phoneTil.travelPort = true
-        binding.addressTil.travelPort = true
+        binding.lastNameTextInput.setTravelPort(true)
+        binding.firstNameTextInput.setTravelPort(true)
+        binding.emailTil.setTravelPort(true)
+        binding.phoneTil.setTravelPort(true)
+        binding.addressTil.setTravelPort(true)
         updateRegionPhone()
     }
 
