@@ -87,7 +87,8 @@ class UserPageListAct : AbsBackActivity() {
             return field!!
         }
 
-    private var serializer: Serializer? = null
+    @Inject
+    lateinit var serializer: Serializer
 
     override fun initActionBar() {
         setSupportActionBar(binding.toolbar)
