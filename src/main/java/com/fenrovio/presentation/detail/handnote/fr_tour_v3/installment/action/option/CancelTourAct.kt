@@ -35,7 +35,6 @@ class CancelTourAct : AbsActBackState(), LayoutStateCallback {
     val viewModel: CancelTourViewModel
             by lazy { ViewModelProvider(this, factory)[CancelTourViewModel::class.java] }
 
-    companion object
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
