@@ -68,7 +68,6 @@ class PersonalWallAdapter<F : FeedAbs>(
     private val player: HaloPlayer?
 ) : AbsFeedAdapter<F, ThumbnailModel>(requestManager, true, listener, provider) {
 
-    companion object
 
     private var about: UserAboutResponseEntity? = null
     private var friends: FriendsMatesSourceEntity? = null
