@@ -3,12 +3,12 @@ package com.fenrovio.widget.common
 import android.util.Log
 
 /**
- * Debug log of the receiver together with the given messages, under the receiver's class name.
- * Returns the receiver, so callers log a value in place (`putExtra("ID", id.Log("id"))`).
+ * Debug log of the receiver together with the given message, under the receiver's class name;
+ * returns the receiver, so it can wrap a value in an expression.
  */
-fun <T> T.Log(vararg message: Any?): T {
+fun <T> T.Log(message: Any? = null): T {
     val tag = if (this == null) "Log" else (this as Any)::class.java.simpleName.ifEmpty { "Log" }
-    Log.d(tag, (message.joinToString(" ") + " " + (if (this is CharSequence) this else "")).trim())
+    Log.d(tag, ((message?.toString() ?: "") + " " + (if (this is CharSequence) this else "")).trim())
     return this
 }
 

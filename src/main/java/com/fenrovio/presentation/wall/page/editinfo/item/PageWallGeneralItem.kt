@@ -160,10 +160,12 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
             // The index comes from the chip's current position, so it stays correct after earlier
             // chips were removed. A negative index, meaning the chip is already detached, is
             // skipped.
-            binding.categoryGroup.indexOfChild(it).Log("index :...").takeIf { (it >= 0) and (it <= binding.categoryGroup.childCount) }?.let { index ->
+            Log(binding.categoryGroup.indexOfChild(it), "index :...").takeIf { (it >= 0) and (it <= binding.categoryGroup.childCount) }?.let { index ->
                 binding.categoryGroup.removeViewAt(index)
                 pageScatEntity?._source?.scat?.toMutableList()?.also {
-                    it.Log("remove 1 :", it.size).removeAt(index)
+                    Log(it, "remove 1 :") {
+                        it.size.toString()
+                    }?.removeAt(index)
                 }
                 // only a mutable category list can be updated in place
                 val indexScat = pageScatEntity?._source?.scat as? MutableList<Scat>
