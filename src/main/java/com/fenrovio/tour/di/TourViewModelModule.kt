@@ -25,7 +25,7 @@ abstract class TourViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(BookingDetailTourScreenViewModel::class)
-    abstract fun bindBookingDetailTourScreenViewModel(viewModel: BookingDetailTourScreenViewModel): ViewModel
+    internal abstract fun bindBookingDetailTourScreenViewModel(viewModel: BookingDetailTourScreenViewModel): ViewModel
 
     @Binds
     @IntoMap

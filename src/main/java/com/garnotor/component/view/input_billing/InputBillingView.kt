@@ -530,34 +530,34 @@ class InputBillingView @JvmOverloads constructor(
             result = true
             if (showFullName) {
                 if (it.mustFullName == true) {
-                    result = getCheckFullName(it)
+                    result = it.getCheckFullName()
                 }
             } else {
                 if (it.mustLastName == true) {
-                    result = getCheckLastName(it)
+                    result = it.getCheckLastName()
                 }
                 // Last name is checked before first name.
                 if (result == true && it.mustFirstName == true) {
-                    result = getCheckFirstName(it)
+                    result = it.getCheckFirstName()
                 }
             }
             if (result == true && it.mustPhone == true) {
-                result = getCheckPhone(it)
+                result = it.getCheckPhone()
             }
             if (result == true && it.mustMail == true) {
-                result = getCheckMail(it)
+                result = it.getCheckMail()
             }
             if (result == true && it.mustNationality == true) {
-                result = getCheckNational(it)
+                result = it.getCheckNational()
             }
             if (result == true && it.mustAddress == true) {
-                result = getCheckAddress(it)
+                result = it.getCheckAddress()
             }
             if (result == true && it.mustProvince == true) {
-                result = getCheckProvince(it)
+                result = it.getCheckProvince()
             }
             if (result == true && it.mustState == true) {
-                result = getCheckState(it)
+                result = it.getCheckState()
             }
         }
         return result == true

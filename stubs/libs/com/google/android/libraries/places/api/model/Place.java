@@ -25,6 +25,7 @@ public final class Place implements Parcelable {
   private final String address;
   private final LatLng latLng;
   private final AddressComponents addressComponents;
+  private final Integer utcOffsetMinutes;
 
   private Place(Builder builder) {
     id = builder.id;
@@ -32,6 +33,7 @@ public final class Place implements Parcelable {
     address = builder.address;
     latLng = builder.latLng;
     addressComponents = builder.addressComponents;
+    utcOffsetMinutes = builder.utcOffsetMinutes;
   }
 
   public static Builder builder() {
@@ -54,6 +56,11 @@ public final class Place implements Parcelable {
     return latLng;
   }
 
+  /** The place's offset from UTC in minutes, or null when unknown. */
+  public Integer getUtcOffsetMinutes() {
+    return utcOffsetMinutes;
+  }
+
   public AddressComponents getAddressComponents() {
     return addressComponents;
   }
@@ -66,6 +73,7 @@ public final class Place implements Parcelable {
     if (fields.contains(Field.ADDRESS)) builder.setAddress(address);
     if (fields.contains(Field.LAT_LNG)) builder.setLatLng(latLng);
     if (fields.contains(Field.ADDRESS_COMPONENTS)) builder.setAddressComponents(addressComponents);
+    if (fields.contains(Field.UTC_OFFSET)) builder.setUtcOffsetMinutes(utcOffsetMinutes);
     return builder.build();
   }
 
@@ -87,6 +95,7 @@ public final class Place implements Parcelable {
     dest.writeString(address);
     dest.writeParcelable(latLng, flags);
     dest.writeParcelable(addressComponents, flags);
+    dest.writeValue(utcOffsetMinutes);
   }
 
   public static final Creator<Place> CREATOR = new Creator<Place>() {
@@ -98,6 +107,7 @@ public final class Place implements Parcelable {
           .setAddress(in.readString())
           .setLatLng(in.readParcelable(LatLng.class.getClassLoader()))
           .setAddressComponents(in.readParcelable(AddressComponents.class.getClassLoader()))
+          .setUtcOffsetMinutes((Integer) in.readValue(Integer.class.getClassLoader()))
           .build();
     }
 
@@ -113,6 +123,7 @@ public final class Place implements Parcelable {
     private String address;
     private LatLng latLng;
     private AddressComponents addressComponents;
+    private Integer utcOffsetMinutes;
 
     public Builder setId(String id) {
       this.id = id;
@@ -136,6 +147,11 @@ public final class Place implements Parcelable {
 
     public Builder setAddressComponents(AddressComponents addressComponents) {
       this.addressComponents = addressComponents;
+      return this;
+    }
+
+    public Builder setUtcOffsetMinutes(Integer utcOffsetMinutes) {
+      this.utcOffsetMinutes = utcOffsetMinutes;
       return this;
     }
 
