@@ -37,6 +37,7 @@ internal fun Double?.toStringPriceApp(currency: String?): String {
 /**
  * The same formatting in the call form the order models use: toStringPriceApp(amount, currency).
  */
+@JvmName("toStringPriceAppOf")
 internal fun toStringPriceApp(amount: Double?, currency: String?): String = amount.toStringPriceApp(currency)
 
 /**
