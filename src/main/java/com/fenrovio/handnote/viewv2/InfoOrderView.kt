@@ -55,6 +55,19 @@ class InfoOrderView(
         updateLayout()
     }
 
+    var onEditInfoPassport: (String, String, String, String, String, String) -> Unit = { _, _, _, _, _, _ -> }
+    var onItemPaxClick: (Int) -> Unit = {}
+
+    /**
+     * Form the tour order tab calls: keeps the passport-edit and passenger-row callbacks, leaves
+     * the extension and payment callbacks as they are and redraws.
+     */
+    fun setData(base: BaseOrder?, onEditInfoPassport: (String, String, String, String, String, String) -> Unit, onItemPaxClick: (Int) -> Unit) {
+        this.onEditInfoPassport = onEditInfoPassport
+        this.onItemPaxClick = onItemPaxClick
+        setData(base, onExtension, onPayment)
+    }
+
     @SuppressLint("SetTextI18n")
     fun updateLayout() {
         val orderTour = base?.orderTour

@@ -483,6 +483,15 @@ class HandNoteSubDetailAct : AbsActBackState(), LayoutStateCallback, OnClickHand
       }
     }
   }
+  // Passport edit and passenger rows of the order tab open the order's passenger screen; its
+  // return relaunches this screen like the other passenger entry points.
+  override fun onClickEditInfoPassport(name: String, code: String, phone: String, issueDate: String, remark: String, nationality: String, passportNumber: String, id: String, poNumber: String) {
+    startForResult.launch(PassengerCompleteAct.getIntent(this, id, "", ""))
+  }
+
+  override fun onItemPaxListClickEvent(id: String, pos: Int, poNumber: String) {
+    startForResult.launch(PassengerCompleteAct.getIntent(this, id, "", ""))
+  }
   /**
    * The dialog is created lazily on first use and reused; it cannot be cancelled by the user, so
    * it stays until a false value dismisses it.
