@@ -626,7 +626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This binding's constructor takes an array of root views, so the single inflated view
           // is wrapped in a one-element array. The View[] overload of getDataBinder passes the
           // full array for the same layout.
-          return new HotelAmenityGroupViewBindingImpl(component, new View[]{view});
+          return new HotelAmenityGroupViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hotel_amenity_group_view is invalid. Received: " + tag);
       }
@@ -1207,7 +1207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/hotel_search_wrapper_calender_view_0".equals(tag)) {
           // Array-taking constructor. The one-element array here and the caller's array in the
           // View[] overload lead to the same binding class.
-          return new HotelSearchWrapperCalenderViewBindingImpl(component, new View[]{view});
+          return new HotelSearchWrapperCalenderViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hotel_search_wrapper_calender_view is invalid. Received: " + tag);
       }
@@ -1437,7 +1437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_HOTELAMENITYGROUPVIEW: {
           if ("layout/hotel_amenity_group_view_0".equals(tag)) {
-            return new HotelAmenityGroupViewBindingImpl(component, views);
+            return new HotelAmenityGroupViewBindingImpl(component, views[0]);
           }
           throw new IllegalArgumentException("The tag for hotel_amenity_group_view is invalid. Received: " + tag);
         }
@@ -1455,7 +1455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_HOTELSEARCHWRAPPERCALENDERVIEW: {
           if ("layout/hotel_search_wrapper_calender_view_0".equals(tag)) {
-            return new HotelSearchWrapperCalenderViewBindingImpl(component, views);
+            return new HotelSearchWrapperCalenderViewBindingImpl(component, views[0]);
           }
           throw new IllegalArgumentException("The tag for hotel_search_wrapper_calender_view is invalid. Received: " + tag);
         }
