@@ -173,3 +173,16 @@ fun isDashedLine(view: HaloTextInputLayout, isDash: Boolean) {
         view.background = ContextCompat.getDrawable(view.context, R.drawable.bg_bottom_strike_divier)
     }
 }
+
+/**
+ * Dropdown field whose list opens as soon as the field takes the focus (or is tapped), so a value
+ * is picked from the list rather than typed.
+ */
+@BindingAdapter("isFocusAutocomplete")
+fun isFocusAutocomplete(view: HaloTextInputLayout, isFocus: Boolean) {
+    val dropdown = view.editText as? AutoCompleteTextView ?: return
+    if (isFocus) {
+        dropdown.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) dropdown.showDropDown() }
+        dropdown.setOnClickListener { dropdown.showDropDown() }
+    }
+}
