@@ -3,6 +3,7 @@ package com.garnotor.component.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
@@ -46,6 +47,13 @@ public abstract class LayoutLoadingCommonBinding extends ViewDataBinding {
     this.IdTv = IdTv;
     this.guideline9 = guideline9;
     this.guidelineVer50 = guidelineVer50;
+  }
+
+  public abstract void setDescription(@Nullable CharSequence description);
+
+  @Nullable
+  public CharSequence getDescription() {
+    return mDescription;
   }
 
 }
