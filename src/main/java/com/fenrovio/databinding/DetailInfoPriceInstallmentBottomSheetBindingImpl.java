@@ -9,8 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garnotor.android.social.R;
 import com.fenrovio.data.entities.mongo.order.handnote.tourv3.HandnoteTourV3;
-import com.fenrovio.data.entities.mongo.order.handnote.tourv3.TourOrder;
-import com.fenrovio.data.entities.mongo.order.handnote.tourv3.TourPriceBreakdown;
+import com.fenrovio.data.entities.mongo.order.handnote.tourv3.O501;
+import com.fenrovio.data.entities.mongo.order.handnote.tourv3.O580;
 
 /**
  * Only two views are bound to data: the next-payment row visibility and the infant price text.
@@ -141,10 +141,10 @@ public class DetailInfoPriceInstallmentBottomSheetBindingImpl extends DetailInfo
         HandnoteTourV3 infoInstallment = mInfoInstallment;
         int remainTtAndroidVisibilityGONE = 0;
         java.lang.String priceInfantTvAndroidStringTourBookingScheduleMoth = null;
-        TourOrder infoInstallmentPaymentInfo = null;
+        O501 infoInstallmentPaymentInfo = null;
         java.lang.Integer infoInstallmentPaymentInfoApprovalCode = null;
         boolean remainTtAndroidVisibilityGONE1;
-        TourPriceBreakdown infoInstallmentPaymentInfoGuideInfo = null;
+        O580 infoInstallmentPaymentInfoGuideInfo = null;
 
         // Runs when the variable changed or on a full rebind; every nested read is null-guarded.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -153,21 +153,21 @@ public class DetailInfoPriceInstallmentBottomSheetBindingImpl extends DetailInfo
 
                 if (infoInstallment != null) {
                     // read infoInstallment.paymentInfo
-                    infoInstallmentPaymentInfo = infoInstallment.getPaymentInfo();
+                    infoInstallmentPaymentInfo = infoInstallment.getO501();
                 }
 
 
                 if (infoInstallmentPaymentInfo != null) {
                     // read infoInstallment.paymentInfo.approvalCode
-                    infoInstallmentPaymentInfoApprovalCode = infoInstallmentPaymentInfo.getApprovalCode();
+                    infoInstallmentPaymentInfoApprovalCode = infoInstallmentPaymentInfo.getOn598();
                     // read infoInstallment.paymentInfo.guideInfo
-                    infoInstallmentPaymentInfoGuideInfo = infoInstallmentPaymentInfo.getGuideInfo();
+                    infoInstallmentPaymentInfoGuideInfo = infoInstallmentPaymentInfo.getO580();
                 }
 
 
                 if (infoInstallmentPaymentInfoGuideInfo != null) {
                     // read infoInstallment.paymentInfo.guideInfo.percent
-                    infoInstallmentPaymentInfoGuideInfoPercent = infoInstallmentPaymentInfoGuideInfo.getPercent();
+                    infoInstallmentPaymentInfoGuideInfoPercent = infoInstallmentPaymentInfoGuideInfo.getOn599();
                 }
 
 
