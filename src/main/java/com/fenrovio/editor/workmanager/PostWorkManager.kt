@@ -1,5 +1,6 @@
 package com.fenrovio.editor.workmanager
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -47,7 +48,7 @@ class PostWorkManager(
     private var mediaRepository: MediaRepository
 ) : Worker(context, workerParams) {
 
-    class Factory(
+    class Factory @Inject constructor(
         val repository: PostRepository,
         val serializer: Serializer,
         private var uploadRepository: UploadRepository,

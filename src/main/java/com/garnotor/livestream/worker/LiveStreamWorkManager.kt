@@ -1,5 +1,6 @@
 package com.garnotor.livestream.worker
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -198,7 +199,7 @@ class LiveStreamWorkManager(
     /**
      * Lets the injected worker factory build this worker with its repository and serializer.
      */
-    class Factory(
+    class Factory @Inject constructor(
         val repository: LiveStreamRepository,
         val serializer: Serializer
     ) : ChildWorkerFactory {

@@ -1,5 +1,6 @@
 package com.garnotor.livestream.worker
 
+import javax.inject.Inject
 import android.content.Context
 
 import androidx.work.Worker
@@ -70,7 +71,7 @@ class StartRecordWorkManager(
     /**
      * Lets the injected worker factory supply the repository.
      */
-    class Factory(val repository: LiveStreamRepository) : ChildWorkerFactory {
+    class Factory @Inject constructor(val repository: LiveStreamRepository) : ChildWorkerFactory {
         override fun create(appContext: Context, params: WorkerParameters): Worker {
             return StartRecordWorkManager(appContext, params, repository)
         }

@@ -1,5 +1,6 @@
 package com.garnotor.livestream.worker
 
+import javax.inject.Inject
 import android.content.Context
 
 import androidx.work.Worker
@@ -59,7 +60,7 @@ class StopLiveStreamWorkManager(
     /**
      * Lets the injected worker factory supply the repository.
      */
-    class Factory(val repository: LiveStreamRepository) : ChildWorkerFactory {
+    class Factory @Inject constructor(val repository: LiveStreamRepository) : ChildWorkerFactory {
         override fun create(appContext: Context, params: WorkerParameters): Worker {
             return StopLiveStreamWorkManager(appContext, params, repository)
         }

@@ -1,5 +1,6 @@
 package com.garnotor.livestream.worker
 
+import javax.inject.Inject
 import android.content.Context
 
 import androidx.work.Worker
@@ -71,7 +72,7 @@ class StopRecordWorkManager(
     /**
      * Lets the injected worker factory supply the repository.
      */
-    class Factory(val repository: LiveStreamRepository) : ChildWorkerFactory {
+    class Factory @Inject constructor(val repository: LiveStreamRepository) : ChildWorkerFactory {
         override fun create(appContext: Context, params: WorkerParameters): Worker {
             return StopRecordWorkManager(appContext, params, repository)
         }

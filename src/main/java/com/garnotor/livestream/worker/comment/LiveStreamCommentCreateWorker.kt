@@ -1,5 +1,6 @@
 package com.garnotor.livestream.worker.comment
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 
@@ -197,7 +198,7 @@ class LiveStreamCommentCreateWorker(
         )
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         private val repository: CommentsV1Repository,
         private val uploadRepository: UploadRepository,
         private val serializer: Serializer

@@ -1,5 +1,6 @@
 package com.garnotor.livestream.worker.comment
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -188,7 +189,7 @@ class LiveStreamCommentWorkManager constructor(
      * Supplies the repositories and serializer that the default WorkManager factory cannot pass
      * in.
      */
-    class Factory constructor(
+    class Factory @Inject constructor(
         private val uploadRepository: UploadRepository,
         private val commentsRepository: CommentsRepository,
         private val serializer: Serializer
