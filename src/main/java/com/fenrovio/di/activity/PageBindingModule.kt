@@ -17,6 +17,7 @@ import com.fenrovio.presentation.wall.page.editinfo.input.PageWallLocationAct
 import com.fenrovio.presentation.wall.page.editinfo.search.PageWallSearchPlaceAct
 import com.fenrovio.presentation.wall.page.video.detail.PageVideoDetailAct
 import com.fenrovio.presentation.wall.page.search.SearchProInPage
+import com.fenrovio.presentation.wall.page.editinfo.location.LocationSelectDialog
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -66,4 +67,8 @@ abstract class PageBindingModule {
 
     @ContributesAndroidInjector
     abstract fun searchProInPage(): SearchProInPage
+
+    // The area picker opened by PageWallLocationAct and the community's CelebrityVerifyFr.
+    @ContributesAndroidInjector
+    abstract fun locationSelectDialog(): LocationSelectDialog
 }

@@ -12,8 +12,6 @@ import com.fenrovio.presentation.wall.page.editinfo.MoreInfo
 class PageWallMoreAdapter(private var act: FragmentActivity, private var moreInfo: MoreInfo) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
-
     private val count: Int
         get() = 5
 
