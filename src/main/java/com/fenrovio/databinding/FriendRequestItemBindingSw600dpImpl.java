@@ -143,6 +143,13 @@ public class FriendRequestItemBindingSw600dpImpl extends FriendRequestItemBindin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so setters that run during this pass

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.garnotor.android.social.R;
-import com.fenrovio.data.entities.mongo.user.UserAboutCreateInfoBody$WordEducation;
+import com.fenrovio.data.entities.mongo.user.UserAboutCreateInfoBody;
 import com.fenrovio.widget.HaloEditText;
 
 /**
@@ -43,7 +43,7 @@ public class PersonalAboutAddWorkActBindingImpl extends PersonalAboutAddWorkActB
             // Inverse of body.nv213
             //         is body.setNv213((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(cityEdt);
-            UserAboutCreateInfoBody$WordEducation body = mBody;
+            UserAboutCreateInfoBody.WordEducation body = mBody;
             // body != null
             boolean bodyJavaLangObjectNull = false;
 
@@ -62,7 +62,7 @@ public class PersonalAboutAddWorkActBindingImpl extends PersonalAboutAddWorkActB
             // Inverse of body.nv214
             //         is body.setNv214((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(descriptionEdt);
-            UserAboutCreateInfoBody$WordEducation body = mBody;
+            UserAboutCreateInfoBody.WordEducation body = mBody;
             // body != null
             boolean bodyJavaLangObjectNull = false;
 
@@ -81,7 +81,7 @@ public class PersonalAboutAddWorkActBindingImpl extends PersonalAboutAddWorkActB
             // Inverse of body.nv212
             //         is body.setNv212((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(positionEdt);
-            UserAboutCreateInfoBody$WordEducation body = mBody;
+            UserAboutCreateInfoBody.WordEducation body = mBody;
             // body != null
             boolean bodyJavaLangObjectNull = false;
 
@@ -100,7 +100,7 @@ public class PersonalAboutAddWorkActBindingImpl extends PersonalAboutAddWorkActB
             // Inverse of body.nv211
             //         is body.setNv211((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(wordEdt);
-            UserAboutCreateInfoBody$WordEducation body = mBody;
+            UserAboutCreateInfoBody.WordEducation body = mBody;
             // body != null
             boolean bodyJavaLangObjectNull = false;
 
@@ -192,7 +192,7 @@ public class PersonalAboutAddWorkActBindingImpl extends PersonalAboutAddWorkActB
         // 31 is the generated id for the body variable. Any other id is reported as not set, so
         // the caller can try elsewhere.
         if (31 == variableId) {
-            setBody((UserAboutCreateInfoBody$WordEducation) variable);
+            setBody((UserAboutCreateInfoBody.WordEducation) variable);
         }
         else {
             variableSet = false;
@@ -200,7 +200,7 @@ public class PersonalAboutAddWorkActBindingImpl extends PersonalAboutAddWorkActB
             return variableSet;
     }
 
-    public void setBody(@Nullable UserAboutCreateInfoBody$WordEducation Body) {
+    public void setBody(@Nullable UserAboutCreateInfoBody.WordEducation Body) {
         this.mBody = Body;
         synchronized(this) {
             // Marks only the body as dirty, so text is refreshed but the watchers are not attached
@@ -229,7 +229,7 @@ public class PersonalAboutAddWorkActBindingImpl extends PersonalAboutAddWorkActB
         java.lang.String bodyNv212 = null;
         java.lang.String bodyNv213 = null;
         java.lang.String bodyNv214 = null;
-        UserAboutCreateInfoBody$WordEducation body = mBody;
+        UserAboutCreateInfoBody.WordEducation body = mBody;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null body all four strings stay null, which clears the fields instead of

@@ -123,6 +123,13 @@ public class PersonalAboutPhoneActBindingImpl extends PersonalAboutPhoneActBindi
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

@@ -87,6 +87,13 @@ public class PersonalAboutVerifyActBindingImpl extends PersonalAboutVerifyActBin
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;

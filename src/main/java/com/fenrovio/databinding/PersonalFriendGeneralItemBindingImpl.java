@@ -143,6 +143,13 @@ public class PersonalFriendGeneralItemBindingImpl extends PersonalFriendGeneralI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so bits a setter sets during binding survive for the next

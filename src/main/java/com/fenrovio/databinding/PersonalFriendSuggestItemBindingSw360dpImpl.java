@@ -152,6 +152,13 @@ public class PersonalFriendSuggestItemBindingSw360dpImpl extends PersonalFriendS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -53,5 +53,9 @@ public class FriendModelLoader extends BaseGlideUrlLoader<FriendEntity> {
         public ModelLoader<FriendEntity, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new FriendModelLoader(multiFactory.build(GlideUrl.class, InputStream.class), modelCache);
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 }

@@ -52,5 +52,9 @@ public class FriendSourceModelLoader extends BaseGlideUrlLoader<FriendSourceEnti
         public ModelLoader<FriendSourceEntity, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new FriendSourceModelLoader(multiFactory.build(GlideUrl.class, InputStream.class), modelCache);
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 }

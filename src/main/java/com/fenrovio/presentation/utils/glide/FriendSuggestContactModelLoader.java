@@ -52,5 +52,9 @@ public class FriendSuggestContactModelLoader extends BaseGlideUrlLoader<FriendSu
         public ModelLoader<FriendSuggestContactEntity, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new FriendSuggestContactModelLoader(multiFactory.build(GlideUrl.class, InputStream.class), modelCache);
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 }

@@ -50,5 +50,9 @@ public class FriendSuggestModelLoader extends BaseGlideUrlLoader<FriendSuggestEn
         public ModelLoader<FriendSuggestEntity, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new FriendSuggestModelLoader(multiFactory.build(GlideUrl.class, InputStream.class), modelCache);
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 }

@@ -53,5 +53,9 @@ public class MediaModelLoader extends BaseGlideUrlLoader<MediaEntity> {
         public ModelLoader<MediaEntity, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new MediaModelLoader(multiFactory.build(GlideUrl.class, InputStream.class), modelCache);
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 }

@@ -51,5 +51,9 @@ public class PersonalAlbumModelLoader extends BaseGlideUrlLoader<AlbumHitEntity>
         public ModelLoader<AlbumHitEntity, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new PersonalAlbumModelLoader(multiFactory.build(GlideUrl.class, InputStream.class), modelCache);
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 }

@@ -50,5 +50,9 @@ public class PersonalMediaModelLoader extends BaseGlideUrlLoader<MediaHitEntity>
         public ModelLoader<MediaHitEntity, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new PersonalMediaModelLoader(multiFactory.build(GlideUrl.class, InputStream.class), modelCache);
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 }

@@ -51,5 +51,9 @@ public class PersonalPageLikedModelLoader extends BaseGlideUrlLoader<UserLikedHi
         public ModelLoader<UserLikedHit, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new PersonalPageLikedModelLoader(multiFactory.build(GlideUrl.class, InputStream.class), modelCache);
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 }
