@@ -157,6 +157,9 @@ public abstract class LayoutInputBillingBinding extends ViewDataBinding {
   public Boolean mMustState;
 
   @Bindable
+  public Boolean mMustDistrict;
+
+  @Bindable
   public Boolean mIsStroke;
 
   /**
@@ -292,6 +295,13 @@ public abstract class LayoutInputBillingBinding extends ViewDataBinding {
   }
 
   public abstract void setMustState(@Nullable Boolean mustState);
+
+  @Nullable
+  public Boolean getMustDistrict() {
+    return mMustDistrict;
+  }
+
+  public abstract void setMustDistrict(@Nullable Boolean mustDistrict);
 
   public abstract void setIsStroke(@Nullable Boolean isStroke);
 
