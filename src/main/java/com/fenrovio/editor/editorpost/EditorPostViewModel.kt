@@ -37,8 +37,9 @@ import com.fenrovio.feed.scope.Scope
 import com.fenrovio.widget.felling.model.FeelingEntity
 import com.fenrovio.widget.felling.repository.EditorFeelingRepositoryImpl
 import timber.log.Timber
+import javax.inject.Inject
 
-class EditorPostViewModel(
+class EditorPostViewModel @Inject constructor(
 	private val mediaRepository: MediaRepository,
 	val application: Application,
 	val serializer: Serializer,
