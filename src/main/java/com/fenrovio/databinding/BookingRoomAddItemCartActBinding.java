@@ -1,0 +1,67 @@
+package com.fenrovio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for booking_room_add_item_cart_act.xml; it is the layout of the add-room-to-cart screen (smallest-width folders only). No view of it is looked up by id and it declares no
+ * variables, so only the root is held (by the subclass).
+ */
+public abstract class BookingRoomAddItemCartActBinding extends ViewDataBinding {
+
+  protected BookingRoomAddItemCartActBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BookingRoomAddItemCartActBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.booking_room_add_item_cart_act, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static BookingRoomAddItemCartActBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BookingRoomAddItemCartActBinding>inflateInternal(inflater, com.garnotor.android.social.R.layout.booking_room_add_item_cart_act, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BookingRoomAddItemCartActBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.booking_room_add_item_cart_act, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static BookingRoomAddItemCartActBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BookingRoomAddItemCartActBinding>inflateInternal(inflater, com.garnotor.android.social.R.layout.booking_room_add_item_cart_act, null, false, component);
+  }
+
+  public static BookingRoomAddItemCartActBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static BookingRoomAddItemCartActBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BookingRoomAddItemCartActBinding)bind(component, view, com.garnotor.android.social.R.layout.booking_room_add_item_cart_act);
+  }
+}
