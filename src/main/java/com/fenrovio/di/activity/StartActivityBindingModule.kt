@@ -2,6 +2,7 @@ package com.fenrovio.di.activity
 
 import com.fenrovio.presentation.startapp.confirm.OauthVerifyAct
 import com.fenrovio.presentation.startapp.confirm.OauthVerifyModules
+import com.fenrovio.presentation.startapp.deeplink.DeepLinkHandlerAct
 import com.fenrovio.presentation.startapp.forgotpassword.ForgotPasswordAct
 import com.fenrovio.presentation.startapp.forgotpassword.ForgotPasswordModule
 import com.fenrovio.presentation.startapp.signin.SignInAct
@@ -13,8 +14,8 @@ import dagger.android.ContributesAndroidInjector
 
 /**
  * Injectors of the screens from the launcher to the signed-in user: launcher, splash, sign in,
- * sign up, account verification and forgotten password. Each method's subcomponent is the class
- * StartActivityBindingModule_<Method> beside this file.
+ * sign up, account verification, forgotten password and the deep link entry. Each method's
+ * subcomponent is the class StartActivityBindingModule_<Method> beside this file.
  */
 @Module
 abstract class StartActivityBindingModule {
@@ -36,4 +37,7 @@ abstract class StartActivityBindingModule {
 
     @ContributesAndroidInjector(modules = [ForgotPasswordModule::class])
     abstract fun forgotPasswordAct(): ForgotPasswordAct
+
+    @ContributesAndroidInjector
+    abstract fun deepLinkHandlerAct(): DeepLinkHandlerAct
 }
