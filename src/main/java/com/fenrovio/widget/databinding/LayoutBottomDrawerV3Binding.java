@@ -1,0 +1,67 @@
+package com.fenrovio.widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout_bottom_drawer_v3.xml; it is a layout of the widget library. No view of it is looked up by id and it declares no
+ * variables, so only the root is held (by the subclass).
+ */
+public abstract class LayoutBottomDrawerV3Binding extends ViewDataBinding {
+
+  protected LayoutBottomDrawerV3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutBottomDrawerV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_bottom_drawer_v3, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutBottomDrawerV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutBottomDrawerV3Binding>inflateInternal(inflater, com.fenrovio.widget.R.layout.layout_bottom_drawer_v3, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutBottomDrawerV3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_bottom_drawer_v3, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutBottomDrawerV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutBottomDrawerV3Binding>inflateInternal(inflater, com.fenrovio.widget.R.layout.layout_bottom_drawer_v3, null, false, component);
+  }
+
+  public static LayoutBottomDrawerV3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutBottomDrawerV3Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutBottomDrawerV3Binding)bind(component, view, com.fenrovio.widget.R.layout.layout_bottom_drawer_v3);
+  }
+}
