@@ -117,8 +117,10 @@ class HandNoteCompletedService : AbsBackFrState(), LayoutStateCallback {
         initView(binding)
     }
 
+    @JvmName("allOrderAdapterOf")
     fun getAllOrderAdapter(): HandNoteAllV1Adp<BaseOrder> = allOrderAdapter
 
+    @JvmName("viewModelOf")
     fun getViewModel(): HandNoteTicketViewModel = viewModel
 
     fun initView(binding: HandnoteHotelAllFrBinding) {
