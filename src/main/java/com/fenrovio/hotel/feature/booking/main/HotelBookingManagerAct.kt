@@ -53,6 +53,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import javax.inject.Inject
 
 class HotelBookingManagerAct : CommonPreInitViewModelAct<HotelBookingViewModel,
         HotelBookingManagerActBinding>(HotelBookingViewModel::class), InteractionResultListener {
@@ -62,7 +63,9 @@ class HotelBookingManagerAct : CommonPreInitViewModelAct<HotelBookingViewModel,
     }
 
     private var progressDialog: SpinkitProgressDialog? = null
-    private var factory: ViewModelProvider.Factory? = null
+    @Inject
+    @JvmField
+    var factory: ViewModelProvider.Factory? = null
     val dialogFullScreen: SpinkitProgressDialog
         get() {
             if (progressDialog == null) progressDialog = SpinkitProgressDialog()
