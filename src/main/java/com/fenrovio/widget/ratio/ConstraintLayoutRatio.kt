@@ -2,6 +2,7 @@ package com.fenrovio.widget.ratio
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View.MeasureSpec
 import androidx.constraintlayout.widget.ConstraintLayout
 
 /**
