@@ -33,8 +33,6 @@ class SearchFr : CommonNavigationViewModelFr<SearchViewModel, SearchTicketFrBind
     SearchViewModel::class
 ) {
 
-    companion object
-
     private var searchView: SearchView? = null
     /**
      * This is the airport list as last delivered by the observer in initObservable. It is not

@@ -25,8 +25,6 @@ import javax.inject.Inject
 class TourDetailGalleryFr :
     BaseRetainBindingFragment<LayoutTourDetailGalleryFrBinding>(R.layout.layout_tour_detail_gallery_fr) {
 
-    companion object
-
     private val viewModel: TourDetailViewModel by activityViewModels { factory }
 
     @Inject
