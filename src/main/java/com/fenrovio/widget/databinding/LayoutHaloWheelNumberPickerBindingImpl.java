@@ -5,7 +5,8 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
- * Generated-style binding for layout_halo_wheel_number_picker.xml: no variables, so rebinding only clears the
+ * Generated-style binding for layout_halo_wheel_number_picker.xml (a <merge> layout, so it is
+ * bound over its root views): no variables, so rebinding only clears the
  * dirty flag.
  */
 @SuppressWarnings("unchecked")
@@ -27,15 +28,17 @@ public class LayoutHaloWheelNumberPickerBindingImpl extends LayoutHaloWheelNumbe
     // listeners
     // Inverse Binding Event Handlers
 
-    public LayoutHaloWheelNumberPickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public LayoutHaloWheelNumberPickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 1, sIncludes, sViewsWithIds));
     }
-    private LayoutHaloWheelNumberPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private LayoutHaloWheelNumberPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+        // A <merge> layout: the binding is built over its root views, the first one being the
+        // binding root.
+        super(bindingComponent, roots[0], 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootTag(root);
+        setRootTag(roots);
         // listeners
         invalidateAll();
     }
