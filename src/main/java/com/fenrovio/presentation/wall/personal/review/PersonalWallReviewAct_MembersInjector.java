@@ -9,12 +9,42 @@ import com.fenrovio.presentation.wall.personal.review.tour.PersonalWallReviewTou
 
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 /**
  * Writes the activity's injected fields directly, so those fields cannot be private. Each method
  * sets one field and touches nothing else.
  */
 public final class PersonalWallReviewAct_MembersInjector implements MembersInjector<PersonalWallReviewAct> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<Serializer> serializerProvider;
+  private final Provider<PersonalWallReviewAllFr> providerReviewAllFrProvider;
+  private final Provider<PersonalWallReviewHotelFr> providerReviewHotelFrProvider;
+  private final Provider<PersonalWallReviewTourFr> providerReviewTourFrProvider;
+
+  public PersonalWallReviewAct_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<Serializer> serializerProvider,
+      Provider<PersonalWallReviewAllFr> providerReviewAllFrProvider,
+      Provider<PersonalWallReviewHotelFr> providerReviewHotelFrProvider,
+      Provider<PersonalWallReviewTourFr> providerReviewTourFrProvider) {
+    this.factoryProvider = factoryProvider;
+    this.serializerProvider = serializerProvider;
+    this.providerReviewAllFrProvider = providerReviewAllFrProvider;
+    this.providerReviewHotelFrProvider = providerReviewHotelFrProvider;
+    this.providerReviewTourFrProvider = providerReviewTourFrProvider;
+  }
+
+  @Override
+  public void injectMembers(PersonalWallReviewAct instance) {
+    injectFactory(instance, factoryProvider.get());
+    injectSerializer(instance, serializerProvider.get());
+    injectProviderReviewAllFr(instance, DoubleCheck.lazy(providerReviewAllFrProvider));
+    injectProviderReviewHotelFr(instance, DoubleCheck.lazy(providerReviewHotelFrProvider));
+    injectProviderReviewTourFr(instance, DoubleCheck.lazy(providerReviewTourFrProvider));
+  }
+
   public static void injectFactory(PersonalWallReviewAct instance,
       ViewModelProvider.Factory factory) {
     instance.factory = factory;
