@@ -13,12 +13,84 @@ import com.fenrovio.presentation.wall.page.tour.TourFr;
 
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 /**
  * Sets the activity's fields directly; the fragment fields take Lazy so each fragment is built
  * only on first get().
  */
 public final class PageWallAct_MembersInjector implements MembersInjector<PageWallAct> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<HomeFr> homeFrProvider;
+
+  private final Provider<AboutFr> aboutFrProvider;
+
+  private final Provider<ReviewPageFr> reviewFrProvider;
+
+  private final Provider<TourFr> tourFrProvider;
+
+  private final Provider<ShopFr> shopFrProvider;
+
+  private final Provider<PhotoFr> photoFrProvider;
+
+  private final Provider<PageAlbumFr> albumFrProvider;
+
+  private final Provider<PageAlbumFr> videoFrProvider;
+
+  private final Provider<PromotionTourFr> promotionTourFrProvider;
+
+  public PageWallAct_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<HomeFr> homeFrProvider,
+      Provider<AboutFr> aboutFrProvider,
+      Provider<ReviewPageFr> reviewFrProvider,
+      Provider<TourFr> tourFrProvider,
+      Provider<ShopFr> shopFrProvider,
+      Provider<PhotoFr> photoFrProvider,
+      Provider<PageAlbumFr> albumFrProvider,
+      Provider<PageAlbumFr> videoFrProvider,
+      Provider<PromotionTourFr> promotionTourFrProvider) {
+    this.factoryProvider = factoryProvider;
+    this.homeFrProvider = homeFrProvider;
+    this.aboutFrProvider = aboutFrProvider;
+    this.reviewFrProvider = reviewFrProvider;
+    this.tourFrProvider = tourFrProvider;
+    this.shopFrProvider = shopFrProvider;
+    this.photoFrProvider = photoFrProvider;
+    this.albumFrProvider = albumFrProvider;
+    this.videoFrProvider = videoFrProvider;
+    this.promotionTourFrProvider = promotionTourFrProvider;
+  }
+
+  public static MembersInjector<PageWallAct> create(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<HomeFr> homeFrProvider,
+      Provider<AboutFr> aboutFrProvider,
+      Provider<ReviewPageFr> reviewFrProvider,
+      Provider<TourFr> tourFrProvider,
+      Provider<ShopFr> shopFrProvider,
+      Provider<PhotoFr> photoFrProvider,
+      Provider<PageAlbumFr> albumFrProvider,
+      Provider<PageAlbumFr> videoFrProvider,
+      Provider<PromotionTourFr> promotionTourFrProvider) {
+    return new PageWallAct_MembersInjector(factoryProvider, homeFrProvider, aboutFrProvider, reviewFrProvider, tourFrProvider, shopFrProvider, photoFrProvider, albumFrProvider, videoFrProvider, promotionTourFrProvider);
+  }
+
+  @Override
+  public void injectMembers(PageWallAct instance) {
+    injectFactory(instance, factoryProvider.get());
+    injectHomeFr(instance, DoubleCheck.lazy(homeFrProvider));
+    injectAboutFr(instance, DoubleCheck.lazy(aboutFrProvider));
+    injectReviewFr(instance, DoubleCheck.lazy(reviewFrProvider));
+    injectTourFr(instance, DoubleCheck.lazy(tourFrProvider));
+    injectShopFr(instance, DoubleCheck.lazy(shopFrProvider));
+    injectPhotoFr(instance, DoubleCheck.lazy(photoFrProvider));
+    injectAlbumFr(instance, DoubleCheck.lazy(albumFrProvider));
+    injectVideoFr(instance, DoubleCheck.lazy(videoFrProvider));
+    injectPromotionTourFr(instance, DoubleCheck.lazy(promotionTourFrProvider));
+  }
+
   public static void injectFactory(PageWallAct instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }

@@ -12,12 +12,72 @@ import com.fenrovio.presentation.wall.page.editinfo.fragment.OverviewFr;
 
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 /**
  * Static setters that write straight into PageWallInfoAct's fields, so those fields cannot be
  * private.
  */
 public final class PageWallInfoAct_MembersInjector implements MembersInjector<PageWallInfoAct> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<LocateUtils> locateManagerProvider;
+
+  private final Provider<ContactFr> contactFrProvider;
+
+  private final Provider<HourFr> hourFrProvider;
+
+  private final Provider<LocationFr> locationFrProvider;
+
+  private final Provider<OverviewFr> overviewFrProvider;
+
+  private final Provider<IntroduceFr> introduceFrProvider;
+
+  private final Provider<OtherFr> otherFrProvider;
+
+  public PageWallInfoAct_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<LocateUtils> locateManagerProvider,
+      Provider<ContactFr> contactFrProvider,
+      Provider<HourFr> hourFrProvider,
+      Provider<LocationFr> locationFrProvider,
+      Provider<OverviewFr> overviewFrProvider,
+      Provider<IntroduceFr> introduceFrProvider,
+      Provider<OtherFr> otherFrProvider) {
+    this.factoryProvider = factoryProvider;
+    this.locateManagerProvider = locateManagerProvider;
+    this.contactFrProvider = contactFrProvider;
+    this.hourFrProvider = hourFrProvider;
+    this.locationFrProvider = locationFrProvider;
+    this.overviewFrProvider = overviewFrProvider;
+    this.introduceFrProvider = introduceFrProvider;
+    this.otherFrProvider = otherFrProvider;
+  }
+
+  public static MembersInjector<PageWallInfoAct> create(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<LocateUtils> locateManagerProvider,
+      Provider<ContactFr> contactFrProvider,
+      Provider<HourFr> hourFrProvider,
+      Provider<LocationFr> locationFrProvider,
+      Provider<OverviewFr> overviewFrProvider,
+      Provider<IntroduceFr> introduceFrProvider,
+      Provider<OtherFr> otherFrProvider) {
+    return new PageWallInfoAct_MembersInjector(factoryProvider, locateManagerProvider, contactFrProvider, hourFrProvider, locationFrProvider, overviewFrProvider, introduceFrProvider, otherFrProvider);
+  }
+
+  @Override
+  public void injectMembers(PageWallInfoAct instance) {
+    injectFactory(instance, factoryProvider.get());
+    injectLocateManager(instance, locateManagerProvider.get());
+    injectContactFr(instance, DoubleCheck.lazy(contactFrProvider));
+    injectHourFr(instance, DoubleCheck.lazy(hourFrProvider));
+    injectLocationFr(instance, DoubleCheck.lazy(locationFrProvider));
+    injectOverviewFr(instance, DoubleCheck.lazy(overviewFrProvider));
+    injectIntroduceFr(instance, DoubleCheck.lazy(introduceFrProvider));
+    injectOtherFr(instance, DoubleCheck.lazy(otherFrProvider));
+  }
+
   public static void injectFactory(PageWallInfoAct instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }

@@ -6,7 +6,30 @@ import com.fenrovio.presentation.utils.LocateUtils;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class AboutFr_MembersInjector implements MembersInjector<AboutFr> {
+  private final Provider<LocateUtils> locationUtilProvider;
+
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public AboutFr_MembersInjector(Provider<LocateUtils> locationUtilProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.locationUtilProvider = locationUtilProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<AboutFr> create(Provider<LocateUtils> locationUtilProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new AboutFr_MembersInjector(locationUtilProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AboutFr instance) {
+    injectLocationUtil(instance, locationUtilProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
   /**
    * Writes the field directly, with no null check.
    */

@@ -7,12 +7,42 @@ import com.fenrovio.presentation.wall.community.wall.member.about.history.event.
 
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 /**
  * Assigns fields on MemberAboutFr directly, so those fields must stay non-private and in this
  * package.
  */
 public final class MemberAboutFr_MembersInjector implements MembersInjector<MemberAboutFr> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<MemberAboutActionFr> providerActionProvider;
+
+  private final Provider<MemberAboutEventFr> providerEventProvider;
+
+  public MemberAboutFr_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<MemberAboutActionFr> providerActionProvider,
+      Provider<MemberAboutEventFr> providerEventProvider) {
+    this.factoryProvider = factoryProvider;
+    this.providerActionProvider = providerActionProvider;
+    this.providerEventProvider = providerEventProvider;
+  }
+
+  public static MembersInjector<MemberAboutFr> create(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<MemberAboutActionFr> providerActionProvider,
+      Provider<MemberAboutEventFr> providerEventProvider) {
+    return new MemberAboutFr_MembersInjector(factoryProvider, providerActionProvider, providerEventProvider);
+  }
+
+  @Override
+  public void injectMembers(MemberAboutFr instance) {
+    injectFactory(instance, factoryProvider.get());
+    injectProviderAction(instance, DoubleCheck.lazy(providerActionProvider));
+    injectProviderEvent(instance, DoubleCheck.lazy(providerEventProvider));
+  }
+
   public static void injectFactory(MemberAboutFr instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
