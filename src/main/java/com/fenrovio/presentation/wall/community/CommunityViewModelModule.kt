@@ -15,6 +15,7 @@ import com.fenrovio.presentation.wall.community.wall.album.allAlbum.AlbumAllView
 import com.fenrovio.presentation.wall.community.wall.event.EventViewModel
 import com.fenrovio.presentation.wall.community.wall.event.comment.EventCommentViewModel
 import com.fenrovio.presentation.wall.community.wall.event.comment.intro.EventCommentIntroViewModel
+import com.fenrovio.presentation.wall.community.wall.event.comment.comment.EventCommentDetailViewModel
 import com.fenrovio.presentation.wall.community.wall.event.create.CreateEventViewModel
 import com.fenrovio.presentation.wall.community.wall.event.detail.DetailEventViewModel
 import com.fenrovio.presentation.wall.community.wall.event.member.ListMemberEventViewModel
@@ -99,6 +100,11 @@ abstract class CommunityViewModelModule {
     @IntoMap
     @ViewModelKey(EventCommentIntroViewModel::class)
     abstract fun bindEventCommentIntroViewModel(viewModel: EventCommentIntroViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EventCommentDetailViewModel::class)
+    abstract fun bindEventCommentDetailViewModel(viewModel: EventCommentDetailViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -17,6 +17,7 @@ import com.fenrovio.presentation.wall.page.image.deserializeFromJson
 import com.fenrovio.presentation.wall.page.image.serializeToJson
 import com.fenrovio.workmanager.upload.UploadTusClient
 import java.util.UUID
+import javax.inject.Inject
 
 class UploadImageWorker constructor(
     context: Context,
@@ -86,7 +87,7 @@ class UploadImageWorker constructor(
         return dataOutPut
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         private val uploadRepository: UploadRepository,
         private val mediaRepository: MediaRepository
     ) : ChildWorkerFactory {

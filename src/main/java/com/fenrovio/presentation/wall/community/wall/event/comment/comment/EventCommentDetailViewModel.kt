@@ -20,8 +20,9 @@ import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
+import javax.inject.Inject
 
-class EventCommentDetailViewModel @ViewModelInject constructor(
+class EventCommentDetailViewModel @ViewModelInject @Inject constructor(
     oauthRepository: OauthRepository,
     val commentsRepository: CommentsRepository,
     val communityRepository: CommunityRepository,
