@@ -46,8 +46,9 @@ import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
+import javax.inject.Inject
 
-class PersonalWallViewModel(
+class PersonalWallViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     userRepository: UserRepository,
     userV2Repository: UserV2Repository,

@@ -23,8 +23,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
+import javax.inject.Inject
 
-class PersonalAboutViewModel(
+class PersonalAboutViewModel @Inject constructor(
     oauthRepository: OauthRepository?,
     repository: UserRepository,
     @JvmField val userV2Repository: UserV2Repository

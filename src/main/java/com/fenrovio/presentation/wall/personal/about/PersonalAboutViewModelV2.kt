@@ -19,8 +19,9 @@ import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
+import javax.inject.Inject
 
-class PersonalAboutViewModelV2(
+class PersonalAboutViewModelV2 @Inject constructor(
     oauthRepository: OauthRepository,
     val userRepository: UserRepository,
     val userV2Repository: UserV2Repository

@@ -18,8 +18,9 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.UUID
 import timber.log.Timber
+import javax.inject.Inject
 
-class PersonalWallFrameAvatarViewModel(
+class PersonalWallFrameAvatarViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     tetRepository: TetRepository,
     private val serializer: Serializer

@@ -11,8 +11,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class PersonalListLoginViewModel(oauthRepository: OauthRepository) :
+class PersonalListLoginViewModel @Inject constructor(oauthRepository: OauthRepository) :
     AbsTokenViewModel(oauthRepository) {
 
     val infoParam = MutableLiveData<String>()

@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
+import javax.inject.Inject
 
-class UserPageListViewModel(
+class UserPageListViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val userRepository: UserRepository,
     val pageRepository: PageRepository

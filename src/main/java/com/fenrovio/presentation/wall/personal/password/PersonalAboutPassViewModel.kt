@@ -20,8 +20,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
+import javax.inject.Inject
 
-class PersonalAboutPassViewModel (
+class PersonalAboutPassViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     val userRepository: UserRepository,
     val userV2Repository: UserV2Repository

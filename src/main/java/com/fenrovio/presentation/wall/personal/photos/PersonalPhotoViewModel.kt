@@ -10,8 +10,9 @@ import com.fenrovio.data.repository.media.MediaRepository
 import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class PersonalPhotoViewModel (
+class PersonalPhotoViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     mediaRepository: MediaRepository
 ): AbsTokenViewModel(oauthRepository)  {

@@ -15,8 +15,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.reviews.ReviewRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class PersonalWallReviewViewModel(
+class PersonalWallReviewViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     reviewRepository: ReviewRepository
 ) : AbsTokenViewModel(oauthRepository) {

@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
+import javax.inject.Inject
 
-class PersonalAboutUserNameViewModel(
+class PersonalAboutUserNameViewModel @Inject constructor(
   oauthRepository: OauthRepository,
   userRepository: UserRepository,
   val userV2Repository: UserV2Repository

@@ -20,13 +20,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
+import javax.inject.Inject
 
 /**
  * Drives an about-screen: a user id feeds a profile fetch, and a name body feeds an update call.
  */
 @FlowPreview
 @ExperimentalCoroutinesApi
-class PersonalAboutUserNameIdViewModel(
+class PersonalAboutUserNameIdViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     userRepository: UserRepository,
     userV2Repository: UserV2Repository

@@ -10,8 +10,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.user.UserRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class PersonalAboutContactAddressViewModel(
+class PersonalAboutContactAddressViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     val userRepository: UserRepository
 ) : AbsTokenViewModel(oauthRepository) {

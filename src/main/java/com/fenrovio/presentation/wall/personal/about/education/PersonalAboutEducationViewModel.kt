@@ -12,8 +12,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.user.UserRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class PersonalAboutEducationViewModel(oauthRepository: OauthRepository, userRepository: UserRepository) :
+class PersonalAboutEducationViewModel @Inject constructor(oauthRepository: OauthRepository, userRepository: UserRepository) :
     AbsTokenViewModel(oauthRepository) {
     private val workBody = MutableLiveData<UserAboutCreateInfoBody.WordEducation>()
     var workEntity: WordEducationEntity? = WordEducationEntity()

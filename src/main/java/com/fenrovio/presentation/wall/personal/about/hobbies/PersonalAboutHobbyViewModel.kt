@@ -10,8 +10,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.user.UserRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class PersonalAboutHobbyViewModel(oauthRepository: OauthRepository, userRepository: UserRepository) : AbsTokenViewModel(oauthRepository) {
+class PersonalAboutHobbyViewModel @Inject constructor(oauthRepository: OauthRepository, userRepository: UserRepository) : AbsTokenViewModel(oauthRepository) {
     val hobbiesBody = MutableLiveData<UserDetailBodyEntity>()
     /**
      * A new body cancels observation of the previous request; only the latest save reports back.

@@ -13,8 +13,9 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.user.UserRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class PersonalAboutHomeTownViewModel(
+class PersonalAboutHomeTownViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     val userRepository: UserRepository
 ) : AbsTokenViewModel(oauthRepository) {

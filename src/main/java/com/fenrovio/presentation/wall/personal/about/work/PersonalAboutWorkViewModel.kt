@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
+import javax.inject.Inject
 
-class PersonalAboutWorkViewModel(
+class PersonalAboutWorkViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     userRepository: UserRepository,
     userV2Repository: UserV2Repository,

@@ -27,12 +27,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
+import javax.inject.Inject
 
 /**
  * Friend list of one personal page plus the add, cancel, unfriend and accept actions, each driven
  * by posting a body to its own LiveData.
  */
-internal class PersonalFriendAllViewModel(
+internal class PersonalFriendAllViewModel @Inject constructor(
     repository: FriendRepository,
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,

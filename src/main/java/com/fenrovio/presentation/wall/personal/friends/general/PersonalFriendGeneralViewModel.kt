@@ -21,12 +21,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
+import javax.inject.Inject
 
 /**
  * Turns posted request bodies and the general-friends query into results. Each action result is
  * wired into AbsFriendViewModel once, at construction.
  */
-class PersonalFriendGeneralViewModel(
+class PersonalFriendGeneralViewModel @Inject constructor(
     repository: FriendRepository,
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,

@@ -23,12 +23,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
+import javax.inject.Inject
 
 /**
  * Holds the friend actions and the paged friend suggestions for one personal wall, reusing the
  * request handling of AbsFriendViewModel.
  */
-class PersonalFriendSuggestViewModel(
+class PersonalFriendSuggestViewModel @Inject constructor(
     repository: FriendRepository,
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,

@@ -21,8 +21,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
+import javax.inject.Inject
 
-class PhotoAlbumViewModel constructor(oauthRepository: OauthRepository,
+class PhotoAlbumViewModel @Inject constructor(oauthRepository: OauthRepository,
                                       mediaRepository: MediaRepository,
                                       albumRepositoty: AlbumRepositoty) : AbsTokenViewModel(oauthRepository) {
     /**

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
+import javax.inject.Inject
 
-class UploadPhotoViewModel(mediaRepository: MediaRepository) : ViewModel() {
+class UploadPhotoViewModel @Inject constructor(mediaRepository: MediaRepository) : ViewModel() {
 
     val mediaId = MutableLiveData<String>()
 

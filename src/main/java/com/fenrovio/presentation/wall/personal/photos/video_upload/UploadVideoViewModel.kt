@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
+import javax.inject.Inject
 
-class UploadVideoViewModel(
+class UploadVideoViewModel @Inject constructor(
     mediaRepository: MediaRepository
 ) : ViewModel() {
 
