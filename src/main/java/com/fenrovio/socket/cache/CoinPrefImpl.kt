@@ -5,8 +5,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.fenrovio.data.entities.mongo.coin.UsrCoinResponse
+import javax.inject.Inject
 
-class CoinPrefImpl( context: Context ): CoinPref {
+class CoinPrefImpl @Inject constructor( context: Context ): CoinPref {
     private val sharedPref: SharedPreferences = context.getSharedPreferences( COIN_TARGET_PREF, Context.MODE_PRIVATE )
 
     /**

@@ -22,8 +22,9 @@ import com.fenrovio.presentation.detail.handnote.data.HandNoteUserRequestParam
 import com.fenrovio.presentation.detail.handnote.detail.HandNoteDetailOrderParam
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.detail.CancelFeeBody
 import com.fenrovio.presentation.getCodeCurrency
+import javax.inject.Inject
 
-class HandNoteCancelBankActViewModel @ViewModelInject constructor(
+class HandNoteCancelBankActViewModel @ViewModelInject @Inject constructor(
         oauthRepository: OauthRepository,
         commentsRepository: CommentsRepository,
         likeRepository: LikeRepository,

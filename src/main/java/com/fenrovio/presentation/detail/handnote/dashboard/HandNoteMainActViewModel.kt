@@ -6,8 +6,9 @@ import com.fenrovio.data.entities.mongo.order.handnote.count.HandnoteDashboardCo
 import com.fenrovio.data.repository.handnote.HandnoteRepository
 import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.presentation.base.AbsTokenViewModel
+import javax.inject.Inject
 
-class HandNoteMainActViewModel @ViewModelInject constructor(
+class HandNoteMainActViewModel @ViewModelInject @Inject constructor(
         oauthRepository: OauthRepository,
         private val handnoteRepository: HandnoteRepository
 ) : AbsTokenViewModel(

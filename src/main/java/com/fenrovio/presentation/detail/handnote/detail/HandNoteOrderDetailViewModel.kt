@@ -18,8 +18,9 @@ import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.base.AbsHandleViewModel
 import com.fenrovio.presentation.codeCurrency
 import com.fenrovio.presentation.detail.handnote.data.HandNoteUserRequestParam
+import javax.inject.Inject
 
-class HandNoteOrderDetailViewModel(
+class HandNoteOrderDetailViewModel @Inject constructor(
         oauthRepository: OauthRepository,
         commentsRepository: CommentsRepository,
         likeRepository: LikeRepository,

@@ -18,13 +18,14 @@ import com.fenrovio.presentation.base.AbsTokenViewModel
 import com.fenrovio.presentation.detail.handnote.data.HandNoteUserRequestParam
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.detail.CancelFeeBody
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.detail.HandNoteHotelDetailParam
+import javax.inject.Inject
 
 /**
  * View model for the hotel hand-note screens: each request LiveData drives one switchMap, so
  * posting a new value starts a fresh repository call and observers of the matching result LiveData
  * get its output.
  */
-class HandNoteHotelViewModel(oauthRepository: OauthRepository,
+class HandNoteHotelViewModel @Inject constructor(oauthRepository: OauthRepository,
                              private val orderRepository: OrderRepository) : AbsTokenViewModel(oauthRepository) {
 
     /**
