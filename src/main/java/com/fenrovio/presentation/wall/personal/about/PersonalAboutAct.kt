@@ -40,8 +40,10 @@ import com.fenrovio.presentation.wall.personal.username.PersonalAboutUserNameAct
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.util.Calendar
+import javax.inject.Inject
 
 class PersonalAboutAct : AbsBackActivity(), PersonalAboutItemListener {
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     val binding: PersonalAboutActBinding by lazy {

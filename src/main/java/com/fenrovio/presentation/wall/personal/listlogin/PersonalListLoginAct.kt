@@ -22,6 +22,7 @@ import org.threeten.bp.temporal.ChronoUnit
 import com.garnotor.android.social.R
 import java.text.SimpleDateFormat
 import com.fenrovio.coin.R as CoinR
+import javax.inject.Inject
 
 class PersonalListLoginAct : AbsActBackState(), LayoutStateCallback {
 
@@ -40,6 +41,7 @@ class PersonalListLoginAct : AbsActBackState(), LayoutStateCallback {
     lateinit var viewModel: PersonalListLoginViewModel
     lateinit var adapter: PersonalListLoginAdapter
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     override fun initializeBindingViewModel() {

@@ -49,11 +49,15 @@ import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 class PersonalPhotoAct : AbsBackActivity(), PersonalPhotoListener {
 
+    @Inject
     lateinit var uploadPhotoFr: Lazy<UploadPhotoFr>
+    @Inject
     lateinit var uploadVideoFr: Lazy<UploadVideoFr>
+    @Inject
     lateinit var photoAlbumFr: Lazy<PhotoAlbumFr>
 
     private var disposables: CompositeDisposable? = CompositeDisposable()
@@ -62,6 +66,7 @@ class PersonalPhotoAct : AbsBackActivity(), PersonalPhotoListener {
     private var viewModel: PersonalPhotoViewModel? = null
     private var binding: PersonalPhotosActBinding? = null
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     private var menu: Menu? = null

@@ -30,6 +30,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 class PersonalAboutUserNameAct : AbsBackActivity() {
     /*----------------------------------------------------------------------------
@@ -42,6 +43,7 @@ class PersonalAboutUserNameAct : AbsBackActivity() {
         )
     }
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     val viewModel: PersonalAboutUserNameViewModel by lazy {

@@ -18,9 +18,11 @@ import com.fenrovio.presentation.base.AbsBackActivity
 import com.fenrovio.presentation.wall.page.editinfo.search.PageWallSearchPlaceAct
 import com.fenrovio.presentation.wall.personal.about.address.PlaceUtil
 import com.fenrovio.presentation.wall.personal.about.data.N210Data
+import javax.inject.Inject
 
 class PersonalAboutHomeTownAct : AbsBackActivity() {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     // Set when a picked place fills the field, so that text change doesn't disable saving

@@ -49,7 +49,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class PersonalFriendAllFr : AbsFragment(), PersonalFriendListener {
+class PersonalFriendAllFr @Inject constructor() : AbsFragment(), PersonalFriendListener {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

@@ -54,7 +54,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
-class PersonalFriendGeneralFr : AbsFragment(), PersonalFriendListener {
+class PersonalFriendGeneralFr @Inject constructor() : AbsFragment(), PersonalFriendListener {
 
     //region ::VIEW MODEL
     @Inject

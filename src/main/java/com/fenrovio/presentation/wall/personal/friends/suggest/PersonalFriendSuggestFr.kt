@@ -54,7 +54,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class PersonalFriendSuggestFr : AbsFragment(), PersonalFriendListener {
+class PersonalFriendSuggestFr @Inject constructor() : AbsFragment(), PersonalFriendListener {
 
     var binding: PersonalFriendSuggestFrBinding? = null
 

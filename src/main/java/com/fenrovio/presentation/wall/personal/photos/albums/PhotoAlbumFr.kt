@@ -55,7 +55,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class PhotoAlbumFr: AbsFragment(), AlbumPhotoListener {
+class PhotoAlbumFr @Inject constructor(): AbsFragment(), AlbumPhotoListener {
 
     private var personalPhotoListener: PersonalPhotoListener?  = null
 

@@ -39,7 +39,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class UploadPhotoFr : AbsFragment(), MediaPhotoListener {
+class UploadPhotoFr @Inject constructor() : AbsFragment(), MediaPhotoListener {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

@@ -56,6 +56,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 class ShowPhotoAlbumAct : AbsBackActivity(), MediaPhotoListener {
 
@@ -84,6 +85,7 @@ class ShowPhotoAlbumAct : AbsBackActivity(), MediaPhotoListener {
 
     internal var binding: PersonalShowPhotoAlbumActBinding? = null
     internal var viewModel: ShowPhotoAlbumViewModel? = null
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     val requestManager by lazy { GlideApp.with(this) }
     var preloadSizeProvider: ViewPreloadSizeProvider<MediaHitEntity>? = null

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.personal.photos.video_upload
 
+import javax.inject.Inject
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -40,7 +41,7 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
-class UploadVideoFr : AbsFragment(), MediaPhotoListener {
+class UploadVideoFr @Inject constructor() : AbsFragment(), MediaPhotoListener {
     companion object {
         const val REQUEST_IMAGE_VIEWER = 114
     }
@@ -50,6 +51,7 @@ class UploadVideoFr : AbsFragment(), MediaPhotoListener {
     }
     internal var binding: PersonalUploadPhotosFrBinding? = null
     private var adapter: MediaVideoAdapterPaged? = null
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     internal var viewModel: UploadVideoViewModel? = null
     private var disposables: CompositeDisposable? = null

@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-class PersonalWallReviewAllFr : AbsFragment() {
+class PersonalWallReviewAllFr @Inject constructor() : AbsFragment() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

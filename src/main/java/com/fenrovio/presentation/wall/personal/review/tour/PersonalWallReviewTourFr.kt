@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.personal.review.tour
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -42,8 +43,9 @@ import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
 
-class PersonalWallReviewTourFr : AbsFragment() {
+class PersonalWallReviewTourFr @Inject constructor() : AbsFragment() {
     private var requestManager: RequestManager? = null
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     var viewModel: PersonalWallReviewViewModel? = null
     var reviewAdapter: PersonalReviewPageAdapterPaged? = null
