@@ -39,7 +39,8 @@ import javax.inject.Inject
  */
 class HomeFr @Inject constructor() : AbsFragment() {
 
-    @set:Inject
+    @Inject
+    @JvmField
     var factory: ViewModelProvider.Factory? = null
 
     @Inject

@@ -107,7 +107,6 @@ public class ProductSearchCategoryViewModel extends AbsTokenViewModel {
      * Re-posting the current token re-triggers the switchMap, which is the only way a load
      * restarts.
      */
-    @Override
     public void retry() {
         updateAccessToken(getAccessToken());
     }
