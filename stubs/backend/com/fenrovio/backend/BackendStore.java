@@ -1,9 +1,12 @@
 /*
  * Backend stand-in: the in-memory store behind the stand-in's handlers (accounts, login sessions,
- * one-time codes, currencies, countries). Nothing is kept on disk; every server starts empty but for
- * the currency and country lists.
+ * one-time codes, currencies, countries, and named collections of JSON documents: posts, likes,
+ * notifications, friend links, pages, products, orders...). Nothing is kept on disk; every server starts
+ * empty but for the currency and country lists and the limit-tag setting.
  */
 package com.fenrovio.backend;
+
+import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -29,6 +32,23 @@ public final class BackendStore {
     private final Map<String, Session> sessionsByRefresh = new HashMap<>();
     private final Map<String, Map<String, Object>> currencies = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> countries = new LinkedHashMap<>();
+    private final Map<String, Map<String, Doc>> collections = new HashMap<>();
+    private long seq;
+    /** The tag limits the client reads from the limit-tag setting (LimitTagEntity). */
+    public final JsonObject limitTag = new JsonObject();
+
+    /** One stored document: its id, its insertion order (the ES sort value) and its JSON source. */
+    public static final class Doc {
+        public final String id;
+        public final long seq;
+        public final JsonObject src;
+
+        Doc(String id, long seq, JsonObject src) {
+            this.id = id;
+            this.seq = seq;
+            this.src = src;
+        }
+    }
 
     public static final class Account {
         public final String id;
@@ -99,6 +119,9 @@ public final class BackendStore {
         addCountry("KR", "82", "ko-KR");
         addCountry("SG", "65", "en-SG");
         addCountry("TH", "66", "th");
+        limitTag.addProperty("tagPost", "50");
+        limitTag.addProperty("tagCom", "50");
+        limitTag.addProperty("tagPostExp", "50");
     }
 
     static String nullToEmpty(String s) {
@@ -122,6 +145,11 @@ public final class BackendStore {
 
     public synchronized Account accountByUsername(String username) {
         return accountsByUsername.get(key(username));
+    }
+
+    /** Every account, in sign-up order. */
+    public synchronized List<Account> accounts() {
+        return new ArrayList<>(accountsById.values());
     }
 
     /** A new, not yet verified account; null when the username is taken. */
@@ -243,5 +271,41 @@ public final class BackendStore {
     public synchronized String currencyOfCountry(String iso) {
         Map<String, Object> country = iso == null ? null : countries.get(iso.toUpperCase(Locale.ROOT));
         return country == null ? null : (String) country.get("currency_code");
+    }
+
+    // ---- document collections
+
+    public String newId() {
+        return Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+    }
+
+    /** Stores (or replaces, keeping its place) a document; a null id gets a new one, also set as "id". */
+    public synchronized Doc put(String collection, String id, JsonObject src) {
+        Map<String, Doc> docs = collections.computeIfAbsent(collection, k -> new LinkedHashMap<>());
+        if (id == null) {
+            id = newId();
+            if (!src.has("id")) src.addProperty("id", id);
+        }
+        Doc old = docs.get(id);
+        Doc doc = new Doc(id, old != null ? old.seq : ++seq, src);
+        docs.put(id, doc);
+        return doc;
+    }
+
+    public synchronized Doc get(String collection, String id) {
+        Map<String, Doc> docs = collections.get(collection);
+        return docs == null || id == null ? null : docs.get(id);
+    }
+
+    public synchronized boolean remove(String collection, String id) {
+        Map<String, Doc> docs = collections.get(collection);
+        return docs != null && docs.remove(id) != null;
+    }
+
+    /** The documents of a collection, newest first. */
+    public synchronized List<Doc> all(String collection) {
+        List<Doc> list = new ArrayList<>(collections.getOrDefault(collection, new LinkedHashMap<>()).values());
+        list.sort((a, b) -> Long.compare(b.seq, a.seq));
+        return list;
     }
 }

@@ -1,0 +1,188 @@
+/*
+ * Backend stand-in: friends. Requests and answers (com.fenrovio.data.api.friend.mongoV1.FriendMongoV1Service
+ * socUsrFriendReq/Resp/Canc and NotificationMongoService friendrequest/sendRequest, friend/addFriend,
+ * friendrequest/removeRequest; bodies {src, dst}), and the lists of FriendEsService /
+ * NotificationEsService: mreqs (t=dst received, t=src sent), mates/{id} (friends, "q" searches them),
+ * mates/{id}/suggest (users who are neither friends nor in a request with id) and uprof/{id}.
+ * A request "src|dst" waits in "friendreqs"; accepting it makes the pair friends ("friends", both ways).
+ */
+package com.fenrovio.backend;
+
+import com.fenrovio.backend.BackendStandIn.Answer;
+import com.fenrovio.backend.BackendStandIn.Request;
+import com.fenrovio.backend.BackendStore.Account;
+import com.fenrovio.backend.BackendStore.Doc;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import static com.fenrovio.backend.BackendStandIn.fields;
+
+final class FriendHandlers {
+
+    private final BackendStore store;
+
+    FriendHandlers(BackendStore store) {
+        this.store = store;
+    }
+
+    void register(BackendStandIn server) {
+        server.route("POST", "usr/frds/socUsrFriendReq/v1", this::send);
+        server.route("POST", "usr/frds/socUsrFriendResp/v1", this::accept);
+        server.route("POST", "usr/frds/socUsrFriendCanc/v1", this::cancel);
+        server.route("POST", "api-rest-user/service/friendrequest/sendRequest", this::send);
+        server.route("POST", "api-rest-user/service/friend/addFriend", this::accept);
+        server.route("POST", "api-rest-user/service/friendrequest/removeRequest", this::cancel);
+        server.route("GET", "mreqs", this::requests);
+        server.route("GET", "mates/{id}", this::mates);
+        server.route("GET", "mates/{id}/search", this::mates);
+        server.route("GET", "mates/{id}/suggest", this::suggest);
+        server.route("GET", "uprof/{id}", this::uprof);
+    }
+
+    static boolean areFriends(BackendStore store, String a, String b) {
+        return a != null && b != null && store.get("friends", a + "|" + b) != null;
+    }
+
+    private Answer handled(String src, String dst, String caller) {
+        return Answer.mongoOk(fields("src", src, "dst", dst, "uclientId", caller));
+    }
+
+    /** The caller asks dst; a request already waiting the other way is accepted instead. */
+    private Answer send(Request request) {
+        String me = Es.signedIn(store, request);
+        if (me == null) return Answer.unauthorized();
+        String dst = request.str("dst");
+        if (store.account(dst) == null || dst.equals(me)) return Answer.mongoFail(404, "user not found");
+        if (areFriends(store, me, dst)) return Answer.mongoFail(409, "already friends");
+        if (store.get("friendreqs", dst + "|" + me) != null) return befriend(dst, me);
+        if (store.get("friendreqs", me + "|" + dst) == null) {
+            JsonObject req = new JsonObject();
+            req.addProperty("src", me);
+            req.addProperty("dst", dst);
+            req.addProperty("when", Es.now());
+            store.put("friendreqs", me + "|" + dst, req);
+            NotificationHandlers.notify(store, dst, me, "noti_user_request_friend", "friend", me, "user");
+        }
+        return handled(me, dst, me);
+    }
+
+    /** The caller (dst) accepts the request of src. */
+    private Answer accept(Request request) {
+        String me = Es.signedIn(store, request);
+        if (me == null) return Answer.unauthorized();
+        String src = request.str("src");
+        if (store.get("friendreqs", src + "|" + me) == null) return Answer.mongoFail(404, "no such request");
+        return befriend(src, me);
+    }
+
+    private Answer befriend(String src, String dst) {
+        store.remove("friendreqs", src + "|" + dst);
+        for (String[] pair : new String[][]{{src, dst}, {dst, src}}) {
+            JsonObject link = new JsonObject();
+            link.addProperty("src", pair[0]);
+            link.addProperty("dst", pair[1]);
+            link.addProperty("when", Es.now());
+            store.put("friends", pair[0] + "|" + pair[1], link);
+        }
+        NotificationHandlers.notify(store, src, dst, "noti_user_accept_friend", "friend", dst, "user");
+        return handled(src, dst, dst);
+    }
+
+    /** Takes back a request the caller sent (dst given) or declines one received (src given). */
+    private Answer cancel(Request request) {
+        String me = Es.signedIn(store, request);
+        if (me == null) return Answer.unauthorized();
+        String src = request.str("src") == null || request.str("src").equals(me) ? me : request.str("src");
+        String dst = src.equals(me) ? request.str("dst") : me;
+        if (!store.remove("friendreqs", src + "|" + dst)) return Answer.mongoFail(404, "no such request");
+        return handled(src, dst, me);
+    }
+
+    /** FriendSourceEntity of a user, seen from a request or friendship record. */
+    private JsonObject person(String userId, JsonObject link, long sort) {
+        JsonObject person = Es.userDoc(store, userId);
+        Account account = store.account(userId);
+        person.addProperty("email", account == null || !account.isEmail() ? null : account.username);
+        person.addProperty("user", userId);
+        person.addProperty("kind", "user");
+        if (link != null) {
+            person.add("src", link.get("src"));
+            person.add("dst", link.get("dst"));
+            person.add("when", link.get("when"));
+        }
+        JsonArray s = new JsonArray();
+        s.add(sort);
+        person.add("sort", s);
+        return person;
+    }
+
+    /** mreqs: requests the user "u" received (t=dst) or sent (t=src). */
+    private Answer requests(Request request) {
+        String me = Es.caller(store, request, "u");
+        String side = "src".equals(request.param("t")) ? "src" : "dst";
+        String other = side.equals("src") ? "dst" : "src";
+        List<Doc> mine = Es.filter(store.all("friendreqs"), r -> me != null && me.equals(Es.str(r, side)));
+        List<Doc> people = new ArrayList<>();
+        for (Doc r : mine) people.add(new Doc(r.id, r.seq, person(Es.str(r.src, other), r.src, r.seq)));
+        return Answer.json(200, Es.hits("mreqs", people, request));
+    }
+
+    /** mates/{id}[/search?q=]: the friends of id, page by page (FriendsMatesEntity _source.mates). */
+    private Answer mates(Request request) {
+        String id = request.var("id");
+        String q = request.param("q") == null ? "" : request.param("q").toLowerCase(Locale.ROOT);
+        List<Doc> links = Es.filter(store.all("friends"), l -> id.equals(Es.str(l, "src")));
+        List<Object> mates = new ArrayList<>();
+        for (Doc link : Es.page(matching(links, q), request)) {
+            mates.add(person(Es.str(link.src, "dst"), link.src, link.seq));
+        }
+        return Answer.json(200, fields("_index", "mates", "_id", id, "found", true,
+                "_source", fields("id", id, "total", links.size(), "mates", mates),
+                "hits", fields("total", links.size(), "hits", new ArrayList<>())));
+    }
+
+    private List<Doc> matching(List<Doc> links, String q) {
+        if (q.isEmpty()) return links;
+        return Es.filter(links, l -> {
+            Account a = store.account(Es.str(l, "dst"));
+            return a != null && a.fullName().toLowerCase(Locale.ROOT).contains(q);
+        });
+    }
+
+    /** Users who are not id, not its friends and not in a request with it. */
+    private Answer suggest(Request request) {
+        String id = request.var("id");
+        List<Doc> people = new ArrayList<>();
+        long n = 0;
+        for (Account account : store.accounts()) {
+            String other = account.id;
+            if (other.equals(id) || areFriends(store, id, other) || store.get("friendreqs", id + "|" + other) != null
+                    || store.get("friendreqs", other + "|" + id) != null) continue;
+            n++;
+            people.add(new Doc(other, Long.MAX_VALUE - n, person(other, null, Long.MAX_VALUE - n)));
+        }
+        return Answer.json(200, Es.hits("mates", people, request));
+    }
+
+    /** uprof/{id}: the user's friend ids (mates), requests received (m_wait) and sent (m_sent). */
+    private Answer uprof(Request request) {
+        String id = request.var("id");
+        if (store.account(id) == null) return Answer.json(404, fields("_id", id, "found", false));
+        List<String> mates = new ArrayList<>();
+        List<String> wait = new ArrayList<>();
+        List<String> sent = new ArrayList<>();
+        for (Doc l : store.all("friends")) if (id.equals(Es.str(l.src, "src"))) mates.add(Es.str(l.src, "dst"));
+        for (Doc r : store.all("friendreqs")) {
+            if (id.equals(Es.str(r.src, "dst"))) wait.add(Es.str(r.src, "src"));
+            if (id.equals(Es.str(r.src, "src"))) sent.add(Es.str(r.src, "dst"));
+        }
+        Map<String, Object> source = fields("id", id, "mates", mates, "m_wait", wait, "m_sent", sent);
+        return Answer.json(200, fields("_index", "uprof", "_type", "_doc", "_id", id, "_version", 1,
+                "found", true, "_source", source));
+    }
+}

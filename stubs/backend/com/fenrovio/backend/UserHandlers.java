@@ -1,0 +1,74 @@
+/*
+ * Backend stand-in: the user endpoints the main shell calls (com.fenrovio.data.api.user.UserEsService
+ * users/{id} and users/get_by_ids, UserMongoService updateInfo) and the limit-tag setting of
+ * com.fenrovio.data.api.limittaging.LimitTagEsService. A user's "about" document holds what updateInfo
+ * wrote (PersonalInfoBody keys: nv202, nd206, nv207, nv211, nn235).
+ */
+package com.fenrovio.backend;
+
+import com.fenrovio.backend.BackendStandIn.Answer;
+import com.fenrovio.backend.BackendStandIn.Request;
+import com.fenrovio.backend.BackendStore.Doc;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static com.fenrovio.backend.BackendStandIn.fields;
+
+final class UserHandlers {
+
+    private final BackendStore store;
+
+    UserHandlers(BackendStore store) {
+        this.store = store;
+    }
+
+    void register(BackendStandIn server) {
+        server.route("GET", "users/{id}", this::user);
+        server.route("POST", "users/get_by_ids", this::usersByIds);
+        server.route("POST", "api-rest-user/service/user/updateInfo", this::updateInfo);
+        server.route("GET", "api-rest-service/service/setting/limitTag/v1", request -> Answer.mongoOk(store.limitTag));
+    }
+
+    private Answer user(Request request) {
+        if (store.account(request.var("id")) == null) return Answer.json(404, fields("found", false));
+        return Answer.json(200, Es.userDoc(store, request.var("id")));
+    }
+
+    /** IdsBodyEntity {"ids": [...]}: one multi-get doc per id (UsersInfoEntity), found or not. */
+    private Answer usersByIds(Request request) {
+        List<Object> docs = new ArrayList<>();
+        if (request.json().has("ids") && request.json().get("ids").isJsonArray()) {
+            for (JsonElement e : request.json().getAsJsonArray("ids")) {
+                String id = e.getAsString();
+                boolean found = store.account(id) != null;
+                docs.add(fields("_index", "users", "_type", "_doc", "_id", id, "_version", 1, "found", found,
+                        "_source", found ? Es.userDoc(store, id) : null));
+            }
+        }
+        return Answer.json(200, fields("docs", docs));
+    }
+
+    /** PersonalInfoBody: its keys go into the user's about document; nv207 and nv211 also into the account. */
+    private Answer updateInfo(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        JsonObject about = about(store, userId);
+        for (Map.Entry<String, JsonElement> e : request.json().entrySet()) about.add(e.getKey(), e.getValue());
+        BackendStore.Account account = store.account(userId);
+        if (Es.str(about, "nv207") != null) account.gender = Es.str(about, "nv207");
+        return Answer.mongoOk(about);
+    }
+
+    /** The user's about document, made with the account's id on first use. */
+    static JsonObject about(BackendStore store, String userId) {
+        Doc doc = store.get("about", userId);
+        if (doc != null) return doc.src;
+        JsonObject about = new JsonObject();
+        about.addProperty("id", userId);
+        return store.put("about", userId, about).src;
+    }
+}
