@@ -94,6 +94,49 @@ final class Es {
         return session == null ? null : session.userId;
     }
 
+    /**
+     * Catalog data the app only reads (a tour's rates, a hotel's rooms...): the document "id" of the
+     * collection, answered in the Mongo envelope; a document holding an "elements" array answers those.
+     */
+    static BackendStandIn.Answer catalog(BackendStore store, String collection, String id) {
+        Doc doc = store.get(collection, id);
+        if (doc == null) return BackendStandIn.Answer.mongoFail(404, collection + " " + id + " not found");
+        if (!doc.src.has("elements")) return BackendStandIn.Answer.mongoOk(doc.src);
+        List<Object> elements = new ArrayList<>();
+        for (JsonElement e : doc.src.getAsJsonArray("elements")) elements.add(e);
+        return BackendStandIn.Answer.mongoOk(elements);
+    }
+
+    /** Case-insensitive: does the JSON of the named members hold the query (a null or empty query always does)? */
+    static boolean mentions(JsonObject o, String query, String... names) {
+        if (query == null || query.trim().isEmpty()) return true;
+        String q = query.trim().toLowerCase(Locale.ROOT);
+        for (String name : names) {
+            JsonElement e = o.get(name);
+            if (e != null && e.toString().toLowerCase(Locale.ROOT).contains(q)) return true;
+        }
+        return false;
+    }
+
+    /** Is the number member within [min, max] (each bound skipped when not a number)? */
+    static boolean within(JsonObject o, String name, String min, String max) {
+        double value;
+        try {
+            value = o.get(name).getAsDouble();
+        } catch (RuntimeException e) {
+            return min == null && max == null;
+        }
+        try {
+            if (min != null && !min.isEmpty() && value < Double.parseDouble(min)) return false;
+        } catch (NumberFormatException ignored) {
+        }
+        try {
+            if (max != null && !max.isEmpty() && value > Double.parseDouble(max)) return false;
+        } catch (NumberFormatException ignored) {
+        }
+        return true;
+    }
+
     static String str(JsonObject o, String name) {
         JsonElement e = o == null ? null : o.get(name);
         return e == null || e.isJsonNull() ? null : e.getAsString();

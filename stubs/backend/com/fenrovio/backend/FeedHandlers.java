@@ -164,10 +164,12 @@ final class FeedHandlers {
         if (post != null) {
             int delta = (old == null ? 0 : -1) + (kind == 0 ? 0 : 1);
             post.src.addProperty("n_likes", Math.max(0, Es.num(post.src, "n_likes") + delta));
-            if (old == null && kind != 0) {
-                NotificationHandlers.notify(store, Es.str(post.src, "user"), userId, "noti_user_react_user_post",
-                        "information", target, "post");
-            }
+        }
+        Doc page = store.get("pages", target);
+        if (old == null && kind != 0 && (post != null || page != null)) {
+            NotificationHandlers.notify(store, Es.str((post != null ? post : page).src, "user"), userId,
+                    post != null ? "noti_user_react_user_post" : "noti_user_react_page", "information", target,
+                    post != null ? "post" : "page");
         }
         return Answer.json(200, fields("_index", "likes", "_type", "_doc", "_id", id, "_version", 1,
                 "result", result, "_source", like));

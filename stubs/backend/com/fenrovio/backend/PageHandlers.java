@@ -1,0 +1,89 @@
+/*
+ * Backend stand-in: business pages as com.fenrovio.data.api.pages.PageEsService reads them: pages/{id}
+ * (the page seen by "u": n_likes, liked_p, like), pages/{id}/ (its category info), pages/search (the
+ * pages "u" owns, of the types in "t") and likes?o= (the pages "o" reacted to, each with its page as
+ * "waob"). The app has no call that makes a business page: they are documents of the store's "pages"
+ * collection (PageInfoSourceEntity keys: id, name, type toup/shop/hote, user and onid the owner, avatar,
+ * cover, stat, scat, alias), put there by whoever runs the stand-in, with its account-side form
+ * (PageEntity) in "pageinfo" under the same id for PageMongoV1Service socPagInf. A page's feed is
+ * feeds?tl&op=.
+ */
+package com.fenrovio.backend;
+
+import com.fenrovio.backend.BackendStandIn.Answer;
+import com.fenrovio.backend.BackendStandIn.Request;
+import com.fenrovio.backend.BackendStore.Doc;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static com.fenrovio.backend.BackendStandIn.fields;
+
+final class PageHandlers {
+
+    private final BackendStore store;
+
+    PageHandlers(BackendStore store) {
+        this.store = store;
+    }
+
+    void register(BackendStandIn server) {
+        server.route("GET", "pages/search", this::owned);
+        server.route("GET", "pages/{id}", this::page);
+        server.route("GET", "pages/{id}/", this::page);
+        server.route("GET", "likes", this::liked);
+        server.route("GET", "buz/pag/socPagInf/v1", request -> Es.catalog(store, "pageinfo", request.param("pp100")));
+    }
+
+    /** The page with its reaction count and the viewer's reaction; null when there is no such page. */
+    static JsonObject page(BackendStore store, String id, String viewer) {
+        Doc page = store.get("pages", id);
+        if (page == null) return null;
+        JsonObject copy = page.src.deepCopy();
+        List<Doc> likes = Es.filter(store.all("likes"), l -> id.equals(Es.str(l, "waid")));
+        Doc mine = viewer == null ? null : store.get("likes", id + "|" + viewer);
+        copy.addProperty("n_likes", likes.size());
+        copy.addProperty("liked_p", mine == null ? 0 : 1);
+        copy.addProperty("like", mine == null ? 0 : Es.num(mine.src, "like"));
+        return copy;
+    }
+
+    private Answer page(Request request) {
+        String viewer = Es.caller(store, request, "u", "userClient");
+        JsonObject page = page(store, request.var("id"), viewer);
+        if (page == null) return Answer.json(404, fields("_index", "pages", "_id", request.var("id"), "found", false));
+        return Answer.json(200, fields("_index", "pages", "_type", "_doc", "_id", request.var("id"), "_version", 1,
+                "found", true, "_source", page));
+    }
+
+    private static boolean ofTypes(JsonObject page, Request request) {
+        String t = request.param("t");
+        return t == null || t.isEmpty() || Arrays.asList(t.split(",")).contains(Es.str(page, "type"));
+    }
+
+    /** pages/search: the pages whose owner is "u", of the types "t". */
+    private Answer owned(Request request) {
+        String owner = Es.caller(store, request, "u");
+        List<Doc> pages = Es.filter(store.all("pages"), p -> owner != null
+                && (owner.equals(Es.str(p, "onid")) || owner.equals(Es.str(p, "user"))) && ofTypes(p, request));
+        return Answer.json(200, Es.hits("pages", pages, request));
+    }
+
+    /** likes?o=: the reactions of "o" on pages of the types "t"; any other likes call goes on to the post likes. */
+    private Answer liked(Request request) {
+        String owner = request.param("o");
+        if (owner == null || request.param("w") != null) return null;
+        List<Doc> likes = new ArrayList<>();
+        for (Doc like : store.all("likes")) {
+            if (!owner.equals(Es.str(like.src, "onid"))) continue;
+            JsonObject page = page(store, Es.str(like.src, "waid"), owner);
+            if (page == null || !ofTypes(page, request)) continue;
+            JsonObject src = like.src.deepCopy();
+            src.add("waob", page);
+            likes.add(new Doc(like.id, like.seq, src));
+        }
+        return Answer.json(200, Es.hits("likes", likes, request));
+    }
+}
