@@ -1,0 +1,66 @@
+/*
+ * Backend stand-in: hotels, com.fenrovio.data.api.hotel_v2.HotelV2Service. searchCity v1/v2
+ * (SearchCityBody: locat or keyWord matched against a hotel's name, address and location, hotlName
+ * against its name, rating as the lowest rating) over the store's "hotels" collection (Hotel documents:
+ * hotelCode, name, address, location, rating, leadRoom...), answered as one SearchCityEntity; searchHotel/v2
+ * (one hotel's rooms, SearchHotelBody hotlCode) from "hoteldetails" keyed by hotel code; viwHotl (the
+ * recommended hotels of the hotel tab, offset/limit) from "hotelrecommends". Hotels are the suppliers'
+ * offer, outside the app: whoever runs the stand-in puts them in the store.
+ */
+package com.fenrovio.backend;
+
+import com.fenrovio.backend.BackendStandIn.Answer;
+import com.fenrovio.backend.BackendStandIn.Request;
+import com.fenrovio.backend.BackendStore.Doc;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.fenrovio.backend.BackendStandIn.fields;
+
+final class HotelHandlers {
+
+    private final BackendStore store;
+
+    HotelHandlers(BackendStore store) {
+        this.store = store;
+    }
+
+    void register(BackendStandIn server) {
+        server.route("POST", "hot/hotl/searchCity/v1", this::searchCityList);
+        server.route("POST", "hot/hotl/searchCity/v2", this::searchCityList);
+        server.route("POST", "hot/hotl/searchHotel/v2", r -> Es.signedIn(store, r) == null ? Answer.unauthorized()
+                : Es.catalog(store, "hoteldetails", r.str("hotlCode")));
+        server.route("GET", "hot/dashb/viwHotl/v1", this::recommended);
+    }
+
+    private Answer searchCityList(Request request) {
+        if (Es.signedIn(store, request) == null) return Answer.unauthorized();
+        JsonObject body = request.json();
+        String place = Es.str(body, "locat") != null ? Es.str(body, "locat") : Es.str(body, "keyWord");
+        double rating = Es.num(body, "rating");
+        List<Object> hotels = new ArrayList<>();
+        for (Doc hotel : store.all("hotels")) {
+            if (Es.mentions(hotel.src, place, "name", "address", "location")
+                    && Es.mentions(hotel.src, Es.str(body, "hotlName"), "name")
+                    && (rating <= 0 || Es.within(hotel.src, "rating", String.valueOf(rating), null))) {
+                hotels.add(hotel.src);
+            }
+        }
+        String currency = Es.str(body, "currency");
+        return Answer.mongoOk(fields("searchId", store.newId(), "sessionId", store.newId(),
+                "currencyCode", currency == null ? "VND" : currency, "total", hotels.size(), "hotels", hotels,
+                "nextResult", null));
+    }
+
+    private Answer recommended(Request request) {
+        if (Es.signedIn(store, request) == null) return Answer.unauthorized();
+        List<Doc> all = store.all("hotelrecommends");
+        int offset = Math.max(0, Es.intParam(request, "offset", 0));
+        int limit = Math.max(0, Es.intParam(request, "limit", 10));
+        List<Object> page = new ArrayList<>();
+        for (int i = offset; i < all.size() && page.size() < limit; i++) page.add(all.get(i).src);
+        return Answer.mongoOk(page);
+    }
+}
