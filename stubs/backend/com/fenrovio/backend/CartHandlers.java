@@ -1,0 +1,151 @@
+/*
+ * Backend stand-in: the cart of the signed-in user. Tour bookings (TourMongoV3ServiceApi turDetailBooking,
+ * BookTourBody turId/pagId/startDate/currency) add a CartTourInfo.Item to "carttours" (od225 start date,
+ * on215 one adult, targ: the tour id, its page, t101.tv151 the tour's name, p100.pv101 the page's name);
+ * flight bookings (TicketMongoService createItemTicket, BookingTicketBody) add an ItemCartTicket (id,
+ * uuid, currency, and the body) to "carttickets". OrderGateWayApi reads them: turCartsInf (the tour items
+ * by page), turYurCat (their summary; 204 when there is none), fltCartInf (ticket items), airCartDetailInf
+ * (international flight items: none are written by any call here), airYurCat (the flight summary, 204 when
+ * empty). OrderV2MongoService removeItem/v2 takes out the items whose ids are "id" or in "proIds".
+ */
+package com.fenrovio.backend;
+
+import com.fenrovio.backend.BackendStandIn.Answer;
+import com.fenrovio.backend.BackendStandIn.Request;
+import com.fenrovio.backend.BackendStore.Doc;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static com.fenrovio.backend.BackendStandIn.fields;
+
+final class CartHandlers {
+
+    private final BackendStore store;
+
+    CartHandlers(BackendStore store) {
+        this.store = store;
+    }
+
+    void register(BackendStandIn server) {
+        server.route("POST", "otur/ordTur/turDetailBooking/v1", this::bookTour);
+        server.route("POST", "orda/orderFlt/createItemTicket/v1", this::bookTicket);
+        server.route("POST", "otur/ordTur/turCartsInf/v1", this::tourCart);
+        server.route("GET", "otur/ordTur/turYurCat/v1", this::tourSummary);
+        server.route("GET", "orda/orderFlt/fltCartInf/v1", r -> mine(r, "carttickets"));
+        server.route("GET", "orda/ordAir/airCartDetailInf/v1", r -> mine(r, "cartflights"));
+        server.route("GET", "orda/ordAir/airYurCat/v1", this::flightSummary);
+        server.route("POST", "api-rest-order/service/orders/removeItem/v2", this::remove);
+        server.route("POST", "api-rest-order/service/orders/itemCart/v2", this::tourCart);
+    }
+
+    /** The caller's items of a cart collection (each stored with its owner under "owner"). */
+    static List<Doc> items(BackendStore store, String collection, String userId) {
+        return Es.filter(store.all(collection), i -> userId.equals(Es.str(i, "owner")));
+    }
+
+    private Answer mine(Request request, String collection) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        List<Object> list = new ArrayList<>();
+        for (Doc item : items(store, collection, userId)) list.add(item.src);
+        return Answer.mongoOk(list);
+    }
+
+    private Answer bookTour(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        String tourId = request.str("turId");
+        String pageId = request.str("pagId");
+        Doc tour = store.get("tours", tourId);
+        if (tour == null) return Answer.mongoFail(404, "tour not found");
+        Doc page = store.get("pages", pageId);
+        JsonObject targ = new JsonObject();
+        targ.addProperty("id", tourId);
+        targ.addProperty("pp100", pageId);
+        JsonElement name = tour.src.get("name");
+        targ.add("t101", Es.obj(fields("tv151", name != null && name.isJsonPrimitive() ? name.getAsString() : null)));
+        targ.add("p100", Es.obj(fields("pv101", page == null ? null : Es.str(page.src, "name"),
+                "pv103", page == null ? null : Es.str(page.src, "avatar"))));
+        JsonObject item = new JsonObject();
+        item.addProperty("owner", userId);
+        item.addProperty("pp100", pageId);
+        item.addProperty("currency", request.str("currency"));
+        item.addProperty("od225", request.str("startDate"));
+        item.addProperty("on215", 1);
+        item.add("targ", targ);
+        return Answer.mongoOk(store.put("carttours", null, item).src);
+    }
+
+    private Answer bookTicket(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        JsonObject item = request.json().deepCopy();
+        item.remove("id");
+        item.addProperty("owner", userId);
+        if (Es.str(item, "uuid") == null) item.addProperty("uuid", store.newId());
+        return Answer.mongoOk(store.put("carttickets", null, item).src);
+    }
+
+    /**
+     * The caller's tour items, one per page (pp100): turCartsInf (CartTourInfo {items}) and itemCart/v2
+     * (ItemCartTour {pp100, currency, items}, only the pages in CartBodyV2 "pageIds" when it lists some).
+     */
+    private Answer tourCart(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Set<String> pageIds = new HashSet<>();
+        JsonElement listed = request.json().get("pageIds");
+        if (listed != null && listed.isJsonArray()) for (JsonElement e : listed.getAsJsonArray()) pageIds.add(e.getAsString());
+        Map<String, JsonArray> byPage = new LinkedHashMap<>();
+        for (Doc item : items(store, "carttours", userId)) {
+            String page = String.valueOf(Es.str(item.src, "pp100"));
+            if (pageIds.isEmpty() || pageIds.contains(page)) byPage.computeIfAbsent(page, k -> new JsonArray()).add(item.src);
+        }
+        List<Object> pages = new ArrayList<>();
+        for (Map.Entry<String, JsonArray> e : byPage.entrySet()) {
+            pages.add(fields("pp100", e.getKey(), "currency", request.str("currency"), "items", e.getValue()));
+        }
+        return Answer.mongoOk(pages);
+    }
+
+    private Answer tourSummary(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        if (items(store, "carttours", userId).isEmpty()) return Answer.mongoFail(204, "cart empty");
+        return Answer.mongoOk(fields("id", userId, "currency", request.param("currency")));
+    }
+
+    private Answer flightSummary(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        int count = items(store, "carttickets", userId).size() + items(store, "cartflights", userId).size();
+        if (count == 0) return Answer.mongoFail(204, "cart empty");
+        return Answer.mongoOk(fields("currency", request.param("currency"), "fcate", new ArrayList<>(), "totalAll", count));
+    }
+
+    /** RemoveItemBody: the caller's cart items whose id is "id" or listed in "proIds". */
+    private Answer remove(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Set<String> ids = new HashSet<>();
+        if (request.str("id") != null) ids.add(request.str("id"));
+        JsonElement pro = request.json().get("proIds");
+        if (pro != null && pro.isJsonArray()) for (JsonElement e : pro.getAsJsonArray()) ids.add(e.getAsString());
+        int removed = 0;
+        for (String collection : new String[]{"carttours", "carttickets", "cartflights"}) {
+            for (Doc item : items(store, collection, userId)) {
+                if (ids.contains(item.id) && store.remove(collection, item.id)) removed++;
+            }
+        }
+        if (removed == 0) return Answer.mongoFail(404, "no such item in the cart");
+        return Answer.mongoOk(fields("removed", removed));
+    }
+}
