@@ -104,7 +104,7 @@ final class FriendHandlers {
     }
 
     /** FriendSourceEntity of a user, seen from a request or friendship record. */
-    private JsonObject person(String userId, JsonObject link, long sort) {
+    static JsonObject person(BackendStore store, String userId, JsonObject link, long sort) {
         JsonObject person = Es.userDoc(store, userId);
         Account account = store.account(userId);
         person.addProperty("email", account == null || !account.isEmail() ? null : account.username);
@@ -128,7 +128,7 @@ final class FriendHandlers {
         String other = side.equals("src") ? "dst" : "src";
         List<Doc> mine = Es.filter(store.all("friendreqs"), r -> me != null && me.equals(Es.str(r, side)));
         List<Doc> people = new ArrayList<>();
-        for (Doc r : mine) people.add(new Doc(r.id, r.seq, person(Es.str(r.src, other), r.src, r.seq)));
+        for (Doc r : mine) people.add(new Doc(r.id, r.seq, person(store, Es.str(r.src, other), r.src, r.seq)));
         return Answer.json(200, Es.hits("mreqs", people, request));
     }
 
@@ -139,7 +139,7 @@ final class FriendHandlers {
         List<Doc> links = Es.filter(store.all("friends"), l -> id.equals(Es.str(l, "src")));
         List<Object> mates = new ArrayList<>();
         for (Doc link : Es.page(matching(links, q), request)) {
-            mates.add(person(Es.str(link.src, "dst"), link.src, link.seq));
+            mates.add(person(store, Es.str(link.src, "dst"), link.src, link.seq));
         }
         return Answer.json(200, fields("_index", "mates", "_id", id, "found", true,
                 "_source", fields("id", id, "total", links.size(), "mates", mates),
@@ -164,7 +164,7 @@ final class FriendHandlers {
             if (other.equals(id) || areFriends(store, id, other) || store.get("friendreqs", id + "|" + other) != null
                     || store.get("friendreqs", other + "|" + id) != null) continue;
             n++;
-            people.add(new Doc(other, Long.MAX_VALUE - n, person(other, null, Long.MAX_VALUE - n)));
+            people.add(new Doc(other, Long.MAX_VALUE - n, person(store, other, null, Long.MAX_VALUE - n)));
         }
         return Answer.json(200, Es.hits("mates", people, request));
     }
