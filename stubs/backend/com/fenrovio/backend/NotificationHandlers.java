@@ -3,7 +3,10 @@
  * (notis list by types "t" for client "u", notis/count, notis/seen, notis/{id}/clicked). Other handlers
  * add them through notify() when one user acts on another's things (a reaction, a friend request...).
  * A notification is a notifications.Source: id, user (the receiver), type, iv104 (the action key),
- * fi101 (the acting parties) and fi102 (the targets), when, seen, clicked.
+ * fi101 (the acting parties) and fi102 (the targets), when, seen, clicked. Also the device push token
+ * (updateTokenFirebase, kept in "pushtokens") and the system notices of NotificationMongoService
+ * socFeedNotiInf (NotifyHaloSystem documents of the store's "systemnotices", by id: the operator writes
+ * them, outside the app).
  */
 package com.fenrovio.backend;
 
@@ -32,6 +35,21 @@ final class NotificationHandlers {
         server.route("GET", "notis/count", this::count);
         server.route("POST", "notis/seen", this::seen);
         server.route("POST", "notis/{id}/clicked", this::clicked);
+        server.route("POST", "api-rest-user/service/user/updateTokenFirebase", this::pushToken);
+        server.route("GET", "notif/notis/socFeedNotiInf/v1", r -> Es.signedIn(store, r) == null ? Answer.unauthorized()
+                : Es.catalog(store, "systemnotices", r.param("id")));
+    }
+
+    /** NotificationTokenEntity {token, deviceId}: the device's push token, kept per user and device. */
+    private Answer pushToken(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        JsonObject device = new JsonObject();
+        device.addProperty("user", userId);
+        device.addProperty("token", request.str("token"));
+        device.addProperty("deviceId", request.str("deviceId"));
+        store.put("pushtokens", userId + "|" + request.str("deviceId"), device);
+        return Answer.mongoOk(device);
     }
 
     /** Adds a notification for "to" about "from" acting on a target; none when one acts on one's own. */
