@@ -6,7 +6,9 @@
  * uuid, currency, and the body) to "carttickets". OrderGateWayApi reads them: turCartsInf (the tour items
  * by page), turYurCat (their summary; 204 when there is none), fltCartInf (ticket items), airCartDetailInf
  * (international flight items: none are written by any call here), airYurCat (the flight summary, 204 when
- * empty). OrderV2MongoService removeItem/v2 takes out the items whose ids are "id" or in "proIds".
+ * empty). TicketMongoService ordCartInf reads one ticket item by its uuid, svTckt (ItemCartBody) writes
+ * the given fields into it. OrderV2MongoService removeItem/v2 takes out the items whose ids are "id" or
+ * in "proIds".
  */
 package com.fenrovio.backend;
 
@@ -44,6 +46,8 @@ final class CartHandlers {
         server.route("GET", "orda/ordAir/airYurCat/v1", this::flightSummary);
         server.route("POST", "api-rest-order/service/orders/removeItem/v2", this::remove);
         server.route("POST", "api-rest-order/service/orders/itemCart/v2", this::tourCart);
+        server.route("GET", "orda/orderFlt/ordCartInf/v1", this::ticket);
+        server.route("POST", "orda/orderFlt/svTckt/v1", this::updateTicket);
     }
 
     /** The caller's items of a cart collection (each stored with its owner under "owner"). */
@@ -147,5 +151,28 @@ final class CartHandlers {
         }
         if (removed == 0) return Answer.mongoFail(404, "no such item in the cart");
         return Answer.mongoOk(fields("removed", removed));
+    }
+
+    private Doc ticketOf(String userId, String uuid) {
+        for (Doc item : items(store, "carttickets", userId)) if (uuid != null && uuid.equals(Es.str(item.src, "uuid"))) return item;
+        return null;
+    }
+
+    private Answer ticket(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc item = ticketOf(userId, request.param("uuid"));
+        return item == null ? Answer.mongoFail(404, "no such cart item") : Answer.mongoOk(item.src);
+    }
+
+    private Answer updateTicket(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc item = ticketOf(userId, request.str("uuid"));
+        if (item == null) return Answer.mongoFail(404, "no such cart item");
+        for (Map.Entry<String, JsonElement> e : request.json().entrySet()) {
+            if (!e.getValue().isJsonNull() && !e.getKey().equals("id") && !e.getKey().equals("owner")) item.src.add(e.getKey(), e.getValue());
+        }
+        return Answer.mongoOk(item.src);
     }
 }

@@ -4,7 +4,8 @@
  * against its name, rating as the lowest rating) over the store's "hotels" collection (Hotel documents:
  * hotelCode, name, address, location, rating, leadRoom...), answered as one SearchCityEntity; searchHotel/v2
  * (one hotel's rooms, SearchHotelBody hotlCode) from "hoteldetails" keyed by hotel code; viwHotl (the
- * recommended hotels of the hotel tab, offset/limit) from "hotelrecommends". Hotels are the suppliers'
+ * recommended hotels of the hotel tab, offset/limit) from "hotelrecommends"; gtAmnity v1/v2 (the amenity
+ * list of a "type") from "amenities" keyed by type. Hotels are the suppliers'
  * offer, outside the app: whoever runs the stand-in puts them in the store.
  */
 package com.fenrovio.backend;
@@ -33,6 +34,8 @@ final class HotelHandlers {
         server.route("POST", "hot/hotl/searchHotel/v2", r -> Es.signedIn(store, r) == null ? Answer.unauthorized()
                 : Es.catalog(store, "hoteldetails", r.str("hotlCode")));
         server.route("GET", "hot/dashb/viwHotl/v1", this::recommended);
+        server.route("GET", "hot/hotl/gtAmnity/v1", r -> Es.catalog(store, "amenities", r.param("type")));
+        server.route("GET", "hot/hotl/gtAmnity/v2", r -> Es.catalog(store, "amenities", r.param("type")));
     }
 
     private Answer searchCityList(Request request) {

@@ -4,7 +4,8 @@
  * store's "products" collection (ObjEntity documents: id, page, title, name, price...), and the product
  * screens of ShopMongoService: product/detail/v1 (pk500) from "productdetails" (ProductDetailEntityV2,
  * keyed by product id) and product/relatedProduct (the other products of the same page, pp100, up to
- * "limit"). Products are the pages' offer, made outside the app: whoever runs the stand-in puts them in
+ * "limit"), categories/categories and categoryByPage (the category lists of "shopcategories", under "all"
+ * and under each page id, {"elements": [...]}). Products and categories are the pages' offer, made outside the app: whoever runs the stand-in puts them in
  * the store.
  */
 package com.fenrovio.backend;
@@ -30,6 +31,10 @@ final class ShopHandlers {
         server.route("GET", "api-rest-shop/service/product/detail/v1", r -> Es.signedIn(store, r) == null
                 ? Answer.unauthorized() : Es.catalog(store, "productdetails", r.param("pk500")));
         server.route("GET", "api-rest-shop/service/product/relatedProduct", this::related);
+        server.route("GET", "api-rest-shop/service/categories/categories", r -> Es.signedIn(store, r) == null
+                ? Answer.unauthorized() : Es.catalog(store, "shopcategories", "all"));
+        server.route("GET", "api-rest-shop/service/categories/categoryByPage", r -> Es.signedIn(store, r) == null
+                ? Answer.unauthorized() : Es.catalog(store, "shopcategories", r.param("pp100")));
     }
 
     private List<Doc> matching(Request request) {

@@ -2,8 +2,9 @@
  * Backend stand-in: tours. The search host's lists (com.fenrovio.data.api.tour.ToursEsService tours,
  * tours?op= by page, tours/search) over the store's "tours" collection (ObjEntity keys: id, title, name,
  * page, price_b, proms...), and the tour detail calls of TourMongoV3ServiceApi (turRateDetaiInf,
- * turSerFacInf, turPromtsAvailabilityInf) over "tourdetails", "tourservices" and "tourpromos", each keyed
- * by the tour id. Tours and their details come from the pages that sell them, outside the app: whoever
+ * turSerFacInf, turPromtsAvailabilityInf, turSchedules, turDatesAvailability, turServiceFees) over
+ * "tourdetails", "tourservices", "tourpromos", "tourschedules", "tourdates" and "tourfees", each keyed by
+ * the tour id. Tours and their details come from the pages that sell them, outside the app: whoever
  * runs the stand-in puts them in the store. Search filters: op (page), q (title/name/text/desc),
  * n/x (lowest/highest price_b), p=1 (with promotions).
  */
@@ -31,6 +32,9 @@ final class TourHandlers {
         server.route("GET", "tur/tur/turRateDetaiInf/v1", r -> Es.catalog(store, "tourdetails", r.param("id")));
         server.route("GET", "tur/tur/turSerFacInf/v1", r -> Es.catalog(store, "tourservices", r.param("turId")));
         server.route("GET", "tur/prom/turPromtsAvailabilityInf/v1", r -> Es.catalog(store, "tourpromos", r.param("id")));
+        server.route("GET", "tur/tur/turSchedules/v1", r -> Es.catalog(store, "tourschedules", r.param("id")));
+        server.route("GET", "tur/tur/turDatesAvailability/v1", r -> Es.catalog(store, "tourdates", r.param("id")));
+        server.route("GET", "tur/tur/turServiceFees/v1", r -> Es.catalog(store, "tourfees", r.param("turId")));
     }
 
     private List<Doc> matching(Request request) {
