@@ -107,6 +107,11 @@ final class Es {
         return BackendStandIn.Answer.mongoOk(elements);
     }
 
+    /** A catalog list: its "elements" (empty when nothing was stored under the id). */
+    static BackendStandIn.Answer catalogList(BackendStore store, String collection, String id) {
+        return store.get(collection, id) == null ? BackendStandIn.Answer.mongoOk(new ArrayList<>()) : catalog(store, collection, id);
+    }
+
     /** Case-insensitive: does the JSON of the named members hold the query (a null or empty query always does)? */
     static boolean mentions(JsonObject o, String query, String... names) {
         if (query == null || query.trim().isEmpty()) return true;

@@ -34,8 +34,8 @@ final class HotelHandlers {
         server.route("POST", "hot/hotl/searchHotel/v2", r -> Es.signedIn(store, r) == null ? Answer.unauthorized()
                 : Es.catalog(store, "hoteldetails", r.str("hotlCode")));
         server.route("GET", "hot/dashb/viwHotl/v1", this::recommended);
-        server.route("GET", "hot/hotl/gtAmnity/v1", r -> Es.catalog(store, "amenities", r.param("type")));
-        server.route("GET", "hot/hotl/gtAmnity/v2", r -> Es.catalog(store, "amenities", r.param("type")));
+        server.route("GET", "hot/hotl/gtAmnity/v1", r -> Es.catalogList(store, "amenities", r.param("type")));
+        server.route("GET", "hot/hotl/gtAmnity/v2", r -> Es.catalogList(store, "amenities", r.param("type")));
     }
 
     private Answer searchCityList(Request request) {

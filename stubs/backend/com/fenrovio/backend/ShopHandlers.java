@@ -32,9 +32,9 @@ final class ShopHandlers {
                 ? Answer.unauthorized() : Es.catalog(store, "productdetails", r.param("pk500")));
         server.route("GET", "api-rest-shop/service/product/relatedProduct", this::related);
         server.route("GET", "api-rest-shop/service/categories/categories", r -> Es.signedIn(store, r) == null
-                ? Answer.unauthorized() : Es.catalog(store, "shopcategories", "all"));
+                ? Answer.unauthorized() : Es.catalogList(store, "shopcategories", "all"));
         server.route("GET", "api-rest-shop/service/categories/categoryByPage", r -> Es.signedIn(store, r) == null
-                ? Answer.unauthorized() : Es.catalog(store, "shopcategories", r.param("pp100")));
+                ? Answer.unauthorized() : Es.catalogList(store, "shopcategories", r.param("pp100")));
     }
 
     private List<Doc> matching(Request request) {

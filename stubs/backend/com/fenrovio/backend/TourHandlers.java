@@ -30,11 +30,11 @@ final class TourHandlers {
         server.route("GET", "tours", request -> Answer.json(200, Es.hits("tours", matching(request), request)));
         server.route("GET", "tours/search", request -> Answer.json(200, Es.hits("tours", matching(request), request)));
         server.route("GET", "tur/tur/turRateDetaiInf/v1", r -> Es.catalog(store, "tourdetails", r.param("id")));
-        server.route("GET", "tur/tur/turSerFacInf/v1", r -> Es.catalog(store, "tourservices", r.param("turId")));
-        server.route("GET", "tur/prom/turPromtsAvailabilityInf/v1", r -> Es.catalog(store, "tourpromos", r.param("id")));
-        server.route("GET", "tur/tur/turSchedules/v1", r -> Es.catalog(store, "tourschedules", r.param("id")));
-        server.route("GET", "tur/tur/turDatesAvailability/v1", r -> Es.catalog(store, "tourdates", r.param("id")));
-        server.route("GET", "tur/tur/turServiceFees/v1", r -> Es.catalog(store, "tourfees", r.param("turId")));
+        server.route("GET", "tur/tur/turSerFacInf/v1", r -> Es.catalogList(store, "tourservices", r.param("turId")));
+        server.route("GET", "tur/prom/turPromtsAvailabilityInf/v1", r -> Es.catalogList(store, "tourpromos", r.param("id")));
+        server.route("GET", "tur/tur/turSchedules/v1", r -> Es.catalogList(store, "tourschedules", r.param("id")));
+        server.route("GET", "tur/tur/turDatesAvailability/v1", r -> Es.catalogList(store, "tourdates", r.param("id")));
+        server.route("GET", "tur/tur/turServiceFees/v1", r -> Es.catalogList(store, "tourfees", r.param("turId")));
     }
 
     private List<Doc> matching(Request request) {
