@@ -3,7 +3,8 @@
  * socUsrFriendReq/Resp/Canc and NotificationMongoService friendrequest/sendRequest, friend/addFriend,
  * friendrequest/removeRequest; bodies {src, dst}), and the lists of FriendEsService /
  * NotificationEsService: mreqs (t=dst received, t=src sent), mates/{id} (friends, "q" searches them),
- * mates/{id}/suggest (users who are neither friends nor in a request with id) and uprof/{id}.
+ * mates/{id}/suggest (users who are neither friends nor in a request with id; suggest_by_contacts only
+ * those whose email or phone is in the body's "contacts") and uprof/{id}.
  * A request "src|dst" waits in "friendreqs"; accepting it makes the pair friends ("friends", both ways).
  */
 package com.fenrovio.backend;
@@ -13,12 +14,15 @@ import com.fenrovio.backend.BackendStandIn.Request;
 import com.fenrovio.backend.BackendStore.Account;
 import com.fenrovio.backend.BackendStore.Doc;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import static com.fenrovio.backend.BackendStandIn.fields;
 
@@ -41,6 +45,7 @@ final class FriendHandlers {
         server.route("GET", "mates/{id}", this::mates);
         server.route("GET", "mates/{id}/search", this::mates);
         server.route("GET", "mates/{id}/suggest", this::suggest);
+        server.route("POST", "mates/{id}/suggest_by_contacts", this::suggest);
         server.route("GET", "uprof/{id}", this::uprof);
     }
 
@@ -154,15 +159,22 @@ final class FriendHandlers {
         });
     }
 
-    /** Users who are not id, not its friends and not in a request with it. */
+    /** Users who are not id, not its friends and not in a request with it (and among "contacts" when given). */
     private Answer suggest(Request request) {
         String id = request.var("id");
+        Set<String> contacts = new HashSet<>();
+        JsonElement given = request.json().get("contacts");
+        if (given != null && given.isJsonArray()) {
+            for (JsonElement c : given.getAsJsonArray()) contacts.add(BackendStore.key(c.getAsString()));
+        }
+        boolean byContacts = request.method().equals("POST");
         List<Doc> people = new ArrayList<>();
         long n = 0;
         for (Account account : store.accounts()) {
             String other = account.id;
             if (other.equals(id) || areFriends(store, id, other) || store.get("friendreqs", id + "|" + other) != null
                     || store.get("friendreqs", other + "|" + id) != null) continue;
+            if (byContacts && !contacts.contains(BackendStore.key(account.username))) continue;
             n++;
             people.add(new Doc(other, Long.MAX_VALUE - n, person(store, other, null, Long.MAX_VALUE - n)));
         }
