@@ -14,7 +14,6 @@ import com.fenrovio.backend.BackendStandIn.Answer;
 import com.fenrovio.backend.BackendStandIn.Request;
 import com.fenrovio.backend.BackendStore.Doc;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import java.util.List;
 
