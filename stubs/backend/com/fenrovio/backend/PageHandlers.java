@@ -6,13 +6,17 @@
  * collection (PageInfoSourceEntity keys: id, name, type toup/shop/hote, user and onid the owner, avatar,
  * cover, stat, scat, alias), put there by whoever runs the stand-in, with its account-side form
  * (PageEntity) in "pageinfo" under the same id for PageMongoV1Service socPagInf. A page's feed is
- * feeds?tl&op=.
+ * feeds?tl&op=. Invitations to like a page: LikeMongoService usrIvtLikePage ({user: the inviter, src: the
+ * page, dsts: the friends asked}) notifies each ("noti_friend_invite_like"); NotificationMongoService
+ * likePage/updateNfcAction ({user, src, likeFmNfc or declineFmNfc 1}) answers it: a like adds the
+ * user's reaction to the page; the invitation's notification is marked accepted or declined.
  */
 package com.fenrovio.backend;
 
 import com.fenrovio.backend.BackendStandIn.Answer;
 import com.fenrovio.backend.BackendStandIn.Request;
 import com.fenrovio.backend.BackendStore.Doc;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -35,6 +39,8 @@ final class PageHandlers {
         server.route("GET", "pages/{id}/", this::page);
         server.route("GET", "likes", this::liked);
         server.route("GET", "buz/pag/socPagInf/v1", request -> Es.catalog(store, "pageinfo", request.param("pp100")));
+        server.route("POST", "usr/likes/usrIvtLikePage/v1", this::invite);
+        server.route("POST", "api-rest-user/service/likePage/updateNfcAction/v1", this::answerInvite);
     }
 
     /** The page with its reaction count and the viewer's reaction; null when there is no such page. */
@@ -85,5 +91,60 @@ final class PageHandlers {
             likes.add(new Doc(like.id, like.seq, src));
         }
         return Answer.json(200, Es.hits("likes", likes, request));
+    }
+
+    private Answer invite(Request request) {
+        String me = Es.signedIn(store, request);
+        if (me == null) return Answer.unauthorized();
+        String pageId = request.str("src");
+        if (store.get("pages", pageId) == null) return Answer.mongoFail(404, "page not found");
+        List<String> invited = new ArrayList<>();
+        JsonElement dsts = request.json().get("dsts");
+        if (dsts != null && dsts.isJsonArray()) {
+            for (JsonElement e : dsts.getAsJsonArray()) {
+                String friend = e.getAsString();
+                if (!FriendHandlers.areFriends(store, me, friend) || store.get("pageinvites", pageId + "|" + friend) != null) continue;
+                JsonObject invite = new JsonObject();
+                invite.addProperty("user", me);
+                invite.addProperty("src", pageId);
+                invite.addProperty("dst", friend);
+                store.put("pageinvites", pageId + "|" + friend, invite);
+                NotificationHandlers.notify(store, friend, me, "noti_friend_invite_like", "information", pageId, "page");
+                invited.add(friend);
+            }
+        }
+        return Answer.mongoOk(fields("user", me, "src", pageId, "dsts", invited));
+    }
+
+    private Answer answerInvite(Request request) {
+        String me = Es.signedIn(store, request);
+        if (me == null) return Answer.unauthorized();
+        String pageId = request.str("src");
+        Doc invite = store.get("pageinvites", pageId + "|" + me);
+        if (invite == null) return Answer.mongoFail(404, "no such invitation");
+        boolean like = Es.num(request.json(), "likeFmNfc") == 1;
+        boolean decline = Es.num(request.json(), "declineFmNfc") == 1;
+        if (!like && !decline) return Answer.mongoOk(invite.src);
+        store.remove("pageinvites", invite.id);
+        if (like && store.get("likes", pageId + "|" + me) == null) {
+            JsonObject reaction = new JsonObject();
+            reaction.addProperty("id", pageId + "|" + me);
+            reaction.addProperty("like", 1);
+            reaction.addProperty("onid", me);
+            reaction.addProperty("onty", "user");
+            reaction.addProperty("onna", store.account(me).fullName());
+            reaction.addProperty("waid", pageId);
+            reaction.addProperty("waty", "page");
+            reaction.addProperty("when", Es.now());
+            store.put("likes", reaction.get("id").getAsString(), reaction);
+        }
+        for (Doc noti : store.all("notis")) {
+            JsonObject n = noti.src;
+            if (me.equals(Es.str(n, "user")) && "noti_friend_invite_like".equals(Es.str(n, "iv104"))
+                    && pageId.equals(n.getAsJsonArray("fi102").get(0).getAsJsonObject().get("targetid").getAsString())) {
+                n.addProperty(like ? "accepted" : "declined", 1);
+            }
+        }
+        return Answer.mongoOk(fields("user", me, "src", pageId, like ? "likeFmNfc" : "declineFmNfc", 1));
     }
 }
