@@ -5,7 +5,8 @@
  * flight bookings (TicketMongoService createItemTicket, BookingTicketBody) add an ItemCartTicket (id,
  * uuid, currency, and the body) to "carttickets". OrderGateWayApi reads them: turCartsInf (the tour items
  * by page), turYurCat (their summary; 204 when there is none), fltCartInf (ticket items), airCartDetailInf
- * (international flight items: none are written by any call here), airYurCat (the flight summary, 204 when
+ * (international flight items: none are written by any call here; airCartItemRemv, {po200: the item
+ * id}, takes one out), airYurCat (the flight summary, 204 when
  * empty). TicketMongoService ordCartInf reads one ticket item by its uuid, svTckt (ItemCartBody) writes
  * the given fields into it. OrderV2MongoService removeItem/v2 takes out the items whose ids are "id" or
  * in "proIds".
@@ -48,6 +49,7 @@ final class CartHandlers {
         server.route("POST", "api-rest-order/service/orders/itemCart/v2", this::tourCart);
         server.route("GET", "orda/orderFlt/ordCartInf/v1", this::ticket);
         server.route("POST", "orda/orderFlt/svTckt/v1", this::updateTicket);
+        server.route("POST", "orda/ordAir/airCartItemRemv/v1", this::removeFlight);
     }
 
     /** The caller's items of a cart collection (each stored with its owner under "owner"). */
@@ -174,5 +176,14 @@ final class CartHandlers {
             if (!e.getValue().isJsonNull() && !e.getKey().equals("id") && !e.getKey().equals("owner")) item.src.add(e.getKey(), e.getValue());
         }
         return Answer.mongoOk(item.src);
+    }
+
+    private Answer removeFlight(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc item = store.get("cartflights", request.str("po200"));
+        if (item == null || !userId.equals(Es.str(item.src, "owner"))) return Answer.mongoFail(404, "no such cart item");
+        store.remove("cartflights", item.id);
+        return Answer.mongoOk(fields("po200", item.id));
     }
 }
