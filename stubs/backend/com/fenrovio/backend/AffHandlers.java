@@ -5,7 +5,8 @@
  * sell (affSellerMarkProd, AffMarkBody ph100/ptarg/pp100/ad565, answered as an A500 with an id) and take
  * them back (affSellerDelLink, {id}); affSellerMarkProdInfo lists the caller's marks (offset/limit).
  * affArts lists the articles offered to sellers: the store's "affarts" collection (A560 documents, put
- * there by whoever runs the stand-in; the vendors make them outside the app).
+ * there by whoever runs the stand-in; the vendors make them outside the app), affArtDetail one of them by
+ * "afc"; affArtNefwInf (the flight search screen's banner) the newest of "affflightarts" (204 when none).
  */
 package com.fenrovio.backend;
 
@@ -34,6 +35,15 @@ final class AffHandlers {
         server.route("POST", "aff/api/seller/affSellerDelLink/v1", this::unmark);
         server.route("GET", "aff/api/seller/affSellerMarkProdInfo/v1", r -> page(r, "afflinks", true));
         server.route("GET", "aff/api/prod/affArts/v1", r -> page(r, "affarts", false));
+        server.route("GET", "aff/api/prod/affArtDetail/v1", r -> Es.signedIn(store, r) == null ? Answer.unauthorized()
+                : Es.catalog(store, "affarts", r.param("afc")));
+        server.route("GET", "aff/api/prod/affArtNefwInf/v1", this::flightArticle);
+    }
+
+    private Answer flightArticle(Request request) {
+        if (Es.signedIn(store, request) == null) return Answer.unauthorized();
+        List<Doc> articles = store.all("affflightarts");
+        return articles.isEmpty() ? Answer.mongoFail(204, "") : Answer.mongoOk(articles.get(0).src);
     }
 
     private Answer existing(Request request, String collection) {
