@@ -29,6 +29,8 @@ import static com.fenrovio.backend.BackendStandIn.fields;
 final class Es {
 
     static final Gson GSON = new Gson();
+    /** The sort value above every rank of a computed list; below 2^53, so it survives the client's doubles. */
+    static final long TOP = 1L << 50;
 
     private Es() {
     }
@@ -38,8 +40,9 @@ final class Es {
         long after = Long.MAX_VALUE;
         String a = request.param("a");
         if (a != null) {
-            String digits = a.replaceAll("[^0-9]", "");
-            if (!digits.isEmpty()) after = Long.parseLong(digits);
+            // The client sends back the last hit's sort as "[n]", "[n.0]" (Gson reads numbers as doubles) or "n".
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("-?\\d+(\\.\\d+)?(E\\d+)?").matcher(a);
+            if (m.find()) after = new java.math.BigDecimal(m.group()).longValue();
         }
         int limit = intParam(request, "l", 10);
         List<Doc> page = new ArrayList<>();

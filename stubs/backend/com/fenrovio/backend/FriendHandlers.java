@@ -176,7 +176,7 @@ final class FriendHandlers {
                     || store.get("friendreqs", other + "|" + id) != null) continue;
             if (byContacts && !contacts.contains(BackendStore.key(account.username))) continue;
             n++;
-            people.add(new Doc(other, Long.MAX_VALUE - n, person(store, other, null, Long.MAX_VALUE - n)));
+            people.add(new Doc(other, Es.TOP - n, person(store, other, null, Es.TOP - n)));
         }
         return Answer.json(200, Es.hits("mates", people, request));
     }

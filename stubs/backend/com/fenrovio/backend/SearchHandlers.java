@@ -33,7 +33,7 @@ final class SearchHandlers {
         String viewer = Es.caller(store, request, "u");
         String q = request.param("q") == null ? "" : request.param("q").trim().toLowerCase(Locale.ROOT);
         List<Doc> found = new ArrayList<>();
-        long rank = Long.MAX_VALUE;
+        long rank = Es.TOP;
         if (!q.isEmpty()) {
             for (Account account : store.accounts()) {
                 if (!account.active || !account.fullName().toLowerCase(Locale.ROOT).contains(q)) continue;
