@@ -5,7 +5,8 @@
  * turSerFacInf, turPromtsAvailabilityInf, turSchedules, turDatesAvailability, turServiceFees) over
  * "tourdetails", "tourservices", "tourpromos", "tourschedules", "tourdates" and "tourfees", each keyed by
  * the tour id. Tours and their details come from the pages that sell them, outside the app: whoever
- * runs the stand-in puts them in the store. Search filters: op (page), q (title/name/text/desc),
+ * runs the stand-in puts them in the store, as are the promotions: tpros (a page's, "op") and tpros/{id} over
+ * "promotions", hpros/{id} over "hotelpromotions" (documents with "page", as PromotionEntity). Search filters: op (page), q (title/name/text/desc),
  * n/x (lowest/highest price_b), p=1 (with promotions).
  */
 package com.fenrovio.backend;
@@ -28,6 +29,9 @@ final class TourHandlers {
     void register(BackendStandIn server) {
         server.route("GET", "tours", request -> Answer.json(200, Es.hits("tours", matching(request), request)));
         server.route("GET", "tours/search", request -> Answer.json(200, Es.hits("tours", matching(request), request)));
+        server.route("GET", "tpros", r -> Answer.json(200, Es.hits("tpros", ofPage(store.all("promotions"), r), r)));
+        server.route("GET", "tpros/{id}", r -> promotion(r, "promotions"));
+        server.route("GET", "hpros/{id}", r -> promotion(r, "hotelpromotions"));
         server.route("GET", "tur/tur/turRateDetaiInf/v1", r -> Es.catalog(store, "tourdetails", r.param("id")));
         server.route("GET", "tur/tur/turSerFacInf/v1", r -> Es.catalogList(store, "tourservices", r.param("turId")));
         server.route("GET", "tur/prom/turPromtsAvailabilityInf/v1", r -> Es.catalogList(store, "tourpromos", r.param("id")));
@@ -43,6 +47,18 @@ final class TourHandlers {
                 && Es.mentions(t, request.param("q"), "title", "name", "text", "desc")
                 && Es.within(t, "price_b", request.param("n"), request.param("x"))
                 && (!promotions || hasItems(t.get("proms"))));
+    }
+
+    private List<Doc> ofPage(List<Doc> docs, Request request) {
+        String page = request.param("op");
+        return Es.filter(docs, p -> page == null || page.isEmpty() || page.equals(Es.str(p, "page")));
+    }
+
+    private Answer promotion(Request request, String collection) {
+        Doc doc = store.get(collection, request.var("id"));
+        if (doc == null) return Answer.json(404, BackendStandIn.fields("_id", request.var("id"), "found", false));
+        return Answer.json(200, BackendStandIn.fields("_index", collection, "_type", "_doc", "_id", doc.id,
+                "_version", 1, "found", true, "_source", doc.src));
     }
 
     private static boolean hasItems(JsonElement e) {
