@@ -20,6 +20,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -40,13 +42,13 @@ final class CartHandlers {
     void register(BackendStandIn server) {
         server.route("POST", "otur/ordTur/turDetailBooking/v1", this::bookTour);
         server.route("POST", "orda/orderFlt/createItemTicket/v1", this::bookTicket);
-        server.route("POST", "otur/ordTur/turCartsInf/v1", this::tourCart);
+        server.route("POST", "otur/ordTur/turCartsInf/v1", r -> tourCart(r, false));
         server.route("GET", "otur/ordTur/turYurCat/v1", this::tourSummary);
         server.route("GET", "orda/orderFlt/fltCartInf/v1", r -> mine(r, "carttickets"));
         server.route("GET", "orda/ordAir/airCartDetailInf/v1", r -> mine(r, "cartflights"));
         server.route("GET", "orda/ordAir/airYurCat/v1", this::flightSummary);
         server.route("POST", "api-rest-order/service/orders/removeItem/v2", this::remove);
-        server.route("POST", "api-rest-order/service/orders/itemCart/v2", this::tourCart);
+        server.route("POST", "api-rest-order/service/orders/itemCart/v2", r -> tourCart(r, true));
         server.route("GET", "orda/orderFlt/ordCartInf/v1", this::ticket);
         server.route("POST", "orda/orderFlt/svTckt/v1", this::updateTicket);
         server.route("POST", "orda/ordAir/airCartItemRemv/v1", this::removeFlight);
@@ -104,7 +106,7 @@ final class CartHandlers {
      * The caller's tour items, one per page (pp100): turCartsInf (CartTourInfo {items}) and itemCart/v2
      * (ItemCartTour {pp100, currency, items}, only the pages in CartBodyV2 "pageIds" when it lists some).
      */
-    private Answer tourCart(Request request) {
+    private Answer tourCart(Request request, boolean orderForm) {
         String userId = Es.signedIn(store, request);
         if (userId == null) return Answer.unauthorized();
         Set<String> pageIds = new HashSet<>();
@@ -113,13 +115,29 @@ final class CartHandlers {
         Map<String, JsonArray> byPage = new LinkedHashMap<>();
         for (Doc item : items(store, "carttours", userId)) {
             String page = String.valueOf(Es.str(item.src, "pp100"));
-            if (pageIds.isEmpty() || pageIds.contains(page)) byPage.computeIfAbsent(page, k -> new JsonArray()).add(item.src);
+            if (pageIds.isEmpty() || pageIds.contains(page)) {
+                byPage.computeIfAbsent(page, k -> new JsonArray()).add(orderForm ? asOrder(item.src) : item.src);
+            }
         }
         List<Object> pages = new ArrayList<>();
         for (Map.Entry<String, JsonArray> e : byPage.entrySet()) {
             pages.add(fields("pp100", e.getKey(), "currency", request.str("currency"), "items", e.getValue()));
         }
         return Answer.mongoOk(pages);
+    }
+
+    /** The item as an order line (O200V2) reads it: its start date od225 in epoch milliseconds (UTC). */
+    private static JsonObject asOrder(JsonObject item) {
+        JsonObject order = item.deepCopy();
+        String day = Es.str(item, "od225");
+        order.remove("od225");
+        try {
+            if (day != null) order.addProperty("od225", (double) LocalDate.parse(day.substring(0, 10))
+                    .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        } catch (RuntimeException ignored) {
+            // not a yyyy-MM-dd date: left out
+        }
+        return order;
     }
 
     private Answer tourSummary(Request request) {
