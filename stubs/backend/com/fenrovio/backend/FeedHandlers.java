@@ -1,7 +1,8 @@
 /*
  * Backend stand-in: the news feed (com.fenrovio.data.api.feeds.FeedsEsService feeds, feeds?tl by owner
  * "ou" or page "op"), posts (PostMongoService socPostCreat/socPostUpd/socPostRemov, PostEsService
- * posts/{id}) and reactions (LikeMongoService socHaha, LikeEsService likes). A created post is an "a"
+ * posts/{id}; ExperiencesEsService posts/search: the visible posts of type "t" whose text or title holds
+ * "q") and reactions (LikeMongoService socHaha, LikeEsService likes). A created post is an "a"
  * (add) activity of object type "post" in the feeds of its author, the author's friends and, when its
  * scope is public, everyone; a reaction counts on the post and notifies its author.
  */
@@ -30,6 +31,7 @@ final class FeedHandlers {
 
     void register(BackendStandIn server) {
         server.route("GET", "feeds", this::feeds);
+        server.route("GET", "posts/search", this::searchPosts);
         server.route("GET", "posts/{id}", this::post);
         server.route("POST", "soc/posts/socPostCreat/v1", this::create);
         server.route("POST", "soc/posts/socPostUpd/v1", this::update);
@@ -47,15 +49,33 @@ final class FeedHandlers {
         List<Doc> entries = new ArrayList<>();
         for (Doc post : store.all("posts")) {
             String author = Es.str(post.src, "user");
-            boolean mine = author != null && author.equals(viewer);
-            boolean visible = mine || !"priv".equals(Es.str(post.src, "scope"))
-                    && ("pub".equals(Es.str(post.src, "scope")) || FriendHandlers.areFriends(store, viewer, author));
-            if (!visible) continue;
+            if (!visible(post.src, viewer)) continue;
             if (timeline && owner != null && !owner.equals(author)) continue;
             if (timeline && page != null && !page.equals(Es.str(post.src, "page"))) continue;
             entries.add(new Doc(post.id, post.seq, activity(post.src, viewer)));
         }
         return Answer.json(200, Es.hits("feeds", entries, request));
+    }
+
+    /** The author's own posts, public ones, and the others but private ones to the author's friends. */
+    private boolean visible(JsonObject post, String viewer) {
+        String author = Es.str(post, "user");
+        String scope = Es.str(post, "scope");
+        return author != null && author.equals(viewer)
+                || !"priv".equals(scope) && ("pub".equals(scope) || FriendHandlers.areFriends(store, viewer, author));
+    }
+
+    private Answer searchPosts(Request request) {
+        String viewer = Es.caller(store, request, "u");
+        String type = request.param("t");
+        List<Doc> found = new ArrayList<>();
+        for (Doc post : store.all("posts")) {
+            if (visible(post.src, viewer) && (type == null || type.isEmpty() || type.equals(Es.str(post.src, "type")))
+                    && Es.mentions(post.src, request.param("q"), "text", "title")) {
+                found.add(new Doc(post.id, post.seq, seenBy(post.src, viewer)));
+            }
+        }
+        return Answer.json(200, Es.hits("posts", found, request));
     }
 
     /** The "a" activity of a post as the feed lists it (ObjEntity: verb, obty, obj...). */
