@@ -1,5 +1,6 @@
 package com.fenrovio.coin
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.Typeface
@@ -25,7 +26,7 @@ import com.fenrovio.socket.SocketManager
  * Full-screen dialog with two panels: an intro panel and an info panel. Which one shows first
  * depends on showInfo, set only through the companion factories.
  */
-class CoinIntroDialog : AbsCoinDialogFragment() {
+class CoinIntroDialog @Inject constructor() : AbsCoinDialogFragment() {
 	private lateinit var binding: CoinIntroDialogBinding
 
 	/**

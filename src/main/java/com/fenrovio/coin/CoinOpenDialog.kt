@@ -1,5 +1,6 @@
 package com.fenrovio.coin
 
+import javax.inject.Inject
 import android.animation.Animator
 import android.annotation.SuppressLint
 import android.os.Bundle
@@ -13,7 +14,7 @@ import com.fenrovio.coin.base.AbsCoinDialogFragment
 import com.fenrovio.coin.databinding.CoinOpenDialogBinding
 import com.fenrovio.data.entities.mongo.coin.UsrShkCoinResponse
 
-class CoinOpenDialog : AbsCoinDialogFragment() {
+class CoinOpenDialog @Inject constructor() : AbsCoinDialogFragment() {
 	private lateinit var binding: CoinOpenDialogBinding
 
 	/**

@@ -1,5 +1,6 @@
 package com.fenrovio.coin
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +12,7 @@ import com.fenrovio.coin.databinding.CoinTurnOffDialogBinding
 /**
  * Bottom sheet whose buttons report a block duration to the listener and then close the sheet.
  */
-class CoinTurnOffDialog : AbsCoinBottomSheetFragment() {
+class CoinTurnOffDialog @Inject constructor() : AbsCoinBottomSheetFragment() {
 
     companion object {
         /**

@@ -1,5 +1,6 @@
 package com.fenrovio.socket
 
+import javax.inject.Inject
 import android.content.Context
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
@@ -42,7 +43,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-class SocketManagerImpl(
+class SocketManagerImpl @Inject constructor(
     private val context: Context,
     private val coinRestApi: CoinRestApi,
     private val coinPref: CoinPref,

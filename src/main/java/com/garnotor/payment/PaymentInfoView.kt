@@ -1,5 +1,6 @@
 package com.garnotor.payment
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.os.Bundle
@@ -27,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 
-class PaymentInfoView : AbsPaymentFr() {
+class PaymentInfoView @Inject constructor() : AbsPaymentFr() {
 
     internal lateinit var binding: PaymentInfoViewBinding
     lateinit var viewModel: PaymentInfoViewModel

@@ -1,5 +1,6 @@
 package com.garnotor.payment
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import com.garnotor.component.controller.CommonController
 import com.garnotor.component.viewmodel.CommonViewModel
@@ -10,7 +11,7 @@ import com.fenrovio.data.repository.country.CountryRepository
 import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.payment.PaymentRepository
 
-class PaymentInfoViewModel(
+class PaymentInfoViewModel @Inject constructor(
     controller: CommonController,
     oauthRepository: OauthRepository,
     repository: CountryRepository,

@@ -1,5 +1,8 @@
 package com.fenrovio.data.cache
 
+import javax.inject.Singleton
+import dagger.Provides
+import dagger.Module
 import android.app.Application
 import androidx.room.Room
 import androidx.room.migration.Migration
@@ -10,9 +13,12 @@ import com.fenrovio.data.cache.db.country.CountryDao
 import com.fenrovio.data.cache.db.currency.CurrencyDao
 import com.fenrovio.data.cache.db.token.TokenDao
 
+@Module
 object CacheModule {
 
     @JvmStatic
+    @Provides
+    @Singleton
     fun provideDb(app: Application): AppDb{
         // Room applies these migrations in sequence, so a version 10 database walks 10→11→12→13; a
         // device on a version below 10 has no path here, and build() then fails when the database
@@ -26,12 +32,16 @@ object CacheModule {
             .build()
     }
     @JvmStatic
+    @Provides
     fun provideTokenDao(db: AppDb): TokenDao = db.tokenDao()
     @JvmStatic
+    @Provides
     fun provideCountryDao(db: AppDb): CountryDao = db.countryDao()
     @JvmStatic
+    @Provides
     fun provideCurrencyDao(db: AppDb): CurrencyDao = db.currencyDao()
     @JvmStatic
+    @Provides
     fun provideCacheIn(db: AppDb): CacheInDao = db.cacheInDao()
 
     /**

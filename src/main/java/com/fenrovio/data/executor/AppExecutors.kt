@@ -1,5 +1,6 @@
 package com.fenrovio.data.executor
 
+import javax.inject.Inject
 import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.CoroutineDispatcher
@@ -19,7 +20,7 @@ class AppExecutors
     private val mainThread: Executor
 ) {
 
-    constructor() : this(
+    @Inject constructor() : this(
         Executors.newSingleThreadExecutor(),
         Executors.newFixedThreadPool(THREAD_COUNT),
         MainThreadExecutor()

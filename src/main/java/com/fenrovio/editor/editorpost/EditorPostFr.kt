@@ -1,5 +1,6 @@
 package com.fenrovio.editor.editorpost
 
+import javax.inject.Inject
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
@@ -34,7 +35,7 @@ import dagger.android.support.DaggerFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class EditorPostFr : DaggerFragment(), SlideControlClickListener,
+class EditorPostFr @Inject constructor() : DaggerFragment(), SlideControlClickListener,
     SlideClickListener {
 
     var binding: EditorpostFrBinding by autoCleared()

@@ -1,5 +1,6 @@
 package com.fenrovio.notification.viewmodel
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -42,7 +43,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-class NotifyTabViewMode(
+class NotifyTabViewMode @Inject constructor(
     val notifyRepository: NotificationRepository,
     val pageRepository: PageRepository,
     oauthRepository: OauthRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.airport
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import com.garnotor.component.controller.CommonController
 import com.garnotor.component.viewmodel.CommonViewModel
@@ -14,7 +15,7 @@ import com.fenrovio.data.repository.ticket.TicketRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class SearchAirportViewModel constructor(
+class SearchAirportViewModel @Inject constructor(
     controller: CommonController,
     oauthRepository: OauthRepository,
     private val searchRepository: SearchRepository,

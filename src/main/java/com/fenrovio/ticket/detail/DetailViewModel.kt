@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.detail
 
+import javax.inject.Inject
 import com.garnotor.component.controller.CommonController
 import com.garnotor.component.viewmodel.CommonViewModel
 import com.fenrovio.data.common.resource.SimpleResource
@@ -7,7 +8,7 @@ import com.fenrovio.data.entities.mongo.ticket.farerules.FareRulesResponse
 import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.ticket.TicketRepository
 
-class DetailViewModel(
+class DetailViewModel @Inject constructor(
     controller: CommonController,
     oauthRepository: OauthRepository,
     private val ticketRepository: TicketRepository

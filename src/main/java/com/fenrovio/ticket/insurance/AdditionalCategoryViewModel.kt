@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.insurance
 
+import javax.inject.Inject
 import com.garnotor.component.controller.CommonController
 import com.garnotor.component.viewmodel.CommonViewModel
 import com.fenrovio.data.repository.oauth.OauthRepository
@@ -10,7 +11,7 @@ import com.fenrovio.data.repository.ticket.TicketRepository
  * Holds ticketRepository but exposes no members of its own. pageRepository is accepted but not
  * passed on or stored.
  */
-class AdditionalCategoryViewModel(
+class AdditionalCategoryViewModel @Inject constructor(
     pageRepository: PageRepository,
     private val ticketRepository: TicketRepository,
     controller: CommonController,

@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.result
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -31,7 +32,7 @@ import com.fenrovio.ticket.result.model.TicketBookingData
 import com.fenrovio.ticket.result.utils.SelectItem
 import kotlinx.coroutines.launch
 
-class ResultViewModel constructor(
+class ResultViewModel @Inject constructor(
 	private val ticketRepository: TicketRepository,
 	controller: CommonController,
 	oauthRepository: OauthRepository,

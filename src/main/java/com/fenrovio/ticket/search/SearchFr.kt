@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.search
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.app.Activity.RESULT_CANCELED
 import android.content.Intent
@@ -29,7 +30,7 @@ import timber.log.Timber
  * Flight search screen. It hosts a SearchView, keeps a short list of recently searched airports
  * and shows language-filtered articles under the search form.
  */
-class SearchFr : CommonNavigationViewModelFr<SearchViewModel, SearchTicketFrBinding>(
+class SearchFr @Inject constructor() : CommonNavigationViewModelFr<SearchViewModel, SearchTicketFrBinding>(
     SearchViewModel::class
 ) {
 

@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.search
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.garnotor.cache.com.garnotor.cache.searchticket.TicketEntity
@@ -12,7 +13,7 @@ import com.fenrovio.data.repository.ticket.TicketRepository
 import com.fenrovio.ticket.airport.model.Airport
 import com.fenrovio.ticket.search.components.search.SearchModel
 
-class SearchViewModel(
+class SearchViewModel @Inject constructor(
     controller: CommonController,
     oauthRepository: OauthRepository,
     private val ticketRepository: TicketRepository

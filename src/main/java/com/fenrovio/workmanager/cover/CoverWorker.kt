@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.cover
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -306,7 +307,7 @@ class CoverWorker(
      * Builds the worker with its repositories, since WorkManager's default factory can only pass a
      * context and WorkerParameters.
      */
-    class Factory(
+    class Factory @Inject constructor(
         private val userRepository: UserRepository,
         private val userV2Repository: UserV2Repository,
         private val uploadRepository: UploadRepository,

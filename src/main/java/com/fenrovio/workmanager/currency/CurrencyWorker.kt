@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.currency
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.work.CoroutineWorker
@@ -38,7 +39,7 @@ class CurrencyWorker constructor(
         }
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         private val repository: CurrencyRepository,
         private val currencyManager: CurrencyManager
     ) : ChildWorkerFactory {

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.delete;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -33,6 +34,8 @@ public class DeleteWorker extends Worker {
         public PostRepository repository;
 
         public Serializer serializer;
+
+        @Inject
 
         public Factory(PostRepository repository,
                        Serializer serializer) {

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.removetag;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -92,6 +93,8 @@ public class RemoveTagWorker extends Worker {
     public static class Factory implements ChildWorkerFactory {
         public PostRepository repository;
         public Serializer serializer;
+
+        @Inject
 
         public Factory(PostRepository repository, Serializer serializer) {
             this.repository = repository;

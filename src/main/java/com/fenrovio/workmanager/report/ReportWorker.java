@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.report;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -98,6 +99,8 @@ public class ReportWorker extends Worker {
         public PostRepository repository;
         public UserRepository userRepository;
         public Serializer serializer;
+
+        @Inject
 
         public Factory(PostRepository repository, UserRepository userRepository, Serializer serializer) {
             this.repository = repository;

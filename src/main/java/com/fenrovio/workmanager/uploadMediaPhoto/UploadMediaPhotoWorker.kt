@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.uploadMediaPhoto
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.net.Uri
@@ -337,7 +338,7 @@ class UploadMediaPhotoWorker constructor(
      * Lets the dependency graph create this worker with its repositories and serializer, since
      * WorkManager's default factory passes only context and parameters.
      */
-    class Factory constructor(
+    class Factory @Inject constructor(
         val serializer: Serializer,
         val uploadRepository: UploadRepository,
         val mediaRepository: MediaRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.user
 
+import javax.inject.Inject
 import android.content.Context
 import android.text.TextUtils
 import androidx.work.CoroutineWorker
@@ -38,7 +39,7 @@ class UserWorker(
 
     companion object
 
-    class Factory(val repository: UserRepository, val appDb: AppDb) : ChildWorkerFactory {
+    class Factory @Inject constructor(val repository: UserRepository, val appDb: AppDb) : ChildWorkerFactory {
         override fun create(appContext: Context, params: WorkerParameters): CoroutineWorker {
             return UserWorker(appContext, params, repository, appDb)
         }

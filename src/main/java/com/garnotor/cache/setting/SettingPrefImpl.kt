@@ -1,12 +1,13 @@
 package com.garnotor.cache.setting
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.SharedPreferences
 
 /**
  * App settings kept in a private preferences file.
  */
-class SettingPrefImpl(context: Context) : SettingPref {
+class SettingPrefImpl @Inject constructor(context: Context) : SettingPref {
     private val sharedPref: SharedPreferences =
         context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 

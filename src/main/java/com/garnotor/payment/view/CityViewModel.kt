@@ -1,5 +1,6 @@
 package com.garnotor.payment.view
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -13,7 +14,7 @@ import com.fenrovio.data.repository.page.PageRepository
 import com.fenrovio.data.repository.ticket.TicketRepository
 import com.fenrovio.di.AbsentLiveData
 
-class CityViewModel constructor(
+class CityViewModel @Inject constructor(
     controller: CommonController,
     oauthRepository: OauthRepository,
     ticket: TicketRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.cart.step_cart.step1
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -29,7 +30,7 @@ import com.fenrovio.data.entities.mongo.order.ItemCart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class CartAllStep1V2Fr : CommonBaseFr() {
+class CartAllStep1V2Fr @Inject constructor() : CommonBaseFr() {
 
     // --------------------------------------------------------------------------------------------
     // |VIEW BINDING

@@ -1,5 +1,6 @@
 package com.fenrovio.cart.step_cart.step1
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -30,7 +31,7 @@ import kotlinx.coroutines.withContext
  * Fragment that draws one cart item view per hotel cart from the shared step-1 view model, then
  * reports content to the host.
  */
-class CartHotelStep1Fr : CommonBaseFr() {
+class CartHotelStep1Fr @Inject constructor() : CommonBaseFr() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 

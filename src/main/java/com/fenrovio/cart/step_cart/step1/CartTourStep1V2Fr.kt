@@ -1,5 +1,6 @@
 package com.fenrovio.cart.step_cart.step1
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -28,7 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CartTourStep1V2Fr : CommonBaseFr() {
+class CartTourStep1V2Fr @Inject constructor() : CommonBaseFr() {
 
     private val tags = CartTourStep1V2Fr::class.java.simpleName
 

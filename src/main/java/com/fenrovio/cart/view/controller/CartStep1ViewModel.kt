@@ -1,5 +1,6 @@
 package com.fenrovio.cart.view.controller
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -30,7 +31,7 @@ import com.fenrovio.data.repository.page.PageRepository
 import com.fenrovio.data.repository.tour.ToursRepository
 import java.util.concurrent.CopyOnWriteArrayList
 
-class CartStep1ViewModel constructor(
+class CartStep1ViewModel @Inject constructor(
     private val pageRepository: PageRepository,
     private val toursRepository: ToursRepository,
     oauthRepository: OauthRepository,

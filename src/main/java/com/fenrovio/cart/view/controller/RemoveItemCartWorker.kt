@@ -1,5 +1,6 @@
 package com.fenrovio.cart.view.controller
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.Data
@@ -25,7 +26,7 @@ class RemoveItemCartWorker(
      * WorkManager cannot pass the repository and serializer itself, so this factory supplies them
      * when it creates the worker.
      */
-    class Factory(
+    class Factory @Inject constructor(
         private val serializer: Serializer,
         private val oderV2Repository: OrderV2repository
     ) : ChildWorkerFactory {

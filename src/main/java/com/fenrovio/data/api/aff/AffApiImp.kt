@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.aff
 
+import javax.inject.Inject
 import com.google.gson.Gson
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.common.resource.ResponseMongo
@@ -19,7 +20,7 @@ import com.fenrovio.data.entities.mongo.order.N200
 import com.fenrovio.data.entities.mongo.wallet.N300
 import timber.log.Timber
 
-class AffApiImp:AffApi {
+class AffApiImp @Inject constructor():AffApi {
 
     /**
      * One Retrofit service instance per AffApiImp, built from the affiliate service factory.

@@ -1,11 +1,12 @@
 package com.fenrovio.data.api.album
 
+import javax.inject.Inject
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.es.media.album.AlbumHitEntity
 
 import retrofit2.Call
 
-class AlbumEsRestApiImpl : AlbumEsRestApi{
+class AlbumEsRestApiImpl @Inject constructor() : AlbumEsRestApi{
 
     /**
      * Built on the Elastic service base, unlike the gateway and plain services used by the other

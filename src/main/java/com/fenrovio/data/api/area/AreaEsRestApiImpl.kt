@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.area
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 
 import com.fenrovio.data.api.utils.ApiResponse
@@ -13,7 +14,7 @@ import retrofit2.Call
  * All three calls go to the Elastic service; listing additionally sends access token and client
  * id.
  */
-class AreaEsRestApiImpl : AreaEsRestApi{
+class AreaEsRestApiImpl @Inject constructor() : AreaEsRestApi{
     private val service : AreaEsService = ServiceGenerator.createElasticService(AreaEsService::class.java)
     /**
      * Null arguments are dropped from the query string by Retrofit rather than sent as empty.

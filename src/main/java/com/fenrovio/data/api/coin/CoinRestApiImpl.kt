@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.coin
 
+import javax.inject.Inject
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.mongo.coin.UsrBlcShkCoinBody
 import com.fenrovio.data.entities.mongo.coin.UsrBlcShkCoinResponse
@@ -10,7 +11,7 @@ import com.fenrovio.data.entities.mongo.coin.UsrShkCoinResponse
 /**
  * Uses the gateway service; each method forwards its arguments unchanged.
  */
-class CoinRestApiImpl : CoinRestApi{
+class CoinRestApiImpl @Inject constructor() : CoinRestApi{
     /**
      * Built once per instance on construction.
      */

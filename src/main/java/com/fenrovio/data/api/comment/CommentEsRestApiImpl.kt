@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.comment
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 
 import com.fenrovio.data.api.utils.ApiResponse
@@ -14,7 +15,7 @@ import com.fenrovio.data.entities.mongo.comment.CommentResponse
  *  3/ suspending variant with limit l and after cursor a
  */
 
-class CommentEsRestApiImpl : CommentEsRestApi {
+class CommentEsRestApiImpl @Inject constructor() : CommentEsRestApi {
     /**
      * Built on the Elastic base, matching the comms search endpoint.
      */

@@ -1,10 +1,11 @@
 package com.fenrovio.data.api.comment
 
+import javax.inject.Inject
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.mongo.comment.CommentBodyV2
 import com.fenrovio.data.entities.mongo.comment.CommentHandlerResponse
 
-class CommentMongoRestApiImpl : CommentMongoRestApi {
+class CommentMongoRestApiImpl @Inject constructor() : CommentMongoRestApi {
     /**
      * Uses the plain service rather than the gateway used by the V1 comment client.
      */

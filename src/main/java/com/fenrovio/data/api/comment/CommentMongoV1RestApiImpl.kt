@@ -1,10 +1,11 @@
 package com.fenrovio.data.api.comment
 
+import javax.inject.Inject
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.mongo.comment.CommentBodyV3
 import com.fenrovio.data.entities.mongo.comment.CommentHandlerResponse
 
-class CommentMongoV1RestApiImpl : CommentMongoV1RestApi {
+class CommentMongoV1RestApiImpl @Inject constructor() : CommentMongoV1RestApi {
 
     /**
      * One gateway proxy per instance, shared by all three calls.

@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.community
 
+import javax.inject.Inject
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.es.community.Categories
 import com.fenrovio.data.entities.es.community.EventEsResponse
@@ -11,7 +12,7 @@ import com.fenrovio.data.entities.es.community.Members
  * Forwards each call unchanged to the Retrofit service. The only logic here is choosing an
  * endpoint from a Boolean flag.
  */
-class CommunityEsRestApiImpl : CommunityEsRestApi {
+class CommunityEsRestApiImpl @Inject constructor() : CommunityEsRestApi {
 
     @JvmField
     val service: CommunityEsService =

@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.community
 
+import javax.inject.Inject
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.mongo.community.AgreeJoinPage
 import com.fenrovio.data.entities.mongo.community.CommunityAgreeJoinResponse
@@ -34,7 +35,7 @@ import com.fenrovio.data.entities.mongo.community.verification.VerifySiteBody
  * Pass-through implementation: every method forwards its body and token unchanged to the matching
  * service method, with no retry, validation or error mapping.
  */
-class CommunityMongoRestApiImpl : CommunityMongoRestApi {
+class CommunityMongoRestApiImpl @Inject constructor() : CommunityMongoRestApi {
 
     @JvmField
     val service: CommunityMongoService =

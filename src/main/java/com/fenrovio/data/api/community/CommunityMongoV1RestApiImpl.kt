@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.community
 
+import javax.inject.Inject
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.mongo.community.v1.CommunityCreateQuestionResponse
 import com.fenrovio.data.entities.mongo.community.v1.CommunityCreateSiteResponse
@@ -20,7 +21,7 @@ import com.fenrovio.data.entities.mongo.community.verification.VerifySiteBody
  * Each method forwards its arguments unchanged to the Retrofit service and returns its result.
  * Errors from the call propagate to the caller.
  */
-class CommunityMongoV1RestApiImpl : CommunityMongoV1RestApi {
+class CommunityMongoV1RestApiImpl @Inject constructor() : CommunityMongoV1RestApi {
     @JvmField
     val service = ServiceGenerator.createGateWayService(CommunityMongoV1Service::class.java)
 

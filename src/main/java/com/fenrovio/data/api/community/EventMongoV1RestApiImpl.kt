@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.community
 
+import javax.inject.Inject
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.mongo.community.CommunityDeleteEvent
 import com.fenrovio.data.entities.mongo.community.CommunityDeleteEventResponse
@@ -18,7 +19,7 @@ import com.fenrovio.data.entities.mongo.community.Event
  * Every call forwards its event and token unchanged to the gateway service, with no retry, caching
  * or mapping of errors.
  */
-class EventMongoV1RestApiImpl : EventMongoV1RestApi {
+class EventMongoV1RestApiImpl @Inject constructor() : EventMongoV1RestApi {
 
     /**
      * Built with the gateway factory, not the plain createService used by the country and currency

@@ -1,12 +1,13 @@
 package com.fenrovio.data.api.country
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.mongo.country.CountriesEntity
 
-class CountryEsRestApiImpl : CountryEsRestApi {
+class CountryEsRestApiImpl @Inject constructor() : CountryEsRestApi {
 
     /**
      * Uses the plain factory. Retrofit only accepts the LiveData return type if this instance

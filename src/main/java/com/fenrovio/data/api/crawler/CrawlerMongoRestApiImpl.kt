@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.crawler
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 
 import com.fenrovio.data.api.utils.ApiResponse
@@ -7,7 +8,7 @@ import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.mongo.crawler.CrawlerBody
 import com.fenrovio.data.entities.mongo.crawler.CrawlerResponse
 
-class CrawlerMongoRestApiImpl : CrawlerMongoRestApi {
+class CrawlerMongoRestApiImpl @Inject constructor() : CrawlerMongoRestApi {
 
     /**
      * Gateway factory, like the community events. The LiveData return type also needs a suitable

@@ -1,12 +1,13 @@
 package com.fenrovio.data.api.currency
 
+import javax.inject.Inject
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.mongo.currency.CurrencyResponseEntity
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CurrencyMongoRestApiImpl : CurrencyMongoRestApi {
+class CurrencyMongoRestApiImpl @Inject constructor() : CurrencyMongoRestApi {
 
     val service = ServiceGenerator.createService(CurrencyMongoService::class.java)
 

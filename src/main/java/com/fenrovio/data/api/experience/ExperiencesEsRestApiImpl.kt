@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.experience
 
+import javax.inject.Inject
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.es.feeds.FeedsAbs
 import com.fenrovio.data.entities.es.feeds.experience.ExperienceEntity
@@ -9,7 +10,7 @@ import com.fenrovio.data.entities.es.feeds.experience.ExperienceHotsEntity
  * Thin pass-through over the Retrofit service built once per instance by
  * ServiceGenerator.createElasticService.
  */
-class ExperiencesEsRestApiImpl: ExperiencesEsRestApi {
+class ExperiencesEsRestApiImpl @Inject constructor(): ExperiencesEsRestApi {
 
     /**
      * Exposed as a plain Java field so Java callers read it without a getter.

@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.feeds
 
+import javax.inject.Inject
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.es.feeds.FeedsAbs
 import com.fenrovio.data.entities.es.feeds.feed.FeedEntity
@@ -8,7 +9,7 @@ import com.fenrovio.data.entities.es.feeds.feed.FeedEntity
  * Delegates each call unchanged to the Retrofit service built by
  * ServiceGenerator.createElasticService.
  */
-class FeedsEsRestApiImpl: FeedsEsRestApi {
+class FeedsEsRestApiImpl @Inject constructor(): FeedsEsRestApi {
 
     /**
      * Exposed as a plain Java field so Java callers read it without a getter.

@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.forgotpassword
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
@@ -13,7 +14,7 @@ import com.fenrovio.data.entities.mongo.forgotpassword.sendcode.ForgotPasswordSe
  * Built with ServiceGenerator.createService, not the Elastic one, so these calls go to the other
  * base service.
  */
-class ForgotPasswordMongoRestApiImpl :
+class ForgotPasswordMongoRestApiImpl @Inject constructor() :
     ForgotPasswordMongoRestApi {
 
     /**

@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.friend
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
@@ -16,7 +17,7 @@ import retrofit2.Call
  * Pass-through over the Elastic service; only getMatesSearchV3 changes an argument before sending
  * it.
  */
-class FriendEsRestApiImpl : FriendEsRestApi {
+class FriendEsRestApiImpl @Inject constructor() : FriendEsRestApi {
 
     /**
      * Exposed as a plain Java field so Java callers read it without a getter.

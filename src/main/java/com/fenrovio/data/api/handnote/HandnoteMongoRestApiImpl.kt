@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.handnote
 
+import javax.inject.Inject
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.common.resource.ResponseMongo
 import com.fenrovio.data.entities.mongo.order.handnote.count.HandnoteDashboardCount
@@ -7,7 +8,7 @@ import com.fenrovio.data.entities.mongo.order.handnote.count.HandnoteDashboardCo
 /**
  * All three counts go through the gateway service.
  */
-class HandnoteMongoRestApiImpl : HandnoteMongoRestApi{
+class HandnoteMongoRestApiImpl @Inject constructor() : HandnoteMongoRestApi{
 
 
 

@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.hotel_v2
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 
 import com.fenrovio.common.utils.LogTrace
@@ -31,7 +32,7 @@ import retrofit2.Response
  * Gateway calls use service. The area search and area list go through the separately configured
  * elastic service.
  */
-class HotelV2MongoApiImpl : HotelV2MongoApi {
+class HotelV2MongoApiImpl @Inject constructor() : HotelV2MongoApi {
 
     private val service = ServiceGenerator.createGateWayService(HotelV2Service::class.java)
     private val serviceApi = ServiceGenerator.createElasticService(HotelV2Service::class.java)

@@ -1,12 +1,13 @@
 package com.fenrovio.data.api.like
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.es.like.LikesEntity
 import retrofit2.Call
 
-class LikeEsRestApiImpl : LikeEsRestApi {
+class LikeEsRestApiImpl @Inject constructor() : LikeEsRestApi {
 
     //create instance of LikeEsService
     private val service : LikeEsService = ServiceGenerator.createElasticService(LikeEsService::class.java)

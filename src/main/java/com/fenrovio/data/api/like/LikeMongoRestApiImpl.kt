@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.like
 
+import javax.inject.Inject
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.mongo.like.InviteLikePageHandleEntityBody
 import com.fenrovio.data.entities.mongo.like.InviteLikePageHandlerResponse
@@ -7,7 +8,7 @@ import com.fenrovio.data.entities.mongo.like.LikeHandlerResponse
 import com.fenrovio.data.entities.mongo.like.ReactionBody
 import retrofit2.Call
 
-class LikeMongoRestApiImpl : LikeMongoRestApi {
+class LikeMongoRestApiImpl @Inject constructor() : LikeMongoRestApi {
 
     /**
      * Uses the gateway service base, unlike the elastic likes API.

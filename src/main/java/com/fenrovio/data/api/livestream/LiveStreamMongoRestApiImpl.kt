@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.livestream
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
@@ -9,7 +10,7 @@ import com.fenrovio.data.entities.mongo.post.PostBodyEntity
 import com.fenrovio.data.entities.mongo.post.PostResponseEntity
 import retrofit2.Call
 
-class LiveStreamMongoRestApiImpl : LiveStreamMongoRestApi {
+class LiveStreamMongoRestApiImpl @Inject constructor() : LiveStreamMongoRestApi {
 
     /**
      * Built with the plain createService, not the gateway or elastic variants used by the like

@@ -1,8 +1,9 @@
 package com.fenrovio.data.cache.serializer
 
+import javax.inject.Inject
 import com.google.gson.Gson
 
-class Serializer() {
+class Serializer @Inject constructor() {
 
     private val gson: Gson = Gson()
 

@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.aff
 
+import javax.inject.Inject
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -34,7 +35,7 @@ import kotlinx.coroutines.flow.Flow
  * so no exception escapes to the caller. Success requires both the isSuccess flag and, except in
  * listPostAff, at least one element.
  */
-class AffRepositoryImp(private val mongoRestApi: AffApi) : AffRepository {
+class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : AffRepository {
     override suspend fun isUserHaveWallet(userId: String, type: Int): SimpleResource<WalletExistsResult> {
         try {
             val result = mongoRestApi.isUserHaveWallet(userId, type)

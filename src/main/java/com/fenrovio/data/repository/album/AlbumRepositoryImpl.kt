@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.album
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
@@ -23,7 +24,7 @@ import retrofit2.Response
 /**
  * Album detail comes from the Elasticsearch API; update and remove go through the v1 Mongo API.
  */
-internal class AlbumRepositoryImpl(
+internal class AlbumRepositoryImpl @Inject constructor(
         val restApi: AlbumMongoRestApi,
         val esRestApi: AlbumEsRestApi,
         val restApiV1: AlbumMongoV1RestApi

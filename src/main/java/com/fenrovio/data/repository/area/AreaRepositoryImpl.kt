@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.area
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Transformations
@@ -13,7 +14,7 @@ import com.fenrovio.data.entities.es.area.AreasEntity
 import com.fenrovio.data.entities.es.area.AreasPageEntity
 import com.fenrovio.data.executor.AppExecutors
 
-class AreaRepositoryImpl(
+class AreaRepositoryImpl @Inject constructor(
     private val esRestApi: AreaEsRestApi,
     private val appExecutors: AppExecutors
 ) : AreaRepository {

@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.comment
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.paging.Pager
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The session id of the insert and delete calls is not sent; the Mongo api takes only the token.
  */
-class CommentsRepositoryImpl(
+class CommentsRepositoryImpl @Inject constructor(
     private val esRestApi: CommentEsRestApi,
     private val mongoRestApi: CommentMongoRestApi,
     private val appExecutors: AppExecutors

@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.friend
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -37,7 +38,7 @@ import retrofit2.Response
  * Friend lists come from the ES api (LiveData or paged), friend actions from the v1 Mongo api.
  * The Mongo actions take the access token as their first argument; owner is not sent.
  */
-class FriendRepositoryImpl(
+class FriendRepositoryImpl @Inject constructor(
     private val esRestApi: FriendEsRestApi,
     private val mongoRestApi: FriendMongoRestApi,
     private val mongoV1RestApi: FriendMongoV1RestApi,

@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.friend
 
+import javax.inject.Inject
 import com.fenrovio.data.api.friend.FriendEsRestApi
 import com.fenrovio.data.cache.pref.friends.FriendsPref
 import com.fenrovio.data.common.resource.Resource
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class FriendsRepositoryImpl(
+class FriendsRepositoryImpl @Inject constructor(
     private val esRestApi: FriendEsRestApi,
     private val friendsPrefImpl: FriendsPref
 ) : FriendsRepository {

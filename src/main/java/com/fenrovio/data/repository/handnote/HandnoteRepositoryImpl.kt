@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.handnote
 
+import javax.inject.Inject
 import com.fenrovio.data.api.handnote.HandnoteMongoRestApi
 import com.fenrovio.data.common.resource.SimpleResource
 import com.fenrovio.data.common.resource.UnAuthorized
@@ -7,7 +8,7 @@ import com.fenrovio.data.entities.mongo.order.handnote.count.HandnoteDashboardCo
 import java.net.ConnectException
 import java.net.UnknownHostException
 
-class HandnoteRepositoryImpl(private val mongoRestApi: HandnoteMongoRestApi) :
+class HandnoteRepositoryImpl @Inject constructor(private val mongoRestApi: HandnoteMongoRestApi) :
     HandnoteRepository {
 
     /**

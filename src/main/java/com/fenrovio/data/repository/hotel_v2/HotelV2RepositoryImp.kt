@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.hotel_v2
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
@@ -34,7 +35,7 @@ import java.util.concurrent.CancellationException
 
 import timber.log.Timber
 
-class HotelV2RepositoryImp(var mongoApi: HotelV2MongoApi) : HotelV2Repository {
+class HotelV2RepositoryImp @Inject constructor(var mongoApi: HotelV2MongoApi) : HotelV2Repository {
 
     /**
      * Success needs an HTTP 2xx and a body whose status says success. Otherwise the status code is

@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.like
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.flow
 
 import retrofit2.Call
 
-class LikeRepositoryImpl(val mongoRestApi: LikeMongoRestApi, val restApi: LikeEsRestApi, val appExecutors: AppExecutors): LikeRepository{
+class LikeRepositoryImpl @Inject constructor(val mongoRestApi: LikeMongoRestApi, val restApi: LikeEsRestApi, val appExecutors: AppExecutors): LikeRepository{
     override fun likeCall(body: ReactionBody, accessToken: String): Call<LikeHandlerResponse> {
         return mongoRestApi.likeCall(body,accessToken)
     }

@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.livestream
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
@@ -17,7 +18,7 @@ import retrofit2.Call
 
 import timber.log.Timber
 
-class LiveStreamRepositoryImpl(val liveStreamMongoRestApi: LiveStreamMongoRestApi) : LiveStreamRepository{
+class LiveStreamRepositoryImpl @Inject constructor(val liveStreamMongoRestApi: LiveStreamMongoRestApi) : LiveStreamRepository{
     override fun createLiveStreamToMongo(
         accessToken: String,
         record:Boolean

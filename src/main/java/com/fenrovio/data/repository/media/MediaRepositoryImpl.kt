@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.media
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
@@ -39,7 +40,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class MediaRepositoryImpl constructor(private val esRestApi: MediaEsRestApi,
+class MediaRepositoryImpl @Inject constructor(private val esRestApi: MediaEsRestApi,
                                       val mongoRestApi: MediaMongoRestApi,
                                       val mongoRestApiV1: MediaMongoV1RestApi,
                                       private val appExecutors: AppExecutors

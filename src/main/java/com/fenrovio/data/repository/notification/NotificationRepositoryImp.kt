@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.notification
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Transformations
@@ -41,7 +42,7 @@ import retrofit2.Response
  * clicks, mongoRestApi serves friend, NFC invite, system notice and token calls. Network paging
  * runs on the networkIO executor.
  */
-class NotificationRepositoryImp(
+class NotificationRepositoryImp @Inject constructor(
         val restApi: NotificationEsRestApi,
         val mongoRestApi: NotificationMongoRestApi,
         val appExecutors: AppExecutors

@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.oauth
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
@@ -34,7 +35,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flowOn
 
-class OauthRepositoryImpl(
+class OauthRepositoryImpl @Inject constructor(
     val restApi: OauthMongoRestApi,
     val tokenDao: TokenDao,
     val currencyPref: CurrencyPref,

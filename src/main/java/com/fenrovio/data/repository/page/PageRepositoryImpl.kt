@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.page
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
@@ -43,7 +44,7 @@ import retrofit2.Call
  * Repository over two backends: the es API serves page, area and paging reads, the mongo API
  * serves categories and business invites.
  */
-class PageRepositoryImpl(
+class PageRepositoryImpl @Inject constructor(
         val esRestApi: PageEsRestApi,
         val mongoRestApi: PageMongoRestApi,
         val appExecutors: AppExecutors) : PageRepository{

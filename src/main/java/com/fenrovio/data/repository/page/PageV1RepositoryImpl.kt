@@ -1,10 +1,11 @@
 package com.fenrovio.data.repository.page
 
+import javax.inject.Inject
 import com.fenrovio.data.api.pages.PageMongoRestApi
 import com.fenrovio.data.api.pages.PageMongoV1RestApi
 import com.fenrovio.data.entities.mongo.page.PageResponseEntity
 
-class PageV1RepositoryImpl(
+class PageV1RepositoryImpl @Inject constructor(
   private val mongoV1RestApi: PageMongoV1RestApi,
   private val mongoRestApi: PageMongoRestApi
 ): PageV1Repository {

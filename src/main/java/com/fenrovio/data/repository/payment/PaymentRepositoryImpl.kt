@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.payment
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
@@ -31,7 +32,7 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class PaymentRepositoryImpl(
+class PaymentRepositoryImpl @Inject constructor(
     val restApi: PaymentMongoRestApi,
     val restApiV2: PaymentMongoV2RestApi
 ) : PaymentRepository {

@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.point
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
@@ -10,7 +11,7 @@ import com.fenrovio.data.entities.mongo.point.PointBodyEntity
 import com.fenrovio.data.entities.mongo.point.PointInfoResponse
 import com.fenrovio.data.entities.mongo.point.PointResponse
 
-class PointRepositoryImpl (private val pointMongoRestApi: PointMongoRestApi): PointRepository {
+class PointRepositoryImpl @Inject constructor(private val pointMongoRestApi: PointMongoRestApi): PointRepository {
 
     override fun socGrad(body: PointBodyEntity?, xAppToken: String, xUid: String): LiveData<Resource<PointResponse>> {
 

@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.post
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
@@ -18,7 +19,7 @@ import com.fenrovio.data.executor.AppExecutors
 
 import retrofit2.Call
 
-class PostRepositoryImpl(
+class PostRepositoryImpl @Inject constructor(
     private val mongoRestApi: PostMongoRestApi,
     private val esRestApi: PostEsRestApi,
     private val appDb: AppDb,

@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.reviews
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Transformations
@@ -22,7 +23,7 @@ import com.fenrovio.data.executor.AppExecutors
  * Every single-result method emits loading first, then exactly one success or error per emission
  * of the underlying API LiveData.
  */
-class ReviewRepositoryImpl(
+class ReviewRepositoryImpl @Inject constructor(
     private val mongoRestApi: ReviewMogoRestApi,
     private val esRestApi: ReviewEsRestApi,
     private val appExecutors: AppExecutors

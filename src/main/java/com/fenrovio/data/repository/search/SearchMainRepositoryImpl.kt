@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.search
 
+import javax.inject.Inject
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -9,7 +10,7 @@ import com.fenrovio.data.entities.es.friend.FriendSourceEntity
 
 import kotlinx.coroutines.flow.Flow
 
-class SearchMainRepositoryImpl(
+class SearchMainRepositoryImpl @Inject constructor(
     private val api: SearchEsRestApi
 ) : SearchMainRepository {
 

@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.shop
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.paging.ExperimentalPagingApi
@@ -18,7 +19,7 @@ import com.fenrovio.data.executor.AppExecutors
 
 import kotlinx.coroutines.flow.Flow
 
-class ShopRepositoryImpl(
+class ShopRepositoryImpl @Inject constructor(
     private val appDb: AppDb, private val esRestApi: ShopEsRestApi,
     private val appExecutors: AppExecutors,
     private val mongoRestApi: ShopMongoRestApi

@@ -1,5 +1,6 @@
 package com.fenrovio.editor.editorpost.checkin
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -27,7 +28,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Lets the user search for and pick a check-in area for the post being edited.
  */
-class CheckInFr : DaggerFragment() {
+class CheckInFr @Inject constructor() : DaggerFragment() {
 
     var listener: EditorPostListener? = null
         private set

@@ -1,5 +1,6 @@
 package com.fenrovio.editor.editorpost.editcaptionimage
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -19,7 +20,7 @@ import com.fenrovio.editor.mediasend.Media
 import com.fenrovio.widget.HaloLinearLayoutManager
 import dagger.android.support.DaggerFragment
 
-class MediaCaptionImageFr: DaggerFragment() {
+class MediaCaptionImageFr @Inject constructor(): DaggerFragment() {
 
     // Rec
     var adapter: MediaCaptionAdapter? = null

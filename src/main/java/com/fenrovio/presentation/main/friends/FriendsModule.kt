@@ -9,25 +9,26 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 /**
- * Injectors of the tabs FriendFr shows. The methods are internal, so their JVM names end in the
- * module name, and each subcomponent is the class FriendsModule_<Method>$app_prodRelease beside
- * this file.
+ * Injectors of the tabs FriendFr shows. The methods were internal in the app module, so their JVM
+ * names carry the `$app_prodRelease` suffix that names their subcomponent classes
+ * (FriendsModule_<Method>$app_prodRelease beside this file); they are spelled out here because this
+ * build compiles every part as one Kotlin module.
  */
 @Module
 abstract class FriendsModule {
 
     @ContributesAndroidInjector
-    internal abstract fun friendMatesFr(): FriendMatesFr
+    abstract fun `friendMatesFr$app_prodRelease`(): FriendMatesFr
 
     @ContributesAndroidInjector
-    internal abstract fun friendRequestFr(): FriendRequestFr
+    abstract fun `friendRequestFr$app_prodRelease`(): FriendRequestFr
 
     @ContributesAndroidInjector
-    internal abstract fun friendHistoryFr(): FriendSendFr
+    abstract fun `friendHistoryFr$app_prodRelease`(): FriendSendFr
 
     @ContributesAndroidInjector
-    internal abstract fun friendSuggestFr(): FriendSuggestFr
+    abstract fun `friendSuggestFr$app_prodRelease`(): FriendSuggestFr
 
     @ContributesAndroidInjector
-    internal abstract fun friendSuggestContactFr(): FriendSuggestContactFr
+    abstract fun `friendSuggestContactFr$app_prodRelease`(): FriendSuggestContactFr
 }

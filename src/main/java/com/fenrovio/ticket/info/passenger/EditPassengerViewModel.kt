@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.info.passenger
 
+import javax.inject.Inject
 import com.garnotor.component.controller.CommonController
 import com.garnotor.component.viewmodel.CommonViewModel
 import com.fenrovio.data.common.resource.SimpleResource
@@ -9,7 +10,7 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.page.PageRepository
 import com.fenrovio.data.repository.ticket.TicketRepository
 
-class EditPassengerViewModel(
+class EditPassengerViewModel @Inject constructor(
     pageRepository: PageRepository,
     private val ticketRepository: TicketRepository,
     controller: CommonController,

@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.result.fragment
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
@@ -29,7 +30,7 @@ import kotlinx.coroutines.launch
  * passenger) and one input row per passenger. It books the chosen tickets, re-prices the order
  * when baggage changes, and lets the host move on only when every field is filled.
  */
-class ResultStepBookingInfoFr : AbsTicketFr() {
+class ResultStepBookingInfoFr @Inject constructor() : AbsTicketFr() {
 
     var mCallBack: InteractionResultListener? = null
     val viewModel: ResultViewModel by activityViewModels()

@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.result.fragment
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -46,7 +47,7 @@ import kotlinx.coroutines.launch
  * Shows the contact and passenger summary of a booking, hosts the payment info child fragment, and
  * drives the cart update and price calls for this result step.
  */
-class ResultStepPaymentInfoFr : AbsTicketFr() {
+class ResultStepPaymentInfoFr @Inject constructor() : AbsTicketFr() {
     interface Interact {
 
     }

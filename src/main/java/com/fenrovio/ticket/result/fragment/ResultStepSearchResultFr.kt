@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.result.fragment
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
@@ -59,7 +60,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
-class ResultStepSearchResultFr : AbsTicketFr() {
+class ResultStepSearchResultFr @Inject constructor() : AbsTicketFr() {
     var binding: ResultStep1FrBinding by autoCleared()
     var searchModel: SearchModel? = null
     var mCallBack: InteractionResultListener? = null

@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.result.fragment
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -55,7 +56,7 @@ fun getTime(value: Long, context: Context): String {
 }
 
 @SuppressLint("SetTextI18n")
-class ResultStepSuccessFr : AbsTicketFr() {
+class ResultStepSuccessFr @Inject constructor() : AbsTicketFr() {
 
     private lateinit var binding: ResultStep5FrBinding
 

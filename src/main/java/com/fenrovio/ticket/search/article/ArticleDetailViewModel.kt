@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.search.article
 
+import javax.inject.Inject
 import com.garnotor.component.controller.CommonController
 import com.garnotor.component.viewmodel.CommonViewModel
 import com.fenrovio.data.common.resource.SimpleResource
@@ -15,7 +16,7 @@ import com.fenrovio.data.repository.ticket.TicketRepository
  * Only ticketRepository is kept as a property; the other repositories are accepted but unused
  * here.
  */
-class ArticleDetailViewModel constructor(
+class ArticleDetailViewModel @Inject constructor(
     pageRepository: PageRepository,
     private val ticketRepository: TicketRepository,
     controller: CommonController,

@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.search.dialog
 
+import javax.inject.Inject
 import com.garnotor.component.controller.CommonController
 import com.garnotor.component.viewmodel.CommonViewModel
 import com.fenrovio.data.common.resource.SimpleResource
@@ -11,7 +12,7 @@ import com.fenrovio.data.repository.ticket.TicketRepository
  * Looks up a flight reservation (an order booking) by its reservation code for the reservation
  * dialogs.
  */
-class ReservationViewModel constructor(
+class ReservationViewModel @Inject constructor(
     controller: CommonController,
     oauthRepository: OauthRepository,
     private val ticket: TicketRepository

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Contact tab of the tour detail screen, sharing the activity-scoped TourDetailViewModel with
  * sibling tabs.
  */
-class TourDetailContactFragment : BaseRetainBindingFragment<
+class TourDetailContactFragment @Inject constructor() : BaseRetainBindingFragment<
         LayoutTourDetailScreenPageContactTabFragmentBinding>(
     R.layout.layout_tour_detail_screen_page_contact_tab_fragment
 ) {

@@ -22,7 +22,7 @@ import com.fenrovio.tour.presentation.viewmodel.TourDetailViewModel
 import com.fenrovio.tour.utils.newLayoutInflater
 import javax.inject.Inject
 
-class TourDetailIPartTabFragment : BaseRetainBindingFragment<LayoutTourDetailScreenPartsTabFragmentBinding>(R.layout.layout_tour_detail_screen_parts_tab_fragment) {
+class TourDetailIPartTabFragment @Inject constructor() : BaseRetainBindingFragment<LayoutTourDetailScreenPartsTabFragmentBinding>(R.layout.layout_tour_detail_screen_parts_tab_fragment) {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

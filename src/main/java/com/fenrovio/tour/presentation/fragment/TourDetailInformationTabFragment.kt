@@ -26,7 +26,7 @@ import kotlin.Pair
  * Information tab of the tour detail screen. It must be a child of TourDetailFragment, which also
  * receives its click callbacks.
  */
-class TourDetailInformationTabFragment : BaseRetainBindingFragment<LayoutTourDetailScreenInformationTabFragmentBinding>(R.layout.layout_tour_detail_screen_information_tab_fragment), EventMedia {
+class TourDetailInformationTabFragment @Inject constructor() : BaseRetainBindingFragment<LayoutTourDetailScreenInformationTabFragmentBinding>(R.layout.layout_tour_detail_screen_information_tab_fragment), EventMedia {
 
     /**
      * Scoped to the activity so every tab shares one TourDetailViewModel and the tour it has

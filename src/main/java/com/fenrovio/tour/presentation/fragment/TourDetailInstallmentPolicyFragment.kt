@@ -13,7 +13,7 @@ import javax.inject.Inject
 /**
  * Installment policy tab. It shares the activity-scoped TourDetailViewModel with the other tabs.
  */
-class TourDetailInstallmentPolicyFragment : BaseRetainBindingFragment<LayoutTourDetailScreenPolicyInstallmentTabFragmentBinding>(R.layout.layout_tour_detail_screen_policy_installment_tab_fragment) {
+class TourDetailInstallmentPolicyFragment @Inject constructor() : BaseRetainBindingFragment<LayoutTourDetailScreenPolicyInstallmentTabFragmentBinding>(R.layout.layout_tour_detail_screen_policy_installment_tab_fragment) {
 
     val viewModel: TourDetailViewModel by activityViewModels { factory }
 

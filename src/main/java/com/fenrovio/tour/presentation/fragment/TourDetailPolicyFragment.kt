@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Policy tab. Unlike the installment tab, it resets its bottom padding each time the detail result
  * changes.
  */
-class TourDetailPolicyFragment : BaseRetainBindingFragment<LayoutTourDetailScreenPolicyTabFragmentBinding>(R.layout.layout_tour_detail_screen_policy_tab_fragment) {
+class TourDetailPolicyFragment @Inject constructor() : BaseRetainBindingFragment<LayoutTourDetailScreenPolicyTabFragmentBinding>(R.layout.layout_tour_detail_screen_policy_tab_fragment) {
 
     val viewModel: TourDetailViewModel by activityViewModels { factory }
 

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community.verify
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -31,7 +32,7 @@ class SiteVerificationWorker(
     CoroutineWorker(context, workerParams) {
 
 
-    class Factory(
+    class Factory @Inject constructor(
         private val repository: CommunityRepository,
         private val serializer: Serializer,
         private var uploadRepository: UploadRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community.verify
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -152,7 +153,7 @@ class UploadMediaVerifySiteWorker constructor(
      * Lets the worker receive its serializer and repository, which a constructor of only Context
      * and WorkerParameters could not.
      */
-    class Factory(
+    class Factory @Inject constructor(
         val serializer: Serializer,
         var uploadRepository: UploadRepository
     ) : ChildWorkerFactory {

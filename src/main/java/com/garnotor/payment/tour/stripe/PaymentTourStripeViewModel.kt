@@ -1,5 +1,6 @@
 package com.garnotor.payment.tour.stripe
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -15,7 +16,7 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.payment.PaymentRepository
 import com.fenrovio.di.AbsentLiveData
 
-class PaymentTourStripeViewModel(
+class PaymentTourStripeViewModel @Inject constructor(
     paymentRepository: PaymentRepository,
     commonController: CommonController,
     oauthRepository: OauthRepository

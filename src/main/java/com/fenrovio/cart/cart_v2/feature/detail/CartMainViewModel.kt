@@ -1,5 +1,6 @@
 package com.fenrovio.cart.cart_v2.feature.detail
 
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 
 import com.garnotor.component.controller.CommonController
@@ -9,7 +10,7 @@ import com.fenrovio.cart.cart_v2.usecase.CartTourUseCase
 import com.fenrovio.cart.cart_v2.usecase.GetCartApiUseCase
 import com.fenrovio.data.repository.oauth.OauthRepository
 
-class CartMainViewModel(
+class CartMainViewModel @Inject constructor(
     getCartApiUseCase: GetCartApiUseCase,
     cartTourUseCase: CartTourUseCase,
     cartTicketUseCase: CartTicketUseCase,

@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.album.v1
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 
 import com.fenrovio.data.api.utils.ApiResponse
@@ -13,7 +14,7 @@ import com.fenrovio.data.entities.mongo.album.UpdateAlbumResponse
  * Album writes go through the gateway service; the access token travels as a query parameter, not
  * a header.
  */
-class AlbumMongoV1ApiImp : AlbumMongoV1RestApi {
+class AlbumMongoV1ApiImp @Inject constructor() : AlbumMongoV1RestApi {
     /**
      * Created once per instance; each instance builds its own Retrofit proxy.
      */

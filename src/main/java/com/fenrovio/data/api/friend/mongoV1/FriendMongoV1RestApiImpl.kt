@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.friend.mongoV1
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 
 import com.google.common.base.Preconditions
@@ -12,7 +13,7 @@ import com.fenrovio.data.entities.mongo.friend.FriendHandlerResponse
  * Forwards every call to the gateway-built FriendMongoV1Service. It adds only a null check on the
  * token.
  */
-class FriendMongoV1RestApiImpl : FriendMongoV1RestApi {
+class FriendMongoV1RestApiImpl @Inject constructor() : FriendMongoV1RestApi {
 
 
 

@@ -1,12 +1,13 @@
 package com.fenrovio.data.cache.pref.friends
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.SharedPreferences
 import android.text.TextUtils
 import com.fenrovio.data.cache.serializer.Serializer
 import com.fenrovio.data.entities.es.friend.FriendUprofEntity
 
-class FriendsPrefImpl(
+class FriendsPrefImpl @Inject constructor(
     context: Context,
     private val serializer: Serializer
 ) : FriendsPref {

@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.order.v2
 
+import javax.inject.Inject
 import com.fenrovio.common.utils.LogTrace
 import com.fenrovio.common.utils.log
 import com.fenrovio.data.api.order.OrderV2MongoResponseApi
@@ -23,7 +24,7 @@ import java.net.ConnectException
 import java.net.UnknownHostException
 import java.util.concurrent.CopyOnWriteArrayList
 
-class OrderV2repositoryImp(
+class OrderV2repositoryImp @Inject constructor(
         private val mongoRestApi: OrderV2MongoResponseApi) : OrderV2repository {
 
     /**

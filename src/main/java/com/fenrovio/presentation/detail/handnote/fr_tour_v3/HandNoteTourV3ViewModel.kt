@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -25,7 +26,7 @@ import com.fenrovio.presentation.detail.handnote.fr_tour_v3.detail.HandNoteHotel
  * Holds one request trigger and one paging offset per order-status tab, plus the detail, cancel
  * and cancel-fee request chains.
  */
-class HandNoteTourV3ViewModel(
+class HandNoteTourV3ViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.ticket
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -18,7 +19,7 @@ import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.base.AbsHandleViewModel
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.detail.HandNoteHotelDetailParam
 
-class HandNoteTicketViewModel(
+class HandNoteTicketViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

@@ -41,7 +41,7 @@ import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.common.Log
 import javax.inject.Inject
 
-class LikesDetailAllFr : AbsFragment() , BtnState {
+class LikesDetailAllFr @Inject constructor() : AbsFragment() , BtnState {
     lateinit var binding: DetailLikesAllFragmentBinding
     lateinit var viewModel: LikesDetailAllViewModel
     @Inject

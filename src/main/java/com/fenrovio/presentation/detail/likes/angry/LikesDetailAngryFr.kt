@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.likes.angry
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -42,7 +43,7 @@ import com.fenrovio.presentation.wall.personal.PersonalWallAct
 import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.common.Log
 
-class LikesDetailAngryFr : AbsFragment(), BtnState {
+class LikesDetailAngryFr @Inject constructor() : AbsFragment(), BtnState {
 
     //<editor-fold desc="Variable">
     private var adapter: LikeDetailHitAdapter? = null

@@ -43,7 +43,7 @@ import com.fenrovio.widget.HaloLinearLayoutManager
 
 import javax.inject.Inject
 
-class LikesDetailHahaFr : AbsFragment(), BtnState {
+class LikesDetailHahaFr @Inject constructor() : AbsFragment(), BtnState {
 
     @Inject
     lateinit var LikesDetailFr: LikesDetailFr

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.likes.like
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -42,7 +43,7 @@ import com.fenrovio.presentation.wall.personal.PersonalWallAct
 import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.common.Log
 
-class LikesDetailLikesFr : AbsFragment(), BtnState {
+class LikesDetailLikesFr @Inject constructor() : AbsFragment(), BtnState {
     lateinit var binding: LikesDetailLikesFragmentBinding
     lateinit var factory: ViewModelProvider.Factory
     lateinit var viewModel: LikesDetailLikesViewModel

@@ -40,7 +40,7 @@ import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.common.Log
 import javax.inject.Inject
 
-class LikesDetailLovesFr : AbsFragment(), BtnState {
+class LikesDetailLovesFr @Inject constructor() : AbsFragment(), BtnState {
     lateinit var binding: LikesDetailLovesFragmentBinding
     lateinit var viewModel: LikesDetailLovesViewModel
 

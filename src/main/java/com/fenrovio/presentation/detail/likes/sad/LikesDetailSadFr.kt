@@ -43,7 +43,7 @@ import com.fenrovio.widget.common.Log
 
 import javax.inject.Inject
 
-class LikesDetailSadFr : AbsFragment(), BtnState {
+class LikesDetailSadFr @Inject constructor() : AbsFragment(), BtnState {
 
     var action: (Boolean) -> Unit = {}
 

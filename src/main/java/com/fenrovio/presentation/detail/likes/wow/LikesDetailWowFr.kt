@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.likes.wow
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -35,7 +36,7 @@ import com.fenrovio.presentation.wall.personal.PersonalWallAct
 import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.common.Log
 
-class LikesDetailWowFr : AbsFragment(), BtnState {
+class LikesDetailWowFr @Inject constructor() : AbsFragment(), BtnState {
 
     private var likeDetailCallBack: LikesDetailFrListener? = null
 

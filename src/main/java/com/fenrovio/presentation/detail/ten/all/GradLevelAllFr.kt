@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.ten.all
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -24,7 +25,7 @@ import com.fenrovio.presentation.wall.page.PageWallAct
 import com.fenrovio.presentation.wall.personal.PersonalWallAct
 import com.fenrovio.widget.HaloLinearLayoutManager
 
-class GradLevelAllFr : AbsFragment() {
+class GradLevelAllFr @Inject constructor() : AbsFragment() {
 
     private lateinit var factory: ViewModelProvider.Factory
 

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.ten.level1
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -23,7 +24,7 @@ import com.fenrovio.presentation.wall.page.PageWallAct
 import com.fenrovio.presentation.wall.personal.PersonalWallAct
 import com.fenrovio.widget.HaloLinearLayoutManager
 
-class GradLevelOnceFr : AbsFragment() {
+class GradLevelOnceFr @Inject constructor() : AbsFragment() {
 
     lateinit var binding: GradLevelOnceFrBinding
     lateinit var adapter: GradTenAdapter

@@ -21,7 +21,7 @@ import com.fenrovio.presentation.wall.personal.PersonalWallAct
 import com.fenrovio.widget.HaloLinearLayoutManager
 import javax.inject.Inject
 
-class GradLevelTwoFr : AbsFragment() {
+class GradLevelTwoFr @Inject constructor() : AbsFragment() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

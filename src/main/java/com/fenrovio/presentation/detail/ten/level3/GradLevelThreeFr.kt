@@ -24,7 +24,7 @@ import com.fenrovio.presentation.wall.personal.PersonalWallAct
 import com.fenrovio.widget.HaloLinearLayoutManager
 import javax.inject.Inject
 
-class GradLevelThreeFr : AbsFragment() {
+class GradLevelThreeFr @Inject constructor() : AbsFragment() {
 
     /**
      * Read once in initView, so it must be set before the layout is initialised.

@@ -21,7 +21,7 @@ import com.fenrovio.presentation.wall.personal.PersonalWallAct
 import com.fenrovio.widget.HaloLinearLayoutManager
 import javax.inject.Inject
 
-class GradLevelFiveFr : AbsFragment() {
+class GradLevelFiveFr @Inject constructor() : AbsFragment() {
     lateinit var binding: GradLevelFiveFrBinding
 
     @Inject

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.handnote.fr_hotel.waiting_cancel
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -38,7 +39,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class HandNoteHotelWaitingCanceledFr : AbsBackFrState(), LayoutStateCallback {
+class HandNoteHotelWaitingCanceledFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     private lateinit var binding: HandnoteHotelAllFrBinding
 

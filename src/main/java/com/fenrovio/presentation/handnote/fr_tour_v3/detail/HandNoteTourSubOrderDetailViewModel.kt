@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.handnote.fr_tour_v3.detail
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -20,7 +21,7 @@ import com.fenrovio.presentation.base.AbsHandleViewModel
 import com.fenrovio.presentation.codeCurrency
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.detail.HandNoteHotelDetailParam
 
-class HandNoteTourSubOrderDetailViewModel(
+class HandNoteTourSubOrderDetailViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.handnote.fr_tour_v3.passenger
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -17,7 +18,7 @@ import com.fenrovio.presentation.detail.handnote.fr_tour_v3.detail.HandNoteHotel
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.action.option.DetailInstallmentBody
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.history.HistoryInstallBody
 
-class PassengerCompleteViewModel(
+class PassengerCompleteViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

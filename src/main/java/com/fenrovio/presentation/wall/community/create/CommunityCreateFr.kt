@@ -15,7 +15,7 @@ import javax.inject.Inject
  * This is the first screen, where the user picks the community type. The choice is passed to the
  * host through the listener.
  */
-class CommunityCreateFr : AbsCommunityCreateFr() {
+class CommunityCreateFr @Inject constructor() : AbsCommunityCreateFr() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

@@ -35,7 +35,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class CommunityCreateStep1Fr : AbsCommunityCreateFr(), OnCategoryClickListener {
+class CommunityCreateStep1Fr @Inject constructor() : AbsCommunityCreateFr(), OnCategoryClickListener {
     var binding by autoCleared<CommunityCreateStep1FrBinding>()
 
     @Inject

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class HomeFr : PageAbsFr<FeedEntity>() {
+class HomeFr @Inject constructor() : PageAbsFr<FeedEntity>() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

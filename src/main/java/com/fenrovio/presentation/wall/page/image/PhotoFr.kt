@@ -71,7 +71,7 @@ import javax.inject.Inject
  *
  *
  */
-class PhotoFr : AbsFragment() {
+class PhotoFr @Inject constructor() : AbsFragment() {
 
     /*****
      * PageWallActCallBack

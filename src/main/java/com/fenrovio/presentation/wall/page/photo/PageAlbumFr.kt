@@ -74,7 +74,7 @@ import javax.inject.Inject
  * delete plus media delete and upload. Request codes route the results of the gallery, album
  * detail and all-albums screens back through onActivityResult.
  */
-class PageAlbumFr : AbsFragment() {
+class PageAlbumFr @Inject constructor() : AbsFragment() {
 
     private lateinit var binding: PageAlbumFrBinding
     private var adapter: PagePhotoAdapter? = null

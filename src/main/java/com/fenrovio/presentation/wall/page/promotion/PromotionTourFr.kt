@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.promotion
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,7 @@ import com.fenrovio.presentation.wall.page.base.PageAbsFr
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class PromotionTourFr : PageAbsFr<PromotionEntity>() {
+class PromotionTourFr @Inject constructor() : PageAbsFr<PromotionEntity>() {
 
     /**
      * autoCleared drops the binding reference when the view is destroyed, so it is only valid

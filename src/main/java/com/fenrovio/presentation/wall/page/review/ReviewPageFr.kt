@@ -57,7 +57,7 @@ import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class ReviewPageFr : AbsFragment() {
+class ReviewPageFr @Inject constructor() : AbsFragment() {
 
     private var cachedRequestManager: RequestManager? = null
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class ShopFr: PageAbsFr<ShopEntity>() {
+class ShopFr @Inject constructor(): PageAbsFr<ShopEntity>() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.tour
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
  * Tour page of the wall; PageAbsFr supplies the shared list machinery, and this class only wires
  * the binding, adapter and data stream.
  */
-class TourFr : PageAbsFr<TourEntity>() {
+class TourFr @Inject constructor() : PageAbsFr<TourEntity>() {
 
     /**
      * Must be assigned before viewModel is first read, since the lazy delegate builds the view

@@ -1,5 +1,6 @@
 package com.fenrovio.cart.cart_v2.feature.detail.all
 
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 
 import com.garnotor.component.controller.CommonController
@@ -17,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
-class CartAllViewModel(
+class CartAllViewModel @Inject constructor(
     val getCartApiUseCase: GetCartApiUseCase,
     val cartTourUseCase: CartTourUseCase,
     val cartTicketUseCase: CartTicketUseCase,

@@ -1,5 +1,6 @@
 package com.fenrovio.cart.cart_v2.feature.detail.ticket
 
+import javax.inject.Inject
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garnotor.component.ui_android_component.fragment.CommonNavigationViewModelFr
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
  * Cart tab that lists a loading row followed by the ticket and international flight pages in one
  * vertical RecyclerView.
  */
-class CartTabTicketFragment :
+class CartTabTicketFragment @Inject constructor() :
     CommonNavigationViewModelFr<CartTicketViewModel, CartMainTabTicketFragmentBinding>(
         CartTicketViewModel::class
     ) {

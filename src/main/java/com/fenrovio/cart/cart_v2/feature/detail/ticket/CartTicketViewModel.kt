@@ -1,5 +1,6 @@
 package com.fenrovio.cart.cart_v2.feature.detail.ticket
 
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 
 import com.garnotor.component.controller.CommonController
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.flow
  * Both use cases are bound to this view model's scope in init, so their work ends when the view
  * model is cleared.
  */
-class CartTicketViewModel constructor(
+class CartTicketViewModel @Inject constructor(
     val getCartApiUseCase: GetCartApiUseCase,
     val cartTicketUseCase: CartTicketUseCase,
     oauthRepository: OauthRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.cart.cart_v2.feature.detail.tour
 
+import javax.inject.Inject
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
@@ -33,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 
-class CartTabTourFragment :
+class CartTabTourFragment @Inject constructor() :
     CommonNavigationViewModelFr<CartTourViewModel, CartMainTabTourFragmentBinding>(CartTourViewModel::class) {
     override fun getLayoutRes(): Int = R.layout.cart_main_tab_tour_fragment
 

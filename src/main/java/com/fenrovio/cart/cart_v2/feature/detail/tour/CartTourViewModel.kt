@@ -1,5 +1,6 @@
 package com.fenrovio.cart.cart_v2.feature.detail.tour
 
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 
 import com.garnotor.component.controller.CommonController
@@ -18,7 +19,7 @@ import com.fenrovio.data.repository.oauth.OauthRepository
  * View model of the cart host and its tour tab (shared through the cart navigation graph): the
  * cart's total, the tour cart's pages (kept in [cartTourUseCase]) and the flight order check.
  */
-class CartTourViewModel(
+class CartTourViewModel @Inject constructor(
     val getCartApiUseCase: GetCartApiUseCase,
     val cartTourUseCase: CartTourUseCase,
     val cartTicketUseCase: CartTicketUseCase,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_hotel.all
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -36,7 +37,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class HandNoteHotelAllFr : AbsBackFrState(), LayoutStateCallback {
+class HandNoteHotelAllFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     val orderId = ""
     val po501Id = ""

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_hotel.canceled
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -39,7 +40,7 @@ import kotlinx.coroutines.launch
  * Screen listing the cancelled hotel orders. It loads them in pages of 10 and asks for the next
  * page when the list is scrolled to its end.
  */
-class HandNoteHotelCanceledFr : AbsBackFrState(), LayoutStateCallback {
+class HandNoteHotelCanceledFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     override val layoutStateCallback: LayoutStateCallback
         get() = this

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_hotel.completed
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -34,7 +35,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class HandNoteHotelCompletedFr : AbsBackFrState(), LayoutStateCallback {
+class HandNoteHotelCompletedFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     val viewModel: HandNoteHotelViewModel by activityViewModels()
 

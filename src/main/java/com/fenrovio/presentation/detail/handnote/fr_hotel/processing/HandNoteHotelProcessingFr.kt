@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_hotel.processing
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -41,7 +42,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class HandNoteHotelProcessingFr : AbsBackFrState(), LayoutStateCallback {
+class HandNoteHotelProcessingFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     override val layoutStateCallback: LayoutStateCallback
         get() = this

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_hotel.running
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -35,7 +36,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class HandNoteHotelRunningFr : AbsBackFrState(), LayoutStateCallback {
+class HandNoteHotelRunningFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     // view model shared with the host activity
     val viewModel: HandNoteHotelViewModel by activityViewModels()

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.detail
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -24,7 +25,7 @@ import com.fenrovio.presentation.detail.handnote.data.HandNoteUserRequestParam
  * Each request LiveData below feeds a switchMap, so every new value starts a fresh repository call
  * and the previous call's result stops reaching observers.
  */
-class HandnoteTourDetailPaymentViewModel(
+class HandnoteTourDetailPaymentViewModel @Inject constructor(
     oauthRepository : OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.detail
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -24,7 +25,7 @@ import com.fenrovio.presentation.detail.handnote.data.HandNoteUserRequestParam
  * As in the payment screen, setting a value on any request LiveData below triggers a new
  * repository call through switchMap. Only the latest request's result reaches observers.
  */
-class HandnoteTourDetailViewModel(
+class HandnoteTourDetailViewModel @Inject constructor(
     oauthRepository : OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.detailV2
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -26,7 +27,7 @@ import com.fenrovio.presentation.detail.handnote.fr_tour_v3.detail.CancelFeeBody
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.detail.HandNoteHotelDetailParam
 import com.fenrovio.widget.common.Log
 
-class HandNoteSubDetailViewModel constructor(
+class HandNoteSubDetailViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val toursRepository: ToursRepository,
     commentsRepository: CommentsRepository,

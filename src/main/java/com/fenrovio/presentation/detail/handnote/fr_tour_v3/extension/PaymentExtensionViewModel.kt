@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.extension
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.entities.mongo.order.handnote.extension.ExtensionInstallmentResponse
@@ -13,7 +14,7 @@ import com.fenrovio.presentation.base.AbsHandleViewModel
 /**
  * Only orderRepository is kept as a property here; the other repositories go to the base class.
  */
-class PaymentExtensionViewModel(
+class PaymentExtensionViewModel @Inject constructor(
     var orderRepository: OrderRepository,
     oauthRepository: OauthRepository,
     likeRepository: LikeRepository,

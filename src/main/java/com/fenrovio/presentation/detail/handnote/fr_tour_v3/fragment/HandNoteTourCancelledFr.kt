@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.fragment
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -40,7 +41,7 @@ import com.fenrovio.widget.common.Log
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class HandNoteTourCancelledFr : AbsBackFrState(), LayoutStateCallback {
+class HandNoteTourCancelledFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
     override val layoutStateCallback: LayoutStateCallback = this
     private lateinit var binding: HandnoteHotelAllFrBinding
     private var actCallBack: HandNoteTourActCallback? = null

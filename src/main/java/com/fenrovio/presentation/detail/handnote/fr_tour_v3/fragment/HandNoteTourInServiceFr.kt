@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.fragment
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -44,7 +45,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 //Chuyến đi đang diễn ra
-class HandNoteTourInServiceFr : AbsBackFrState(), LayoutStateCallback {
+class HandNoteTourInServiceFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     private lateinit var binding: HandnoteHotelAllFrBinding
 

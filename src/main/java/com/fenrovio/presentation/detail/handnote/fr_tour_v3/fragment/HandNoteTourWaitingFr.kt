@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.fragment
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -43,7 +44,7 @@ import com.fenrovio.widget.common.Log
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class HandNoteTourWaitingFr :
+class HandNoteTourWaitingFr @Inject constructor() :
     AbsBackFrState(), LayoutStateCallback {
 
     private lateinit var binding: HandnoteHotelAllFrBinding

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.payment
 
+import javax.inject.Inject
 import com.fenrovio.data.common.resource.SimpleResource
 import com.fenrovio.data.entities.mongo.payment.payment.GateWayResponseEntity
 import com.fenrovio.data.repository.comment.CommentsRepository
@@ -11,7 +12,7 @@ import com.fenrovio.presentation.base.AbsHandleViewModel
 
 import kotlinx.coroutines.flow.Flow
 
-class PaymentViewModels(
+class PaymentViewModels @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.ticket.detail
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -24,7 +25,7 @@ import com.fenrovio.presentation.detail.handnote.fr_tour_v3.detail.HandNoteHotel
  * Each request LiveData drives one response LiveData through switchMap. A new value on the request
  * side starts a new repository call, and the previous call's LiveData is dropped.
  */
-class HandNoteDetailTripViewModel (
+class HandNoteDetailTripViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.ticket.detail
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -21,7 +22,7 @@ import com.fenrovio.presentation.detail.handnote.fr_tour_v3.detail.HandNoteHotel
  * Screen-level view model for hand-note order details; it extends AbsHandleViewModel and adds
  * orderRepository for order, history and flight lookups.
  */
-class HandNoteTicketOrderDetailViewModel(oauthRepository: OauthRepository,
+class HandNoteTicketOrderDetailViewModel @Inject constructor(oauthRepository: OauthRepository,
                                          commentsRepository: CommentsRepository,
                                          likeRepository: LikeRepository,
                                          postRepository: PostRepository,

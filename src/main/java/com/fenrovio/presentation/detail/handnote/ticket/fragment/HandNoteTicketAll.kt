@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.ticket.fragment
 
+import javax.inject.Inject
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -37,7 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class HandNoteTicketAll : AbsBackFrState(), LayoutStateCallback {
+class HandNoteTicketAll @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     var scope: CoroutinesApp? = null
 

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.ticket.fragment
 
+import javax.inject.Inject
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -38,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class HandNoteTicketCancel : AbsBackFrState(), LayoutStateCallback {
+class HandNoteTicketCancel @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     /*------- Binding ------*/
     private lateinit var binding: HandnoteHotelAllFrBinding

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.ticket.fragment
 
+import javax.inject.Inject
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -35,7 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class HandNoteTicketInService : AbsBackFrState(), LayoutStateCallback {
+class HandNoteTicketInService @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     private lateinit var binding: HandnoteHotelAllFrBinding
     /**

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.ticket.fragment
 
+import javax.inject.Inject
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -39,7 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class HandNoteTicketPendingCancel : AbsBackFrState(), LayoutStateCallback {
+class HandNoteTicketPendingCancel @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     lateinit var binding: HandnoteHotelAllFrBinding
 

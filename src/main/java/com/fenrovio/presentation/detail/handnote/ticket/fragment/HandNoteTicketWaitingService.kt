@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.ticket.fragment
 
+import javax.inject.Inject
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -36,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class HandNoteTicketWaitingService : AbsBackFrState(), LayoutStateCallback {
+class HandNoteTicketWaitingService @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
     val viewModel by activityViewModels<HandNoteTicketViewModel>()
     private lateinit var binding: HandnoteHotelAllFrBinding
 

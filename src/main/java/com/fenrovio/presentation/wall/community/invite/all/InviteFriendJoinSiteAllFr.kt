@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.invite.all
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -39,7 +40,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class InviteFriendJoinSiteAllFr : AbsFragment(), InviteFriendAllListener {
+class InviteFriendJoinSiteAllFr @Inject constructor() : AbsFragment(), InviteFriendAllListener {
 
     lateinit var factory: ViewModelProvider.Factory
     var viewModel: ShareFriendSelectViewModel? = null

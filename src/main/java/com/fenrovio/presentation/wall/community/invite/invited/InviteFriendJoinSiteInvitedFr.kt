@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.invite.invited
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
  * the same search as the all-friends tab. Rows are read-only (no selection); the count goes to
  * the host's tab title.
  */
-class InviteFriendJoinSiteInvitedFr : AbsFragment(), InviteFriendAllListener {
+class InviteFriendJoinSiteInvitedFr @Inject constructor() : AbsFragment(), InviteFriendAllListener {
 
     lateinit var factory: ViewModelProvider.Factory
     var viewModel: ShareFriendSelectViewModel? = null

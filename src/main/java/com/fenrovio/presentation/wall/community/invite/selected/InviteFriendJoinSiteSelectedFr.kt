@@ -29,7 +29,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class InviteFriendJoinSiteSelectedFr : AbsFragment(), InviteFriendSelectedListener {
+class InviteFriendJoinSiteSelectedFr @Inject constructor() : AbsFragment(), InviteFriendSelectedListener {
 
     var viewModel: ShareFriendSelectViewModel? = null
 

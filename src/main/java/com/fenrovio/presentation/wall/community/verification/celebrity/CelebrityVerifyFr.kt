@@ -31,7 +31,7 @@ import javax.inject.Inject
  * any other type shows the organisation form. Picked photos come back through the host activity
  * (request codes 110 id card, 111 passport, 112 organisation license) via setListPhotoUpload.
  */
-class CelebrityVerifyFr : AbsFragment() {
+class CelebrityVerifyFr @Inject constructor() : AbsFragment() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

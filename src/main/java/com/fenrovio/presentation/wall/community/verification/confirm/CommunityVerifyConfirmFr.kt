@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.verification.confirm
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -32,7 +33,7 @@ import java.util.UUID
  * details, license files, reason, extra info and history, and hands submit, cancel and update back
  * to the host.
  */
-class CommunityVerifyConfirmFr : AbsFragment() {
+class CommunityVerifyConfirmFr @Inject constructor() : AbsFragment() {
 
     private var binding: CommunityVerifycConfirmFrBinding? = null
     private var listener: CommunityVerifyListener? = null

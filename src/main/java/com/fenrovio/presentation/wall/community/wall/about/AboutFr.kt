@@ -26,7 +26,7 @@ import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.common.Log
 import javax.inject.Inject
 
-class AboutFr : AbsFragment(),
+class AboutFr @Inject constructor() : AbsFragment(),
         AboutListener {
 
         companion object {}

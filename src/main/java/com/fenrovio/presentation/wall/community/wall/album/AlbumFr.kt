@@ -71,7 +71,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class AlbumFr : AbsFragment() {
+class AlbumFr @Inject constructor() : AbsFragment() {
 
     private var pageWallActCallBack: PageWallActListener? = null
 

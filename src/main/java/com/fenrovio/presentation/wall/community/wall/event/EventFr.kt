@@ -54,7 +54,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class EventFr : AbsFragment(), EventListener, EventMenuListener {
+class EventFr @Inject constructor() : AbsFragment(), EventListener, EventMenuListener {
 
     companion object {
         /**

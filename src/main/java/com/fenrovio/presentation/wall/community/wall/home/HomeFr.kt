@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * model as a page's home tab. The host (CommunityWallAct) gives the community id and info through
  * PageWallActListener, and hands over the work id of a post created from the wall.
  */
-class HomeFr : PageAbsFr<FeedEntity>() {
+class HomeFr @Inject constructor() : PageAbsFr<FeedEntity>() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.member
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -27,7 +28,7 @@ import kotlinx.coroutines.launch
  * (sn102), who can post (sn103 1 or 2) and the join questions (sn103 3). Settings and questions
  * are sent through the view model's bodies; showIndicator stays on until the answer arrives.
  */
-class MemberFr : AbsFragment() {
+class MemberFr @Inject constructor() : AbsFragment() {
 
     lateinit var factory: ViewModelProvider.Factory
 

@@ -25,7 +25,7 @@ import javax.inject.Inject
  * Shows the page's about section and opens the edit screen, taking back an edited page and passing
  * it to the host.
  */
-class AboutFr : AbsFragment(), AboutListener {
+class AboutFr @Inject constructor() : AbsFragment(), AboutListener {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.editinfo.fragment
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,7 +22,7 @@ import com.fenrovio.presentation.wall.page.editinfo.item.PageWallContactInfoItem
  * Contact tab of the page info editor: phone, email, web site and other accounts, edited in one
  * PageWallContactInfoItem. Saving posts a Contact update through the shared view model.
  */
-class ContactFr : AbsBackFrState(), LayoutStateCallback {
+class ContactFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     lateinit var binding: ContactFrBinding
 

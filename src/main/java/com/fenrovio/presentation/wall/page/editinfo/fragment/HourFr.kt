@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.editinfo.fragment
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,7 +22,7 @@ import com.fenrovio.presentation.wall.page.editinfo.item.PageWallHoursItem
  * Opening hours tab of the page info editor: one PageWallHoursItem (always open, set hours per
  * day, ...). Saving posts a WorkTime update through the shared view model.
  */
-class HourFr : AbsBackFrState(), LayoutStateCallback {
+class HourFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     lateinit var binding: HourFrBinding
 

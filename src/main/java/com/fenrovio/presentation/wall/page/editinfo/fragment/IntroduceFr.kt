@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.editinfo.fragment
 
+import javax.inject.Inject
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -24,7 +25,7 @@ import com.fenrovio.presentation.wall.page.editinfo.PageWallAboutViewModel
  * and a text, stored as the page's first fp104 entry (pv144 image, pv145 title, pv139 text).
  * Saving posts a Story update through the shared view model.
  */
-class IntroduceFr : AbsBackFrState(), LayoutStateCallback {
+class IntroduceFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     companion object {
         const val REQUEST_PICK_COVER = 1301

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.editinfo.fragment
 
+import javax.inject.Inject
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -21,7 +22,7 @@ import com.fenrovio.presentation.wall.page.editinfo.PageWallAboutViewModel
 import com.fenrovio.presentation.wall.page.editinfo.input.PageWallLocationAct
 import com.fenrovio.presentation.wall.page.editinfo.item.PageWallLocationItem
 
-class LocationFr : AbsBackFrState(), LayoutStateCallback {
+class LocationFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     lateinit var binding: LocationFrBinding
 

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.editinfo.fragment
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +23,7 @@ import com.fenrovio.presentation.wall.page.editinfo.views.PageWallInputItem
 import com.fenrovio.widget.CenterLayoutManager
 import com.fenrovio.widget.common.Log
 
-class OtherFr : AbsBackFrState(), LayoutStateCallback {
+class OtherFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     /**
      * The fragment is its own layout state callback, so the base class routes state changes to

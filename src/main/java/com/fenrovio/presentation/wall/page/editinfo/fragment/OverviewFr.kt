@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.editinfo.fragment
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,7 +19,7 @@ import com.fenrovio.presentation.wall.page.editinfo.PageWallAboutViewModel
 import com.fenrovio.presentation.wall.page.editinfo.item.PageWallGeneralItem
 import com.fenrovio.widget.common.Log
 
-class OverviewFr : AbsBackFrState(), LayoutStateCallback {
+class OverviewFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
     lateinit var binding: OverviewFrBinding
     
     @JvmField

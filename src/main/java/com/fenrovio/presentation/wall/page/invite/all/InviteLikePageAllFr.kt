@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class InviteLikePageAllFr : AbsFragmentState() {
+class InviteLikePageAllFr @Inject constructor() : AbsFragmentState() {
 
     lateinit var binding: InviteFriendLikePageAllFrBinding
     private var callbackAct: InviteLikePageCallback? = null

@@ -25,7 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class InvitedLikePageFr : AbsFragmentState() {
+class InvitedLikePageFr @Inject constructor() : AbsFragmentState() {
 
     private lateinit var binding: InviteFriendLikePageInvitedFrBinding
 

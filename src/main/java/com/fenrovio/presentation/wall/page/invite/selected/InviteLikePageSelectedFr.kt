@@ -18,7 +18,7 @@ import com.fenrovio.presentation.utils.glide.GlideApp
 import com.fenrovio.presentation.wall.page.invite.InviteLikePageCallback
 import javax.inject.Inject
 
-class InviteLikePageSelectedFr : AbsFragmentState() {
+class InviteLikePageSelectedFr @Inject constructor() : AbsFragmentState() {
 
     private lateinit var binding: InviteFriendLikePageSelectedFrBinding
     private var requestManager: RequestManager? = null

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.detailV2.fragment
 
+import javax.inject.Inject
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -22,7 +23,7 @@ import com.fenrovio.widget.HaloLinearLayoutManager
 /**
  * Acts as its own layout state callback.
  */
-class CustomerFr : AbsBackFrState(), LayoutStateCallback {
+class CustomerFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     private lateinit var binding: CustomerFrBinding
 

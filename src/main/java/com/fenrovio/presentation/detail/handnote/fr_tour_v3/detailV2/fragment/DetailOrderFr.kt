@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.detailV2.fragment
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -41,7 +42,7 @@ import com.fenrovio.widget.common.Log
  * Shows one hand note tour order: payment, contact, passenger and history details, plus the
  * loading and error states of its requests.
  */
-class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
+class DetailOrderFr @Inject constructor() : AbsBackFrState() ,LayoutStateCallback{
 
     /**
      * The fragment receives its own state changes through onChangeState.

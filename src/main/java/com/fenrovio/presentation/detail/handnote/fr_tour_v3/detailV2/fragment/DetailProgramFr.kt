@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.detailV2.fragment
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -25,7 +26,7 @@ import java.util.ArrayList
 /**
  * Shows an order's trip program as a single group view, which is rebuilt on every updateData call.
  */
-class DetailProgramFr : AbsBackFrState(), LayoutStateCallback {
+class DetailProgramFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     private lateinit var binding: DetailProgramFrBinding
     private var requestManager: RequestManager? = null

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.action
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -14,7 +15,7 @@ import com.fenrovio.data.repository.post.PostRepository
 import com.fenrovio.presentation.base.AbsHandleViewModel
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.history.HistoryInstallBody
 
-class HistoryActionViewModel(
+class HistoryActionViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

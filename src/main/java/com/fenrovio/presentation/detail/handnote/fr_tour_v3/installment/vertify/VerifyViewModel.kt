@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.vertify
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 
 import com.fenrovio.data.common.resource.Resource
@@ -16,7 +17,7 @@ import com.fenrovio.presentation.base.AbsHandleViewModel
  * Base-class repositories are only passed through to AbsHandleViewModel; orderRepository is kept
  * here because every call below goes through it.
  */
-class VerifyViewModel(
+class VerifyViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

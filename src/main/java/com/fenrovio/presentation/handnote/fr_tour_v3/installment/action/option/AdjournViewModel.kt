@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.handnote.fr_tour_v3.installment.action.option
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 
@@ -12,7 +13,7 @@ import com.fenrovio.data.repository.post.PostRepository
 import com.fenrovio.presentation.base.AbsHandleViewModel
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.action.option.DetailInstallmentBody
 
-class AdjournViewModel(
+class AdjournViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.action.option
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -13,7 +14,7 @@ import com.fenrovio.data.repository.order.OrderRepository
 import com.fenrovio.data.repository.post.PostRepository
 import com.fenrovio.presentation.base.AbsHandleViewModel
 
-class CancelTourViewModel(
+class CancelTourViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,

@@ -67,7 +67,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class EventCommentDetailFr : AbsFragment(), EventCommentDetailListener {
+class EventCommentDetailFr @Inject constructor() : AbsFragment(), EventCommentDetailListener {
 
     private var disposables: CompositeDisposable? = null
     private var disposablesSearch: CompositeDisposable? = null

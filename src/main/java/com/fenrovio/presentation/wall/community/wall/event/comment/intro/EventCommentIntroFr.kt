@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 /**
  * Shows the event's intro, switching between loading, content and error views as the event loads.
  */
-class EventCommentIntroFr : AbsFragment() {
+class EventCommentIntroFr @Inject constructor() : AbsFragment() {
 
 
     /**

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 /**
  * Interested tab of an event's member list (attendance status "2"), like the invited tab.
  */
-class ListMemberEventCareFr : AbsFragment(), ListMemberEventJoinListener {
+class ListMemberEventCareFr @Inject constructor() : AbsFragment(), ListMemberEventJoinListener {
 
     var binding: CommunityListMemberEventCareFrBinding? = null
 

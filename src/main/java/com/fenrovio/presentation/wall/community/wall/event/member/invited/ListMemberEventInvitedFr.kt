@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class ListMemberEventInvitedFr : AbsFragment(), ListMemberEventJoinListener {
+class ListMemberEventInvitedFr @Inject constructor() : AbsFragment(), ListMemberEventJoinListener {
 
     var binding: CommunityListMemberEventInvitedFrBinding? = null
 

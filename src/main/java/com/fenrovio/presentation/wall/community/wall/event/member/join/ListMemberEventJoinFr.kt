@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class ListMemberEventJoinFr : AbsFragment(), ListMemberEventJoinListener {
+class ListMemberEventJoinFr @Inject constructor() : AbsFragment(), ListMemberEventJoinListener {
 
     @JvmField
     var binding: CommunityListMemberEventJoinFrBinding? = null

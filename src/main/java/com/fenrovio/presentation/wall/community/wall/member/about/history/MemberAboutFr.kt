@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.member.about.history
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,7 @@ import dagger.Lazy
  * History of a member in the community (MemberAboutAct): two tabs, the member's actions and the
  * member's events.
  */
-class MemberAboutFr : AbsFragment() {
+class MemberAboutFr @Inject constructor() : AbsFragment() {
 
     lateinit var factory: ViewModelProvider.Factory
 

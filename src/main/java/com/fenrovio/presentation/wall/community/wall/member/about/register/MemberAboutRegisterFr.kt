@@ -19,7 +19,7 @@ import javax.inject.Inject
 /**
  * Fragment that lists the registration questions a member answered, numbered in order.
  */
-class MemberAboutRegisterFr : AbsFragment() {
+class MemberAboutRegisterFr @Inject constructor() : AbsFragment() {
 
 
     private var viewModel: MemberAboutViewModel? = null

@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Fragment that shows a member's action history as a vertical list; it only sets up the list here.
  */
-class MemberAboutActionFr : AbsFragment() {
+class MemberAboutActionFr @Inject constructor() : AbsFragment() {
 
 
     @Inject

@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Fragment that shows a member's event history as a vertical list; it only sets up the list here.
  */
-class MemberAboutEventFr: AbsFragment() {
+class MemberAboutEventFr @Inject constructor(): AbsFragment() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
