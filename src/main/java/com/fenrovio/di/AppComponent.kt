@@ -33,6 +33,11 @@ import com.garnotor.cache.database.CacheMainModule
 import com.garnotor.livestream.LiveStreamModule
 import com.garnotor.payment.di.PaymentIncludeModule
 import com.garnotor.qrcode.QRCodeModule
+import com.fenrovio.presentation.detail.handnote.HandNoteViewModelModule
+import com.fenrovio.presentation.wall.personal.PersonalViewModelModule
+import com.fenrovio.editor.di.EditorViewModelModule
+import com.fenrovio.notification.viewmodel.NotifyViewModelModule
+import com.fenrovio.socket.SocketModule
 import dagger.BindsInstance
 import dagger.Component
 import dagger.android.AndroidInjector
@@ -60,6 +65,11 @@ import javax.inject.Singleton
         PageViewModelModule::class,
         CommunityViewModelModule::class,
         HotelViewModelModule::class,
+        SocketModule::class,
+        NotifyViewModelModule::class,
+        EditorViewModelModule::class,
+        PersonalViewModelModule::class,
+        HandNoteViewModelModule::class,
         WorkerBindingModule::class,
         CacheMainModule::class,
         TicketCacheModule::class,

@@ -94,8 +94,6 @@ import com.fenrovio.data.repository.user.UserRepository
 import com.fenrovio.data.repository.user.UserRepositoryImpl
 import com.fenrovio.data.repository.user.UserV2Repository
 import com.fenrovio.data.repository.user.UserV2RepositoryImpl
-import com.fenrovio.socket.SocketManager
-import com.fenrovio.socket.SocketManagerImpl
 import com.fenrovio.tour.data.repository.TourCartRepositoryV3Imp
 import com.fenrovio.tour.data.repository.TourDetailRepositoryV3Imp
 import com.garnotor.cache.setting.SettingPref
@@ -104,8 +102,8 @@ import dagger.Binds
 import dagger.Module
 
 /**
- * The data layer for the screens and workers: each repository, preference store and the socket
- * manager is bound to its implementation, which Dagger builds through its @Inject constructor.
+ * The data layer for the screens and workers: each repository and preference store is bound to
+ * its implementation, which Dagger builds through its @Inject constructor.
  */
 @Module
 abstract class DataModule {
@@ -229,9 +227,6 @@ abstract class DataModule {
 
     @Binds
     abstract fun bindShopRepository(impl: ShopRepositoryImpl): ShopRepository
-
-    @Binds
-    abstract fun bindSocketManager(impl: SocketManagerImpl): SocketManager
 
     @Binds
     abstract fun bindTagRepository(impl: TagRepositoryImpl): TagRepository
