@@ -43,7 +43,6 @@ class CommunityPageAllAct : AbsBackActivity() {
     }
 
     @JvmField
-    @Inject
     var requestManager: RequestManager? = null
 
     /**

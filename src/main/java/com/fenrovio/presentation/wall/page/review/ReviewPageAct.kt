@@ -16,6 +16,7 @@ class ReviewPageAct : AbsBackActivity() {
 
     var binding: ReviewPageActBinding? = null
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     lateinit var viewModel: ReviewPageViewModel
