@@ -1,5 +1,6 @@
 package com.fenrovio.editor.editorpost.feeling
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -19,7 +20,7 @@ import com.fenrovio.editor.editorpost.header.FeelingModel
 import com.fenrovio.widget.HaloLinearLayoutManager
 import dagger.android.support.DaggerFragment
 
-class FeelingFr : DaggerFragment() {
+class FeelingFr @Inject constructor() : DaggerFragment() {
     var binding by autoCleared<EditorpostFeelingFrBinding>()
     val viewmodel: EditorPostViewModel by activityViewModels()
     var adapter: FeelingAdapter? = null

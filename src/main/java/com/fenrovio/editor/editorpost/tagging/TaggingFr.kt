@@ -1,5 +1,6 @@
 package com.fenrovio.editor.editorpost.tagging
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -36,7 +37,7 @@ import java.util.concurrent.TimeUnit
  * Screen for tagging friends in a post; tagged users live in the shared view model's post header,
  * so the list, chips and count all redraw from that state.
  */
-class TaggingFr: DaggerFragment(),
+class TaggingFr @Inject constructor(): DaggerFragment(),
     TaggingListener {
 
     var binding: EditorpostTaggingFrBinding by autoCleared()
