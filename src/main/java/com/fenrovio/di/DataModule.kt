@@ -1,9 +1,119 @@
 package com.fenrovio.di
 
+import com.fenrovio.data.api.aff.AffApi
+import com.fenrovio.data.api.aff.AffApiImp
+import com.fenrovio.data.api.album.AlbumEsRestApi
+import com.fenrovio.data.api.album.AlbumEsRestApiImpl
+import com.fenrovio.data.api.album.AlbumMongoApiImp
+import com.fenrovio.data.api.album.AlbumMongoRestApi
+import com.fenrovio.data.api.album.v1.AlbumMongoV1ApiImp
+import com.fenrovio.data.api.album.v1.AlbumMongoV1RestApi
+import com.fenrovio.data.api.area.AreaEsRestApi
+import com.fenrovio.data.api.area.AreaEsRestApiImpl
+import com.fenrovio.data.api.comment.CommentEsRestApi
+import com.fenrovio.data.api.comment.CommentEsRestApiImpl
+import com.fenrovio.data.api.comment.CommentMongoRestApi
+import com.fenrovio.data.api.comment.CommentMongoRestApiImpl
+import com.fenrovio.data.api.community.CommunityEsRestApi
+import com.fenrovio.data.api.community.CommunityEsRestApiImpl
+import com.fenrovio.data.api.community.CommunityMongoRestApi
+import com.fenrovio.data.api.community.CommunityMongoRestApiImpl
+import com.fenrovio.data.api.community.CommunityMongoV1RestApi
+import com.fenrovio.data.api.community.CommunityMongoV1RestApiImpl
+import com.fenrovio.data.api.community.EventMongoV1RestApi
+import com.fenrovio.data.api.community.EventMongoV1RestApiImpl
+import com.fenrovio.data.api.country.CountryEsRestApi
+import com.fenrovio.data.api.country.CountryEsRestApiImpl
+import com.fenrovio.data.api.crawler.CrawlerMongoRestApi
+import com.fenrovio.data.api.crawler.CrawlerMongoRestApiImpl
+import com.fenrovio.data.api.currency.CurrencyMongoRestApi
+import com.fenrovio.data.api.currency.CurrencyMongoRestApiImpl
+import com.fenrovio.data.api.experience.ExperiencesEsRestApi
+import com.fenrovio.data.api.experience.ExperiencesEsRestApiImpl
+import com.fenrovio.data.api.feeds.FeedsEsRestApi
+import com.fenrovio.data.api.feeds.FeedsEsRestApiImpl
+import com.fenrovio.data.api.forgotpassword.ForgotPasswordMongoRestApi
+import com.fenrovio.data.api.forgotpassword.ForgotPasswordMongoRestApiImpl
+import com.fenrovio.data.api.friend.FriendEsRestApi
+import com.fenrovio.data.api.friend.FriendEsRestApiImpl
+import com.fenrovio.data.api.friend.FriendMongoRestApi
+import com.fenrovio.data.api.friend.FriendMongoRestApiImpl
+import com.fenrovio.data.api.friend.mongoV1.FriendMongoV1RestApi
+import com.fenrovio.data.api.friend.mongoV1.FriendMongoV1RestApiImpl
+import com.fenrovio.data.api.hotel_v2.HotelV2MongoApi
+import com.fenrovio.data.api.hotel_v2.HotelV2MongoApiImpl
+import com.fenrovio.data.api.like.LikeEsRestApi
+import com.fenrovio.data.api.like.LikeEsRestApiImpl
+import com.fenrovio.data.api.like.LikeMongoRestApi
+import com.fenrovio.data.api.like.LikeMongoRestApiImpl
+import com.fenrovio.data.api.limittaging.LimitTagEsRestApi
+import com.fenrovio.data.api.limittaging.LimitTagEsRestApiImpl
+import com.fenrovio.data.api.livestream.LiveStreamMongoRestApi
+import com.fenrovio.data.api.livestream.LiveStreamMongoRestApiImpl
+import com.fenrovio.data.api.media.MediaEsRestApi
+import com.fenrovio.data.api.media.MediaEsRestApiImpl
+import com.fenrovio.data.api.media.MediaMongoRestApi
+import com.fenrovio.data.api.media.MediaMongoRestApiImpl
+import com.fenrovio.data.api.media.mongoV1.MediaMongoV1RestApi
+import com.fenrovio.data.api.media.mongoV1.MediaMongoV1RestApiImpl
+import com.fenrovio.data.api.notification.NotificationEsRestApi
+import com.fenrovio.data.api.notification.NotificationEsRestApiImp
+import com.fenrovio.data.api.notification.NotificationMongoRestApi
+import com.fenrovio.data.api.notification.NotificationMongoRestApiImpl
+import com.fenrovio.data.api.oauth.OauthMongoRestApi
+import com.fenrovio.data.api.oauth.OauthMongoRestApiImpl
+import com.fenrovio.data.api.order.OrderMongoRestApi
+import com.fenrovio.data.api.order.OrderMongoRestApiImpl
+import com.fenrovio.data.api.pages.PageEsRestApi
+import com.fenrovio.data.api.pages.PageEsRestApiImpl
+import com.fenrovio.data.api.pages.PageMongoRestApi
+import com.fenrovio.data.api.pages.PageMongoRestApiImpl
+import com.fenrovio.data.api.pages.PageMongoV1RestApi
+import com.fenrovio.data.api.pages.PageMongoV1RestApiImpl
+import com.fenrovio.data.api.payment.PaymentMongoRestApi
+import com.fenrovio.data.api.payment.PaymentMongoRestApiImpl
+import com.fenrovio.data.api.payment.PaymentMongoV2RestApi
+import com.fenrovio.data.api.payment.PaymentMongoV2RestApiImpl
+import com.fenrovio.data.api.point.PointMongoRestApi
+import com.fenrovio.data.api.point.PointMongoRestApiImpl
+import com.fenrovio.data.api.post.PostEsRestApi
+import com.fenrovio.data.api.post.PostEsRestApiImpl
+import com.fenrovio.data.api.post.PostMongoRestApi
+import com.fenrovio.data.api.post.PostMongoRestApiImpl
+import com.fenrovio.data.api.reviews.ReviewEsRestApi
+import com.fenrovio.data.api.reviews.ReviewEsRestApiImpl
+import com.fenrovio.data.api.reviews.ReviewMogoRestApi
+import com.fenrovio.data.api.reviews.ReviewMogoRestApiImpl
+import com.fenrovio.data.api.search.SearchEsRestApi
+import com.fenrovio.data.api.search.SearchEsRestApiImpl
+import com.fenrovio.data.api.shop.ShopEsRestApi
+import com.fenrovio.data.api.shop.ShopEsRestApiImpl
+import com.fenrovio.data.api.shop.ShopMongoRestApi
+import com.fenrovio.data.api.shop.ShopMongoRestApiImpl
+import com.fenrovio.data.api.tag.TagEsRestApi
+import com.fenrovio.data.api.tag.TagEsRestApiImpl
+import com.fenrovio.data.api.ten.TenEsApi
+import com.fenrovio.data.api.ten.TenEsApiImpl
+import com.fenrovio.data.api.ten.TenMongoRestApi
+import com.fenrovio.data.api.ten.TenMongoRestApiImpl
+import com.fenrovio.data.api.tet.TetMongoRestApi
+import com.fenrovio.data.api.tet.TetMongoRestApiImpl
+import com.fenrovio.data.api.topic.TopicEsRestApi
+import com.fenrovio.data.api.topic.TopicEsRestApiImpl
+import com.fenrovio.data.api.tour.ToursEsRestApi
+import com.fenrovio.data.api.tour.ToursEsRestApiImpl
+import com.fenrovio.data.api.user.UserEsRestApi
+import com.fenrovio.data.api.user.UserEsRestApiImpl
+import com.fenrovio.data.api.user.UserMongoRestApi
+import com.fenrovio.data.api.user.UserMongoRestApiImpl
+import com.fenrovio.data.api.user.UserV2MongoRestApi
+import com.fenrovio.data.api.user.UserV2MongoRestApiImpl
 import com.fenrovio.data.cache.pref.category.CategoryPref
 import com.fenrovio.data.cache.pref.category.CategoryPrefImpl
 import com.fenrovio.data.cache.pref.currency.CurrencyPref
 import com.fenrovio.data.cache.pref.currency.CurrencyPrefImpl
+import com.fenrovio.data.cache.pref.friends.FriendsPref
+import com.fenrovio.data.cache.pref.friends.FriendsPrefImpl
 import com.fenrovio.data.cache.pref.language.LanguagePref
 import com.fenrovio.data.cache.pref.language.LanguagePrefImpl
 import com.fenrovio.data.cache.pref.limit.LimitTagPref
@@ -112,7 +222,7 @@ abstract class DataModule {
     abstract fun bindAffRepository(impl: AffRepositoryImp): AffRepository
 
     @Binds
-    abstract fun bindAlbumRepositoty(impl: AlbumRepositoryImpl): AlbumRepositoty
+    internal abstract fun bindAlbumRepositoty(impl: AlbumRepositoryImpl): AlbumRepositoty
 
     @Binds
     abstract fun bindAreaRepository(impl: AreaRepositoryImpl): AreaRepository
@@ -130,7 +240,7 @@ abstract class DataModule {
     abstract fun bindCommunityRepository(impl: CommunityRepositoryImpl): CommunityRepository
 
     @Binds
-    abstract fun bindCommunityV1Repository(impl: CommunityV1RepositoryImpl): CommunityV1Repository
+    internal abstract fun bindCommunityV1Repository(impl: CommunityV1RepositoryImpl): CommunityV1Repository
 
     @Binds
     abstract fun bindCountryRepository(impl: CountryRepositoryImpl): CountryRepository
@@ -254,4 +364,172 @@ abstract class DataModule {
 
     @Binds
     abstract fun bindUserV2Repository(impl: UserV2RepositoryImpl): UserV2Repository
+
+    // The API clients and the preference store the repositories above take, each built through
+    // its @Inject constructor.
+
+    @Binds
+    abstract fun bindAffApi(impl: AffApiImp): AffApi
+
+    @Binds
+    abstract fun bindAlbumEsRestApi(impl: AlbumEsRestApiImpl): AlbumEsRestApi
+
+    @Binds
+    abstract fun bindAlbumMongoRestApi(impl: AlbumMongoApiImp): AlbumMongoRestApi
+
+    @Binds
+    abstract fun bindAlbumMongoV1RestApi(impl: AlbumMongoV1ApiImp): AlbumMongoV1RestApi
+
+    @Binds
+    abstract fun bindAreaEsRestApi(impl: AreaEsRestApiImpl): AreaEsRestApi
+
+    @Binds
+    abstract fun bindCommentEsRestApi(impl: CommentEsRestApiImpl): CommentEsRestApi
+
+    @Binds
+    abstract fun bindCommentMongoRestApi(impl: CommentMongoRestApiImpl): CommentMongoRestApi
+
+    @Binds
+    abstract fun bindCommunityEsRestApi(impl: CommunityEsRestApiImpl): CommunityEsRestApi
+
+    @Binds
+    abstract fun bindCommunityMongoRestApi(impl: CommunityMongoRestApiImpl): CommunityMongoRestApi
+
+    @Binds
+    abstract fun bindCommunityMongoV1RestApi(impl: CommunityMongoV1RestApiImpl): CommunityMongoV1RestApi
+
+    @Binds
+    abstract fun bindCountryEsRestApi(impl: CountryEsRestApiImpl): CountryEsRestApi
+
+    @Binds
+    abstract fun bindCrawlerMongoRestApi(impl: CrawlerMongoRestApiImpl): CrawlerMongoRestApi
+
+    @Binds
+    abstract fun bindCurrencyMongoRestApi(impl: CurrencyMongoRestApiImpl): CurrencyMongoRestApi
+
+    @Binds
+    abstract fun bindEventMongoV1RestApi(impl: EventMongoV1RestApiImpl): EventMongoV1RestApi
+
+    @Binds
+    abstract fun bindExperiencesEsRestApi(impl: ExperiencesEsRestApiImpl): ExperiencesEsRestApi
+
+    @Binds
+    abstract fun bindFeedsEsRestApi(impl: FeedsEsRestApiImpl): FeedsEsRestApi
+
+    @Binds
+    abstract fun bindForgotPasswordMongoRestApi(impl: ForgotPasswordMongoRestApiImpl): ForgotPasswordMongoRestApi
+
+    @Binds
+    abstract fun bindFriendEsRestApi(impl: FriendEsRestApiImpl): FriendEsRestApi
+
+    @Binds
+    abstract fun bindFriendMongoRestApi(impl: FriendMongoRestApiImpl): FriendMongoRestApi
+
+    @Binds
+    abstract fun bindFriendMongoV1RestApi(impl: FriendMongoV1RestApiImpl): FriendMongoV1RestApi
+
+    @Binds
+    abstract fun bindFriendsPref(impl: FriendsPrefImpl): FriendsPref
+
+    @Binds
+    abstract fun bindHotelV2MongoApi(impl: HotelV2MongoApiImpl): HotelV2MongoApi
+
+    @Binds
+    abstract fun bindLikeEsRestApi(impl: LikeEsRestApiImpl): LikeEsRestApi
+
+    @Binds
+    abstract fun bindLikeMongoRestApi(impl: LikeMongoRestApiImpl): LikeMongoRestApi
+
+    @Binds
+    abstract fun bindLimitTagEsRestApi(impl: LimitTagEsRestApiImpl): LimitTagEsRestApi
+
+    @Binds
+    abstract fun bindLiveStreamMongoRestApi(impl: LiveStreamMongoRestApiImpl): LiveStreamMongoRestApi
+
+    @Binds
+    abstract fun bindMediaEsRestApi(impl: MediaEsRestApiImpl): MediaEsRestApi
+
+    @Binds
+    abstract fun bindMediaMongoRestApi(impl: MediaMongoRestApiImpl): MediaMongoRestApi
+
+    @Binds
+    abstract fun bindMediaMongoV1RestApi(impl: MediaMongoV1RestApiImpl): MediaMongoV1RestApi
+
+    @Binds
+    abstract fun bindNotificationEsRestApi(impl: NotificationEsRestApiImp): NotificationEsRestApi
+
+    @Binds
+    abstract fun bindNotificationMongoRestApi(impl: NotificationMongoRestApiImpl): NotificationMongoRestApi
+
+    @Binds
+    abstract fun bindOauthMongoRestApi(impl: OauthMongoRestApiImpl): OauthMongoRestApi
+
+    @Binds
+    abstract fun bindOrderMongoRestApi(impl: OrderMongoRestApiImpl): OrderMongoRestApi
+
+    @Binds
+    abstract fun bindPageEsRestApi(impl: PageEsRestApiImpl): PageEsRestApi
+
+    @Binds
+    abstract fun bindPageMongoRestApi(impl: PageMongoRestApiImpl): PageMongoRestApi
+
+    @Binds
+    abstract fun bindPageMongoV1RestApi(impl: PageMongoV1RestApiImpl): PageMongoV1RestApi
+
+    @Binds
+    abstract fun bindPaymentMongoRestApi(impl: PaymentMongoRestApiImpl): PaymentMongoRestApi
+
+    @Binds
+    abstract fun bindPaymentMongoV2RestApi(impl: PaymentMongoV2RestApiImpl): PaymentMongoV2RestApi
+
+    @Binds
+    abstract fun bindPointMongoRestApi(impl: PointMongoRestApiImpl): PointMongoRestApi
+
+    @Binds
+    abstract fun bindPostEsRestApi(impl: PostEsRestApiImpl): PostEsRestApi
+
+    @Binds
+    abstract fun bindPostMongoRestApi(impl: PostMongoRestApiImpl): PostMongoRestApi
+
+    @Binds
+    abstract fun bindReviewEsRestApi(impl: ReviewEsRestApiImpl): ReviewEsRestApi
+
+    @Binds
+    abstract fun bindReviewMogoRestApi(impl: ReviewMogoRestApiImpl): ReviewMogoRestApi
+
+    @Binds
+    abstract fun bindSearchEsRestApi(impl: SearchEsRestApiImpl): SearchEsRestApi
+
+    @Binds
+    abstract fun bindShopEsRestApi(impl: ShopEsRestApiImpl): ShopEsRestApi
+
+    @Binds
+    abstract fun bindShopMongoRestApi(impl: ShopMongoRestApiImpl): ShopMongoRestApi
+
+    @Binds
+    abstract fun bindTagEsRestApi(impl: TagEsRestApiImpl): TagEsRestApi
+
+    @Binds
+    abstract fun bindTenEsApi(impl: TenEsApiImpl): TenEsApi
+
+    @Binds
+    abstract fun bindTenMongoRestApi(impl: TenMongoRestApiImpl): TenMongoRestApi
+
+    @Binds
+    abstract fun bindTetMongoRestApi(impl: TetMongoRestApiImpl): TetMongoRestApi
+
+    @Binds
+    abstract fun bindTopicEsRestApi(impl: TopicEsRestApiImpl): TopicEsRestApi
+
+    @Binds
+    abstract fun bindToursEsRestApi(impl: ToursEsRestApiImpl): ToursEsRestApi
+
+    @Binds
+    abstract fun bindUserEsRestApi(impl: UserEsRestApiImpl): UserEsRestApi
+
+    @Binds
+    abstract fun bindUserMongoRestApi(impl: UserMongoRestApiImpl): UserMongoRestApi
+
+    @Binds
+    abstract fun bindUserV2MongoRestApi(impl: UserV2MongoRestApiImpl): UserV2MongoRestApi
 }

@@ -11,7 +11,7 @@ import com.fenrovio.tour.presentation.base.BaseRetainBindingFragment
 import com.fenrovio.tour.presentation.viewmodel.TourDetailViewModel
 import javax.inject.Inject
 
-class TourDetailPrivateRegulationsFragment @Inject constructor()
+class TourDetailPrivateRegulationsFragment
 @Inject constructor() :
     BaseRetainBindingFragment<LayoutTourDetailScreenPrivateRegulationsTabFragmentBinding>(R.layout.layout_tour_detail_screen_private_regulations_tab_fragment) {
 
