@@ -34,6 +34,7 @@ class PaymentInfoView @Inject constructor() : AbsPaymentFr() {
     lateinit var viewModel: PaymentInfoViewModel
         private set
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     private var countryEntity: CountryEntity? = null

@@ -27,9 +27,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.resume
+import javax.inject.Inject
 
 abstract class CartActV2 : CommonBaseStateMessageAct(), CartController {
 
+    @Inject
     lateinit var serializer: Serializer
 
     val scope: LifecycleCoroutineScope
@@ -37,6 +39,7 @@ abstract class CartActV2 : CommonBaseStateMessageAct(), CartController {
 
     lateinit var binding: CartStep1Binding
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private var isLoading = false

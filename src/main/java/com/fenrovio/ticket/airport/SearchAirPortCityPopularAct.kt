@@ -34,9 +34,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 class SearchAirPortCityPopularAct : AbsTicketStateAct(), Adapter.Interaction {
     lateinit var binding: DepartmentFrBinding
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     val viewModel: SearchAirportViewModel by createViewModelLazy(
         SearchAirportViewModel::class,

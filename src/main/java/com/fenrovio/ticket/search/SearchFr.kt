@@ -42,6 +42,7 @@ class SearchFr @Inject constructor() : CommonNavigationViewModelFr<SearchViewMod
     private var airportLength: List<TicketEntity>? = null
     var searchBody: FlightFlutter.FlightInternationalRequest? = null
         private set
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     override fun onRegisterForActivityResult(_activityResult: ActivityResult) {
         // A cancelled result or one with no intent resets the search form instead of restoring a

@@ -42,6 +42,7 @@ class CartAllStep1V2Fr @Inject constructor() : CommonBaseFr() {
     // |FIELD
     // --------------------------------------------------------------------------------------------
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     /**
      * The view model is shared at activity scope, so this tab sees the same cart state as the

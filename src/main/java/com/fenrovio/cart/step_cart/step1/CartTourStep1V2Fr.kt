@@ -33,6 +33,7 @@ class CartTourStep1V2Fr @Inject constructor() : CommonBaseFr() {
 
     private val tags = CartTourStep1V2Fr::class.java.simpleName
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var controller: CartController
     lateinit var binding: CartStep1FrTabTourBinding

@@ -64,6 +64,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 class HotelDetailFragment :
     CommonNavigationViewModelFrNestedGraph<TravelPortViewModel, HotelDetailFrBinding>(
@@ -71,6 +72,7 @@ class HotelDetailFragment :
         R.id.navigation_main
     ) {
 
+    @Inject
     lateinit var socketManager: SocketManager
 
     /** cache api **/

@@ -58,6 +58,7 @@ class ResultStepPaymentInfoFr @Inject constructor() : AbsTicketFr() {
     lateinit var binding: ResultStep4FrBinding
     private var billingContactInfo: BillingInfo? = null
     private var defaultCountry: CountryEntity? = null
+    @Inject
     lateinit var paymentFr: Lazy<PaymentInfoView>
     private var ticketData: TicketBookingData? = null
     private var iosDefault: String? = null

@@ -15,6 +15,7 @@ class TourDetailPrivateRegulationsFragment
 @Inject constructor() :
     BaseRetainBindingFragment<LayoutTourDetailScreenPrivateRegulationsTabFragmentBinding>(R.layout.layout_tour_detail_screen_private_regulations_tab_fragment) {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     // Scoped to the activity, so this tab shares one TourDetailViewModel with its sibling tabs;

@@ -9,6 +9,7 @@ import com.garnotor.payment.databinding.PaymentIncludeStripeActBinding
 import com.fenrovio.common.utils.ktx.viewModels
 import com.fenrovio.data.entities.mongo.payment.payment.PaymentTicketBody
 import com.garnotor.payment.stripe.StripeModel
+import javax.inject.Inject
 
 class PaymentTicketStripeAct : PaymentIncludeBaseAct() {
 
@@ -19,6 +20,7 @@ class PaymentTicketStripeAct : PaymentIncludeBaseAct() {
      * Must be assigned before viewModel is first read in onCreate, because the viewModels delegate
      * reads the factory on first access.
      */
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     /** [BindingView] */

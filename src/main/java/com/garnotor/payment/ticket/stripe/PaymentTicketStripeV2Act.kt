@@ -19,9 +19,11 @@ import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.entities.mongo.payment.hook.Hook
 import com.fenrovio.data.entities.mongo.payment.hotel.HookTicketResponse
 import com.fenrovio.data.entities.mongo.payment.key.KeyEncryptResponseEntity
+import javax.inject.Inject
 
 class PaymentTicketStripeV2Act : PaymentTicketIncludeMessageBaseAct() {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     /**

@@ -20,11 +20,13 @@ import com.garnotor.payment.ticket.alepay.PaymentTicketAlepayViewModel
 import com.fenrovio.common.utils.RSA
 import com.fenrovio.common.utils.ktx.viewModels
 import com.fenrovio.data.entities.mongo.payment.hook.Hook
+import javax.inject.Inject
 
 class PaymentWalletTicketAct : PaymentTicketIncludeMessageBaseAct() {
 
     lateinit var binding: PaymentWebviewActBinding
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     val viewModel: PaymentTicketAlepayViewModel by viewModels { factory }
 

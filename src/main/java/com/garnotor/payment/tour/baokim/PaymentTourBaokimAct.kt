@@ -21,12 +21,14 @@ import com.fenrovio.common.utils.ktx.createViewModelLazy
 import com.fenrovio.data.entities.mongo.payment.hook.Hook
 import com.fenrovio.data.entities.mongo.payment.payment.PaymentBodyV3
 import java.net.HttpURLConnection
+import javax.inject.Inject
 
 class PaymentTourBaokimAct : PaymentIncludeBaseAct() {
 
     // region FIELDS
     lateinit var binding: PaymentWebviewActBinding
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     // endregion
 

@@ -9,9 +9,11 @@ import com.fenrovio.hotel.TravelPortViewModel
 import com.fenrovio.hotel.feature.search.picker.view.create
 import com.fenrovio.widget.bottomdrawer.BottomDrawerDialogV3
 import kotlinx.coroutines.delay
+import javax.inject.Inject
 
 class AgePickerDialogFr :
     BottomDrawerDialogFragmentV3<HotelSearchDialogAgePickerDialogBinding>() {
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @JvmField

@@ -15,9 +15,11 @@ import com.fenrovio.common.utils.SizeUtils
 import com.fenrovio.hotel.TravelPortViewModel
 import com.fenrovio.widget.bottomdrawer.BottomDrawerDialogV3
 import com.fenrovio.widget.bottomdrawer.handle.PullHandleView
+import javax.inject.Inject
 
 abstract class BaseDialogPickerTravelPortFr<T : ViewDataBinding>(navGraphId: Int? = null) : BottomDrawerDialogFragmentV3<T>() {
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     /**
      * With a nav graph id, the view model is scoped to that graph's back stack entry, so every

@@ -13,6 +13,7 @@ import com.fenrovio.ticket.result.itinerary.Itinerary
 import com.fenrovio.ticket.result.utils.AbsTicketStateAct
 import com.fenrovio.ticket.result.utils.MultiStateView
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 class FlightDetailsAct : AbsTicketStateAct() {
     companion object {
@@ -25,6 +26,7 @@ class FlightDetailsAct : AbsTicketStateAct() {
 
 
     private var listItinerary: List<Itinerary>? = null
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     lateinit var binding: FlightDetailsActBinding
     override fun initializeBindingViewModel() {
