@@ -47,7 +47,7 @@ class LikesDetailLikesFr @Inject constructor() : AbsFragment(), BtnState {
     lateinit var binding: LikesDetailLikesFragmentBinding
     lateinit var factory: ViewModelProvider.Factory
     lateinit var viewModel: LikesDetailLikesViewModel
-    lateinit var likesDetailFr: LikesDetailFr
+    lateinit var LikesDetailFr: LikesDetailFr
 
     private var adapter: LikeDetailHitAdapter? = null
     private var likeDetailCallBack: LikesDetailFrListener? = null
@@ -204,7 +204,7 @@ class LikesDetailLikesFr @Inject constructor() : AbsFragment(), BtnState {
         // Rows are patched only when the pager's current page is not this fragment. Every row
         // whose like.onid matches the id gets the latest type and is marked loaded.
         viewModel.state.observe(this, Observer<String?> { id ->
-            if (likesDetailFr.getItemCurrent() !is LikesDetailLikesFr) {
+            if (LikesDetailFr.getItemCurrent() !is LikesDetailLikesFr) {
                 adapter?.currentList?.apply {
                     for (entity in this) {
                         if (entity.like != null) {

@@ -56,7 +56,7 @@ class LikesDetailSadFr @Inject constructor() : AbsFragment(), BtnState {
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
-    lateinit var likesDetailFr: LikesDetailFr
+    lateinit var LikesDetailFr: LikesDetailFr
 
     private var type = 0
 
@@ -248,7 +248,7 @@ class LikesDetailSadFr @Inject constructor() : AbsFragment(), BtnState {
             state.observe(this@LikesDetailSadFr, Observer<String?> {
                 val source = it
                 // Rows are only refreshed when this page is not the one currently shown
-                if (likesDetailFr.getItemCurrent() !is LikesDetailSadFr) {
+                if (LikesDetailFr.getItemCurrent() !is LikesDetailSadFr) {
                     adapter?.currentList?.also {
                         for (item in it) {
                             if (item != null) {

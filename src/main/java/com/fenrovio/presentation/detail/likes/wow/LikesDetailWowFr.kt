@@ -70,7 +70,7 @@ class LikesDetailWowFr @Inject constructor() : AbsFragment(), BtnState {
     lateinit var factory: ViewModelProvider.Factory
     lateinit var binding: LikesDetailWowFragmentBinding
     lateinit var viewModel: LikesDetailWowViewModel
-    lateinit var likesDetailFr: LikesDetailFr
+    lateinit var LikesDetailFr: LikesDetailFr
     private var adapter: LikeDetailHitAdapter? = null
     private var action: (value: Boolean) -> Unit = {}
     private var btnState: BtnState? = null
@@ -252,7 +252,7 @@ class LikesDetailWowFr @Inject constructor() : AbsFragment(), BtnState {
             type = newState!!
         })
         viewModel.state.observe(this, Observer { idFriend ->
-            if (likesDetailFr.getItemCurrent() !is LikesDetailWowFr) {
+            if (LikesDetailFr.getItemCurrent() !is LikesDetailWowFr) {
                 if (this.adapter != null) {
                     adapter?.currentList?.let { items ->
                         for (item in items) {

@@ -27,7 +27,7 @@ import com.fenrovio.widget.HaloLinearLayoutManager
 
 class GradLevelAllFr @Inject constructor() : AbsFragment() {
 
-    private lateinit var factory: ViewModelProvider.Factory
+    lateinit var factory: ViewModelProvider.Factory
 
     private lateinit var adapter: GradTenAdapter
 
