@@ -1,6 +1,7 @@
 package com.fenrovio.di
 
 import android.app.Application
+import android.content.Context
 import com.fenrovio.coin.base.CoinController
 import com.fenrovio.data.cache.pref.currency.CurrencyPref
 import com.fenrovio.presentation.CurrencyManager
@@ -25,6 +26,12 @@ import javax.inject.Singleton
  */
 @Module(includes = [CoroutinesScopeModule::class])
 abstract class ApplicationModule {
+
+    /**
+     * The context the preference stores and managers take is the application.
+     */
+    @Binds
+    abstract fun bindContext(application: Application): Context
 
     @Binds
     abstract fun bindLocateUtils(localeManager: LocaleManager): LocateUtils

@@ -208,12 +208,28 @@ import com.fenrovio.tour.data.repository.TourCartRepositoryV3Imp
 import com.fenrovio.tour.data.repository.TourDetailRepositoryV3Imp
 import com.garnotor.cache.setting.SettingPref
 import com.garnotor.cache.setting.SettingPrefImpl
+import com.fenrovio.data.repository.upload.UploadRepository
+import com.fenrovio.data.repository.upload.UploadRepositoryImpl
+import com.fenrovio.data.repository.comment.CommentsV1Repository
+import com.fenrovio.data.repository.comment.CommentsV1RepositoryImpl
+import com.fenrovio.data.api.coin.CoinRestApi
+import com.fenrovio.data.api.coin.CoinRestApiImpl
+import com.fenrovio.data.api.comment.CommentMongoV1RestApi
+import com.fenrovio.data.api.comment.CommentMongoV1RestApiImpl
+import com.fenrovio.data.api.handnote.HandnoteMongoRestApi
+import com.fenrovio.data.api.handnote.HandnoteMongoRestApiImpl
+import com.fenrovio.data.api.ticket.TicketEsApi
+import com.fenrovio.data.api.ticket.TicketEsApiImpl
+import com.fenrovio.data.api.ticket.TicketMongoApi
+import com.fenrovio.data.api.ticket.TicketMongoApiImp
+import com.fenrovio.data.api.upload.UploadRestApi
+import com.fenrovio.data.api.upload.UploadRestApiImpl
 import dagger.Binds
 import dagger.Module
 
 /**
- * The data layer for the screens and workers: each repository and preference store is bound to
- * its implementation, which Dagger builds through its @Inject constructor.
+ * The data layer for the screens and workers: each repository, preference store and REST client
+ * is bound to its implementation, which Dagger builds through its @Inject constructor.
  */
 @Module
 abstract class DataModule {
@@ -532,4 +548,28 @@ abstract class DataModule {
 
     @Binds
     abstract fun bindUserV2MongoRestApi(impl: UserV2MongoRestApiImpl): UserV2MongoRestApi
+
+    @Binds
+    abstract fun bindUploadRepository(impl: UploadRepositoryImpl): UploadRepository
+
+    @Binds
+    abstract fun bindCommentsV1Repository(impl: CommentsV1RepositoryImpl): CommentsV1Repository
+
+    @Binds
+    abstract fun bindCoinRestApi(impl: CoinRestApiImpl): CoinRestApi
+
+    @Binds
+    abstract fun bindCommentMongoV1RestApi(impl: CommentMongoV1RestApiImpl): CommentMongoV1RestApi
+
+    @Binds
+    abstract fun bindHandnoteMongoRestApi(impl: HandnoteMongoRestApiImpl): HandnoteMongoRestApi
+
+    @Binds
+    abstract fun bindTicketEsApi(impl: TicketEsApiImpl): TicketEsApi
+
+    @Binds
+    abstract fun bindTicketMongoApi(impl: TicketMongoApiImp): TicketMongoApi
+
+    @Binds
+    abstract fun bindUploadRestApi(impl: UploadRestApiImpl): UploadRestApi
 }

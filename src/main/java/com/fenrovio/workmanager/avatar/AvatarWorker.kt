@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.avatar
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -248,7 +249,7 @@ class AvatarWorker(
      * Passes the injected repositories through so WorkManager can build the worker with
      * constructor dependencies.
      */
-    class Factory(
+    class Factory @Inject constructor(
         private val userRepository: UserRepository,
         private val userV2Repository: UserV2Repository,
         private val uploadRepository: UploadRepository,

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.comment
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.LiveData
@@ -32,7 +33,7 @@ class CommentCreateWorker(
     private val serializer: Serializer
 ) : CoroutineWorker(context, workerParams) {
 
-    class Factory(
+    class Factory @Inject constructor(
         private val repository: CommentsV1Repository,
         private val uploadRepository: UploadRepository,
         private val serializer: Serializer

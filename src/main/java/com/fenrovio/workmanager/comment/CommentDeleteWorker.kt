@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.comment
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
@@ -85,7 +86,7 @@ class CommentDeleteWorker(
 
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         private val commentsV1Repository: CommentsV1Repository,
         private val serializer: Serializer
     ) : ChildWorkerFactory {

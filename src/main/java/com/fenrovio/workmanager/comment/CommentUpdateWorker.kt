@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.comment
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.LiveData
@@ -96,7 +97,7 @@ class CommentUpdateWorker constructor(context: Context, workerParams: WorkerPara
         )
     }
 
-    class Factory(val commenteRepository: CommentsV1Repository, val uploadRepository: UploadRepository, val serializer: Serializer) : ChildWorkerFactory {
+    class Factory @Inject constructor(val commenteRepository: CommentsV1Repository, val uploadRepository: UploadRepository, val serializer: Serializer) : ChildWorkerFactory {
 
         override fun create(appContext: Context, params: WorkerParameters): CoroutineWorker {
             return CommentUpdateWorker(appContext, params, commenteRepository, uploadRepository, serializer)

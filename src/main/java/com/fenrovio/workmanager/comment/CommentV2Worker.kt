@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.comment
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.net.Uri
@@ -127,7 +128,7 @@ class CommentV2Worker(
         return outPutDataBuilder.build()
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         private val serializer: Serializer,
         private val uploadRepository: UploadRepository,
         private val commentsRepository: CommentsRepository

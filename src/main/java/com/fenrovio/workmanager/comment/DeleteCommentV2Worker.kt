@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.comment
 
+import javax.inject.Inject
 import android.content.Context
 import android.text.TextUtils
 import androidx.work.CoroutineWorker
@@ -72,7 +73,7 @@ class DeleteCommentV2Worker constructor(
         }.build()
     }
 
-    class Factory constructor(private val serializer: Serializer,
+    class Factory @Inject constructor(private val serializer: Serializer,
                     private val commentsRepository: CommentsRepository,
     ) : ChildWorkerFactory {
         override fun create(appContext: Context, params: WorkerParameters): CoroutineWorker {

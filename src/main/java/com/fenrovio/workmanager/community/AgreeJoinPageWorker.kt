@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import androidx.work.CoroutineWorker
@@ -61,7 +62,7 @@ class AgreeJoinPageWorker constructor(
     }
 
 
-    class Factory(private val repository: CommunityRepository, private val serializer: Serializer) : ChildWorkerFactory {
+    class Factory @Inject constructor(private val repository: CommunityRepository, private val serializer: Serializer) : ChildWorkerFactory {
         override fun create(appContext: Context, params: WorkerParameters): CoroutineWorker {
             return AgreeJoinPageWorker(appContext, params, repository, serializer)
         }

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -138,7 +139,7 @@ class ConfirmJoinRequestWorker(
             }
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         val repository: CommunityRepository,
         val serializer: Serializer
     ) : ChildWorkerFactory {

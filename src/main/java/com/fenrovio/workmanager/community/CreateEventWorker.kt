@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -272,7 +273,7 @@ class CreateEventWorker(
     return body
   }
 
-  class Factory(
+  class Factory @Inject constructor(
     private val repository: CommunityRepository,
     private val serializer: Serializer,
     private var uploadRepository: UploadRepository,

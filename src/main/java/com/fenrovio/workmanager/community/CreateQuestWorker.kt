@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import android.text.TextUtils
 
@@ -22,7 +23,7 @@ class CreateQuestWorker constructor(
     val serializer: Serializer
 ) : CoroutineWorker(context, workerParams) {
 
-    class Factory(
+    class Factory @Inject constructor(
         val repository: CommunityRepository,
         val serializer: Serializer
     ) : ChildWorkerFactory {

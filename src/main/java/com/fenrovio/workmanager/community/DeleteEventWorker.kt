@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 
@@ -88,7 +89,7 @@ class DeleteEventWorker(
     /**
      * Holds the injected dependencies and passes them into every worker it creates.
      */
-    class Factory(
+    class Factory @Inject constructor(
         val repository: CommunityRepository,
         val serializer: Serializer,
         var uploadRepository: UploadRepository,

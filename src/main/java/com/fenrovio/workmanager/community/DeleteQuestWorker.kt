@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 
 import androidx.work.CoroutineWorker
@@ -61,7 +62,7 @@ class DeleteQuestWorker(
 
     companion object
 
-    class Factory(
+    class Factory @Inject constructor(
         val repository: CommunityRepository,
         val serializer: Serializer
     ) : ChildWorkerFactory {

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 
@@ -81,7 +82,7 @@ class EndEventWorker(
             }
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         val repository: CommunityRepository,
         val serializer: Serializer
     ) : ChildWorkerFactory {

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -74,7 +75,7 @@ class InviteJoinPageWorker(
         return Result.success()
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         private val repository: CommunityRepository,
         private val serializer: Serializer
     ) : ChildWorkerFactory {

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import android.text.TextUtils
 
@@ -63,7 +64,7 @@ class JoinRequestWorker(
         return Result.success()
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         private val repository: CommunityRepository,
         private val serializer: Serializer
     ) : ChildWorkerFactory {

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -73,7 +74,7 @@ class LeavePageWorker(
         }
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         internal val repository: CommunityRepository,
         internal val serializer: Serializer
     ) : ChildWorkerFactory {

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import android.text.TextUtils
 import androidx.work.CoroutineWorker
@@ -63,7 +64,7 @@ class MemberSettingWorker(
         } ?: Data.Builder().build()
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         internal val repository: CommunityRepository,
         internal val serializer: Serializer
     ) : ChildWorkerFactory {

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
@@ -114,7 +115,7 @@ class SiteMemberInviteRequestWorker(
         }
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         private val communityV1Repository: CommunityV1Repository,
         private val serializer: Serializer,
     ) : ChildWorkerFactory {

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
@@ -131,7 +132,7 @@ class SiteOwnerInviteRequestWorker constructor(context: Context, workerParams: W
         return Result.failure()
     }
 
-    class Factory constructor(private val communityV1Repository: CommunityV1Repository,
+    class Factory @Inject constructor(private val communityV1Repository: CommunityV1Repository,
                               private val serializer: Serializer) : ChildWorkerFactory {
         /**
          * The repository and serializer come from the factory, because WorkManager constructs

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
@@ -119,7 +120,7 @@ class SiteRemoveMemberWorker(
         }
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         val communityV1Repository: CommunityV1Repository,
         val serializer: Serializer
     ) : ChildWorkerFactory {

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
@@ -63,7 +64,7 @@ class SiteUserInviteWorker (context: Context, workerParams: WorkerParameters, pr
         return result
     }
 
-    class Factory(private val communityV1Repository: CommunityV1Repository, private val serializer: Serializer): ChildWorkerFactory {
+    class Factory @Inject constructor(private val communityV1Repository: CommunityV1Repository, private val serializer: Serializer): ChildWorkerFactory {
         override fun create(appContext: Context, params: WorkerParameters): CoroutineWorker =
             SiteUserInviteWorker(context = appContext, workerParams = params, repository = communityV1Repository, serializer = serializer)
     }

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
@@ -34,7 +35,7 @@ class SiteVerifyRequestWorker(
      * Passes the repository and serializer that WorkManager's default reflective construction
      * cannot supply.
      */
-    class Factory(
+    class Factory @Inject constructor(
             private val communityV1Repository: CommunityV1Repository,
             private val serializer: Serializer
     ) : ChildWorkerFactory {

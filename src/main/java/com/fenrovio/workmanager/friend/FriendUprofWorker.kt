@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.friend
 
+import javax.inject.Inject
 import android.content.Context
 import android.text.TextUtils
 import androidx.work.CoroutineWorker
@@ -77,7 +78,7 @@ class FriendUprofWorker(appContext: Context, workerParams: WorkerParameters, pri
         }
     }
 
-    class Factory(private val repository: FriendsRepository, private val pref: FriendsPref) : ChildWorkerFactory {
+    class Factory @Inject constructor(private val repository: FriendsRepository, private val pref: FriendsPref) : ChildWorkerFactory {
         override fun create(appContext: Context, params: WorkerParameters): CoroutineWorker {
             return FriendUprofWorker(appContext, params, repository, pref)
         }

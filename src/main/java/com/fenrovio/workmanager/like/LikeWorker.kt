@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.like
 
+import javax.inject.Inject
 import android.content.Context
 import android.text.TextUtils
 import androidx.work.Data
@@ -165,7 +166,7 @@ class LikeWorker(appContext: Context,
         }
     }
 
-    class Factory(private val repository: LikeRepository,
+    class Factory @Inject constructor(private val repository: LikeRepository,
                   private val postRepository: PostRepository,
                   private val serializer: Serializer) : ChildWorkerFactory {
         override fun create(appContext: Context, params: WorkerParameters): Worker {

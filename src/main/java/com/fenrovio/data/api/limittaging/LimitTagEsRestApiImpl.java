@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.limittaging;
 
+import javax.inject.Inject;
+
 import androidx.lifecycle.LiveData;
 
 import com.fenrovio.data.api.utils.ApiResponse;
@@ -14,6 +16,7 @@ public class LimitTagEsRestApiImpl implements LimitTagEsRestApi {
 
     public final LimitTagEsService service;
 
+    @Inject
     public LimitTagEsRestApiImpl() {
         this.service = ServiceGenerator.INSTANCE.createService(LimitTagEsService.class);
     }

@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.media
 
+import javax.inject.Inject
+
 import android.text.TextUtils
 
 import androidx.lifecycle.LiveData
@@ -21,7 +23,7 @@ import retrofit2.Call
  * Thin adapter over the Retrofit service: it only checks arguments and chooses which query
  * parameters to fill.
  */
-class MediaEsRestApiImpl : MediaEsRestApi {
+class MediaEsRestApiImpl @Inject constructor() : MediaEsRestApi {
 
   /**
    * Built against the Elastic base URL, not the default or gateway one used by the other media

@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.notification
 
+import javax.inject.Inject
+
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
@@ -16,7 +18,7 @@ import retrofit2.Response
 /**
  * Forwards each call to a NotificationEsService built by ServiceGenerator.createElasticService.
  */
-class NotificationEsRestApiImp : NotificationEsRestApi {
+class NotificationEsRestApiImp @Inject constructor() : NotificationEsRestApi {
 
     /**
      * One service instance per object; every method shares it.

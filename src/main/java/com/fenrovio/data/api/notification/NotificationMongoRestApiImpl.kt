@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.notification
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
@@ -17,7 +19,7 @@ import retrofit2.Call
 /**
  * Two services: most calls use the standard client, and notifyHaloSystem uses the gateway client.
  */
-class NotificationMongoRestApiImpl : NotificationMongoRestApi {
+class NotificationMongoRestApiImpl @Inject constructor() : NotificationMongoRestApi {
 
     private val service = ServiceGenerator.createService(NotificationMongoService::class.java)
     /**

@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.oauth
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 
 import com.fenrovio.data.api.utils.ApiResponse
@@ -22,7 +24,7 @@ import java.util.Objects
  * Builds a fresh OauthMongoService through ServiceGenerator on every call, so no client state is
  * kept between requests.
  */
-class OauthMongoRestApiImpl : OauthMongoRestApi {
+class OauthMongoRestApiImpl @Inject constructor() : OauthMongoRestApi {
     /**
      * Only signIn passes the uuid and a VersionInterceptor to ServiceGenerator. Every other call
      * uses the plain createService overload.

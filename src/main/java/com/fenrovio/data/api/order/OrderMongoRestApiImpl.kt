@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.order
 
+import javax.inject.Inject
+
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import com.google.common.base.Preconditions
@@ -35,7 +37,7 @@ import com.fenrovio.data.entities.mongo.order.ordsFlt.OrdersFlightResponse
 import com.fenrovio.data.entities.mongo.order.searchExt.SearchExtBody
 import com.fenrovio.data.entities.mongo.ticket.history.OrderHistoryResponse
 
-class OrderMongoRestApiImpl constructor() : OrderMongoRestApi {
+class OrderMongoRestApiImpl @Inject constructor() : OrderMongoRestApi {
 
     // Direct service and gateway-routed service for the same API
     @JvmField

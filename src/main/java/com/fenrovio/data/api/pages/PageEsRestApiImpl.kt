@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.pages
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
@@ -15,7 +17,7 @@ import retrofit2.Response
 /**
  * Page - ES.
  */
-class PageEsRestApiImpl : PageEsRestApi {
+class PageEsRestApiImpl @Inject constructor() : PageEsRestApi {
     /**
      * Built from the Elastic service factory, unlike the Mongo classes which use createService or
      * createGateWayService; the base URL therefore differs per class.

@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.pages
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
@@ -11,7 +13,7 @@ import retrofit2.Call
 /**
  * Page - Mongo.
  */
-class PageMongoRestApiImpl : PageMongoRestApi {
+class PageMongoRestApiImpl @Inject constructor() : PageMongoRestApi {
     /**
      * Uses the plain createService factory, so these routes resolve against that base URL.
      */

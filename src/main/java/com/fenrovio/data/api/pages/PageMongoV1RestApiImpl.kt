@@ -1,12 +1,14 @@
 package com.fenrovio.data.api.pages
 
+import javax.inject.Inject
+
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.mongo.page.PageResponseEntity
 
 /**
  * Page - Mongo V1.
  */
-class PageMongoV1RestApiImpl : PageMongoV1RestApi {
+class PageMongoV1RestApiImpl @Inject constructor() : PageMongoV1RestApi {
     /**
      * Built from the gateway factory, so the relative route resolves against the gateway base URL.
      */

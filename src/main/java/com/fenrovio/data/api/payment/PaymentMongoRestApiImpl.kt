@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.payment
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
@@ -11,7 +13,7 @@ import com.fenrovio.data.entities.mongo.payment.payment.PaymentResponseEntity
 /**
  * Payment - Mongo.
  */
-class PaymentMongoRestApiImpl : PaymentMongoRestApi {
+class PaymentMongoRestApiImpl @Inject constructor() : PaymentMongoRestApi {
     /**
      * Uses createService, not the gateway factory used by PaymentMongoV2RestApiImpl, so the two
      * payment classes target different base URLs.

@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.payment
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
@@ -21,7 +23,7 @@ import com.fenrovio.data.entities.mongo.payment.payment.PaymentTourV1Response
 /**
  * Payment - mongo V2.
  */
-class PaymentMongoV2RestApiImpl : PaymentMongoV2RestApi {
+class PaymentMongoV2RestApiImpl @Inject constructor() : PaymentMongoV2RestApi {
     /**
      * Gateway service; every route below resolves against the gateway base URL.
      */

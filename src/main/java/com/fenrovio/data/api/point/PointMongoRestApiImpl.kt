@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.point
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
@@ -10,7 +12,7 @@ import com.fenrovio.data.entities.mongo.point.PointResponse
 /**
  * Point API backed by the gateway Retrofit service.
  */
-class PointMongoRestApiImpl : PointMongoRestApi {
+class PointMongoRestApiImpl @Inject constructor() : PointMongoRestApi {
     val service = ServiceGenerator.createGateWayService(PointMongoService::class.java)
     override fun socGrad(body: PointBodyEntity?, accessToken: String, uClientId : String): LiveData<ApiResponse<PointResponse?>?> {
         // Writes the client id into the caller's body object, so the caller sees the change. A

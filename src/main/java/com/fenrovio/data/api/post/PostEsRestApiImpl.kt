@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.post
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
@@ -9,7 +11,7 @@ import retrofit2.Call
 /**
  * Elastic-backed post reads.
  */
-class PostEsRestApiImpl : PostEsRestApi {
+class PostEsRestApiImpl @Inject constructor() : PostEsRestApi {
     val service = ServiceGenerator.createElasticService(PostEsService::class.java)
     /**
      * Nulls become empty strings here, so an absent id yields the path posts/ with an empty

@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.post
 
+import javax.inject.Inject
+
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.mongo.post.DeleteHandlerResponse
 import com.fenrovio.data.entities.mongo.post.PostBodyEntity
@@ -9,7 +11,7 @@ import retrofit2.Call
 /**
  * Gateway-backed post writes.
  */
-class PostMongoRestApiImpl : PostMongoRestApi {
+class PostMongoRestApiImpl @Inject constructor() : PostMongoRestApi {
     val service = ServiceGenerator.createGateWayService(PostMongoService::class.java)
     override fun postCall(
             body: PostBodyEntity?,

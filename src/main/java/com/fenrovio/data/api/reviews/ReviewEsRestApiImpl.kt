@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.reviews
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
@@ -10,7 +12,7 @@ import retrofit2.Call
 /**
  * Elastic-backed review reads.
  */
-class ReviewEsRestApiImpl : ReviewEsRestApi {
+class ReviewEsRestApiImpl @Inject constructor() : ReviewEsRestApi {
     val service: ReviewEsService = ServiceGenerator.createElasticService(ReviewEsService::class.java)
 
     override fun getReviewStatisticalPage(userId: String, pageId: String)

@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.reviews
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
@@ -13,7 +15,7 @@ import com.fenrovio.data.entities.mongo.reviews.ReviewOrderResponse
  * Uses createService rather than the gateway or elastic factories, so these calls go to that
  * service's base URL.
  */
-class ReviewMogoRestApiImpl : ReviewMogoRestApi {
+class ReviewMogoRestApiImpl @Inject constructor() : ReviewMogoRestApi {
 
     val service = ServiceGenerator.createService(ReviewMongoService::class.java)
 

@@ -1,10 +1,12 @@
 package com.fenrovio.data.api.search
 
+import javax.inject.Inject
+
 import com.google.common.base.Preconditions
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.es.friend.FriendsEntity
 
-class SearchEsRestApiImpl : SearchEsRestApi{
+class SearchEsRestApiImpl @Inject constructor() : SearchEsRestApi{
 
     /**
      * Built by the elastic variant of ServiceGenerator, so requests go to the search backend and

@@ -1,10 +1,12 @@
 package com.fenrovio.data.api.shop
 
+import javax.inject.Inject
+
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.es.feeds.FeedsAbs
 import com.fenrovio.data.entities.es.feeds.shop.ShopEntity
 
-class ShopEsRestApiImpl : ShopEsRestApi {
+class ShopEsRestApiImpl @Inject constructor() : ShopEsRestApi {
 
     /**
      * The elastic service instance is created once per Impl instance.

@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.shop
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 
 import com.google.common.base.Preconditions
@@ -12,7 +14,7 @@ import com.fenrovio.data.entities.mongo.product.ProductDetailResponse
  * Uses the default ServiceGenerator service, not the elastic one, because its paths live under
  * /api-rest-shop.
  */
-class ShopMongoRestApiImpl : ShopMongoRestApi {
+class ShopMongoRestApiImpl @Inject constructor() : ShopMongoRestApi {
 
 
     @JvmField

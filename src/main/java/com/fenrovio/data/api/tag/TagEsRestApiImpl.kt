@@ -1,12 +1,14 @@
 package com.fenrovio.data.api.tag
 
+import javax.inject.Inject
+
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.es.friend.FriendsEntity
 import com.fenrovio.data.entities.es.friend.FriendsMatesEntity
 
 import retrofit2.Call
 
-class TagEsRestApiImpl : TagEsRestApi {
+class TagEsRestApiImpl @Inject constructor() : TagEsRestApi {
 
     /**
      * All four calls return an unexecuted Call. The caller must enqueue or execute it, and may

@@ -1,12 +1,14 @@
 package com.fenrovio.data.api.ten
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.es.ten.GradEntityEs
 import retrofit2.Call
 
-class TenEsApiImpl : TenEsApi {
+class TenEsApiImpl @Inject constructor() : TenEsApi {
 
     /**
      * Built once per instance with createElasticService, so these requests go to the service that

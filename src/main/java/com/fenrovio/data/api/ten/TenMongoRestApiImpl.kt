@@ -1,12 +1,14 @@
 package com.fenrovio.data.api.ten
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.mongo.ten.TenBodyEntity
 import com.fenrovio.data.entities.mongo.ten.TenResponseEntity
 
-class TenMongoRestApiImpl : TenMongoRestApi {
+class TenMongoRestApiImpl @Inject constructor() : TenMongoRestApi {
 
     private val service: TenMongoService = ServiceGenerator.createService(TenMongoService::class.java)
 

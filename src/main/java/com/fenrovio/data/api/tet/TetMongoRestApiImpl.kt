@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.tet
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.fenrovio.data.api.utils.ApiResponse
 import com.fenrovio.data.api.utils.ServiceGenerator
@@ -9,7 +11,7 @@ import com.fenrovio.data.entities.mongo.tet.GifCard
 /**
  * Plain pass-through to TetMongoService; nothing is cached here.
  */
-class TetMongoRestApiImpl : TetMongoRestApi {
+class TetMongoRestApiImpl @Inject constructor() : TetMongoRestApi {
     private val service: TetMongoService = ServiceGenerator.createService(TetMongoService::class.java)
 
     override fun frames(): LiveData<ApiResponse<List<Frame>>> {

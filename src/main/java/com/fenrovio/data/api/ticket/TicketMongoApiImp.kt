@@ -1,5 +1,6 @@
 package com.fenrovio.data.api.ticket
 
+import javax.inject.Inject
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.common.resource.ResponseMongo
 import com.fenrovio.data.entities.mongo.ticket.AffCookiLinkStorBody
@@ -27,7 +28,7 @@ import com.fenrovio.data.entities.mongo.ticket.ordBooking.OrdBookingResponse
 import com.fenrovio.data.entities.mongo.ticket.orderInfo.OrderInfoResponse
 import retrofit2.Response
 
-class TicketMongoApiImp : TicketMongoApi {
+class TicketMongoApiImp @Inject constructor() : TicketMongoApi {
 
     /**
      * Built with createGateWayService, unlike the other services here.

@@ -1,11 +1,13 @@
 package com.fenrovio.data.api.topic
 
+import javax.inject.Inject
+
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.es.topic.TopicsEntity
 
 import retrofit2.Call
 
-class TopicEsRestApiImpl : TopicEsRestApi{
+class TopicEsRestApiImpl @Inject constructor() : TopicEsRestApi{
 
     /**
      * Exposed as a Java field, so Java callers can reach the generated service directly.

@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.tour
 
+import javax.inject.Inject
+
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.es.feeds.FeedsAbs
 import com.fenrovio.data.entities.es.feeds.promotion.PromotionEntity
@@ -9,7 +11,7 @@ import com.fenrovio.data.entities.es.search.tour.ToursSearchEntity
 
 import retrofit2.Call
 
-class ToursEsRestApiImpl : ToursEsRestApi{
+class ToursEsRestApiImpl @Inject constructor() : ToursEsRestApi{
 
     /**
      * Exposed as a Java field, so Java callers can use the generated service directly.

@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.user
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 
 import com.google.common.base.Preconditions
@@ -9,7 +11,7 @@ import com.fenrovio.data.entities.es.user.IdsBodyEntity
 import com.fenrovio.data.entities.es.user.UserResponseEntity
 import com.fenrovio.data.entities.es.user.UsersInfoEntity
 
-class UserEsRestApiImpl : UserEsRestApi {
+class UserEsRestApiImpl @Inject constructor() : UserEsRestApi {
 
     /**
      * Built once per instance from the elastic generator and reused for every request.

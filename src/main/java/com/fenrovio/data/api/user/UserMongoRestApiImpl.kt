@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.user
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 
 import com.google.common.base.Preconditions
@@ -33,7 +35,7 @@ import retrofit2.Call
  * Every method checks its arguments for null and then hands off to one shared UserMongoService. No
  * method adds retry or caching.
  */
-class UserMongoRestApiImpl : UserMongoRestApi {
+class UserMongoRestApiImpl @Inject constructor() : UserMongoRestApi {
 
   /**
    * Created once when this instance is built and shared by all methods.

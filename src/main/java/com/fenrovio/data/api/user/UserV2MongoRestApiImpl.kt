@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.user
 
+import javax.inject.Inject
+
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.entities.mongo.user.UserAboutResponseEntity
 import com.fenrovio.data.entities.mongo.user.UserProfileUpdateBody
@@ -7,7 +9,7 @@ import com.fenrovio.data.entities.mongo.user.UserProfileUpdateBody
 /**
  * Hands each call to one shared UserV2MongoService built on the gateway base.
  */
-class UserV2MongoRestApiImpl : UserV2MongoRestApi {
+class UserV2MongoRestApiImpl @Inject constructor() : UserV2MongoRestApi {
 
     private val service: UserV2MongoService =
         ServiceGenerator.createGateWayService(UserV2MongoService::class.java)

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community.event
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -78,7 +79,7 @@ class JoinEventWorker(
         }
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         private val repository: CommunityRepository,
         private val serializer: Serializer
     ) : ChildWorkerFactory {

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community.event
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -90,7 +91,7 @@ class RepInvitedEventWorker(
         return builder.build()
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         private val repository: CommunityRepository,
         private val serializer: Serializer
     ) :

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community.event
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -41,7 +42,7 @@ class SiteCreateEventWorker(
     /***======================================================================
      *              [Factory]
      *=====================================================================*/
-    class Factory(
+    class Factory @Inject constructor(
             private val communityV1Repository: CommunityEventV1Repository,
             private var uploadRepository: UploadRepository,
             private var mediaRepository: MediaRepository,

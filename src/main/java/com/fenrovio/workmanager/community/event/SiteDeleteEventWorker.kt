@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community.event
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
@@ -126,7 +127,7 @@ class SiteDeleteEventWorker(
     }
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         private val communityV1Repository: CommunityEventV1Repository,
         private val serializer: Serializer
     ) : ChildWorkerFactory {

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community.event
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
@@ -121,7 +122,7 @@ class SiteEndEventWorker(
     /**
      * Supplies the injected repository that the worker's constructor needs.
      */
-    class Factory(
+    class Factory @Inject constructor(
             private val communityV1Repository: CommunityEventV1Repository,
             private val serializer: Serializer
     ) : ChildWorkerFactory {

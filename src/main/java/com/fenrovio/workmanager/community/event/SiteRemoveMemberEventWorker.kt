@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.community.event
 
+import javax.inject.Inject
 import android.content.Context
 
 import androidx.work.CoroutineWorker
@@ -18,7 +19,7 @@ class SiteRemoveMemberEventWorker(context: Context,
                                   private val repository: CommunityEventV1Repository,
                                   private val serializer: Serializer) : CoroutineWorker(context, workerParams) {
 
-	class Factory(private val communityV1Repository: CommunityEventV1Repository,
+	class Factory @Inject constructor(private val communityV1Repository: CommunityEventV1Repository,
 	              private val serializer: Serializer) : ChildWorkerFactory {
 		override fun create(appContext: Context, params: WorkerParameters): CoroutineWorker {
 			return SiteRemoveMemberEventWorker(appContext, params, communityV1Repository, serializer)

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.noti.work
 
+import javax.inject.Inject
 import android.content.Context
 import android.text.TextUtils
 import androidx.work.CoroutineWorker
@@ -75,7 +76,7 @@ class AcceptLikePageWorker(context: Context, val notificationRepository: Notific
         Result.failure()
     }
 
-    class Factory(val serializer: Serializer, val notificationRepository: NotificationRepository): ChildWorkerFactory {
+    class Factory @Inject constructor(val serializer: Serializer, val notificationRepository: NotificationRepository): ChildWorkerFactory {
         override fun create(appContext: Context, params: WorkerParameters): ListenableWorker {
             return AcceptLikePageWorker(appContext, notificationRepository, serializer, params)
         }

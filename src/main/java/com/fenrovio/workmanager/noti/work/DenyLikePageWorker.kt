@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.noti.work
 
+import javax.inject.Inject
 import android.content.Context
 import android.text.TextUtils
 import androidx.work.CoroutineWorker
@@ -70,7 +71,7 @@ class DenyLikePageWorker(context: Context, val notificationRepository: Notificat
         Result.failure()
     }
 
-    class Factory(val serializer: Serializer, val notificationRepository: NotificationRepository): ChildWorkerFactory {
+    class Factory @Inject constructor(val serializer: Serializer, val notificationRepository: NotificationRepository): ChildWorkerFactory {
         override fun create(appContext: Context, params: WorkerParameters): ListenableWorker {
             return DenyLikePageWorker(appContext, notificationRepository, serializer, params)
         }

@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.noti.work
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
@@ -67,7 +68,7 @@ class PushNotificationTokenWorker(
             userIdToken
         )
     }
-    class Factory(val notificationRepository: NotificationRepository) : ChildWorkerFactory {
+    class Factory @Inject constructor(val notificationRepository: NotificationRepository) : ChildWorkerFactory {
         override fun create(appContext: Context, params: WorkerParameters): ListenableWorker {
             return PushNotificationTokenWorker(appContext,notificationRepository,params)
         }

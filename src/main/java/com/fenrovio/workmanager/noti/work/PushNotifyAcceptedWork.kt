@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.noti.work
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
@@ -45,7 +46,7 @@ class PushNotifyAcceptedWork(
    * Holds the repositories so that WorkManager can build the worker with its injected
    * dependencies.
    */
-  class Factory(
+  class Factory @Inject constructor(
     val notificationRepository: NotificationRepository,
     val pageRepository: PageRepository,
   ) : ChildWorkerFactory {

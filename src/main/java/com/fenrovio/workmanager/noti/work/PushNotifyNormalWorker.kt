@@ -1,5 +1,6 @@
 package com.fenrovio.workmanager.noti.work
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.Data
@@ -45,7 +46,7 @@ class PushNotifyNormalWorker(
         return notificationRepository.callSeenCountSuspend(getUserIdToken())
     }
 
-    class Factory(val notificationRepository: NotificationRepository) : ChildWorkerFactory {
+    class Factory @Inject constructor(val notificationRepository: NotificationRepository) : ChildWorkerFactory {
         override fun create(appContext: Context, params: WorkerParameters): ListenableWorker {
             return PushNotifyNormalWorker(appContext, notificationRepository, params)
         }

@@ -1,5 +1,6 @@
 package com.garnotor.aff.interactor.workmanager
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
@@ -101,7 +102,7 @@ class ActiveLinkWorkManager(
   /**
    * Passes the repository in, since the worker needs it beyond the context and parameters.
    */
-  class Factory(private val affRepository: AffRepository) : ChildWorkerFactory {
+  class Factory @Inject constructor(private val affRepository: AffRepository) : ChildWorkerFactory {
     override fun create(appContext: Context, params: WorkerParameters): ListenableWorker {
       return ActiveLinkWorkManager(appContext, params, affRepository)
     }

@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.media.mongoV1
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 
 import com.fenrovio.data.api.utils.ApiResponse
@@ -14,7 +16,7 @@ import retrofit2.Call
 /**
  * Forwards straight to the service with no argument checks, unlike MediaEsRestApiImpl.
  */
-class MediaMongoV1RestApiImpl : MediaMongoV1RestApi {
+class MediaMongoV1RestApiImpl @Inject constructor() : MediaMongoV1RestApi {
 
   /**
    * Built with the gateway base URL, which the "hl/mds" paths of MediaMongoV1Service are relative
