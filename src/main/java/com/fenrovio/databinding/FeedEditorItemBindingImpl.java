@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.RequestManager;
+
 public class FeedEditorItemBindingImpl extends FeedEditorItemBinding  {
 
     @Nullable

@@ -71,13 +71,13 @@ class LikesDetailFr : BottomDrawerFragment(), LikesDetailFrListener {
         }
     }
 
-    var allFr: Lazy<LikesDetailAllFr>? = null
-    var likeFr: Lazy<LikesDetailLikesFr>? = null
-    var lovesFr: Lazy<LikesDetailLovesFr>? = null
-    var hahaFr: Lazy<LikesDetailHahaFr>? = null
-    var wowFr: Lazy<LikesDetailWowFr>? = null
-    var sadFr: Lazy<LikesDetailSadFr>? = null
-    var angryFr: Lazy<LikesDetailAngryFr>? = null
+    @JvmField var allFr: Lazy<LikesDetailAllFr>? = null
+    @JvmField var likeFr: Lazy<LikesDetailLikesFr>? = null
+    @JvmField var lovesFr: Lazy<LikesDetailLovesFr>? = null
+    @JvmField var hahaFr: Lazy<LikesDetailHahaFr>? = null
+    @JvmField var wowFr: Lazy<LikesDetailWowFr>? = null
+    @JvmField var sadFr: Lazy<LikesDetailSadFr>? = null
+    @JvmField var angryFr: Lazy<LikesDetailAngryFr>? = null
 
     var pageLike: MutableList<Fragment>? = null
     var isEnableDragging = true

@@ -100,8 +100,8 @@ public class ProductDetailCategoryAct extends AbsBackActivity {
                     // list are all present; otherwise the list stays as it was.
                     if (categoriesResponse.getStatusNetwork() == 0) {
                         if (categoriesResponse.getData() != null
-                                && checkUnauthorized(categoriesResponse.getData().status)
-                                && checkSuccess(categoriesResponse.getData().status)
+                                && checkUnauthorized(categoriesResponse.getData().getStatus())
+                                && checkSuccess(categoriesResponse.getData().getStatus())
                                 && categoriesResponse.getData().getElementsEntity() != null) {
                             shopCategoriesAdapter.updateListCategory(categoriesResponse.getData().getElementsEntity());
                         }
