@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.community
 
+import javax.inject.Inject
+
 import com.fenrovio.data.api.community.EventMongoV1RestApi
 import com.fenrovio.data.entities.mongo.community.CommunityDeleteEvent
 import com.fenrovio.data.entities.mongo.community.CommunityDeleteEventResponse
@@ -18,7 +20,7 @@ import com.fenrovio.data.entities.mongo.community.Event
  * Each method forwards its arguments unchanged to the matching API call and returns null whenever
  * that call throws, so callers cannot tell a failure from an empty reply.
  */
-class CommunityEventV1RepositoryImpl(val mongoApi: EventMongoV1RestApi) : CommunityEventV1Repository {
+class CommunityEventV1RepositoryImpl @Inject constructor(val mongoApi: EventMongoV1RestApi) : CommunityEventV1Repository {
     /**
      * Creating an event answers with the general CommunityEventResponse, unlike the other calls,
      * which each have their own response type.

@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.community
 
+import javax.inject.Inject
+
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -46,7 +48,7 @@ import kotlinx.coroutines.flow.Flow
 
 import retrofit2.HttpException
 
-class CommunityRepositoryImpl(
+class CommunityRepositoryImpl @Inject constructor(
   @JvmField val esApi: CommunityEsRestApi, @JvmField val mongoApi: CommunityMongoRestApi
 ) : CommunityRepository {
 

@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.community
 
+import javax.inject.Inject
+
 import com.fenrovio.data.api.community.CommunityMongoV1RestApi
 import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.entities.mongo.community.v1.CommunityCreateQuestionResponse
@@ -24,7 +26,7 @@ import kotlinx.coroutines.flow.flow
  * Repository over the v1 community API; every call passes the caller's access token as the
  * authentication argument and converts failures into null or an error Resource.
  */
-internal class CommunityV1RepositoryImpl(
+internal class CommunityV1RepositoryImpl @Inject constructor(
     private val mongoApi: CommunityMongoV1RestApi,
 ) : CommunityV1Repository {
 

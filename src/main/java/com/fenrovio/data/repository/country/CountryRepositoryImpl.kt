@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.country
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 
 import com.fenrovio.data.api.country.CountryEsRestApi
@@ -14,7 +16,7 @@ import com.fenrovio.data.executor.AppExecutors
 /**
  * Caches countries in the DAO and fetches them from the ES API only when the cache is empty.
  */
-class CountryRepositoryImpl(
+class CountryRepositoryImpl @Inject constructor(
     private val countryDao: CountryDao,
     private val esRestApi: CountryEsRestApi,
     private val appExecutors: AppExecutors

@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.crawler
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
@@ -14,7 +16,7 @@ import com.fenrovio.data.entities.mongo.crawler.CrawlerResponse
 /**
  * Wraps the crawler API call in Resource states without a database layer.
  */
-class CrawlerRepositoryImpl(private val mongoRestApi: CrawlerMongoRestApi) : CrawlerRepository {
+class CrawlerRepositoryImpl @Inject constructor(private val mongoRestApi: CrawlerMongoRestApi) : CrawlerRepository {
 
     override fun getCrawlerFromMongo(
         body: CrawlerBody,

@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.currency
 
+import javax.inject.Inject
+
 import com.fenrovio.data.api.currency.CurrencyMongoRestApi
 import com.fenrovio.data.cache.db.currency.CurrencyDao
 import com.fenrovio.data.entities.mongo.currency.CurrencyEntity
@@ -7,7 +9,7 @@ import com.fenrovio.data.entities.mongo.currency.CurrencyEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CurrencyRepositoryImpl(
+class CurrencyRepositoryImpl @Inject constructor(
     private val dao: CurrencyDao,
     private val mongoRestApi: CurrencyMongoRestApi
 ) : CurrencyRepository {

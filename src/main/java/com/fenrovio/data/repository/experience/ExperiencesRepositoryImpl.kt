@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.experience
 
+import javax.inject.Inject
+
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -17,7 +19,7 @@ import java.net.UnknownHostException
 
 import kotlinx.coroutines.flow.Flow
 
-class ExperiencesRepositoryImpl(
+class ExperiencesRepositoryImpl @Inject constructor(
     private val appDb: AppDb,
     private val esRestApi: ExperiencesEsRestApi,
     private val appExecutors: AppExecutors,

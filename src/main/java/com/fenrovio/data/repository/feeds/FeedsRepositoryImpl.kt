@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.feeds
 
+import javax.inject.Inject
+
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -12,7 +14,7 @@ import com.fenrovio.data.executor.AppExecutors
 
 import kotlinx.coroutines.flow.Flow
 
-class FeedsRepositoryImpl(
+class FeedsRepositoryImpl @Inject constructor(
     private val appDb: AppDb, private val esRestApi: FeedsEsRestApi,
     private val appExecutors: AppExecutors
 ) : FeedsRepository {

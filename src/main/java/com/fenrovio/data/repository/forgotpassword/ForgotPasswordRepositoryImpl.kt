@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.forgotpassword
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
@@ -15,7 +17,7 @@ import com.fenrovio.data.entities.mongo.forgotpassword.sendcode.ForgotPasswordSe
  * All three methods map a response in the same way: a null response, an unsuccessful response or a
  * missing body each become an error whose data is the type's own error object.
  */
-class ForgotPasswordRepositoryImpl(
+class ForgotPasswordRepositoryImpl @Inject constructor(
     private val mongoRestApi: ForgotPasswordMongoRestApi
 ) : ForgotPasswordRepository {
 

@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.limit;
 
+import javax.inject.Inject;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
@@ -11,6 +13,7 @@ public class LimitTagRepositoryImpl implements LimitTagRepository {
 
     public final LimitTagEsRestApi restApi;
 
+    @Inject
     public LimitTagRepositoryImpl(LimitTagEsRestApi restApi) {
         this.restApi = restApi;
     }

@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.order;
 
+import javax.inject.Inject;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
@@ -53,6 +55,7 @@ public class OrderRepositoryImpl implements OrderRepository {
      */
     public final OrderMongoRestApi restApi;
 
+    @Inject
     public OrderRepositoryImpl(OrderMongoRestApi restApi) {
         this.restApi = restApi;
     }

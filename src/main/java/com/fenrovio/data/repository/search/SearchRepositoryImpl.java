@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.search;
 
+import javax.inject.Inject;
+
 import androidx.lifecycle.LiveData;
 
 import com.garnotor.cache.com.garnotor.cache.searchticket.TicketDao;
@@ -20,6 +22,7 @@ public class SearchRepositoryImpl implements SearchRepository {
     public final SearchMainDao searchDao;
     public final TicketDao ticketDao;
 
+    @Inject
     public SearchRepositoryImpl(final SearchEsRestApi esRestApi, SearchMainDao searchDao, AppExecutors appExecutors, TicketDao ticketDao) {
         this.esRestApi = esRestApi;
         this.appExecutors = appExecutors;

@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.tag
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Transformations
@@ -17,7 +19,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class TagRepositoryImpl(
+class TagRepositoryImpl @Inject constructor(
         private val esRestApi: TagEsRestApi,
         private val appExecutors: AppExecutors
 ): TagRepository {

@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.ten
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Transformations
@@ -16,7 +18,7 @@ import com.fenrovio.data.entities.mongo.ten.TenBodyEntity
 import com.fenrovio.data.entities.mongo.ten.TenResponseEntity
 import com.fenrovio.data.executor.AppExecutors
 
-class TenRepositoryImpl constructor(
+class TenRepositoryImpl @Inject constructor(
     private val mongoRestApi: TenMongoRestApi,
     private val appExecutors: AppExecutors,
     private val restApi: TenEsApi) : TenRepository {

@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.tet
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
@@ -8,7 +10,7 @@ import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.entities.mongo.tet.Frame
 import com.fenrovio.data.entities.mongo.tet.GifCard
 
-class TetRepositoryImpl constructor(private val mongoRestApi: TetMongoRestApi): TetRepository {
+class TetRepositoryImpl @Inject constructor(private val mongoRestApi: TetMongoRestApi): TetRepository {
 
     override fun frames(): LiveData<Resource<List<Frame>>> {
         val result = MediatorLiveData<Resource<List<Frame>>>()

@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.topic
 
+import javax.inject.Inject
+
 import androidx.lifecycle.Transformations
 import androidx.paging.toLiveData
 import com.fenrovio.data.api.topic.TopicEsRestApi
@@ -10,7 +12,7 @@ import com.fenrovio.data.executor.AppExecutors
 /**
  * Repository implementation that returns a listing of topics loaded in pages from the search API.
  */
-class TopicRepositoryImpl(
+class TopicRepositoryImpl @Inject constructor(
     private val esRestApi: TopicEsRestApi,
     private val networkExecutor: AppExecutors,
 ) : TopicRepository {

@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.tour
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.LivePagedListBuilder
@@ -19,7 +21,7 @@ import com.fenrovio.data.executor.AppExecutors
 
 import kotlinx.coroutines.flow.Flow
 
-class ToursRepositoryImpl(
+class ToursRepositoryImpl @Inject constructor(
     private val appDb: AppDb,
     private val esRestApi: ToursEsRestApi,
     private val appExecutors: AppExecutors

@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.user
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
@@ -38,7 +40,7 @@ import kotlinx.coroutines.withContext
 
 import retrofit2.Call
 
-class UserRepositoryImpl(
+class UserRepositoryImpl @Inject constructor(
     val esRestApi: UserEsRestApi,
     val mongoV2RestApi: UserV2MongoRestApi,
     val mongoRestApi: UserMongoRestApi,

@@ -1,5 +1,7 @@
 package com.fenrovio.data.repository.user
 
+import javax.inject.Inject
+
 import com.fenrovio.data.api.user.UserV2MongoRestApi
 import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.entities.mongo.user.UserAboutResponseEntity
@@ -7,7 +9,7 @@ import com.fenrovio.data.entities.mongo.user.UserProfileUpdateBody
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class UserV2RepositoryImpl(
+class UserV2RepositoryImpl @Inject constructor(
     private val mongoRestApi: UserV2MongoRestApi
 ) : UserV2Repository {
     override suspend fun userInfo(

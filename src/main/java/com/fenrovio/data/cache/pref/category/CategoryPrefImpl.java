@@ -1,5 +1,7 @@
 package com.fenrovio.data.cache.pref.category;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -21,6 +23,7 @@ public class CategoryPrefImpl implements CategoryPref {
     private static final String PREFS_KEY = "category-target-pref-key";
     public Serializer serializer;
 
+    @Inject
     public CategoryPrefImpl(Context context, Serializer serializer) {
         sharedPref = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         this.serializer = serializer;

@@ -1,5 +1,7 @@
 package com.fenrovio.data.cache.pref.language;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -16,6 +18,7 @@ public class LanguagePrefImpl implements LanguagePref {
     private static final String PREFS_KEY = "language-target-pref-key";
     public Serializer serializer;
 
+    @Inject
     public LanguagePrefImpl(Context context, Serializer serializer) {
         sharedPref = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         this.serializer = serializer;

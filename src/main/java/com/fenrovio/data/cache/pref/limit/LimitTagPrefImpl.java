@@ -1,5 +1,7 @@
 package com.fenrovio.data.cache.pref.limit;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -16,6 +18,7 @@ public class LimitTagPrefImpl implements LimitTagPref {
     private static final String PREFS_KEY = "limit-tag-target-pref-key";
     public Serializer serializer;
 
+    @Inject
     public LimitTagPrefImpl(Context context, Serializer serializer) {
         sharedPref = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         this.serializer = serializer;

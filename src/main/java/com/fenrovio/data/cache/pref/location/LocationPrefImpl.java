@@ -1,5 +1,7 @@
 package com.fenrovio.data.cache.pref.location;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -17,6 +19,7 @@ public class LocationPrefImpl implements LocationPref {
     private static final String LOCATION_PREF = "location-target-pref";
     private static final String LOCATION_PREF_KEY = "location-target-pref-key";
 
+    @Inject
     public LocationPrefImpl(Context context, Serializer serializer) {
         this.sharedPref = context.getSharedPreferences(
                 LOCATION_PREF,

@@ -1,5 +1,7 @@
 package com.fenrovio.data.cache.pref.media;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -21,6 +23,7 @@ public class MediaPrefImpl implements MediaPref {
 
     private static final String MEDIA_PREF = "media-target-pref";
 
+    @Inject
     public MediaPrefImpl(Context context, Serializer serializer) {
         this.sharedPref = context.getSharedPreferences(
                 MEDIA_PREF,

@@ -1,5 +1,7 @@
 package com.fenrovio.data.cache.pref.notification;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -12,6 +14,7 @@ public class NotificationPrefImpl implements NotificationPref {
     private static final String NOTIFICATION_PREF = "notification-target-pref";
     private static final String NOTIFICATION_PREF_KEY = "notification-target-pref-key";
 
+    @Inject
     public NotificationPrefImpl(Context context) {
         this.sharedPref = context.getSharedPreferences(
                 NOTIFICATION_PREF,
