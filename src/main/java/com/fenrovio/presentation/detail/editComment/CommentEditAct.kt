@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
 import androidx.lifecycle.lifecycleScope
 import androidx.work.WorkInfo
 
@@ -75,6 +76,7 @@ import kotlinx.coroutines.launch
 class CommentEditAct : AbsBackActivity(), SlidrListener, View.OnTouchListener {
 
     private var binding: CommentEditActBinding? = null
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     private var slidrInterface: SlidrInterface? = null
     private var requestManager: RequestManager? = null

@@ -49,6 +49,7 @@ class LikesDetailAngryFr @Inject constructor() : AbsFragment(), BtnState {
     private var adapter: LikeDetailHitAdapter? = null
     lateinit var binding: LikesDetailAngryFragmentBinding
     lateinit var viewModel: LikesDetailAngryViewModel
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     lateinit var LikesDetailFr: LikesDetailFr
     private var listener: RecyclerView.OnScrollListener? = null

@@ -45,6 +45,7 @@ import com.fenrovio.widget.common.Log
 
 class LikesDetailLikesFr @Inject constructor() : AbsFragment(), BtnState {
     lateinit var binding: LikesDetailLikesFragmentBinding
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     lateinit var viewModel: LikesDetailLikesViewModel
     lateinit var LikesDetailFr: LikesDetailFr

@@ -67,6 +67,7 @@ class LikesDetailWowFr @Inject constructor() : AbsFragment(), BtnState {
         }
     }
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     lateinit var binding: LikesDetailWowFragmentBinding
     lateinit var viewModel: LikesDetailWowViewModel

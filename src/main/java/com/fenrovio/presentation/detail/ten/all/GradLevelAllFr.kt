@@ -27,6 +27,7 @@ import com.fenrovio.widget.HaloLinearLayoutManager
 
 class GradLevelAllFr @Inject constructor() : AbsFragment() {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     private lateinit var adapter: GradTenAdapter

@@ -32,6 +32,7 @@ class GradLevelOnceFr @Inject constructor() : AbsFragment() {
     var whatId: String? = null
 
     lateinit var viewModel: GradLevelOnceViewModel
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

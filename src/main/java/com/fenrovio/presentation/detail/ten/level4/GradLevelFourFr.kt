@@ -30,6 +30,7 @@ class GradLevelFourFr @Inject constructor() : AbsFragment() {
     lateinit var binding: GradLevelFourFrBinding
     lateinit var viewModel: GradLevelFourViewModel
     lateinit var adapter: GradTenAdapter
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     var whatId: String? = null
 
