@@ -71,13 +71,13 @@ class LikesDetailFr : BottomDrawerFragment(), LikesDetailFrListener {
         }
     }
 
-    @JvmField var allFr: Lazy<LikesDetailAllFr>? = null
-    @JvmField var likeFr: Lazy<LikesDetailLikesFr>? = null
-    @JvmField var lovesFr: Lazy<LikesDetailLovesFr>? = null
-    @JvmField var hahaFr: Lazy<LikesDetailHahaFr>? = null
-    @JvmField var wowFr: Lazy<LikesDetailWowFr>? = null
-    @JvmField var sadFr: Lazy<LikesDetailSadFr>? = null
-    @JvmField var angryFr: Lazy<LikesDetailAngryFr>? = null
+    @Inject @JvmField var allFr: Lazy<LikesDetailAllFr>? = null
+    @Inject @JvmField var likeFr: Lazy<LikesDetailLikesFr>? = null
+    @Inject @JvmField var lovesFr: Lazy<LikesDetailLovesFr>? = null
+    @Inject @JvmField var hahaFr: Lazy<LikesDetailHahaFr>? = null
+    @Inject @JvmField var wowFr: Lazy<LikesDetailWowFr>? = null
+    @Inject @JvmField var sadFr: Lazy<LikesDetailSadFr>? = null
+    @Inject @JvmField var angryFr: Lazy<LikesDetailAngryFr>? = null
 
     var pageLike: MutableList<Fragment>? = null
     var isEnableDragging = true

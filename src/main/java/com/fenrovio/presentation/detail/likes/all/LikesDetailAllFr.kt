@@ -52,6 +52,7 @@ class LikesDetailAllFr @Inject constructor() : AbsFragment() , BtnState {
     var listener: RecyclerView.OnScrollListener? = null
     private var likeDetailCallBack: LikesDetailFrListener? = null
     var action: (Boolean) -> Unit = { }
+    @Inject
     lateinit var LikesDetailFr : LikesDetailFr
 
     override fun onAttachFragment(childFragment: Fragment) {

@@ -51,6 +51,7 @@ class LikesDetailAngryFr @Inject constructor() : AbsFragment(), BtnState {
     lateinit var viewModel: LikesDetailAngryViewModel
     @Inject
     lateinit var factory: ViewModelProvider.Factory
+    @Inject
     lateinit var LikesDetailFr: LikesDetailFr
     private var listener: RecyclerView.OnScrollListener? = null
     private var action: (Boolean) -> Unit = {}

@@ -48,6 +48,7 @@ class LikesDetailLikesFr @Inject constructor() : AbsFragment(), BtnState {
     @Inject
     lateinit var factory: ViewModelProvider.Factory
     lateinit var viewModel: LikesDetailLikesViewModel
+    @Inject
     lateinit var LikesDetailFr: LikesDetailFr
 
     private var adapter: LikeDetailHitAdapter? = null

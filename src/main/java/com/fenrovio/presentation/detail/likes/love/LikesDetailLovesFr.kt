@@ -51,6 +51,7 @@ class LikesDetailLovesFr @Inject constructor() : AbsFragment(), BtnState {
     lateinit var factory: ViewModelProvider.Factory
 
 
+    @Inject
     lateinit var LikesDetailFr :LikesDetailFr
     private var likeDetailCallBack: LikesDetailFrListener? = null
     private var listener :RecyclerView.OnScrollListener?= null

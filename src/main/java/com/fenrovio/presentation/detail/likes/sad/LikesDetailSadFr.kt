@@ -56,6 +56,7 @@ class LikesDetailSadFr @Inject constructor() : AbsFragment(), BtnState {
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
+    @Inject
     lateinit var LikesDetailFr: LikesDetailFr
 
     private var type = 0

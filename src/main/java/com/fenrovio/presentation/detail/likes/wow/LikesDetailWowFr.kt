@@ -71,6 +71,7 @@ class LikesDetailWowFr @Inject constructor() : AbsFragment(), BtnState {
     lateinit var factory: ViewModelProvider.Factory
     lateinit var binding: LikesDetailWowFragmentBinding
     lateinit var viewModel: LikesDetailWowViewModel
+    @Inject
     lateinit var LikesDetailFr: LikesDetailFr
     private var adapter: LikeDetailHitAdapter? = null
     private var action: (value: Boolean) -> Unit = {}
