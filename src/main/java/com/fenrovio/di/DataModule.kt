@@ -224,6 +224,12 @@ import com.fenrovio.data.api.ticket.TicketMongoApi
 import com.fenrovio.data.api.ticket.TicketMongoApiImp
 import com.fenrovio.data.api.upload.UploadRestApi
 import com.fenrovio.data.api.upload.UploadRestApiImpl
+import com.fenrovio.data.repository.handnote.HandnoteRepository
+import com.fenrovio.data.repository.handnote.HandnoteRepositoryImpl
+import com.fenrovio.data.repository.order.v2.OrderV2repository
+import com.fenrovio.data.repository.order.v2.OrderV2repositoryImp
+import com.fenrovio.data.repository.ticket.TicketRepository
+import com.fenrovio.data.repository.ticket.TicketRepositoryImp
 import dagger.Binds
 import dagger.Module
 
@@ -572,4 +578,13 @@ abstract class DataModule {
 
     @Binds
     abstract fun bindUploadRestApi(impl: UploadRestApiImpl): UploadRestApi
+
+    @Binds
+    abstract fun bindHandnoteRepository(impl: HandnoteRepositoryImpl): HandnoteRepository
+
+    @Binds
+    abstract fun bindOrderV2repository(impl: OrderV2repositoryImp): OrderV2repository
+
+    @Binds
+    abstract fun bindTicketRepository(impl: TicketRepositoryImp): TicketRepository
 }

@@ -1,5 +1,6 @@
 package com.fenrovio.data.repository.ticket
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 
 import com.garnotor.cache.com.garnotor.cache.searchticket.TicketDao
@@ -47,7 +48,7 @@ import timber.log.Timber
  * entries. Suspend methods return SimpleResource instead of throwing: transport exceptions and
  * parse errors both become failures.
  */
-class TicketRepositoryImp constructor(
+class TicketRepositoryImp @Inject constructor(
     private val mongoRestApi: TicketMongoApi,
     private val appExecutors: AppExecutors,
     private val ticketEsApi: TicketEsApi,
