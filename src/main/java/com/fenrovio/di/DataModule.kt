@@ -232,6 +232,8 @@ import com.fenrovio.data.repository.ticket.TicketRepository
 import com.fenrovio.data.repository.ticket.TicketRepositoryImp
 import dagger.Binds
 import dagger.Module
+import com.fenrovio.data.api.order.OrderV2MongoResponseApi
+import com.fenrovio.data.api.order.OrderV2MongoRestApiImp
 
 /**
  * The data layer for the screens and workers: each repository, preference store and REST client
@@ -587,4 +589,7 @@ abstract class DataModule {
 
     @Binds
     abstract fun bindTicketRepository(impl: TicketRepositoryImp): TicketRepository
+
+    @Binds
+    abstract fun bindOrderV2MongoResponseApi(impl: OrderV2MongoRestApiImp): OrderV2MongoResponseApi
 }

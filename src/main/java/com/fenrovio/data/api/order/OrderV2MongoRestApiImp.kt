@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.order
 
+import javax.inject.Inject
+
 import com.fenrovio.common.utils.LogTrace
 import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.common.resource.ResponseMongo
@@ -20,7 +22,7 @@ import com.fenrovio.data.entities.mongo.order.oder_response.OderResponseV2O200
  * Splits calls between two Retrofit clients. service covers the v2 order paths and serviceGateWay
  * covers the gateway cart paths.
  */
-class OrderV2MongoRestApiImp : OrderV2MongoResponseApi {
+class OrderV2MongoRestApiImp @Inject constructor() : OrderV2MongoResponseApi {
     /**
      * Both clients are created once per instance and exposed as plain Java fields through
      * JvmField.
