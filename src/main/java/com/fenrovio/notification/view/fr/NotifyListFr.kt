@@ -1,5 +1,6 @@
 package com.fenrovio.notification.view.fr
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -55,6 +56,7 @@ abstract class NotifyListFr : CommonBaseFr(),
     CallbackNotify,
     BottomEnterPassword.EnterPasswordBusinessCallback {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     val vm: NotifyTabViewMode by viewModels { factory }

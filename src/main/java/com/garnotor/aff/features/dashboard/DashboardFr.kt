@@ -34,6 +34,7 @@ import kotlinx.coroutines.launch
 
 class DashboardFr @Inject constructor()  : CommonNavigationViewModelFr<AffViewModel, AffDashboardFrBinding>(AffViewModel::class) {
 
+    @Inject
     @JvmField
     var factory: ViewModelProvider.Factory? = null
 

@@ -28,6 +28,7 @@ class PromotionTourFr @Inject constructor() : PageAbsFr<PromotionEntity>() {
      * between onCreateView and onDestroyView.
      */
     var binding: PageWallPromotionFrBinding by autoCleared()
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     /**
      * factory must be assigned before viewModel is first read, or the lateinit access throws.

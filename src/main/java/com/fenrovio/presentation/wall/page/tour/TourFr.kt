@@ -31,6 +31,7 @@ class TourFr @Inject constructor() : PageAbsFr<TourEntity>() {
      * Must be assigned before viewModel is first read, since the lazy delegate builds the view
      * model with this factory.
      */
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     val viewModel: TourFrViewModel by viewModels { factory }

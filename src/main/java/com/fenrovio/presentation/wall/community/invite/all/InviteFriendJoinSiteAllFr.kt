@@ -42,6 +42,7 @@ import kotlinx.coroutines.launch
 
 class InviteFriendJoinSiteAllFr @Inject constructor() : AbsFragment(), InviteFriendAllListener {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     var viewModel: ShareFriendSelectViewModel? = null
     private var requestManager: RequestManager? = null

@@ -33,6 +33,7 @@ import kotlinx.coroutines.launch
  */
 class InviteFriendJoinSiteInvitedFr @Inject constructor() : AbsFragment(), InviteFriendAllListener {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     var viewModel: ShareFriendSelectViewModel? = null
 

@@ -30,6 +30,7 @@ import kotlinx.coroutines.launch
  */
 class MemberFr @Inject constructor() : AbsFragment() {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     val viewModel: MemberViewModel by lazy {

@@ -26,6 +26,7 @@ class ContactFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     lateinit var binding: ContactFrBinding
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     val viewModel: PageWallAboutViewModel by activityViewModels()

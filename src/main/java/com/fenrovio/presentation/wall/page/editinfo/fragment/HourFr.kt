@@ -26,6 +26,7 @@ class HourFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     lateinit var binding: HourFrBinding
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     val viewModel: PageWallAboutViewModel by activityViewModels()

@@ -33,6 +33,7 @@ class IntroduceFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback 
 
     lateinit var binding: IntroduceFrBinding
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     val viewModel: PageWallAboutViewModel by activityViewModels()

@@ -26,6 +26,7 @@ class LocationFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     lateinit var binding: LocationFrBinding
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     val viewModel: PageWallAboutViewModel by activityViewModels()

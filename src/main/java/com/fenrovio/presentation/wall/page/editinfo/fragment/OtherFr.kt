@@ -42,6 +42,7 @@ class OtherFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
     val viewModel by activityViewModels<PageWallAboutViewModel>()
     lateinit var binding: PageWallMoreAboutActBinding
     lateinit var adapter: PageWallMoreAdapter
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.page_wall_more_about_act, container, false)

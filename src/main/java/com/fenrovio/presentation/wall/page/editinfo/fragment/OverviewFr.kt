@@ -36,6 +36,7 @@ class OverviewFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     override val layoutStateCallback: LayoutStateCallback = this
 
+    @Inject
     @JvmField
     var factory: ViewModelProvider.Factory? = null
 

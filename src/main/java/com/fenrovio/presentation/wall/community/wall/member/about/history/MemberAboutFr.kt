@@ -23,10 +23,13 @@ import dagger.Lazy
  */
 class MemberAboutFr @Inject constructor() : AbsFragment() {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
+    @Inject
     lateinit var providerAction: Lazy<MemberAboutActionFr>
 
+    @Inject
     lateinit var providerEvent: Lazy<MemberAboutEventFr>
 
     private var binding: MemberAboutFrBinding? = null
