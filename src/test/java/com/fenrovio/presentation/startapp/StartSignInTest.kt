@@ -51,9 +51,9 @@ class StartSignInTest {
         assertEquals(SignInAct::class.java.name, signInIntent.component?.className)
 
         val signIn = open(signInIntent)
-        signIn.findViewById<EditText>(R.id.username_edt).setText("ann@example.com")
-        signIn.findViewById<EditText>(R.id.password_edt).setText("secret-1")
-        signIn.findViewById<View>(R.id.login_bt).performClick()
+        signIn.findViewById<EditText>(R.id.username_edt)!!.setText("ann@example.com")
+        signIn.findViewById<EditText>(R.id.password_edt)!!.setText("secret-1")
+        signIn.findViewById<View>(R.id.login_bt)!!.performClick()
         assertEquals(MainV2Act::class.java.name, nextScreen().component?.className)
     }
 }
