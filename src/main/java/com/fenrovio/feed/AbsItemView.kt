@@ -31,7 +31,7 @@ abstract class AbsItemView : FrameLayout, BaseItemView {
     open val requestManager: RequestManager
         get() = if (_requestManager == null) Glide.with(context) else _requestManager!!
 
-    abstract override val targets: List<View>
+    abstract override val targets: List<View>?
 
     abstract val headerAdd: HeaderAdd
 
@@ -51,11 +51,11 @@ abstract class AbsItemView : FrameLayout, BaseItemView {
         // Any exception while binding is swallowed, so a bad model leaves the view partly bound
         // and the previous model kept.
         runCatching {
-            model.getObjectModel()?.let {
-                bindHeader(it.getHeader())
+            model.objectModel?.let {
+                bindHeader(it.header)
                 bindObject(it)
             }
-            bindSocial(model.getSocial())
+            bindSocial(model.social)
             // Set last, so the stored model only changes when every bind step above succeeded.
             this.model = model
         }
@@ -66,8 +66,8 @@ abstract class AbsItemView : FrameLayout, BaseItemView {
         // item.
         headerModel?.let {
             headerAdd.visibility = VISIBLE
-            headerAdd.setListener(getListener())
-            headerAdd.setModel(it)
+            headerAdd.listener = getListener()
+            headerAdd.model = it
         } ?: run {
             headerAdd.visibility = GONE
         }
@@ -78,8 +78,8 @@ abstract class AbsItemView : FrameLayout, BaseItemView {
     fun bindSocial(socialModel: SocialModel?) {
         // A null social model leaves the social view as it was; unbind resets it.
         socialModel?.let {
-            social.setListener(getListener())
-            social.setModel(it)
+            social.listener = getListener()
+            social.model = it
         }
     }
 

@@ -25,17 +25,17 @@ class ExperienceItemView : AbsItemView {
         get() = binding.social
 
     override fun bindObject(objectModel: ObjectModel?) {
-        objectModel?.getExperience()?.let { model ->
+        objectModel?.experience?.let { model ->
             binding.experience.binding.titleTv.setOnClickListener {
                 // Title and cover clicks report the body ids, passing an empty string when the
                 // body or an id is missing.
-                getListener()?.bodySeeMoreClick(model.body?.getExtId() ?: "", model.body?.getExtType() ?: "")
+                getListener()?.bodySeeMoreClick(model.body?.extId ?: "", model.body?.extType ?: "")
             }
             binding.experience.binding.coverIv.setOnClickListener {
-                getListener()?.bodySeeMoreClick(model.body?.getExtId() ?: "", model.body?.getExtType() ?: "")
+                getListener()?.bodySeeMoreClick(model.body?.extId ?: "", model.body?.extType ?: "")
             }
             binding.body.setListener(getListener())
-            binding.experience.setRequestManager(requestManager)
+            binding.experience.requestManager = requestManager
             binding.experience.bind(Pair(model.cover, model.title))
             model.body?.let { bodyModel ->
                 binding.body.setLessText(true)
@@ -52,5 +52,5 @@ class ExperienceItemView : AbsItemView {
     }
 
     override val targets: List<View>
-        get() = binding.experience.getTargets()
+        get() = binding.experience.targets
 }

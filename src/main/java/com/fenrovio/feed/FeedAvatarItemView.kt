@@ -45,11 +45,11 @@ class FeedAvatarItemView : FeedItemView {
 
     override fun bindObject(objectModel: ObjectModel?) {
         // Only a post with an avatar is bound; otherwise the avatar view keeps what it had.
-        objectModel?.getPost()?.let { postModel ->
-            postModel.getAvatar()?.let { avatarModel ->
-                binding.avatar.setListener(getListener())
+        objectModel?.post?.let { postModel ->
+            postModel.avatar?.let { avatarModel ->
+                binding.avatar.listener = getListener()
                 binding.avatar.setRequestManager(requestManager)
-                binding.avatar.setModel(avatarModel)
+                binding.avatar.model = avatarModel
             }
         }
     }

@@ -51,12 +51,12 @@ class FeedBackgroundItemView @JvmOverloads constructor(
         val body = it.body
         val bg = it.bg
         if (body != null) {
-          binding.body.listener = listener
+          binding.body.setListener(getListener())
           binding.body.setBody(body)
         }
         // Without a background the body keeps its default color, font and size.
         if (bg != null) {
-          GlideRequestBuilder.getCenterCropRequest(getRequestManager())
+          GlideRequestBuilder.getCenterCropRequest(requestManager)
             .load(bg.path)
             .into(binding.background)
           // A missing text color falls back to black.

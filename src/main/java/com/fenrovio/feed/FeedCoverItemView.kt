@@ -44,8 +44,8 @@ class FeedCoverItemView @JvmOverloads constructor(
     objectModel?.post
       ?.cover
       ?.let { thumbnailModel ->
-        binding.cover.setOnClickListener { listener?.onThumbnailClick(0) }
-        GlideRequestBuilder.getFaceCenterCrop(getRequestManager())
+        binding.cover.setOnClickListener { getListener()?.onThumbnailClick(0) }
+        GlideRequestBuilder.getFaceCenterCrop(requestManager)
           .load(thumbnailModel.url)
           .into(binding.cover)
       }
@@ -54,7 +54,7 @@ class FeedCoverItemView @JvmOverloads constructor(
   override fun unbind() {
     super.unbind()
     // Clearing the Glide request stops a pending load from landing in a recycled view.
-    getRequestManager().clear(binding.cover)
+    requestManager.clear(binding.cover)
   }
   
 }

@@ -39,7 +39,7 @@ class FeedExperienceItemView @JvmOverloads constructor(
       
       binding.experience.binding.titleTv.setOnClickListener {
         
-        listener?.bodySeeMoreClick(
+        getListener()?.bodySeeMoreClick(
           experience.body?.extId ?: "",
           experience.body?.extType ?: ""
         )
@@ -47,18 +47,18 @@ class FeedExperienceItemView @JvmOverloads constructor(
   
       binding.experience.binding.coverIv.setOnClickListener {
         
-        listener?.bodySeeMoreClick(
+        getListener()?.bodySeeMoreClick(
           experience.body?.extId ?: "",
           experience.body?.extType ?: ""
         )
       }
       
       // Request manager is set before bind so the cover load has one to use.
-      binding.experience.setRequestManager(getRequestManager())
+      binding.experience.requestManager = requestManager
       binding.experience.bind(experience.cover to experience.title)
       // Body is shown in its shortened form within this row.
       binding.body.setLessText(true)
-      binding.body.listener = listener
+      binding.body.setListener(getListener())
       binding.body.setBody(experience.body)
     }
   }
@@ -68,7 +68,7 @@ class FeedExperienceItemView @JvmOverloads constructor(
     binding.experience.unbind()
     binding.body.invalidateLayout()
     // Dropping the listener keeps a recycled row from sending clicks for the previous experience.
-    this.listener = null
+    setListener(null)
   }
   
 }

@@ -48,13 +48,24 @@ class HotelBookingViewModel(
     val createOrder: MutableLiveData<CreateOrder> by lazy { MutableLiveData<CreateOrder>() }
     val fillContactInfo: MutableLiveData<N200> by lazy { MutableLiveData<N200>() }
 
+    /** The primary guest whose name and phone go into the guest form. */
+    val inputPrimaryGuest: MutableLiveData<PrimaryGuest?> by lazy { MutableLiveData<PrimaryGuest?>() }
+
+    /**
+     * Request to clear the guest form: first = already handled, second = the "book for
+     * someone else" box state it came with.
+     */
+    val checkboxDeleteFormState: MutableLiveData<Pair<Boolean, Boolean>> by lazy {
+        MutableLiveData<Pair<Boolean, Boolean>>()
+    }
+
 
     val onShowClickBookingHotel: MutableLiveData<Unit> by lazy { MutableLiveData<Unit>() }
 
     val showErrorStartBookingHotel = MutableLiveData<Int>()
     val startLaunchGateWay = MutableLiveData<Int>()
     private val showGatewayPayment = MutableLiveData<List<Int>>()
-    var f_id: List<String> = arrayListOf()
+    var f_id: MutableList<String> = arrayListOf()
     var isShowBottomDetailFlag = false
     var mOrderPaymentId: String? = null
     var mChosenGateway: String? = null
@@ -145,7 +156,7 @@ class HotelBookingViewModel(
      * Each read of this property returns a new cold flow, so every collector triggers its own
      * gateway request.
      */
-    val getGateWaySupport: Flow<SimpleResource<GateWayResponseEntity.GateWay?>>
+    val getGateWaySupport: Flow<SimpleResource<GateWayResponseEntity.GateWay>?>
         get() = flow {
             val data = hotelBookingCartInfoUseCase.getGateWaySupport()
             emit(data)
@@ -155,7 +166,7 @@ class HotelBookingViewModel(
         get() = flow {
             // Reads mOrderPaymentId when collected, not when the property is read, so
             // setOrderPaymentId must run before collection.
-            val reservation = hotelBookingCartInfoUseCase.getReservation(mOrderPaymentId)
+            val reservation = hotelBookingCartInfoUseCase.getReservation(mOrderPaymentId.orEmpty())
             emit(reservation)
         }
 

@@ -58,6 +58,35 @@ class TravelPortViewModel(
 
     fun getCurrency() = searchHotelUseCase.getHotelDetail?.currency
 
+    /** Runs the detail screen's drawing blocks on its lifecycle. */
+    val hotelDetailDrawFr = com.fenrovio.hotel.feature.detail.DrawBlockLauncher()
+
+    /** The position picked on the map of the detail screen, if any (cleared once used). */
+    val placePosition: androidx.lifecycle.MutableLiveData<Any?> = androidx.lifecycle.MutableLiveData()
+
+    /** The hotel whose detail is loaded. */
+    val hotelData get() = searchHotelUseCase.getHotelDetail
+
+    /** The loaded hotel detail, as the booking form takes it. */
+    val hotelDetailData get() = searchHotelUseCase.getHotelDetail
+
+    /** The room chosen for booking on the detail screen. */
+    var selectedBookingRoom: com.fenrovio.data.entities.mongo.hotelv2.search.Room? = null
+        private set
+
+    /**
+     * Keeps the room chosen on the detail screen and the city search it was found with (the search
+     * is cached as the latest one), before the booking form opens.
+     */
+    fun initBookingHotelParamsSubmit(
+        owner: androidx.lifecycle.LifecycleOwner,
+        room: com.fenrovio.data.entities.mongo.hotelv2.search.Room,
+        searchCityBody: SearchCityBody?
+    ) {
+        selectedBookingRoom = room
+        cachingUseCase.cacheSearchBody(searchCityBody ?: getBodyFormSearch())
+    }
+
     fun getBodyFormSearch() = formSearchUseCase.mFormSearchCityBody
 
     fun getBodyHotelSearch() = searchHotelUseCase.getSearchHotelDetailBody
@@ -143,32 +172,32 @@ class TravelPortViewModel(
     fun recommendToSearchHotelBody(entity: RecomentEntity): SearchHotelBody? {
         val body = getBodyFormSearch() ?: return null
         val target = body.transformToSearchHotelBody(SearchHotelBody()) ?: return null
-        target.hotlChain = entity.hotelChain
-        target.hotlCode = entity.hotelCode
+        target.hotlChain = entity.getHotelChain()
+        target.hotlCode = entity.getHotelCode()
         return target
     }
 
     fun startSearchCity(
-        onStart: (SearchCityBody) -> Unit,
-        doNoSelectCity: (() -> Unit)?,
-        doNoSelectCheckIn: (() -> Unit)?,
-        doNoSelectCheckOut: (() -> Unit)?,
-        doNotCheckCitySuggest: (() -> Unit)?,
-        doNoSelectRoom: (() -> Unit)?
+        startSearchBody: (SearchCityBody) -> Unit,
+        invalidPlace: (() -> Unit)?,
+        invalidDate: (() -> Unit)?,
+        invalidLangOrCurrency: (() -> Unit)?,
+        invalidRoomWithPerson: (() -> Unit)?,
+        invalidAgeChild: (() -> Unit)?
     ) {
-        // The form body is cached before onStart runs, and only on the successful path. None of
+        // The form body is cached before startSearchBody runs, and only on the successful path. None of
         // the validation callbacks trigger caching.
         val endFun: (SearchCityBody) -> Unit = {
             cacheFormSearchBody()
-            onStart(it)
+            startSearchBody(it)
         }
         formSearchUseCase.startSearch(
             endFun,
-            doNoSelectCity,
-            doNoSelectCheckIn,
-            doNoSelectCheckOut,
-            doNotCheckCitySuggest,
-            doNoSelectRoom
+            invalidPlace,
+            invalidDate,
+            invalidLangOrCurrency,
+            invalidRoomWithPerson,
+            invalidAgeChild
         )
     }
 
@@ -177,7 +206,7 @@ class TravelPortViewModel(
     }
 
     suspend fun initHotelDetailAsyncV2(
-        detail: suspend (SimpleResource<SearchHotelTVPEzEntity>) -> Unit,
+        detail: suspend (SimpleResource<SearchHotelTVPEzEntity>?) -> Unit,
         ext: suspend (Boolean) -> Unit,
         amenities: suspend (Boolean) -> Unit
     ) {

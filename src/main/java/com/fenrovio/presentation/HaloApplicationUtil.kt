@@ -17,6 +17,9 @@ val mediaPref: MediaPref = haloApp.mediaPref
 
 val screenWidth: Int = ScreenUtils.getScreenWidth()
 
+@JvmName("screenWidthOf")
+fun getScreenWidth(): Int = screenWidth
+
 val remoteConfigManager: FirebaseRemoteConfigManager = haloApp.firebaseConfigManager
 
 fun getAppLang(): String {
@@ -54,17 +57,24 @@ fun getCurrencies(): List<CurrencyEntity> {
 val targetCurrency: CurrencyEntity
     get() = haloApp.currencyManage.target
 
+fun getCodeCurrency(): String {
+    return haloApp.currencyManage.code
+}
+
 val codeCurrency: String
-    get() = haloApp.currencyManage.code
+    @JvmName("codeCurrency") get() = getCodeCurrency()
 
-val friendCount: Int
-    get() = haloApp.friendManager.friendCount
+fun getFriendCount(): Int {
+    return haloApp.friendManager.getFriendCount()
+}
 
-val waitCount: Int
-    get() = haloApp.friendManager.waitCount
+fun getWaitCount(): Int {
+    return haloApp.friendManager.getWaitCount()
+}
 
-val sendCount: Int
-    get() = haloApp.friendManager.sendCount
+fun getSendCount(): Int {
+    return haloApp.friendManager.getSendCount()
+}
 
 fun updateFriendUprof(sourceEntity: FriendUprofEntity.SourceEntity?) {
     haloApp.friendManager.updateFriendUprof(sourceEntity)
@@ -94,8 +104,12 @@ fun isSend(fid: String?): Boolean {
     return haloApp.friendManager.isSend(fid)
 }
 
+fun getWidthOfImageWithMargin(): Int {
+    return screenWidth - SizeUtils.dp2px(32f)
+}
+
 val widthOfImageWithMargin: Int
-    get() = screenWidth - SizeUtils.dp2px(32f)
+    @JvmName("widthOfImageWithMargin") get() = getWidthOfImageWithMargin()
 
 val heightOfCoverExperience: Int
     get() = widthOfImageWithMargin / 16 * 9
@@ -104,10 +118,30 @@ fun isOwnerPage(page: PageEntity): Boolean {
     return page.isOwner(getUserIdToken())
 }
 
+// The same check in the receiver and property forms some callers use.
+@JvmName("isOwnerPageOf")
+fun PageEntity.isOwnerPage(): Boolean = isOwnerPage(this)
+
+val PageEntity.isOwnerPage: Boolean
+    @JvmName("ownerPageOf") get() = isOwnerPage(this)
+
 fun isOwner(id: String?): Boolean {
     return !TextUtils.isEmpty(id) && !TextUtils.isEmpty(getUserIdToken()) &&
             getUserIdToken() == id
 }
+
+// The same checks in the receiver form some callers use.
+@JvmName("isOwnerOf")
+fun String?.isOwner(): Boolean = isOwner(this)
+
+@JvmName("isFriendOf")
+fun String?.isFriend(): Boolean = isFriend(this)
+
+@JvmName("isWaitOf")
+fun String?.isWait(): Boolean = isWait(this)
+
+@JvmName("isSendOf")
+fun String?.isSend(): Boolean = isSend(this)
 
 fun openMessApp(context: Context, message: String?) {
     haloApp.messAppManager.openMessApp(context, message)

@@ -43,6 +43,15 @@ object DateUtils {
     fun formatTimeMongo(millis: Long): String = formatTime(MONGO_FORMAT, millis)
 
     /**
+     * The current time as an Elasticsearch timestamp (HaloConfig.ES_DATE_FORMAT, in UTC), the form
+     * getTimeEsFormat reads back.
+     */
+    @JvmStatic
+    fun now(): String = SimpleDateFormat(HaloConfig.ES_DATE_FORMAT, Locale.US).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }.format(Date())
+
+    /**
      * Millis of an Elasticsearch timestamp (HaloConfig.ES_DATE_FORMAT, UTC when it has no offset);
      * 0 when it cannot be read.
      */
@@ -78,6 +87,13 @@ object DateUtils {
     fun getToday(): Date = Calendar.getInstance().time
 
     @JvmStatic
+    /** A copy of [calendar] (today when null) moved [days] days ahead. */
+    fun plusDate(calendar: Calendar?, days: Int): Calendar =
+        ((calendar?.clone() as? Calendar) ?: Calendar.getInstance()).apply { add(Calendar.DAY_OF_MONTH, days) }
+
+    /** A copy of [calendar] (today when null) moved [days] days back. */
+    fun minusDate(calendar: Calendar?, days: Int): Calendar = plusDate(calendar, -days)
+
     fun plusDate(date: Date, days: Int): Date = Calendar.getInstance().apply {
         time = date
         add(Calendar.DAY_OF_MONTH, days)
@@ -121,6 +137,11 @@ object DateUtils {
         }
     }
 
+    /** The date text moved by [days] days, read and written in the same [format]. */
+    @JvmStatic
+    fun plusDate(value: String?, format: String, days: Int): String? =
+        plusDate(value, format, format, days)
+
     @JvmStatic
     fun getNowMills(): Long = System.currentTimeMillis()
 
@@ -146,6 +167,37 @@ object DateUtils {
         if (!isValidDate(date, pattern)) return false
         val day = SimpleDateFormat(pattern, Locale.getDefault()).parse(date!!) ?: return false
         return !startOfDay(day).before(startOfDay(Date()))
+    }
+
+    /** True when the text is a valid date (by [pattern]) before today. */
+    @JvmStatic
+    fun isBeforeToday(date: String?, pattern: String): Boolean {
+        if (!isValidDate(date, pattern)) return false
+        val day = SimpleDateFormat(pattern, Locale.getDefault()).parse(date!!) ?: return false
+        return startOfDay(day).before(startOfDay(Date()))
+    }
+
+    /**
+     * True when both texts are valid dates (by [pattern]) and the first comes after the second,
+     * which is the case a start/end pair must not be in.
+     */
+    @JvmStatic
+    fun isValidTwoTime(start: String?, end: String?, pattern: String): Boolean {
+        if (!isValidDate(start, pattern) || !isValidDate(end, pattern)) return false
+        val format = SimpleDateFormat(pattern, Locale.getDefault())
+        val startDay = format.parse(start!!) ?: return false
+        val endDay = format.parse(end!!) ?: return false
+        return startDay.after(endDay)
+    }
+
+    /**
+     * The date of a Mongo date value: "yyyy-MM-dd", or milliseconds. A value that is neither gives
+     * the epoch (time 0).
+     */
+    @JvmStatic
+    fun getDateMongo(value: String?): Date {
+        getTime(MONGO_FORMAT, value)?.let { return Date(it) }
+        return Date(value?.toLongOrNull() ?: 0L)
     }
 
     /** True when the text is a valid date (by [pattern]) that is today. */

@@ -81,7 +81,7 @@ data class EditorPostModel(
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readString(),
-                        if (parcel.readInt() != 0) ShareModel.CREATOR.createFromParcel(parcel) as ShareModel else null,
+                        if (parcel.readInt() != 0) parcel.readParcelable<ShareModel>(ShareModel::class.java.classLoader) else null,
                         parcel.readParcelable(EditorPostModel::class.java.classLoader),
                         parcel.readString(),
                         parcel.readString())
@@ -218,6 +218,25 @@ data class EditorPostModel(
     }
 
     fun isSharePost() = !TextUtils.isEmpty(shared?.shid)
+
+    // The same values in the property form the screens and the post worker read them in.
+    val canShare: Boolean
+        @JvmName("canShareValue") get() = getCanShare()
+
+    val haveMedia: Boolean
+        @JvmName("haveMediaValue") get() = getHaveMedia()
+
+    val mediaFilterNotNetwork: List<Media>
+        @JvmName("mediaFilterNotNetworkValue") get() = getMediaFilterNotNetwork()
+
+    val mediaFilterNetwork: List<Media>
+        @JvmName("mediaFilterNetworkValue") get() = getMediaFilterNetwork()
+
+    val uriFilterNotNetwork: List<Uri>
+        @JvmName("uriFilterNotNetworkValue") get() = getUriFilterNotNetwork()
+
+    val isSharePost: Boolean
+        @JvmName("isSharePostValue") get() = isSharePost()
 
     /**
      * Returns null when there is no media, but an empty deck when every media has no uri or an
@@ -411,9 +430,8 @@ data class EditorPostModel(
         parcel.writeString(link)
         if (shared != null) {
             parcel.writeInt(1)
-            shared?.let {
-                it.writeToParcel(parcel, 0)
-            }
+            // ShareModel is @Parcelize, so it goes through writeParcelable/readParcelable.
+            parcel.writeParcelable(shared, 0)
         } else {
             parcel.writeInt(0)
         }

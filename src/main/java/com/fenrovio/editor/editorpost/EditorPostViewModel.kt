@@ -69,7 +69,7 @@ class EditorPostViewModel(
 	/**
 	 * Falls back to an absent source when the search returns null, so observers receive no list.
 	 */
-	val areas: LiveData<PagedList<AreasEntity.HitEntity?>> = Transformations.switchMap(areaResult) { it?.pagedList ?: AbsentLiveData.create() }
+	val areas: LiveData<PagedList<AreasEntity.HitEntity>> = Transformations.switchMap(areaResult) { it?.pagedList ?: AbsentLiveData.create() }
 	val networkStateArea: LiveData<NetworkState> = Transformations.switchMap(areaResult) { it?.networkState ?: AbsentLiveData.create() }
 
 	//Feeling
@@ -90,7 +90,7 @@ class EditorPostViewModel(
 			val editorPostModel = editorPostLiveData.value
 			return if (editorPostModel != null) editorPostModel
 			else {
-				val editorPostModel = EditorPostModel(postStatus = "pub", slides = emptyList(), headerModel = HeaderModel(feelingModel = FeelingModel(), checkIn = CheckIn(), tagging = Tagging(ArrayList())))
+				val editorPostModel = EditorPostModel(scope = "pub", medias = emptyList(), header = HeaderModel(feeling = FeelingModel(), checkIn = CheckIn(), tags = Tagging(ArrayList())))
 				editorPostModel
 			}
 		}
@@ -125,7 +125,7 @@ class EditorPostViewModel(
 			crawlerRepository.getCrawlerFromMongo(crawlerBody, editorPost.token
 					?: "")?.let { crawler -> return@switchMap crawler }
 		}
-		AbsentLiveData.create<Resource<CrawlerEntity?>>()
+		AbsentLiveData.create<Resource<CrawlerEntity>>()
 	}
 
 	val token: String

@@ -75,7 +75,7 @@ abstract class CommentAbsItem : ConstraintLayout {
 
     var with = 0
 
-    private var longClicked: Boolean = false
+    protected var longClicked: Boolean = false
     private var viewmoreClicked: Boolean = false
 
     var listener: CommentListener? = null
@@ -218,13 +218,13 @@ abstract class CommentAbsItem : ConstraintLayout {
             commentModel.linkModel?.let { linkModel ->
 
                 var havemeida =
-                    linkModel.isHaveData && (model?.haveMedia() == false)
+                    linkModel.isHaveData() && (model?.haveMedia() == false)
 
                 if (havemeida) {
                     linkView?.visibility = View.VISIBLE
                     linkView?.setRequestManager(getRequestManager())
 
-                    linkView?.setModel(commentModel.linkModel)
+                    linkView?.model = commentModel.linkModel
                     linkView?.registerListener(linkViewListener)
 
                     // Returning here skips the reset below. Every other path hides the link view
@@ -236,7 +236,7 @@ abstract class CommentAbsItem : ConstraintLayout {
         }
 
         linkView?.visibility = View.GONE
-        linkView?.setModel(null)
+        linkView?.model = null
         linkView?.registerListener(null)
     }
 
@@ -357,10 +357,10 @@ abstract class CommentAbsItem : ConstraintLayout {
                     if (listener != null) {
                         listener?.commentSubClick(
                             SubModel(
-                                act = "with",
-                                type = "user",
-                                name = content,
-                                what = key
+                                "with",
+                                "user",
+                                content,
+                                key
 
                             )
                         )

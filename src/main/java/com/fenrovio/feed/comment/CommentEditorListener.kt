@@ -21,7 +21,7 @@ interface CommentEditorListener {
      * @param Tags 标签列表
      * @return 是否执行了该操作
      */
-    fun commentEditorSendCommentClick(anyObject: CommentModel, Tags: List<SpanEntity>?): Boolean
+    fun commentEditorSendCommentClick(anyObject: CommentModel?, Tags: List<SpanEntity>?): Boolean
 
     fun onFocusInput()
 
@@ -29,11 +29,11 @@ interface CommentEditorListener {
      * 查询键盘的输入的字符串
      * @param string 字符串
      */
-    fun onQueryTagFriend(string: String)
+    fun onQueryTagFriend(string: String?)
 
     /**
      * 文本输入监听变化
      * @param charSequence 文本
      */
-    fun onTextChanged(charSequence: CharSequence)
+    fun onTextChanged(charSequence: CharSequence?)
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.RequestManager;
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 
 /**
  * Binding for the avatar_view layout. The view fields are fixed at construction; the request
@@ -62,6 +62,11 @@ public abstract class AvatarViewBinding extends ViewDataBinding {
    */
   public abstract void setAvatar(@Nullable String avatar);
 
+  @Nullable
+  public String getAvatar() {
+      return mAvatar;
+  }
+
   /**
    * Inflates using the default binding component.
    */
@@ -78,7 +83,7 @@ public abstract class AvatarViewBinding extends ViewDataBinding {
   @Deprecated
   public static AvatarViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates R$layout.avatar_view and returns its generated binding.
-    return ViewDataBinding.<AvatarViewBinding>inflateInternal(inflater, R$layout.avatar_view, root, attachToRoot, component);
+    // Inflates R.layout.avatar_view and returns its generated binding.
+    return ViewDataBinding.<AvatarViewBinding>inflateInternal(inflater, R.layout.avatar_view, root, attachToRoot, component);
   }
 }

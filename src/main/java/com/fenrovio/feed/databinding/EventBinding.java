@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 
 /**
  * Binding for the event layout. The four flags are boxed Booleans, so each may be null until set.
@@ -83,7 +83,17 @@ public abstract class EventBinding extends ViewDataBinding {
    */
   public abstract void setInterestable(@Nullable Boolean interestable);
 
+  @Nullable
+  public Boolean getInterestable() {
+      return mInterestable;
+  }
+
   public abstract void setJoinable(@Nullable Boolean joinable);
+
+  @Nullable
+  public Boolean getJoinable() {
+      return mJoinable;
+  }
 
   @NonNull
   public static EventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -99,7 +109,7 @@ public abstract class EventBinding extends ViewDataBinding {
   @Deprecated
   public static EventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // Inflates R$layout.event and returns its generated binding.
-    return ViewDataBinding.<EventBinding>inflateInternal(inflater, R$layout.event, root, attachToRoot, component);
+    // Inflates R.layout.event and returns its generated binding.
+    return ViewDataBinding.<EventBinding>inflateInternal(inflater, R.layout.event, root, attachToRoot, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.fenrovio.feed.R$layout;
+import com.fenrovio.feed.R;
 
 /**
  * Binding for the social layout. The view fields are fixed at construction, and the four bindable
@@ -83,11 +83,31 @@ public abstract class SocialBinding extends ViewDataBinding {
 
   public abstract void setGradsCount(@Nullable Integer gradsCount);
 
+  @Nullable
+  public Integer getGradsCount() {
+      return mGradsCount;
+  }
+
   public abstract void setCanShare(@Nullable Boolean canShare);
+
+  @Nullable
+  public Boolean getCanShare() {
+      return mCanShare;
+  }
 
   public abstract void setHahaCount(@Nullable Integer hahaCount);
 
+  @Nullable
+  public Integer getHahaCount() {
+      return mHahaCount;
+  }
+
   public abstract void setCanDonate(@Nullable Boolean canDonate);
+
+  @Nullable
+  public Boolean getCanDonate() {
+      return mCanDonate;
+  }
 
   @NonNull
   public static SocialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -103,6 +123,6 @@ public abstract class SocialBinding extends ViewDataBinding {
   @Deprecated
   public static SocialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SocialBinding>inflateInternal(inflater, R$layout.social, root, attachToRoot, component);
+    return ViewDataBinding.<SocialBinding>inflateInternal(inflater, R.layout.social, root, attachToRoot, component);
   }
 }

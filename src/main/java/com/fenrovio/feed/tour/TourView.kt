@@ -25,7 +25,7 @@ class TourView : ConstraintLayout {
     val inflater by lazy { LayoutInflater.from(context) }
 
     val targets: List<View>
-        get() = binding.thumbnailItem.targets
+        get() = binding.thumbnailItem.getTargets()
 
     var model: TourModel? = null
         set(value) {
@@ -42,13 +42,13 @@ class TourView : ConstraintLayout {
             // it; only a non-null value replaces it and re-registers the thumbnail callback.
             value?.let {
                 field = it
-                binding.thumbnailItem.setListener(object : ThumbnailListener {
+                binding.thumbnailItem.listener = object : ThumbnailListener {
                     override fun onThumbnailClick(position: Int, rebinder: Rebinder?) {
                         // This reads the property at click time rather than capturing it, so a
                         // later non-null listener receives clicks without re-registering.
                         listener?.onThumbnailClick(position)
                     }
-                })
+                }
             }
         }
 
@@ -95,7 +95,7 @@ class TourView : ConstraintLayout {
         updateNday()
         updateBookNowState()
 
-        binding.setInstallment(model.isInstallment)
+        binding.setInstallment(model.isInstallment())
     }
 
     fun updateMedias() {
@@ -160,7 +160,7 @@ class TourView : ConstraintLayout {
                 priceStr = context.getString(R.string.tour_price_from),
                 havePromotion = model.havePromotionPercent(),
                 curr = model.curr?: "",
-                priceSale = model.priceWithPromotion,
+                priceSale = model.getPriceWithPromotion(),
                 priceOriginal = model.price,
                 textNotice = binding.priceNotice
             )
@@ -223,7 +223,7 @@ class TourView : ConstraintLayout {
         binding.promotionPercentTv.visibility = View.VISIBLE
         // A null promotionPercent renders as "-null%"; the concatenation never yields null, so
         // nullToEmpty has nothing to replace.
-        binding.promotionPercentTv.text = Strings.nullToEmpty("-" + model.promotionPercent + "%")
+        binding.promotionPercentTv.text = Strings.nullToEmpty("-" + model.getPromotionPercent() + "%")
     }
 
     fun updateBookNowEnable(enable: Boolean) {

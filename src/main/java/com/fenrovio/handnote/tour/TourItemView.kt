@@ -50,7 +50,7 @@ class TourItemView(
             // when o501 is null, and every label then takes its fallback value.
             it.orderTour?.o501.apply {
                 binding.nameTv.text = this?.t100?.tv151 ?: ""
-                setImageWithUrl(binding.logoImg, this?.t100?.tv118 ?: "")
+                binding.logoImg.setImageWithUrl(this?.t100?.tv118 ?: "")
                 val start = this?.t100?.ft300?.firstOrNull()?.cityName ?: ""
                 val end = this?.t100?.ft300?.lastOrNull()?.cityName ?: ""
                 binding.scheduleTv.text = "$start-$end"
@@ -69,7 +69,7 @@ class TourItemView(
                 // yyyy-MM-dd here and yyyy-MM-dd'T'HH:mm:ss below.
                 if (context.getString(R.string.ticket_language) == "vi") {
                     try {
-                        val endDay = "T${Calendar.getInstance().apply { time = endDate }[Calendar.DAY_OF_WEEK]}, ${DateUtils.formatTime("dd-MM-yyyy", endDate.time)}"
+                        val endDay = "T${Calendar.getInstance().apply { time = endDate }[Calendar.DAY_OF_WEEK]}, ${DateUtils.formatTime("dd-MM-yyyy", (endDate?.time ?: 0L))}"
                         // Vietnamese labels for the morning / afternoon session
                         if (this?.tv308 == "AM") {
                             // This writes into the order model itself, not just into the label.
@@ -126,12 +126,12 @@ class TourItemView(
 
                 // The installment and pay-now buttons are set independently, so both can be
                 // visible at once.
-                if (baseOrder?.orderTour?.isInstallment() == true) {
+                if (baseOrder?.orderTour?.isInstallment == true) {
                     binding.installmentBt.visibility = View.VISIBLE
                 } else {
                     binding.installmentBt.visibility = View.GONE
                 }
-                if (baseOrder?.orderTour?.isPaymentInstallment() == true) {
+                if (baseOrder?.orderTour?.isPaymentInstallment == true) {
                     binding.payNow.visibility = View.VISIBLE
                 } else {
                     binding.payNow.visibility = View.GONE

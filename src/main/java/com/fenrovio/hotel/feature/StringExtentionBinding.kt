@@ -352,7 +352,7 @@ fun promotionTitleView(model: TravelPortViewModel?, index: Int?, context: Contex
                 .textColorAttr(R.attr.text_light_color)
                 .size(13)
         }
-        model?.searchHotelUseCase?.roomType(index)?.isHavePromotion
+        model?.searchHotelUseCase?.roomType(index)?.isHavePromotion()
         // With no promo on the hotel detail the result is an empty string, not null, so the caller
         // can tell "no promotion" from a failure.
         return ""
@@ -368,7 +368,7 @@ fun roomPricePerNight(model: TravelPortViewModel?, index: Int?, context: Context
     return kotlin.runCatching I@{
 
         val roomSale = model?.searchHotelUseCase?.roomType(index)
-        val currency = model?.currency
+        val currency = model?.getCurrency()
         var perNight = context!!.getString(R.string.hotel_detail_night_text)
         // A missing per-night price is formatted as 0.0 rather than hidden.
         val contentPricePerNight = (roomSale?.roomPerDate ?: 0.0).getPriceWithFormatApp(currency)
@@ -378,7 +378,7 @@ fun roomPricePerNight(model: TravelPortViewModel?, index: Int?, context: Context
 
         // With a promotion, the promotional price is the bold main figure and the regular price
         // appears struck through on a second line.
-        return if (roomSale?.isHavePromotion == true) {
+        return if (roomSale?.isHavePromotion() == true) {
             HaloSpanSimpleText(context, price_Per_Night_fire ?: "")
                 .appendChar(" /" + perNight)
                 .first(price_Per_Night_fire)
@@ -419,7 +419,7 @@ fun roomPriceFinal(model: TravelPortViewModel?, index: Int?, context: Context?):
         // A missing base price is formatted as 0.0.
         val totalPrice = roomSale?.base ?: 0.0
 
-        return totalPrice.getPriceWithFormatApp(model?.currency)
+        return totalPrice.getPriceWithFormatApp(model?.getCurrency())
     }.getOrNull()
 }
 
@@ -483,7 +483,7 @@ fun contentSurcharge(
 fun roomButtonContent(model: TravelPortViewModel?, context: Context?): String? {
     if (model == null)
         return null
-    val numRoom = model.bodyHotelSearch?.numRoom
+    val numRoom = model.getBodyHotelSearch()?.numRoom
     return context?.resources?.getQuantityString(
         R.plurals.hotel_detail_booking_room_btn,
         numRoom ?: 1, numRoom ?: 1
@@ -507,14 +507,15 @@ fun hotelSimilarPrice(model: TravelPortViewModel?, index: Int?, context: Context
 
         val payableNow = leadRoom.payableNow
         val payableAll = leadRoom.payableAll
-        val content = context!!.getPriceWithFormatAppRevert(
+        val content = getPriceWithFormatAppRevert(
+            context!!,
             payableAll,
             payableNow,
-            model?.currency,
-            leadRoom.havePromotion,
+            model?.getCurrency(),
+            leadRoom.getHavePromotion(),
+            17, 13,
             R.attr.text_notice_color,
-            R.attr.text_light_color,
-            17, 13
+            R.attr.text_light_color
         ) ?: ""
 
         val perNight = context.getString(R.string.hotel_detail_night_text)
@@ -559,7 +560,7 @@ fun getRoomUtilsText(model: TravelPortViewModel?, index: Int?, context: Context?
     index ?: return ""
     model ?: return ""
     context ?: return ""
-    val list = model.searchHotelUseCase?.getRooms()
+    val list = model.searchHotelUseCase?.rooms
     if (list.isNullOrEmpty())
         return ""
 
@@ -615,7 +616,7 @@ fun expTitle(item: ObjEntity?): String? {
 
 fun expCover(item: ObjEntity?): String? {
     return runCatching {
-        item?.getSafeCover()
+        item?.safeCover
     }.getOrNull()
 }
 

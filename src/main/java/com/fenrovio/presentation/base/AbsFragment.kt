@@ -36,9 +36,14 @@ abstract class AbsFragment : DaggerFragment() {
     val accessToken: String
         @JvmName("accessToken") get() = getAccessToken()
 
-    /** The activity the fragment is attached to, null while detached. */
+    val token: TokenEntity?
+        @JvmName("token") get() = getToken()
+
+    /** The activity the fragment is attached to, null while detached; read both ways. */
+    fun getLifecycleActivity(): androidx.fragment.app.FragmentActivity? = activity
+
     val lifecycleActivity: androidx.fragment.app.FragmentActivity?
-        get() = activity
+        @JvmName("lifecycleActivity") get() = getLifecycleActivity()
 
     @JvmField
     var notifyError: NotifyError? = null

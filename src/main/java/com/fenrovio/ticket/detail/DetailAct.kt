@@ -77,7 +77,7 @@ class DetailAct : AbsTicketStateAct() {
             val fareClass = ticket.fareClass
             val airlineCode = ticket.airlineCode
             // Any app language other than Vietnamese falls back to English for the rule text.
-            val language = if (getAppInfo().currentLanguageCode() == "vi") "vi" else "en"
+            val language = if (appInfo.currentLanguageCode() == "vi") "vi" else "en"
             checkResource(viewModel.getFareRulesInf(fareClass, airlineCode, language, accessToken))
             { success, data, _ ->
 
@@ -109,7 +109,7 @@ class DetailAct : AbsTicketStateAct() {
                         // A missing entry still shows a rule with an empty title and null contents
                         // rather than hiding it.
                         title = item?.dv706 ?: ""
-                        contents = item?.dv707
+                        contents = item?.dv707?.toMutableList()
                     })
                     // Without the content view the rule is cleared again
                     if (view == null) {

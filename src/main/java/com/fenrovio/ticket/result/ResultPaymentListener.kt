@@ -55,9 +55,9 @@ class ResultPaymentListener(private val resultAct: ResultAct) : OnHaloPaymentRes
                     isSimpleDialog = false,
                     positive_textColorResId = R.color.cart_text_color_read_alter
                 )
-            dialogBuilder.setPositiveButton(resultAct.getString(R.string.error_positive_action_ok)) {
+            dialogBuilder.setPositiveButton(resultAct.getString(R.string.error_positive_action_ok), onClickPositive = {
                 it()
-            }.build()
+            }).build()
         }
     }
 }

@@ -25,7 +25,7 @@ fun CalendarDay.toDate(): Date = java.sql.Date.valueOf(date.toString())
  * The builder must return the receiver it was given; only isError and message of the returned
  * value are read.
  */
-fun Context.isValidField(showToast: Boolean, result: InteractionIsValidField.() -> InteractionIsValidField): Boolean {
+fun Context.isValidField(showToast: Boolean, result: (InteractionIsValidField) -> InteractionIsValidField): Boolean {
     val interactionIsValidField = result.invoke(InteractionIsValidField())
     return if (interactionIsValidField.isError) {
         if (showToast) {
@@ -37,7 +37,7 @@ fun Context.isValidField(showToast: Boolean, result: InteractionIsValidField.() 
     }
 }
 
-fun Context.isValidField(result: InteractionIsValidField.() -> InteractionIsValidField): Boolean {
+fun Context.isValidField(result: (InteractionIsValidField) -> InteractionIsValidField): Boolean {
     val interactionIsValidField = result.invoke(InteractionIsValidField())
     return if (interactionIsValidField.isError) {
         Toast.makeText(this, interactionIsValidField.message, Toast.LENGTH_LONG).show()
@@ -101,7 +101,7 @@ fun MutableList<PassengerInfo>?.setSafety(index: Int, value: PassengerInfo, notC
     this?.takeIf { it.isNotEmpty() && it.size > index }?.set(index, temValue)
 }
 
-fun String?.removeAccent(): String? {
+fun String?.removeAccent(): String {
     // A null receiver throws here despite the nullable type, so callers must pass a non-null name.
     return VNCharacterUtils.removeAccent(this!!.trim())
 }
@@ -109,8 +109,8 @@ fun String?.removeAccent(): String? {
 fun getPriceWith(price: Double, curr: String?): String {
     var priceFormat = ""
     try {
-        priceFormat = priceFormatWithCurr(curr
-                ?: "VND", price)
+        priceFormat = priceFormatWithCurr(price, curr
+                ?: "VND")
         // When the currency formatter returns nothing, the bare number is printed without grouping
         // or truncation, e.g. 1500000.5 gives "1500000.5" in the default locale.
         if (TextUtils.isEmpty(priceFormat)) {
@@ -167,12 +167,12 @@ fun View.disableFor1Sec() {
 }
 
 fun String.getHour(): String {
-    val date = DateUtils.getDate(this, "HH:mm:ss")
+    val date = DateUtils.getDate(this, "HH:mm:ss") ?: Date(0L)
     return DateUtils.formatTime("HH:mm", date.time)
 }
 
 fun String.getDateFormat(context: Context, showDayOfWeek: Boolean): String {
-    val date = DateUtils.getDate(this, "yyyy-MM-dd")
+    val date = DateUtils.getDate(this, "yyyy-MM-dd") ?: Date(0L)
     return Calendar.getInstance().apply {
         time = date
     }.let { calendar ->
@@ -181,7 +181,7 @@ fun String.getDateFormat(context: Context, showDayOfWeek: Boolean): String {
     }
 }
 
-fun String.isValidBirthDay(age: Int?, fromBirthDay: Long?, error: (String) -> Unit, context: Context): Boolean {
+fun isValidBirthDay(birthDay: String, age: Int?, fromBirthDay: Long?, error: (String) -> Unit, context: Context): Boolean {
     return true
 }
 

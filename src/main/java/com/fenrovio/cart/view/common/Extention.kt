@@ -58,7 +58,7 @@ fun O200V2.spanBookingTourItemInfo(context: Context): HaloSpanSimpleText? =
     try {
         val tour = this.getTour()
         // A missing start time formats epoch 0 rather than failing.
-        val timePeriod = formatTimeOfAppAndDayOfWeek(this.timeStarts?.toLong() ?: 0)
+        val timePeriod = (this.timeStarts?.toLong() ?: 0).formatTimeOfAppAndDayOfWeek()
         val spanText =
             HaloSpanSimpleText(context, timePeriod ?: "").appendChar("\n\n").appendChar(
                 context.getString(R.string.cart_common_tour_item_total_day, tour.totalDay())
@@ -191,7 +191,7 @@ fun getListHotelChosenAndValid(cart: ItemCart?): List<O250>? {
     val order = cart?.hotels?.firstOrNull() ?: return null
     // A room counts only when its isChecked value is exactly true and it passes the step
     // condition.
-    return order.listRoomBooking?.filter { it.isChecked.value == true && getConditionExtras(it) }
+    return order.getListRoomBooking()?.filter { it.isChecked.value == true && getConditionExtras(it) }
 }
 
 fun getTourPriceTotalChecked(list: List<ItemCart>?): Double {

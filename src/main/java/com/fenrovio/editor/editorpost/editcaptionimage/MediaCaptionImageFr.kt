@@ -40,10 +40,10 @@ class MediaCaptionImageFr: DaggerFragment() {
         super.onAttach(context)
         // Fails fast when attached to a host that does not implement EditorPostListener, the type
         // later casts rely on.
-        check(lifecycleActivity is EditorPostListener) {
+        check(activity is EditorPostListener) {
             "Parent activity must implement EditorPostViewModel class."
         }
-        listener = lifecycleActivity as EditorPostListener
+        listener = activity as EditorPostListener
     }
 
     override fun onDetach() {
@@ -86,10 +86,10 @@ class MediaCaptionImageFr: DaggerFragment() {
      */
     fun initRec(medias: List<Media>?) {
         context?.let {
-            val med = medias ?: emptyList()
+            val med = medias?.toMutableList() ?: mutableListOf()
 
             // Prefers the host's shared RequestManager, falling back to one bound to this context.
-            val requestManager: RequestManager = listener?.requestManager ?: Glide.with(it)
+            val requestManager: RequestManager = listener?.getRequestManager() ?: Glide.with(it)
             adapter = MediaCaptionAdapter(med, requestManager, listener, requireContext())
             binding.rec.layoutManager = HaloLinearLayoutManager(it)
             binding.rec.adapter = adapter

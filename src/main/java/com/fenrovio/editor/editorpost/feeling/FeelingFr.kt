@@ -30,10 +30,10 @@ class FeelingFr : DaggerFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Fails fast in onAttach when the host cannot receive navigation and selection callbacks.
-        if (lifecycleActivity !is EditorPostListener) {
+        if (activity !is EditorPostListener) {
             throw IllegalStateException("Parent activity must implement EditorPostViewModel class.")
         }
-        listener = lifecycleActivity as EditorPostListener
+        listener = activity as EditorPostListener
     }
 
     override fun onDetach() {
@@ -57,7 +57,7 @@ class FeelingFr : DaggerFragment() {
         initViewModelObserve()
         context?.let {
             // Prefer the host's shared RequestManager, fall back to one bound to this context
-            val requestManager = listener?.requestManager ?: Glide.with(it)
+            val requestManager = listener?.getRequestManager() ?: Glide.with(it)
             adapter = FeelingAdapter(requestManager)
             adapter?.listener = listener
 
@@ -126,12 +126,12 @@ class FeelingFr : DaggerFragment() {
     fun updateLayoutCurrentFeeling(entity: FeelingModel?) {
         // An errored model is treated like no feeling: the container is hidden and its text
         // emptied.
-        if (entity == null || entity.isError) {
+        if (entity == null || entity.isError()) {
             binding.currentFeelingTv.text = ""
             binding.currentFeelingContainer.visibility = View.GONE
         } else {
             // Falls back to the image of asFeeEntity when the model has no image of its own.
-            binding.iconFeeling.let { Glide.with(this).load((entity.image ?: entity.asFeeEntity?.image)).into(it) }
+            binding.iconFeeling.let { Glide.with(this).load((entity.image ?: entity.getAsFeeEntity()?.image)).into(it) }
             binding.currentFeelingTv.text = entity.title.toString()
             binding.currentFeelingContainer.visibility = View.VISIBLE
         }

@@ -52,10 +52,10 @@ class TaggingFr: DaggerFragment(),
         super.onAttach(context)
         // The parent activity supplies navigation and the image request manager, so attaching to
         // any other activity fails at once.
-        if (lifecycleActivity !is EditorPostListener) {
+        if (activity !is EditorPostListener) {
             throw IllegalStateException("Parent activity must implement EditorPostViewModel class.")
         }
-        this.listener = lifecycleActivity as EditorPostListener
+        this.listener = activity as EditorPostListener
     }
 
     override fun onDetach() {
@@ -106,7 +106,7 @@ class TaggingFr: DaggerFragment(),
         val diffCallback = TaggingDiffCallback()
         // Prefer the activity's request manager so images share its lifecycle; fall back to one
         // bound to this fragment.
-        val glideRequestManager = listener?.requestManager ?: Glide.with(this@TaggingFr)
+        val glideRequestManager = listener?.getRequestManager() ?: Glide.with(this@TaggingFr)
         adapter = TaggingAdapter(diffCallback, glideRequestManager, this)
         binding.rec.layoutManager = HaloLinearLayoutManager(context)
         binding.rec.adapter = adapter

@@ -29,10 +29,16 @@ internal fun Double?.toStringPriceApp(currency: String?): String {
             // The currency is trimmed and lowercased before lookup, so " VND" and "vnd" format the
             // same way.
             val lowerCaseCurrency = currency.trim().lowercase(Locale.getDefault())
-            return toPrice(this ?: 0.0, lowerCaseCurrency) ?: ""
+            return (this ?: 0.0).toPrice(lowerCaseCurrency)
         }
     }
 }
+
+/**
+ * The same formatting in the call form the order models use: toStringPriceApp(amount, currency).
+ */
+@JvmName("toStringPriceAppOf")
+internal fun toStringPriceApp(amount: Double?, currency: String?): String = amount.toStringPriceApp(currency)
 
 /**
  * Builds a Part from the first ft301 entry, then overwrites lang, title, description and highlight
@@ -61,7 +67,7 @@ fun getPart(e: T300): Part {
         } ?: "",
         address = e.address ?: "",
         tourName = e.tv301 ?: ""
-    )?.let { part ->
+    ).let { part ->
         val currentLang = getCurrentLanguage
         // With no entry for the current language, the values from the first entry are kept.
         e.ft301.getItemWithLang(currentLang)?.let { its ->
@@ -182,7 +188,7 @@ fun BaseOrder.getTours(): List<SubTourOrder> = mutableListOf<SubTourOrder>().let
                     itt.feesRuleS = this.feesRuleS
                     itt.feesStripeS = this.feesStripeS
                     // Installment is set only when on582 equals 3.
-                    itt.installment = it.on582?.let { inst -> inst == 3 } ?: false
+                    itt.isInstallment = it.on582?.let { inst -> inst == 3 } ?: false
                 }
             )
         }

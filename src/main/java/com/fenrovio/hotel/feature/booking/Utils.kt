@@ -66,7 +66,7 @@ object Utils {
                 // When appInfo is null the text becomes null and the container stays visible with
                 // an empty value.
                 contentView.text = appInfo?.let { app ->
-                    getPriceWithFormatCurr(app, currency, value)
+                    app.getPriceWithFormatCurr(currency, value)
                 }
             }
         }
@@ -94,14 +94,30 @@ object Utils {
                 PositionAlertDialog
                     .build(it, 0)
                     .iconClose(R.drawable.ic_close_18)
-                    .title("$s", font = ResourcesCompat.getFont(context, R.font.muli_bold))
+                    .title("$s", typeface = ResourcesCompat.getFont(context, R.font.muli_bold))
                     .body(
                         content,
-                        font = ResourcesCompat.getFont(context, R.font.muli_regular)
+                        typeface = ResourcesCompat.getFont(context, R.font.muli_regular)
                     )
                     .position(PositionDialogAlter.POSITIONS.CENTER)
             }
         })
+    }
+
+    /**
+     * Shows [text] followed by [linkText] in [textView]; tapping [linkText] runs [onClick] (the rest
+     * of the text is not clickable).
+     */
+    fun initTextUtil(textView: android.widget.TextView, text: CharSequence, linkText: String, onClick: () -> Unit) {
+        val content = android.text.SpannableStringBuilder(text).append(linkText)
+        val start = content.length - linkText.length
+        content.setSpan(object : android.text.style.ClickableSpan() {
+            override fun onClick(widget: View) {
+                onClick()
+            }
+        }, start, content.length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        textView.text = content
+        textView.movementMethod = android.text.method.LinkMovementMethod.getInstance()
     }
 
     fun formatDateInDateOut(dateIn: String?, dateOut: String?): CharSequence {

@@ -22,7 +22,7 @@ class BindSimilarAdapter(
 
     private fun searchSimilar() {
         // The hotel being viewed is dropped from its own similar list by matching hotel codes.
-        fragment.viewModel.searchHotelUseCase.getListHotelSimilar?.mapNotNull { hotel ->
+        fragment.viewModel.searchHotelUseCase.getGetListHotelSimilar()?.mapNotNull { hotel ->
             if (hotel.hotelCode == fragment.viewModel.searchHotelUseCase.getHotelDetail?.hotelCode)
                 null
             else hotel
@@ -34,8 +34,8 @@ class BindSimilarAdapter(
             } else {
                 // The adapter is only initialised when at least one other hotel remains.
                 fragment.initmAdapterSimilar(
-                    binding = binding,
-                    it = listBindSimilar
+                    similarBinding = binding,
+                    similars = listBindSimilar
                 )
                 isEmptyNearBy.element = false
             }

@@ -1,5 +1,6 @@
 package com.fenrovio.hotel.feature.detail
 
+import androidx.core.os.bundleOf
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -73,11 +74,11 @@ class HotelDetailFragment :
     lateinit var socketManager: SocketManager
 
     /** cache api **/
-    private var mIsLoadingFlag: Boolean = true
-    private var mSearchBodyTempCache: SearchHotelBody? = null
+    internal var mIsLoadingFlag: Boolean = true
+    internal var mSearchBodyTempCache: SearchHotelBody? = null
 
     /** cache adapter **/
-    private var mAdapter: AsyncAdapterV2? = null
+    internal var mAdapter: AsyncAdapterV2? = null
     private var mAdapterSimilar: StaticAdapterBinding? = null
 
     /**
@@ -85,8 +86,8 @@ class HotelDetailFragment :
      * other work. It is replaced each time it is cancelled.
      */
     private var mLoadSimilarJobContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
-    private val mNavigationCallback: BaseFormSearchView.Callback = object : BaseFormSearchView.Callback {}
-    private var mDrawViewAfterResponseJob: Job? = null
+    internal val mNavigationCallback: BaseFormSearchView.Callback = HotelDetailNavigationCallback(this)
+    internal var mDrawViewAfterResponseJob: Job? = null
 
 
     override fun getLayoutRes(): Int {
@@ -116,7 +117,7 @@ class HotelDetailFragment :
                 }
 
                 override fun accessToken(): String {
-                    return accessToken
+                    return accessToken()
                 }
 
                 override fun lifecycleOwner(): LifecycleOwner {
@@ -151,7 +152,7 @@ class HotelDetailFragment :
         }
     }
 
-    private val getDestination: TravelPortDestination.Detail?
+    internal val getDestination: TravelPortDestination.Detail?
         get() = arguments?.getParcelable("DESTINATION")
 
     private fun initRecycler() {
@@ -178,7 +179,7 @@ class HotelDetailFragment :
             {
                 // The item is shown as loading only while the similar list is still null. An empty
                 // list counts as loaded.
-                initNearByHotel(it, viewModel.searchHotelUseCase.getListHotelSimilar != null)
+                initNearByHotel(it, viewModel.searchHotelUseCase.getGetListHotelSimilar() != null)
             }
         )
 
@@ -205,7 +206,7 @@ class HotelDetailFragment :
         bindingItem?.apply {
             // A null similar list is treated as empty, so it never reaches the adapter.
             val drawSimilar = {
-                val hotels = this@HotelDetailFragment.viewModel.searchHotelUseCase.getListHotelSimilar ?: listOf()
+                val hotels = this@HotelDetailFragment.viewModel.searchHotelUseCase.getGetListHotelSimilar() ?: listOf()
                 isEmptyNearBy = hotels.isEmpty()
                 if (isEmptyNearBy.not()) {
                     initmAdapterSimilar(this, hotels)
@@ -261,18 +262,18 @@ class HotelDetailFragment :
                     getAppbar?.also { appbar ->
                         appbar.lifecycleOwner = viewLifecycleOwner
                         // The appbar back icon acts like the system back button.
-                        appbar.iconView.setOnClickListener {
-                            onBackPressed()
+                        appbar.toolbarLayout.Toolbar.setNavigationOnClickListener {
+                            lifecycleActivity?.onBackPressed()
                         }
-                        appbar.textView.setTextColor(ContextCompat.getColor(this@HotelDetailFragment.requireContext(), R.color.text_color))
-                        appbar.textView.text = context?.getString(R.string.hotel_detail_appbar_title)
+                        appbar.toolbarLayout.Toolbar.setTitleTextColor(ContextCompat.getColor(this@HotelDetailFragment.requireContext(), R.color.text_color))
+                        appbar.toolbarLayout.title = context?.getString(R.string.hotel_detail_appbar_title)
                     }
                 }
             }))
         }
     }
 
-    private fun initDataAndDrawView(isReload: Boolean) {
+    internal fun initDataAndDrawView(isReload: Boolean) {
         // The old job reference is dropped before the new one is assigned. onResume then checks
         // only the job started by the latest call.
         mDrawViewAfterResponseJob = null
@@ -328,7 +329,7 @@ class HotelDetailFragment :
 
     /**
      * init list near by recycler view **/
-    private fun initmAdapterSimilar(
+    internal fun initmAdapterSimilar(
         similarBinding: HotelDetailHotelRecommendItemBinding,
         similars: List<Hotel>
     ) {
@@ -356,8 +357,8 @@ class HotelDetailFragment :
                                 binding.apply {
                                     requestManager = Glide.with(root)
                                     lifecycleOwner = viewLifecycleOwner
-                                    hotelName.text = hotelSimilar.name
-                                    address.text = hotelSimilar.address
+                                    nameTv.text = hotelSimilar.name
+                                    addressTv.text = hotelSimilar.address
                                     executePendingBindings()
                                 }
                             }
@@ -367,17 +368,14 @@ class HotelDetailFragment :
                         }
 
                         override fun onClick(view: View, layoutPosition: Int) {
+                            // A search Hotel carries no id/user id: the similar hotel is searched by
+                            // its code and chain, as SimilarHotelBinder does.
                             similars.getOrNull(layoutPosition)?.also { hotelSimilar ->
-                                if (hotelSimilar.id.isNullOrEmpty().not() && hotelSimilar.userId.isNullOrEmpty().not()) {
-                                    view.findNavController().navigate(
-                                        R.id.hotelDetailFragmentNestedGraph,
-                                        TravelPortDestination.Detail()
-                                            .putHotelId(hotelSimilar.id)
-                                            .putUserId(hotelSimilar.userId)
-                                            .putHotelName(hotelSimilar.name)
-                                            .putHotelAddress(hotelSimilar.address)
-                                            .putBodySearchCity(viewModel.searchHotelUseCase.searchBody)
-                                            .putNavResultCallback(mNavigationCallback))
+                                (getFragment.viewModel as TravelPortViewModel).createSimilarSearchHotelBody(
+                                    hotelCode = hotelSimilar.hotelCode,
+                                    hotelChain = hotelSimilar.hotelChain
+                                )?.let { body ->
+                                    changeSearchHotelNearBy(hotelName = hotelSimilar.name, address = hotelSimilar.address, searchHotelBody = body)
                                 }
                             }
                         }
@@ -390,10 +388,30 @@ class HotelDetailFragment :
     class ItemGalleryAndInfo(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelDetailTitleContentItemBinding>(viewGroup) {
 
-        override fun getLayoutId(): Int {
-            return R.layout.hotel_detail_title_content_item
+        override val layoutId: Int
+            get() = R.layout.hotel_detail_title_content_item
+
+        /** The lifecycle of the screen the holder's view belongs to. */
+        private val lifecycle: androidx.lifecycle.Lifecycle
+            get() = (itemView.context as androidx.lifecycle.LifecycleOwner).lifecycle
+
+        /** Fills the gallery with the hotel's media. */
+        private fun initHeaderGalleryTitle(viewModel: TravelPortViewModel) {
+            binding?.galeryLayout?.startView(viewModel.searchHotelUseCase.getMediaList())
         }
 
+        /** The hotel's name (the one the screen was opened with until the detail is loaded) and rating. */
+        private fun bindHeader(viewModel: TravelPortViewModel, destination: TravelPortDestination?) {
+            binding?.tvHotelName?.text = viewModel.searchHotelUseCase.pageName
+                ?: (destination as? TravelPortDestination.Detail)?.getHotelName()
+            binding?.rateView?.setRate(viewModel.searchHotelUseCase.getGetRatingHotel())
+        }
+
+        /** Applies the variables just set on the header. */
+        private fun updateData(binding: HotelDetailTitleContentItemBinding?, viewModel: TravelPortViewModel) {
+            binding?.viewModel = viewModel
+            binding?.executePendingBindings()
+        }
 
         fun bind(
             viewModel: TravelPortViewModel?,
@@ -401,8 +419,8 @@ class HotelDetailFragment :
         ) {
             binding?.apply {
                 (getDestination as? TravelPortDestination.Detail)?.also {
-                    this.prePageName = it.hotelName
-                    this.preAddress = it.hotelAddress
+                    this.prePageName = it.getHotelName()
+                    this.preAddress = it.getHotelAddress()
                 }
 
                 this.viewModel = viewModel
@@ -438,11 +456,7 @@ class HotelDetailFragment :
         AsyncBaseHolder<HotelDetailMapViewBinding>(viewGroup), OnMapReadyCallback {
 
         private var mCurrentMap: GoogleMap? = null
-        private val layoutId = R.layout.hotel_detail_map_view
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_detail_map_view
 
         fun getViewModel(): TravelPortViewModel? {
             return binding?.viewModel
@@ -565,11 +579,7 @@ class HotelDetailFragment :
     class AmenityAndRuleItem(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelDetailAmenitiesAndRuleViewBinding>(viewGroup) {
 
-        private val layoutId = R.layout.hotel_detail_amenities_and_rule_view
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_detail_amenities_and_rule_view
 
         /**
          * @return HotelDetailAmetityItemViewBinding
@@ -583,46 +593,29 @@ class HotelDetailFragment :
     class RoomTypeItem(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelDetailRoomItemViewBinding>(viewGroup) {
 
-        private val layoutId = R.layout.hotel_detail_room_item_view
+        override val layoutId = R.layout.hotel_detail_room_item_view
 
-        override fun getShimmerInflater(): Int? {
-            return R.layout.layout_shimer_loading_room_type
-        }
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val shimmerInflater: Int?
+            get() = R.layout.layout_shimer_loading_room_type
     }
 
     class ItemFormSearch(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelFormSearchEditViewBinding>(viewGroup) {
-        private val layoutId = R.layout.hotel_form_search_edit_view
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_form_search_edit_view
 
     }
 
     class ItemEmptyRoomType(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelMainEmptyViewBinding>(viewGroup) {
-        private val layoutId = R.layout.hotel_main_empty_view
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_main_empty_view
 
     }
 
     class ItemSimilar(viewGroup: ViewGroup) :
         AsyncBaseHolder<HotelDetailHotelRecommendItemBinding>(viewGroup) {
-        private val layoutId = R.layout.hotel_detail_hotel_recommend_item
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
+        override val layoutId = R.layout.hotel_detail_hotel_recommend_item
     }
-    private fun changeSearchHotelNearBy(hotelName: String?, address: String?, searchHotelBody: SearchHotelBody?) {
+    internal fun changeSearchHotelNearBy(hotelName: String?, address: String?, searchHotelBody: SearchHotelBody?) {
         // Any failure inside navigation is caught by runCachingStackTrace, so it does not crash
         // the fragment.
         runCachingStackTrace {
@@ -647,7 +640,7 @@ class HotelDetailFragment :
         // A room count of 4 or more, on a hotel that is not ezCloud, gets a transparent
         // background. Every other case, including a missing search body where numRoom counts as 0,
         // uses the available background.
-        if (binding.viewModel?.isEzCloud() == false && numRoom >= 4) {
+        if (isEzCloud(binding.viewModel) == false && numRoom >= 4) {
             binding.groupDetailRoomInfo.countRoomAvalableView
                 .background = ContextCompat.getDrawable(requireContext(), R.drawable.transparent_bg)
         } else {
@@ -665,22 +658,22 @@ class HotelDetailFragment :
             position = roomTypeItem.absolutePosition
             viewModel = getFragment.viewModel
 
-            groupDetailRoomInfo.isEzCloud = binding.viewModel?.isEzCloud()
+            groupDetailRoomInfo.isEzCloud = isEzCloud(binding.viewModel)
             /**
              *  update room group selection **/
             val lstRooms = getFragment.viewModel.searchHotelUseCase.rooms
             binding.groupDetailRoomInfo.groupSurcharge.preventFastClickable {
                 findNavController().navigate(
                     R.id.hotelDetailRoomTypeBottomSheetDialog,
-                    TravelPortDestination.Detail()
+                    bundleOf("DESTINATION" to TravelPortDestination.Detail()
                         .putAdapterPosition(roomTypeItem.absolutePosition)
-                        .putSearchCity(viewModel?.searchHotelUseCase?.searchBody)
+                        .putSearchCity(getDestination?.getSearchCityBody))
                 )
             }
             binding.btnBooking.preventFastClickable {
                 // Booking stops with a toast unless the search body from the arguments exists and
                 // passes checkValidInputs. A null body also stops it.
-                if (getDestination?.getSearchCityBody?.checkValidInputs() != true) {
+                if (getDestination?.getSearchCityBody?.isValidSearch() != true) {
                     Toast.makeText(
                         requireContext(),
                         getString(R.string.invalid_booking_data),
@@ -720,15 +713,15 @@ class HotelDetailFragment :
                 view.preventFastClickable {
                     findNavController().navigate(
                         R.id.amenitiesBottomSheetDialog,
-                        TravelPortDestination.Amenities()
-                            .putDataAmenities(viewModel?.rooms)
-                            .putPositionAmenities(roomTypeItem.absolutePosition)
+                        bundleOf("DESTINATION" to TravelPortDestination.Amenities()
+                            .putDataAmenities(viewModel?.searchHotelUseCase?.rooms)
+                            .putPositionAmenities(roomTypeItem.absolutePosition))
                     )
                 }
             }
             val room = lstRooms.getOrNull(roomTypeItem.absolutePosition)
             /** load room type when the hotel is on ezCloud **/
-            if (binding.viewModel?.isEzCloud() == true) {
+            if (isEzCloud(binding.viewModel) == true) {
                 lifecycleOwner?.lifecycleScope?.let { scope ->
                     joinJobAndCancel(scope) {
                         roomLoading()
@@ -736,6 +729,23 @@ class HotelDetailFragment :
                 }
             }
             this.room = room
+        }
+    }
+
+    /**
+     * An ezCloud room card (its rooms come with the hotel detail): the card's spinner shows and
+     * booking waits while its bindings are applied.
+     */
+    private suspend fun HotelDetailRoomItemViewBinding.roomLoading() {
+        withContext(Dispatchers.Main) {
+            animationView.visibility = View.VISIBLE
+            btnBooking.isEnabled = false
+            try {
+                executePendingBindings()
+            } finally {
+                animationView.visibility = View.GONE
+                btnBooking.isEnabled = true
+            }
         }
     }
 

@@ -33,9 +33,9 @@ suspend fun HotelDetailFragment.initCommon2() {
     }
 
     getDestination?.let { dest ->
-        dest.hotelName?.apply {
+        dest.getHotelName()?.apply {
             getAppbar?.setTitle(this)
         }
     }
-    mSearchBodyTempCache = viewModel.bodyHotelSearch?.copy()
+    mSearchBodyTempCache = viewModel.getBodyHotelSearch()?.copy()
 }

@@ -15,7 +15,7 @@ class HotelDetailNavigationCallback constructor(
         runCachingStackTrace {
             fragment.findNavController().navigate(
                 R.id.action_travelportDetailFragment_to_datePickerFr,
-                bundleOf(Pair("BODY_SEARCH_CITY", fragment.viewModel.bodyFormSearch))
+                bundleOf(Pair("BODY_SEARCH_CITY", fragment.viewModel.getBodyFormSearch()))
             )
         }
     }
@@ -24,7 +24,7 @@ class HotelDetailNavigationCallback constructor(
         runCachingStackTrace {
             fragment.findNavController().navigate(
                 R.id.action_travelportDetailFragment_to_guestPickerFr,
-                bundleOf(Pair("BODY_SEARCH_CITY", fragment.viewModel.bodyFormSearch))
+                bundleOf(Pair("BODY_SEARCH_CITY", fragment.viewModel.getBodyFormSearch()))
             )
         }
     }
@@ -32,14 +32,14 @@ class HotelDetailNavigationCallback constructor(
     override fun onClickStartSearch() {
         runCachingStackTrace {
             val viewModel = fragment.viewModel
-            viewModel.updateSearchHotelDetailUseCase(onSuccess = {
+            viewModel.updateSearchHotelDetailUseCase(done = {
                 if (viewModel.searchHotelUseCase.isChangeSearchHotelParam(fragment.mSearchBodyTempCache)) {
                     // A copy is cached so later edits to the view model's body don't change the
                     // comparison baseline.
                     fragment.mSearchBodyTempCache =
-                        viewModel.bodyHotelSearch?.copy()
+                        viewModel.getBodyHotelSearch()?.copy()
                     // Requests room prices by hotel code for the updated form.
-                    fragment.initDataAndDrawView(goingToRequestRoomPriceByHotelCode = true)
+                    fragment.initDataAndDrawView(isReload = true)
                 } else {
                     Toast.makeText(
                         fragment.requireContext(),

@@ -162,7 +162,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
             }
         })
         binding?.listTagFriend?.adapter = tagFriendAdapter
-        viewModel?.getPostsTagFriend()?.observe(this, Observer<PagedList<FriendSourceEntity>> { friends ->
+        viewModel?.postsTagFriend?.observe(this, Observer<PagedList<FriendSourceEntity>> { friends ->
             if (friends == null || friends.isEmpty() || viewModel?.queryTagFriend?.getValue() == null) {
                 binding?.listTagFriendGr?.visibility = View.GONE
             } else {
@@ -190,7 +190,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
         // "" when none was given.
         val commentId = viewModel?.headerCommentEntity?.value?.id ?: ""
         binding?.editorModel = TokenMapper.transformTokenToCommentEditor(token, "", "")
-        viewModel?.commentId = commentId
+        viewModel?.setCommentId(commentId)
         // REPLY_ARGS is carried as an Int, 1 for true and 0 for false, to match getIntent. A
         // missing extra defaults to 0, so no reply is started.
         if (intent?.getIntExtra(REPLY_ARGS, 0) == 1) {
@@ -388,7 +388,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
         // are sent as well, and may be "" when the intent lacked them.
         val body = CommentBodyV2("user", userId, post, "comm", null,
                 text, list, null, postId, postShareId)
-        body.setUClientId(userIdToken)
+        body.uClientId = userIdToken
         return body
     }
 
@@ -456,9 +456,9 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
 
         viewModel?.commentResponse?.observe(this, Observer<Resource<CommentResponse>> { resource ->
             if (resource != null) {
-                val commentResponse = resource.getData()
+                val commentResponse = resource.data
                 if (commentResponse != null) {
-                    val entity = commentResponse.getHits()
+                    val entity = commentResponse.hits
                     if (entity != null) {
                         viewModel?.updateCommentList(entity)
                     }
@@ -474,7 +474,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
                     }
                     else -> {
                         errorNetwork()
-                        NetworkState.error(resource.getMessage())
+                        NetworkState.error(resource.message)
                     }
                 }
                 adapter?.setNetworkState(networkState)
@@ -490,7 +490,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
                 // more with the previous key, before keyLoadMore is replaced below. Swapping these
                 // two lines would request the page that just came back empty.
                 if (entity.hits?.isEmpty() == true && entity.total > 0) {
-                    viewModel?.updateKeyLoad(keyLoadMore)
+                    viewModel?.updateKeyLoad(keyLoadMore ?: "")
                 }
                 // Saved after the check above, so on the next emission it still holds the key that
                 // produced the previous page.
@@ -618,7 +618,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
         override fun observerGifCards(observer: Observer<List<GifCard>>) {
         }
 
-        override fun onInsertCommentClick(commentContent: CommentModel, voiceUrl: String?, mentions: List<SpanEntity?>?): Boolean {
+        override fun onInsertCommentClick(commentContent: CommentModel, voiceUrl: String?, mentions: List<SpanEntity>?): Boolean {
             val commentId = viewModel?.headerCommentId() ?: ""
             val userId = userIdToken
             // Without a header comment or a signed-in user the input closes and false is returned,
@@ -815,7 +815,7 @@ class LoaderCommentDetailAct : AbsBackActivity(), CommentDetailListener {
                     // only sub-comment, so the caller can show a one-item preview.
                     val comment = comments.lastOrNull()
                     if (comment != null) {
-                        headerComment.setComms(mutableListOf(comment))
+                        headerComment.comms = mutableListOf(comment)
                     }
                 }
             }

@@ -23,8 +23,9 @@ import com.fenrovio.data.repository.tet.TetRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsHandleViewModel
 import com.fenrovio.presentation.utils.mapper.CommentTransform
+import javax.inject.Inject
 
-class LoaderCommentDetailViewModel(
+class LoaderCommentDetailViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     likeRepository: LikeRepository,
     postRepository: PostRepository,
@@ -106,9 +107,9 @@ class LoaderCommentDetailViewModel(
     }
 
     fun deleteComment(commentId: String) = CommentBodyV3(
-        type = "user",
-        userId = getUserIdToken(),
-        deleteId = commentId
+        onty = "user",
+        onid = getUserIdToken(),
+        id = commentId
     )
 
     internal fun updateResultComment(entity: CommentHandlerEntity?, reply: Boolean = false) {

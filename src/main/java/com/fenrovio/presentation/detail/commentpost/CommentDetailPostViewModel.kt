@@ -21,8 +21,9 @@ import com.fenrovio.data.repository.tet.TetRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsHandleViewModel
 import com.fenrovio.presentation.utils.mapper.CommentTransform
+import javax.inject.Inject
 
-class CommentDetailPostViewModel constructor(
+class CommentDetailPostViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     likeRepository: LikeRepository,
     postRepository: PostRepository,
@@ -165,9 +166,9 @@ class CommentDetailPostViewModel constructor(
 
     fun deleteComment(commentId: String): CommentBodyV3 {
         return CommentBodyV3(
-            operatorIdv2type = "user",
-            operatorIdv2Value = userIdToken,
-            commentId = commentId
+            onty = "user",
+            onid = userIdToken,
+            id = commentId
         )
     }
 

@@ -20,16 +20,16 @@ import com.fenrovio.promotion.model.StepOfPromotion
 import com.fenrovio.promotion.model.typeTour
 
 fun Source.toPromotionHelper() = PromotionHelper(
-    isPer,
-    isHotel,
-    isTour,
-    isTourFix,
-    isTourPer,
-    isHotelFix,
-    isHotelPer,
-    isTourSlotFix,
-    isTourSlotPer,
-    isSingleStep
+    isPer(),
+    isHotel(),
+    isTour(),
+    isTourFix(),
+    isTourPer(),
+    isHotelFix(),
+    isHotelPer(),
+    isTourSlotFix(),
+    isTourSlotPer(),
+    isSingleStep()
 ) {
     it?.let { price ->
         NumberFormat.priceFormatWithCurr(
@@ -55,8 +55,8 @@ fun Source.toStepProducts(page: ProductOfPage?): List<StepOfPromotion<*>> {
                 if (isPercent) {
                     val step = StepOfPromotion.Percent(
                         CommonTransform.transformPriceWithCurrency(
-                            pr = if (isCurrUsd) promotion.min_usd else promotion.min,
-                            currency = curr
+                            price = if (isCurrUsd) promotion.min_usd else promotion.min,
+                            curCode = curr
                         )
                     )
                     // The percent value is truncated, not rounded, so 12.9 becomes 12.
@@ -65,13 +65,13 @@ fun Source.toStepProducts(page: ProductOfPage?): List<StepOfPromotion<*>> {
                 } else {
                     val step = StepOfPromotion.Currency(
                         CommonTransform.transformPriceWithCurrency(
-                            pr = if (isCurrUsd) promotion.min_usd else promotion.min,
-                            currency = curr
+                            price = if (isCurrUsd) promotion.min_usd else promotion.min,
+                            curCode = curr
                         )
                     )
                     step.saleApply = CommonTransform.transformPriceWithCurrency(
-                        pr = if (isCurrUsd) promotion.val_usd else promotion.`val`,
-                        currency = curr
+                        price = if (isCurrUsd) promotion.val_usd else promotion.`val`,
+                        curCode = curr
                     )
                     listResult.add(step)
                 }
@@ -85,8 +85,8 @@ fun Source.toStepProducts(page: ProductOfPage?): List<StepOfPromotion<*>> {
                 } else {
                     val step = StepOfPromotion.Currency(promotion.min)
                     step.saleApply = CommonTransform.transformPriceWithCurrency(
-                        pr = if (isCurrUsd) promotion.val_usd else promotion.`val`,
-                        currency = curr
+                        price = if (isCurrUsd) promotion.val_usd else promotion.`val`,
+                        curCode = curr
                     )
                     listResult.add(step)
                 }
@@ -108,7 +108,7 @@ fun PromotionProduct.converterPromotionProduct(
 ) = this.apply {
     // With no _source nothing is assigned, and the receiver is returned unchanged.
     entity._source?.let { promotion ->
-        stepDisCounts = promotion.stepsDisCount
+        stepDisCounts = promotion.getStepsDisCount()
         idOfPage = promotion.page
         currency = codeCurrency
         voucherCode = mutableListOf(promotion.vcode)
@@ -152,7 +152,7 @@ fun Source.toTopicPro(): MutableList<ProductOfPage> {
     tours_by_topic.takeIf { !it.isNullOrEmpty() }?.forEach { item ->
         item.tours?.forEach {
             val product = ProductOfPage.Tour(
-                idPage = it.id ?: "",
+                idOfTour = it.id ?: "",
                 name = it.title?.listGetFirstOfPredicateOrFirst { title ->
                     title.lang == getCurrentLanguage
                 }?.text
@@ -168,7 +168,7 @@ fun Source.toTopicPro(): MutableList<ProductOfPage> {
     room_names.takeIf { !it.isNullOrEmpty() }?.forEach {
         // A room has no topic, so its own id and title fill the topic fields.
         productsResult.add(ProductOfPage.Room(
-            idPage = it.id,
+            idOfHotel = it.id,
             name = it.title.listGetFirstOfPredicateOrFirst { name ->
                 name.lang == getCurrentLanguage
             }?.text

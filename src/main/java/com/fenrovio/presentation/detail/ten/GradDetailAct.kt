@@ -100,11 +100,11 @@ class GradDetailAct : AbsBackActivity() {
         // Each Lazy is resolved here, so all six fragments exist and hold the id before any tab is
         // built.
         levelAllFr.get().setWhatId(whatId)
-        levelOnceFr.get().setWhatId(whatId)
-        levelTwoFr.get().setWhatId(whatId)
-        levelThreeFr.get().setWhatId(whatId)
-        levelFourFr.get().setWhatId(whatId)
-        levelFiveFr.get().setWhatId(whatId)
+        levelOnceFr.get().whatId = whatId
+        levelTwoFr.get().whatId = whatId
+        levelThreeFr.get().whatId = whatId
+        levelFourFr.get().whatId = whatId
+        levelFiveFr.get().whatId = whatId
     }
 
     fun requestLayoutFr(isReload: Boolean) {
@@ -113,7 +113,7 @@ class GradDetailAct : AbsBackActivity() {
         // still attached.
         if (!echTab.isEmpty()) {
             pagerAdapter = GradPagerAdp(supportFragmentManager, this)
-            binding.tabLayout.setTabInit(echTab)
+            binding.tabLayout.tabInit = echTab
             for (i in binding.tabLayout.listItemTab.indices) {
                 // Tab types 0 to 5 map to the all-levels page and levels one to five; any other
                 // type adds no page, so tabs and pages could then differ in count.

@@ -291,16 +291,15 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
     }
 
     fun initCommentEditor() {
-        binding.commentEditor.setModel(
+        binding.commentEditor.model = 
             TokenMapper.transformTokenToCommentEditor(
                 HaloApplication.getInstance().token, "", ""
             )
-        )
-        binding.commentEditor.setRequestManager(Glide.with(this))
-        binding.commentEditor.setListener(object : CommentEditorListener {
+        binding.commentEditor.requestManager = Glide.with(this)
+        binding.commentEditor.listener = object : CommentEditorListener {
             override fun commentEditorSendCommentClick(
                 model: CommentModel?,
-                list: List<SpanEntity?>?
+                list: List<SpanEntity>?
             ): Boolean {
                 // Media and panels are cleared only when the listener reports the insert as
                 // complete; if there is no listener, false is returned and nothing is cleared.
@@ -373,7 +372,7 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
             override fun onInsertStickerFromKeybroad(inputContentInfo: Boolean, link: Uri?) {
                 commentInputListener?.onInsertStickerFromKeybroad(inputContentInfo, link)
             }
-        })
+        }
     }
 
     /**
@@ -525,10 +524,10 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
         // keybroadIsShow comes from the global layout measurement, so focus and showSoftInput are
         // skipped while the keyboard is already measured as open.
         if (!keybroadIsShow) {
-            binding.commentEditor.commentEdt?.requestFocus()
+            binding.commentEditor.tagCommentEdt?.requestFocus()
             val imm: InputMethodManager =
                 context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(binding.commentEditor.commentEdt, InputMethodManager.SHOW_IMPLICIT)
+            imm.showSoftInput(binding.commentEditor.tagCommentEdt, InputMethodManager.SHOW_IMPLICIT)
         }
     }
 
@@ -615,7 +614,7 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
     }
 
     fun setEditorModel(newCommentModel: CommentEditorModel?) {
-        if (newCommentModel != null) binding.commentEditor.setModel(newCommentModel)
+        if (newCommentModel != null) binding.commentEditor.model = newCommentModel
     }
 
     fun setCommentSubItem(name: String, showKb: Boolean) {
@@ -655,7 +654,7 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
         mediaUpload = null
         binding.mediaGr.removeAllViews()
         binding.mediaGr.visibility = View.GONE
-        binding.commentEditor.setSendEnable(false)
+        binding.commentEditor.sendEnable = false
     }
 
     fun addMediaUpload(link: Uri, key: String?, showLoading: Boolean) {
@@ -700,7 +699,7 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
         // Send is enabled once media is attached, even while its upload indicator is still
         // showing.
         binding.mediaGr.addView(viewUpload, 0)
-        binding.commentEditor.setSendEnable(true)
+        binding.commentEditor.sendEnable = true
         // showLoading false hides the upload overlay immediately; otherwise it stays until
         // hideUploading is called.
         if (!showLoading) {
@@ -742,20 +741,20 @@ class CommentInputView constructor(context: Context, attrs: AttributeSet?) :
     interface CommentInputListener {
         fun onSelectImageCamera()
         fun onClickGifItem(image: Media?)
-        fun onClickStickerItem(stickerEntity: StickerEntity?)
-        fun onClickGifCardItem(gifCard: GifCard?)
+        fun onClickStickerItem(stickerEntity: StickerEntity)
+        fun onClickGifCardItem(gifCard: GifCard)
         fun disableSlidrLayout(value: Boolean)
-        fun observerGifCards(observer: Observer<List<GifCard>?>)
+        fun observerGifCards(observer: Observer<List<GifCard>>)
         fun onInsertStickerFromKeybroad(inputContentInfo: Boolean, link: Uri?)
         fun onInsertCommentClick(
-            dto: CommentModel?,
+            dto: CommentModel,
             mediaUpload: String?,
-            entities: List<SpanEntity?>?
+            entities: List<SpanEntity>?
         ): Boolean
 
         fun onQueryTagFriend(query: String?)
         fun addDisposableObserver(observer: DisposableObserver<Long>)
-        fun onTextChanged(text: String?)
+        fun onTextChanged(text: String)
 
         fun onHideKeyBroad() {}
 

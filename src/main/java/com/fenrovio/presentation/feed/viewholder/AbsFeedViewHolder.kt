@@ -68,7 +68,7 @@ abstract class AbsFeedViewHolder<ViewBinding : ViewDataBinding, V, F : FeedAbs>(
     /**
      * Views handed to the thumbnail callback, read from the item view on each call, not cached.
      */
-    open fun getTargets(): List<View> {
+    open fun getTargets(): List<View>? {
         return this.getView().targets
     }
 
@@ -90,6 +90,7 @@ abstract class AbsFeedViewHolder<ViewBinding : ViewDataBinding, V, F : FeedAbs>(
                 TextUtils.equals("gif", it.type) -> {
                     listener?.mediaInBodyContentClickCallback(sub)
                 }
+                else -> {}
             }
         }
     }
@@ -115,12 +116,12 @@ abstract class AbsFeedViewHolder<ViewBinding : ViewDataBinding, V, F : FeedAbs>(
             ReactionBody(
                 userIdToken ?: "",
                 "user",
-                typeReaction = type,
-                isFWID = getT()?.typeForHandle ?: "",
-                idFWID = getT()?.idObj ?: "",
-                followNumber = getT()?.ooid ?: "",
-                scope = getT()?.scopeObj ?: "",
-                scopeId = getT()?.ooidr
+                like = type,
+                typeOfTargetHasReaction = getT()?.typeForHandle ?: "",
+                idOfTargetHasReaction = getT()?.idObj ?: "",
+                idOfRootPost = getT()?.ooid ?: "",
+                scopeOfTargetHasReaction = getT()?.scopeObj ?: "",
+                idOfRootPostTypeShare = getT()?.ooidr
             ), bindingAdapterPosition
         )
     }
@@ -133,12 +134,12 @@ abstract class AbsFeedViewHolder<ViewBinding : ViewDataBinding, V, F : FeedAbs>(
             ReactionBody(
                 userIdToken ?: "",
                 "user",
-                typeReaction = 0,
-                isFWID = getT()?.typeForHandle ?: "",
-                idFWID = getT()?.idObj ?: "",
-                followNumber = getT()?.ooid ?: "",
-                scope = getT()?.scopeObj ?: "",
-                scopeId = getT()?.ooidr
+                like = 0,
+                typeOfTargetHasReaction = getT()?.typeForHandle ?: "",
+                idOfTargetHasReaction = getT()?.idObj ?: "",
+                idOfRootPost = getT()?.ooid ?: "",
+                scopeOfTargetHasReaction = getT()?.scopeObj ?: "",
+                idOfRootPostTypeShare = getT()?.ooidr
             ), bindingAdapterPosition
         )
     }
@@ -216,11 +217,11 @@ abstract class AbsFeedViewHolder<ViewBinding : ViewDataBinding, V, F : FeedAbs>(
                 ReactionBody(
                     userIdToken ?: "",
                     "user",
-                    typeReaction = 1,
-                    isFWID = "page",
-                    idFWID = pageId,
-                    followNumber = pageId,
-                    scope = "pub"
+                    like = 1,
+                    typeOfTargetHasReaction = "page",
+                    idOfTargetHasReaction = pageId,
+                    idOfRootPost = pageId,
+                    scopeOfTargetHasReaction = "pub"
                 ), bindingAdapterPosition
             )
         } else {
@@ -228,11 +229,11 @@ abstract class AbsFeedViewHolder<ViewBinding : ViewDataBinding, V, F : FeedAbs>(
                 ReactionBody(
                     userIdToken ?: "",
                     "user",
-                    typeReaction = 0,
-                    isFWID = "page",
-                    idFWID = pageId,
-                    followNumber = pageId,
-                    scope = "pub"
+                    like = 0,
+                    typeOfTargetHasReaction = "page",
+                    idOfTargetHasReaction = pageId,
+                    idOfRootPost = pageId,
+                    scopeOfTargetHasReaction = "pub"
                 ), bindingAdapterPosition
             )
         }

@@ -21,32 +21,32 @@ object ShopTransform {
             HeaderModel()
         } else {
             HeaderModel(
-                objType = entity.typeSource,
-                listSubject = CommonTransform.transformToListSubjectModel(
+                typeObject = entity.typeSource,
+                subs = CommonTransform.transformToListSubjectModel(
                     entity.subjects
                 ),
-                objLiked = entity.shop?.likedP ?: true,
-                verb = FeedHeaderVerbFactory.transformVerbOfObtyType(
+                likedP = entity.getShop()?.getLikedP() ?: true,
+                verbText = FeedHeaderVerbFactory.transformVerbOfObtyType(
                     entity.typeSource
                 ),
-                sentAt = entity.whenSource,
-                isEnableOwner = HaloApplication.instance.isOwner(entity.ownerIdSource),
-                isToFriend = false
+                whenText = entity.whenSource,
+                owner = HaloApplication.instance.isOwner(entity.ownerIdSource),
+                activeMenu = false
             )
         }
     }
 
     @JvmStatic
     fun transformToShopModel(it: ShopEntity?): ShopModel {
-        val shop = it?.shop
+        val shop = it?.getShop()
         return if (shop == null) {
             ShopModel()
         } else {
             // The inner return leaves the function directly; the if-expression's value matters
             // only on the fallback branch.
             return ShopModel(
-                idObject = shop.safeId,
-                name = shop.getTitleWithLang(appLang),
+                id = shop.safeId,
+                title = shop.getTitleWithLang(appLang),
                 desc = shop.getDescShortWithLang(appLang),
                 thumbnails = CommonTransform.transformThumbnailModels(shop.safeMedia),
                 price = CommonTransform.transformPriceWithCurrency(
@@ -54,9 +54,9 @@ object ShopTransform {
                     shop.sett?.curr
                 ),
                 page = shop.page,
-                currentCurr = CommonTransform.targetCurrCode,
-                onAvatar = shop.safeOnna,
-                onName = shop.onav
+                curr = CommonTransform.getTargetCurrCode(),
+                onna = shop.safeOnna,
+                onav = shop.onav
             )
         }
     }

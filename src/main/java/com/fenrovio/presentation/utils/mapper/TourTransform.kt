@@ -21,13 +21,13 @@ object TourTransform {
     val tour = it?.tour
     return if (tour != null) {
       val tourModel = TourModel(
-          idObject = tour.safeId,
+          id = tour.safeId,
           page = tour.page,
           dsta = tour.dsta,
-          currentCurr = CommonTransform.targetCurrCode,
-          onAvatar = tour.safeOnna,
-          onName = tour.onav,
-          tourBeastType = tour.installment)
+          curr = CommonTransform.getTargetCurrCode(),
+          onna = tour.safeOnna,
+          onav = tour.onav,
+          installment = tour.installment)
       tourModel.title = tour.getTitleWithLang(appLang)
       tourModel.topic = tour.getTopicWithLang(appLang)
       tourModel.thumbnails = CommonTransform.transformThumbnailModels(tour.safeMedia)
@@ -40,7 +40,7 @@ object TourTransform {
       tourModel.parts = CommonTransform.transformParts(tour.parts)
       tourModel.titlePromotion = tour.promBest?.getTitleWithLang(appLang)
       // Counts every attached promotion, which may be more than the single best one shown.
-      tourModel.countPromsApply = tour.proms?.size ?: 0
+      tourModel.countPromsApply = tour.getProms()?.size ?: 0
       tourModel.nday = tour.nday
       tourModel
     } else {
@@ -54,17 +54,17 @@ object TourTransform {
       HeaderModel()
     } else {
       HeaderModel(
-          objType = it.typeSource,
-          listSubject = CommonTransform.transformToListSubjectModel(
+          typeObject = it.typeSource,
+          subs = CommonTransform.transformToListSubjectModel(
               it.subjects
           ),
-          objLiked = it.tour?.likedP ?: true,
-          verb = FeedHeaderVerbFactory.transformVerbOfObtyType(
+          likedP = it.tour?.getLikedP() ?: true,
+          verbText = FeedHeaderVerbFactory.transformVerbOfObtyType(
               it.typeSource
           ),
-          sentAt = it.whenSource,
-          isEnableOwner = TextUtils.equals(userIdToken, it.ownerIdSource),
-          isToFriend = false
+          whenText = it.whenSource,
+          owner = TextUtils.equals(userIdToken, it.ownerIdSource),
+          activeMenu = false
       )
     }
   }

@@ -26,6 +26,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.fenrovio.coin.R
+import com.fenrovio.common.utils.GlideRequestBuilder
 import com.fenrovio.common.utils.KeyboardUtils
 import com.fenrovio.common.utils.SizeUtils
 import com.fenrovio.common.utils.SpanBuilderUtil
@@ -73,14 +74,14 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
         get() = binding.editAvatarIv
     override val toolbar: MaterialToolbar?
         get() = binding.toolbar
-    override val absViewModel: PageViewModel?
+    override val absViewModel: PageViewModel
         get() = viewModel
 
     private var defaultTab: Int = 0
     var currentFr: PageAbsFr<*>? = null
     internal var codePageType: String? = null
 
-    override val hahaPageView: View?
+    override val hahaPageView: View
         get() = binding.hahaIv
 
     val viewModel: PageViewModel by viewModels { factory }
@@ -125,7 +126,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
         intent?.apply {
             defaultTab = getIntExtra(PAGE_WALL_DEFAULT_TAB, 0)
             getStringExtra(PAGE_ID_ARG)?.let {
-                viewModel.idPage = it
+                viewModel.setIdPage(it)
             }
         }
 
@@ -134,7 +135,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
          */
         viewModel.pageResultInfo.observe(this, Observer { entityResp ->
             entityResp?.apply {
-                when (getStatusNetwork()) {
+                when (statusNetwork) {
                     1 -> error()
                     2 -> loading()
                     else -> {
@@ -146,7 +147,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
                                 // A missing first element counts as an empty result, not an error;
                                 // the view model, binding and page type are updated before the
                                 // tabs are built, since updateTabView reads codePageType.
-                                if (data?.getFirstElement<PageEntity>()?.apply {
+                                if (data?.getFirstElement()?.apply {
                                         viewModel.pageEntity = this
                                         binding.entity = this
                                         codePageType = productType
@@ -205,7 +206,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
         /*Click menu button*/
         binding.pageReportMenu.setOnClickListener {
             try {
-                bottomInviteDialog.show()
+                getBottomInviteDialog().show()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -391,7 +392,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
             params.leftMargin = -SizeUtils.dp2px(10f)
         }
         imv.layoutParams = params
-        getCircleRequest()
+        GlideRequestBuilder.getCircleCropRequest(requestManager)
             .load(ThumbImageUtils.thumbAvatar(uri.orEmpty()))
             .error(R.drawable.ic_avatar_holder)
             .placeholder(R.drawable.ic_avatar_holder)
@@ -474,7 +475,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
      * Update button search
      */
     private fun updateButtonSearch() {
-        binding.isShop = getPageInfo()?.productType == "H004"
+        binding.isShop = pageInfo?.productType == "H004"
     }
 
     override fun unreactionObjectSocialClickCallback(
@@ -540,7 +541,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
                         if (workInfo.state == WorkInfo.State.SUCCEEDED) {
                             val cover: String? =
                                 workInfo.outputData.getString("CoverWorker-Out-Put-Param")
-                            getPageInfo()?.cover = cover
+                            pageInfo?.cover = cover
                             binding.entity = viewModel.pageEntity
                         }
                     })
@@ -561,7 +562,7 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
                                 workInfo.outputData.getString("AvatarWorker-Out-Put-Param")
                             // The avatar result is stored as the page logo; the local is named
                             // cover but holds the avatar output.
-                            getPageInfo()?.logo = cover
+                            pageInfo?.logo = cover
                             binding.entity = viewModel.pageEntity
                         }
                     })

@@ -163,13 +163,13 @@ class ResultStepSuccessFr : AbsTicketFr() {
                 if (success) {
                     data?.let {
                         it.firstElement?.let { booking ->
-                            initFlightInfo(booking.fo501)
-                            initOrderInfo(booking.fo501, booking.fo400)
-                            booking.n200?.let { contact -> initContact(contact) }
+                            initFlightInfo(booking.getFo501())
+                            initOrderInfo(booking.getFo501(), booking.getFo400())
+                            booking.getN200()?.let { contact -> initContact(contact) }
                             // A missing payment date shows as an empty string rather than failing
                             // the format call.
-                            val datePayment = booking.dl146?.getDateFormat(requireContext(), false) ?: ""
-                            initPayment(booking.ov501 ?: "", booking.on505 ?: 0.0, booking.o502, datePayment)
+                            val datePayment = booking.getDl146()?.getDateFormat(requireContext(), false) ?: ""
+                            initPayment(booking.getOv501() ?: "", booking.getOn505() ?: 0.0, booking.getO502(), datePayment)
 
                             binding.progressBarLoading.setVisibility(View.GONE)
                             binding.contentLayout.setVisibility(View.VISIBLE)

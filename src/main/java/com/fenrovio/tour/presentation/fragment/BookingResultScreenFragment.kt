@@ -150,7 +150,7 @@ class BookingResultScreenFragment : BaseRetainBindingFragment<LayoutTourBookingS
         getBinding.idTransactionInfo.namePayerTv.text = ordReservationInfo?.o502?.o511?.nv205
         getBinding.idTransactionInfo.addressPayerTv.text = ordReservationInfo?.o502?.o511?.address
         // A missing amount shows as 0, and a missing currency is formatted as VND.
-        getBinding.idTransactionInfo.paymentAmountTv.text = (ordReservationInfo?.o502?.on505 ?: 0.0).getPriceFormatWithCurrency(ordReservationInfo?.currency ?: "VND")
+        getBinding.idTransactionInfo.paymentAmountTv.text = getPriceFormatWithCurrency(ordReservationInfo?.o502?.on505 ?: 0.0, ordReservationInfo?.currency ?: "VND")
 
         // Only on504 == 0 selects the normal payment text; a null reservation or null on504
         // compares unequal to 0 and selects the instalment text.
@@ -185,9 +185,9 @@ class BookingResultScreenFragment : BaseRetainBindingFragment<LayoutTourBookingS
         // Each segment is appended and then coloured by its own first occurrence, so a segment
         // that is null at this point reaches appendChar and first as null.
         return HaloSpanSimpleText(context, beforeText).appendChar(adultText).first(adultText).textColorAttr(R.attr.tour_booking_dark)
-            .appendChar(childText).first(childText).textColorAttr(R.attr.tour_booking_dark)
-            .appendChar(kidText).first(kidText).textColorAttr(R.attr.tour_booking_dark)
-            .appendChar(babyText).first(babyText).textColorAttr(R.attr.tour_booking_dark)
+            .appendChar(childText).first(childText.orEmpty()).textColorAttr(R.attr.tour_booking_dark)
+            .appendChar(kidText).first(kidText.orEmpty()).textColorAttr(R.attr.tour_booking_dark)
+            .appendChar(babyText).first(babyText.orEmpty()).textColorAttr(R.attr.tour_booking_dark)
     }
 
     fun contentTitleHeaderSuccess(): SpannableStringBuilder {

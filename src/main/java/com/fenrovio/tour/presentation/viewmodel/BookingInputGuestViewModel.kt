@@ -5,8 +5,9 @@ import com.garnotor.component.viewmodel.CommonViewModel
 import com.fenrovio.data.executor.AppExecutors
 import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.tour.presentation.model.guest.GuestInformation
+import javax.inject.Inject
 
-internal class BookingInputGuestViewModel constructor(
+class BookingInputGuestViewModel @Inject constructor(
     private val executor: AppExecutors,
     oauthRepository: OauthRepository, controller: CommonController
 ) : CommonViewModel(oauthRepository, controller) {
@@ -42,12 +43,12 @@ internal class BookingInputGuestViewModel constructor(
      * null if all information has become available
      */
     val getFistInformationUnavailable: GuestInformation?
-        get() = getInformations.firstOrNull { !it.isAvailable }
+        get() = getInformations.firstOrNull { !it.isAvailable() }
 
     /**
      * true if every information has become available
      */
     fun isInformationAvailable(): Boolean =
-        getInformations.all { it.isAvailable }
+        getInformations.all { it.isAvailable() }
 
 }

@@ -10,16 +10,16 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatEditText
 import com.garnotor.component.R
 import com.garnotor.component.databinding.LayoutInputBillingBinding
-import com.garnotor.component.extention.billing.setAddressName
-import com.garnotor.component.extention.billing.setCompanyName
-import com.garnotor.component.extention.billing.setCountryCode
-import com.garnotor.component.extention.billing.setCountryName
-import com.garnotor.component.extention.billing.setFirstName
-import com.garnotor.component.extention.billing.setFullName
-import com.garnotor.component.extention.billing.setLastName
-import com.garnotor.component.extention.billing.setMail
-import com.garnotor.component.extention.billing.setPhone
-import com.garnotor.component.extention.billing.setProvinceName
+import com.garnotor.component.extention.billing.addressName
+import com.garnotor.component.extention.billing.companyName
+import com.garnotor.component.extention.billing.countryCode
+import com.garnotor.component.extention.billing.countryName
+import com.garnotor.component.extention.billing.firstName
+import com.garnotor.component.extention.billing.fullName
+import com.garnotor.component.extention.billing.lastName
+import com.garnotor.component.extention.billing.mail
+import com.garnotor.component.extention.billing.phone
+import com.garnotor.component.extention.billing.provinceName
 import com.fenrovio.common.utils.ktx.preventFastClickable
 import com.fenrovio.data.entities.mongo.country.CountryEntity
 import com.fenrovio.data.entities.mongo.order.billing.BillingInfo
@@ -166,23 +166,23 @@ class InputBillingView @JvmOverloads constructor(
     fun getCurrentBillingInput(): BillingInfo {
         return BillingInfo().also {
             binding?.run {
-                it.setFirstName(firstNameEdt.text?.toString()?.trim() ?: "")
-                it.setLastName(lastNameEdt.text?.toString()?.trim() ?: "")
-                it.setFullName(fullNameEdt.text?.toString()?.trim() ?: "")
-                it.setMail(emailEdt.text?.toString()?.trim() ?: "")
-                it.setPhone(phoneEdt.text?.toString()?.trim() ?: "")
-                it.setAddressName(addressEdt.text?.toString()?.trim() ?: "")
+                it.firstName = firstNameEdt.text?.toString()?.trim() ?: ""
+                it.lastName = lastNameEdt.text?.toString()?.trim() ?: ""
+                it.fullName = fullNameEdt.text?.toString()?.trim() ?: ""
+                it.mail = emailEdt.text?.toString()?.trim() ?: ""
+                it.phone = phoneEdt.text?.toString()?.trim() ?: ""
+                it.addressName = addressEdt.text?.toString()?.trim() ?: ""
                 it.district = districtEdt.text?.toString()?.trim() ?: ""
                 // Country code and name are written only when a country has been set, so otherwise
                 // the new object keeps its own defaults.
                 countryEntity?.let { country ->
-                    it.setCountryCode(country.code)
-                    it.setCountryName(country.nameCountry)
+                    it.countryCode = country.code
+                    it.countryName = country.nameCountry
                 }
-                it.setProvinceName(provinceEdt.text?.toString()?.trim() ?: "")
+                it.provinceName = provinceEdt.text?.toString()?.trim() ?: ""
                 it.state = stateEdt.text?.toString()?.trim()
                 it.note = noteEdt.text?.toString()
-                it.setCompanyName(companyNameEdt.text?.toString()?.trim() ?: "")
+                it.companyName = companyNameEdt.text?.toString()?.trim() ?: ""
             }
         }
     }
@@ -195,19 +195,19 @@ class InputBillingView @JvmOverloads constructor(
         get() {
             val data = BillingInfo().also {
                 binding?.run {
-                    it.setFirstName(firstNameEdt.text?.toString()?.trim() ?: "")
-                    it.setLastName(lastNameEdt.text?.toString()?.trim() ?: "")
-                    it.setFullName(fullNameEdt.text?.toString()?.trim() ?: "")
-                    it.setMail(emailEdt.text?.toString()?.trim() ?: "")
-                    it.setPhone(phoneEdt.text?.toString()?.trim() ?: "")
-                    it.setAddressName(addressEdt.text?.toString()?.trim() ?: "")
+                    it.firstName = firstNameEdt.text?.toString()?.trim() ?: ""
+                    it.lastName = lastNameEdt.text?.toString()?.trim() ?: ""
+                    it.fullName = fullNameEdt.text?.toString()?.trim() ?: ""
+                    it.mail = emailEdt.text?.toString()?.trim() ?: ""
+                    it.phone = phoneEdt.text?.toString()?.trim() ?: ""
+                    it.addressName = addressEdt.text?.toString()?.trim() ?: ""
                     countryEntity?.let { country ->
-                        it.setCountryCode(country.code)
-                        it.setCountryName(country.nameCountry)
+                        it.countryCode = country.code
+                        it.countryName = country.nameCountry
                     }
-                    it.setProvinceName(provinceEdt.text?.toString()?.trim() ?: "")
+                    it.provinceName = provinceEdt.text?.toString()?.trim() ?: ""
                     it.state = stateEdt.text?.toString()?.trim()
-                    it.setCompanyName(companyNameEdt.text?.toString()?.trim() ?: "")
+                    it.companyName = companyNameEdt.text?.toString()?.trim() ?: ""
                 }
             }
             return if (isDataAvailable()) data else null
@@ -430,11 +430,11 @@ class InputBillingView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding?.run {
-            isStroke = isBottomStrike
-            isFullName = showFullName
+            setIsStroke(isBottomStrike)
+            setIsFullName(showFullName)
             isTravelPort = this@InputBillingView.isTravelport
-            callback = listener
-            isImportanceMode = showImportanceMode
+            setCallback(listener)
+            setIsImportanceMode(showImportanceMode)
 
             executePendingBindings()
 
@@ -469,7 +469,7 @@ class InputBillingView @JvmOverloads constructor(
      */
     fun setListener(listener: InputBillingViewListener?) {
         this.listener = listener
-        binding?.callback = listener
+        binding?.setCallback(listener)
     }
 
     // Restarts a 1 second timer on each change; the listener is told once input has settled
@@ -503,16 +503,16 @@ class InputBillingView @JvmOverloads constructor(
     // 7 state, 8 address, 11 province, 12 district; other codes are not checked
     fun isValid(flag: Int) {
         when (flag) {
-            0 -> binding?.let { getCheckFirstName(it) }
-            1 -> binding?.let { getCheckLastName(it) }
-            2 -> binding?.let { getCheckFullName(it) }
-            3 -> binding?.let { getCheckPhone(it) }
-            4 -> binding?.let { getCheckMail(it) }
-            5 -> binding?.let { getCheckNational(it) }
-            7 -> binding?.let { getCheckState(it) }
-            11 -> binding?.let { getCheckProvince(it) }
-            8 -> binding?.let { getCheckAddress(it) }
-            12 -> binding?.let { getCheckDistrit(it) }
+            0 -> binding?.let { it.getCheckFirstName() }
+            1 -> binding?.let { it.getCheckLastName() }
+            2 -> binding?.let { it.getCheckFullName() }
+            3 -> binding?.let { it.getCheckPhone() }
+            4 -> binding?.let { it.getCheckMail() }
+            5 -> binding?.let { it.getCheckNational() }
+            7 -> binding?.let { it.getCheckState() }
+            11 -> binding?.let { it.getCheckProvince() }
+            8 -> binding?.let { it.getCheckAddress() }
+            12 -> binding?.let { it.getCheckDistrit() }
             else -> {
 
             }
@@ -530,34 +530,34 @@ class InputBillingView @JvmOverloads constructor(
             result = true
             if (showFullName) {
                 if (it.mustFullName == true) {
-                    result = getCheckFullName(it)
+                    result = it.getCheckFullName()
                 }
             } else {
                 if (it.mustLastName == true) {
-                    result = getCheckLastName(it)
+                    result = it.getCheckLastName()
                 }
                 // Last name is checked before first name.
                 if (result == true && it.mustFirstName == true) {
-                    result = getCheckFirstName(it)
+                    result = it.getCheckFirstName()
                 }
             }
             if (result == true && it.mustPhone == true) {
-                result = getCheckPhone(it)
+                result = it.getCheckPhone()
             }
             if (result == true && it.mustMail == true) {
-                result = getCheckMail(it)
+                result = it.getCheckMail()
             }
             if (result == true && it.mustNationality == true) {
-                result = getCheckNational(it)
+                result = it.getCheckNational()
             }
             if (result == true && it.mustAddress == true) {
-                result = getCheckAddress(it)
+                result = it.getCheckAddress()
             }
             if (result == true && it.mustProvince == true) {
-                result = getCheckProvince(it)
+                result = it.getCheckProvince()
             }
             if (result == true && it.mustState == true) {
-                result = getCheckState(it)
+                result = it.getCheckState()
             }
         }
         return result == true

@@ -35,6 +35,8 @@ import com.fenrovio.hotel.feature.booking.Utils
 import com.fenrovio.hotel.feature.booking.main.InteractionResultListener
 import dagger.Lazy
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 
 class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, HotelBookingInputFrBinding>(HotelBookingViewModel::class) {
@@ -79,6 +81,9 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
 
     companion object
 
+    /** Gives the booking-start and payment-gateway observers the fragment they work on. */
+    class InitObserver(val fragment: HotelBookingInputFr)
+
     fun initCommon() {
         binding.appBarLayout.toolbar.apply {
             val titleToolbar = context?.getString(R.string.hotel_booking_title_booking_information).toString()
@@ -89,7 +94,7 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
                     // this view stop when the user leaves by the toolbar.
                     lifecycleActivity?.finish()
                 } finally {
-                    viewScope.cancel()
+                    getViewScope().cancel()
                 }
             }
             (root.context as? AppCompatActivity)?.setSupportActionBar(toolbar)
@@ -110,16 +115,16 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
             // The order id is added to the view model and the order is posted before the host is
             // told about it, so observers and the host see the same order.
             viewModel.f_id.add(
-                getCreateOrderParams()?.o200?.id
+                getCreateOrderParams()?.o200?.id.orEmpty()
             )
             viewModel.createOrder.postValue(getCreateOrderParams())
-            viewModel.isShowing().postValue(true)
+            viewModel.isShowing.postValue(true)
             mCallBack?.getCreateOrder(getCreateOrderParams())
             binding.stateLayoutView.setContent()
         } else {
             // The app bar is hidden in the error state so only the error texts stay visible.
             binding.stateLayoutView.findViewById<AppBarLayout>(R.id.layout_appbar).visibility = View.INVISIBLE
-            viewModel.isShowing().postValue(false)
+            viewModel.isShowing.postValue(false)
             binding.stateLayoutView.setError()
             code?.let {
                 val data = messageFailure(it)
@@ -154,14 +159,19 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
     }
 
     fun initObserver() {
-        viewScope.joinJobAndCancel {
+        // The booking button and the gateway choice go through the booking-start and
+        // payment-gateway observers, which share one booking job.
+        val bookingJob = Ref.ObjectRef<Job?>()
+        viewModel.onShowClickBookingHotel.observe(viewLifecycleOwner, BookingStartObserver(viewModel, InitObserver(this), bookingJob))
+        viewModel.startLaunchGateWay.observe(viewLifecycleOwner, PaymentGatewayObserver(viewModel, InitObserver(this), bookingJob))
+        getViewScope().joinJobAndCancel {
             viewModel.inputPrimaryGuest.observe(viewLifecycleOwner) {
-                itemInputGuestInfoViewForm.setNameGuest(it?.f_name)
+                itemInputGuestInfoViewForm.nameGuest = it?.f_name
                 // The gender row is shown as soon as primary guest data arrives, even when that
                 // data is null.
                 binding.groupGuest.itemInfoGender.root.isInvisible = false
-                itemInputGuestInfoViewForm.setTelephone(it?.f_phone)
-                itemInputGuestInfoViewForm.setNameGuest(it?.f_name)
+                itemInputGuestInfoViewForm.telephone = it?.f_phone
+                itemInputGuestInfoViewForm.nameGuest = it?.f_name
             }
         }
     }
@@ -169,9 +179,9 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
     suspend fun getPaymentBody(): PaymentBodyV3 {
         return LogTrace.logLineGson(
             viewModel.getPaymentBody(
-                billingModel = binding.billingInfoGroup.billinginfo.onPaymentBilling(),
-                userData = contactFr.get().getContact(),
-                guestData = binding.groupGuest.groupContact.contactAvailable?.apply {
+                payer = binding.billingInfoGroup.billinginfo.onPaymentBilling(),
+                user = contactFr.get().getContact(),
+                invoice = binding.groupGuest.groupContact.getContactAvailable()?.apply {
                     // The note from the text field is written into the guest contact just before
                     // the body is built, so the latest text is sent; without a guest contact no
                     // note is sent.
@@ -182,6 +192,8 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
     }
 
     fun initItemView() {
+        // Contact, room, guest, notice and gateway sections.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { initItemViewCoroutine(this) }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             itemInputGuestInfoView.itemInfoGender.apply {
                 tvValue.text = ""

@@ -30,13 +30,13 @@ internal suspend fun HotelBookingInputFr.initItemViewCoroutine(
 
     try {
         //contact view
-        cacheIn?.let {
-            itemContactBillingForm.initView(userIdToken, it)
+        getCacheIn()?.let {
+            itemContactBillingForm.initView(viewModel.userIdToken, it)
             itemContactBillingForm.setOnContactChanged(object : ContactBillingView.OnContactCallback {
                 // The billing form reads the user contact form's current value each time it asks,
                 // rather than a copy taken here.
                 override fun onUsingUserContact(): ContactInfo? {
-                    return itemContactUserForm.currentContact
+                    return itemContactUserForm.getCurrentContact()
                 }
 
             })
@@ -48,10 +48,11 @@ internal suspend fun HotelBookingInputFr.initItemViewCoroutine(
             // null, so one broken section does not stop the others from being set up.
             DataBindingUtil.bind<ViewDataBinding>(root)?.apply {
                 lifecycleOwner = this@initItemViewCoroutine
-                (this as HotelBookingInputItemConfirmBookingBinding).bindView(
+                bindView(
+                    this as HotelBookingInputItemConfirmBookingBinding,
                     requestManager,
-                    createOrderParams,
-                    searchHotel
+                    getCreateOrderParams(),
+                    getSearchHotel()
                 )
             }
         }.getOrNull()
@@ -63,14 +64,14 @@ internal suspend fun HotelBookingInputFr.initItemViewCoroutine(
                 this as HotelBookingInputItemInfoGuestBinding
                 this.bindView(this@initItemViewCoroutine, viewModel)
                 var fillGuestJob: Job? = null
-                viewModel.isGuest().observe(this@initItemViewCoroutine) { isChecked ->
+                viewModel.isGuest.observe(this@initItemViewCoroutine) { isChecked ->
                     fillGuestJob?.cancel()
                     fillGuestJob = CoroutineScope(Dispatchers.Main).joinJobAndCancelScope {
                         // When checked, the user's contact is copied into the guest form, or the
                         // form is cleared if there is no contact; when unchecked, it is always
                         // cleared.
                         if (isChecked) {
-                            itemContactUserForm?.currentContact?.also {
+                            itemContactUserForm?.getCurrentContact()?.also {
                                 itemInputGuestInfoViewForm.fillContact(it)
                             } ?: itemInputGuestInfoViewForm.onEmptyContact()
                         } else {
@@ -87,7 +88,7 @@ internal suspend fun HotelBookingInputFr.initItemViewCoroutine(
             DataBindingUtil.bind<ViewDataBinding>(root)?.apply {
                 lifecycleOwner = this@initItemViewCoroutine
                 (this as HotelBookingInputItemNoticeBinding).bindView(
-                    createOrderParams,
+                    getCreateOrderParams(),
                     viewModel
                 )
             }
@@ -99,9 +100,9 @@ internal suspend fun HotelBookingInputFr.initItemViewCoroutine(
             // A null or failed result leaves the gateway flags unchanged; each flag is on only
             // when its value equals 1.
             if (it?.isSuccess() == true) {
-                itemGateWay.setSupportAlepay((it.getOrNull() as GateWayResponseEntity.GateWay?)?.alepay == 1)
-                itemGateWay.setSupportBaokim((it.getOrNull() as GateWayResponseEntity.GateWay?)?.baokim == 1)
-                itemGateWay.setSupportInternational((it.getOrNull() as GateWayResponseEntity.GateWay?)?.stripe == 1)
+                itemGateWay.supportAlepay = (it.getOrNull() as GateWayResponseEntity.GateWay?)?.alepay == 1
+                itemGateWay.supportBaokim = (it.getOrNull() as GateWayResponseEntity.GateWay?)?.baokim == 1
+                itemGateWay.supportInternational = (it.getOrNull() as GateWayResponseEntity.GateWay?)?.stripe == 1
             }
         }
         // Reached only after the gateway flow has completed.
@@ -127,7 +128,7 @@ internal suspend fun HotelBookingInputFr.initItemViewCoroutine(
                 .appendWithSpace(
                     "${
                         0.0.getPriceWithFormatApp(
-                            createOrderParams?.o200?.fo250?.firstOrNull()?.currency ?: "VND"
+                            getCreateOrderParams()?.o200?.fo250?.firstOrNull()?.currency ?: "VND"
                         )
                     }",
                     ForegroundColorSpan(

@@ -180,10 +180,10 @@ class HandNoteAllV1Adp<T : BaseOrder>(
                             }
                             // Tapping the detail button records the previous and the new index so
                             // updateOrderDetail can refresh both rows.
-                            holder.setOnClickDetailBtn {
+                            holder.onClickDetailBtn = {
                                 Log("onClickDetailBtn :.... ")
-                                itemViewMoreOld = Log(itemViewMore, "itemViewMoreOld :...")
-                                itemViewMore = Log(position - 1, "itemViewMore :...")
+                                itemViewMoreOld = Log(value = itemViewMore, message = "itemViewMoreOld :...")
+                                itemViewMore = Log(value = position - 1, message = "itemViewMore :...")
                             }
                             holder.binds(
                                 position - 1,

@@ -309,19 +309,19 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
             po500 = orderId.orEmpty()
             po501 = po501Id.orEmpty()
             act = 2
-            currency=this@HandNoteCancelBankAct.currency
+            currency=this@HandNoteCancelBankAct.currency.orEmpty()
             accessToken= HaloApplication.instance.token?.accessToken
         }
-        viewModel.getResponseCancelFee().observe(this, Observer {
+        viewModel.responseCancelFee.observe(this, Observer {
             // When the first element is present, the text is filled in and the observer returns
             // early. Otherwise the fee view is hidden.
             it?.data?.firstElement?.let {
                 (it as CancelFeeEntity?)?.apply {
                     // on564, on562 and on560 map to the supplier price, the refund and the total
                     // fees. Any of them that is null drops its line from the summary.
-                    val priceSupplier = on564?.toPriceWithCurrency(this@HandNoteCancelBankAct.currency)
-                    val priceRefund = on562?.toPriceWithCurrency(this@HandNoteCancelBankAct.currency)
-                    val totalFees = on560?.toPriceWithCurrency(this@HandNoteCancelBankAct.currency)
+                    val priceSupplier = on564?.toPriceWithCurrency(this@HandNoteCancelBankAct.currency.orEmpty())
+                    val priceRefund = on562?.toPriceWithCurrency(this@HandNoteCancelBankAct.currency.orEmpty())
+                    val totalFees = on560?.toPriceWithCurrency(this@HandNoteCancelBankAct.currency.orEmpty())
                     // With a tour content the text is still set, but this code does not make the
                     // view visible.
                     if (TextUtils.isEmpty(contentTour)) {
@@ -335,7 +335,7 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
         })
         // Each status code only shows a notification. Only code 200 that also passes
         // checkUnauthorized and checkSuccess returns a result and closes the screen.
-        viewModel.getCanelOrders().observe(this, Observer {
+        viewModel.canelOrders.observe(this, Observer {
             it?.data?.status?.let { status ->
 
                 when (status.code) {
@@ -419,7 +419,7 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
         })
         // Handles the update-account response with the same code mapping as the cancel response,
         // except for 11002 and 6012.
-        viewModel.getUpdateBankRefund().observe(this, Observer {
+        viewModel.updateBankRefund.observe(this, Observer {
             it?.data?.status?.let { status ->
 
                 when (status.code) {
@@ -586,9 +586,9 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
             CancelOrderBodyV2().apply {
                 // orderId is never null after initData, because orEmpty is applied, so idTour is
                 // used only when orderId is null.
-                id = orderId ?: idTour
-                po501 = this@HandNoteCancelBankAct.po501Id
-                content = contentTour
+                setId(orderId ?: idTour)
+                setPo501(this@HandNoteCancelBankAct.po501Id)
+                setContent(contentTour)
                 // These assignments change the shared refundInfo object, so the bank code and
                 // province code stay on it after the request.
                 refundInfo?.bankCode = getCodeBank(binding.bankNameEdt.text.toString()) ?: ""
@@ -600,7 +600,7 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
                     getProvinceCode(binding.provinceEdt.text.toString()) ?: ""
                 refundInfo?.provinceCityName = binding.provinceEdt.text.toString()
                 refundInfo?.swiftCode = binding.swiftEdt.text.toString()
-                o507 = refundInfo
+                setO507(refundInfo)
             }.Log("getCancelBody().Log :...")
 
 
@@ -622,17 +622,17 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
         // id.
         viewModel.refundOrderBody.value =
             HandNoteRefundBody().apply {
-                id = orderId
-                po500 = orderId
-                po501 = this@HandNoteCancelBankAct.po501Id
-                bankCode = getCodeBank(binding.bankNameEdt.text.toString()) ?: ""
-                bankName = binding.bankNameEdt.text.toString()
-                accountName = binding.accountNameEdt.text.toString()
-                accountNumber = binding.accountNumberEdt.text.toString()
-                bankBranch = binding.bankBranchEdt.text.toString()
-                provinceCityCode = getProvinceCode(binding.provinceEdt.text.toString())
-                provinceCityName = binding.provinceEdt.text.toString()
-                swiftCode = binding.swiftEdt.text.toString()
+                setId(orderId)
+                setPo500(orderId)
+                setPo501(this@HandNoteCancelBankAct.po501Id)
+                setBankCode(getCodeBank(binding.bankNameEdt.text.toString()) ?: "")
+                setBankName(binding.bankNameEdt.text.toString())
+                setAccountName(binding.accountNameEdt.text.toString())
+                setAccountNumber(binding.accountNumberEdt.text.toString())
+                setBankBranch(binding.bankBranchEdt.text.toString())
+                setProvinceCityCode(getProvinceCode(binding.provinceEdt.text.toString()))
+                setProvinceCityName(binding.provinceEdt.text.toString())
+                setSwiftCode(binding.swiftEdt.text.toString())
             }.Log("getRefundBody :...")
     }
 
@@ -654,7 +654,7 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
     fun showDialogFragmentCountryName() {
         val f: DialogFragment =
             DialogFragmentHandNote(
-                HandNoteCity.values.toMutableList(),
+                HandNoteCity.getValues().toMutableList(),
                 binding.root.context.getString(R.string.hand_note_province),
                 1
             )

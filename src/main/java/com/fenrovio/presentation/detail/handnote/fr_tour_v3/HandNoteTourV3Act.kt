@@ -134,7 +134,7 @@ class HandNoteTourV3Act : AbsActBackState(), HandNoteTourActCallback, LayoutStat
                             // A 200 reply alone is not enough: both checks on the status must pass
                             // before the cancel notice is shown and the list reloaded; otherwise
                             // nothing is shown.
-                            if (it.checkUnauthorized() && it.checkSuccess()) {
+                            if (checkUnauthorized(it) && checkSuccess(it)) {
                                 val message =
                                     getString(R.string.hand_note_cancel_order_notification)
                                 createNotification(
@@ -230,7 +230,7 @@ class HandNoteTourV3Act : AbsActBackState(), HandNoteTourActCallback, LayoutStat
         binding.filterBtn.setOnClickListener {
             // The sheet opens on the day currently chosen so the user sees the active filter.
             val filterBottomSheet = HandNoteFilterBottomSheet(this, daySelected)
-            filterBottomSheet.setOnClickItem {
+            filterBottomSheet.onClickItem = {
                 daySelected = it
                 selectedDayFr(daySelected)
             }
@@ -308,28 +308,28 @@ class HandNoteTourV3Act : AbsActBackState(), HandNoteTourActCallback, LayoutStat
         // Only the "all" fragment can hide the filter button, and it never shows it again once
         // hidden.
         allFr.get()?.let {
-            it.setSetVisibleFilter { visible ->
+            it.setVisibleFilter = { visible ->
                 if (!visible){
                     binding.filterBtn.visibility = View.GONE
                 }
             }
-            it.setStartForResult { intent ->
+            it.startForResult = { intent ->
                 startForResult.launch(intent)
             }
         }
-        runningFr.get().setStartForResult { intent ->
+        runningFr.get().startForResult = { intent ->
             startForResult.launch(intent)
         }
-        processingFr.get().setStartForResult { intent ->
+        processingFr.get().startForResult = { intent ->
             startForResult.launch(intent)
         }
-        serviceFr.get().setStartForResult { intent ->
+        serviceFr.get().startForResult = { intent ->
             startForResult.launch(intent)
         }
-        finishFr.get().setStartForResult { intent ->
+        finishFr.get().startForResult = { intent ->
             startForResult.launch(intent)
         }
-        canceledFr.get().setStartForResult { intent ->
+        canceledFr.get().startForResult = { intent ->
             startForResult.launch(intent)
         }
     }
@@ -398,20 +398,20 @@ class HandNoteTourV3Act : AbsActBackState(), HandNoteTourActCallback, LayoutStat
             1 -> binding.layoutState.done()
             5 -> binding.layoutState
                 .error(getString(R.string.error_network_request_failed_message),
-                    R.drawable.error_network_request_failed, onClick = {
+                    R.drawable.error_network_request_failed, action = {
                         allFr.get()?.retry()
                     }).invisible(binding.contentLayout)
             2 -> binding.layoutState.error(
                 getString(com.fenrovio.socket.R.string.error_message), getString(R.string.retry),
                 R.drawable.error_not_found,
-                onClick = {
+                action = {
                     allFr.get()?.retry()
                 }).invisible(binding.contentLayout)
             4 -> binding.layoutState.done()
             else -> binding.layoutState.error(
                 getString(com.fenrovio.socket.R.string.error_message), getString(R.string.retry),
                 R.drawable.error_not_found,
-                onClick = {
+                action = {
                     allFr.get()?.retry()
                 }).invisible(binding.contentLayout)
         }
@@ -448,7 +448,7 @@ class HandNoteTourV3Act : AbsActBackState(), HandNoteTourActCallback, LayoutStat
             is HandNoteTourFinishFr -> fragment.scope = scope
         }
         when (fragment) {
-            is HandNoteTourCancelledFr -> fragment.scope = scope
+            is HandNoteTourCancelledFr -> fragment.setScope(scope)
         }
         when (fragment) {
             is HandNoteTourWaitingFr -> fragment.scope = scope

@@ -60,9 +60,8 @@ class HanNoteTicketAct : AbsActBackState(), HandNoteTicketActCallback,
 
     var pagerAdapterAct: HandNoteActAdapter? = null
 
-    override fun getLayoutStateCallback(): LayoutStateCallback {
-        return this
-    }
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     override fun initializeBindingViewModel() {
         binding = DataBindingUtil.setContentView(this, com.garnotor.android.social.R.layout.hand_note_ticket_act)
@@ -86,23 +85,23 @@ class HanNoteTicketAct : AbsActBackState(), HandNoteTicketActCallback,
      */
     override fun onAttachFragment(fragment: Fragment) {
         if (fragment is HandNoteTicketAll) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
         if (fragment is HandNoteTicketWaitingService) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
         if (fragment is HandNoteTicketInService) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
         if (fragment is HandNoteCompletedService) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
         if (fragment is HandNoteTicketPendingCancel) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
 
         if (fragment is HandNoteTicketCancel) {
-            fragment.setScope(scope)
+            fragment.scope = scope
         }
     }
 
@@ -114,7 +113,7 @@ class HanNoteTicketAct : AbsActBackState(), HandNoteTicketActCallback,
             // The sheet is opened with the current daySelected so it can show the active choice.
             // The click handler stores the new value before reloading, so later opens reflect it.
             val handNoteFilter = HandNoteFilterBottomSheet(this@HanNoteTicketAct,   daySelected)
-            handNoteFilter.setOnClickItem { day ->
+            handNoteFilter.onClickItem = { day ->
                 daySelected = day
                 selectedDayFr(daySelected)
             }

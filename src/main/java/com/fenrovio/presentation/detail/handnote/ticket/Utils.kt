@@ -14,6 +14,13 @@ import java.util.Calendar
  * Only LinearLayout views get full-width, wrap-content params; any other view is returned
  * unchanged.
  */
+/**
+ * The same full-width, wrap-content params for a LinearLayout, in the call form the order-note
+ * views use.
+ */
+@JvmName("addLayoutParamOf")
+fun addLayoutParam(view: View): View = view.addLayoutParam()
+
 fun View.addLayoutParam(): View {
     if (this is LinearLayout) {
         this.layoutParams = LinearLayout.LayoutParams(
@@ -49,6 +56,6 @@ fun String.getDateStartDetail(context: Context, hasWeek: Boolean = true): String
         "MM/dd/yyyy"
     }
 
-    val strTime = DateUtils.formatTime(dateFormat, getTimeS.time)
+    val strTime = DateUtils.formatTime(dateFormat, getTimeS?.time ?: 0L)
     return strWeekDay+strTime
 }

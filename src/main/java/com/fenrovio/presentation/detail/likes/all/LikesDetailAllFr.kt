@@ -124,7 +124,7 @@ class LikesDetailAllFr : AbsFragment() , BtnState {
                     token?.let {
                         viewModel.updateSendFriendRequestHandlerBody(
                                 FriendBody(id, getUserIdToken()))
-                        viewModel.getSendFriendRequestHandlerBody().value?.let {
+                        viewModel.sendFriendRequestHandlerBody.value?.let {
                             it.destination?.let { id ->
                                 btnState?.changeState(id, 3)
                             }
@@ -138,7 +138,7 @@ class LikesDetailAllFr : AbsFragment() , BtnState {
                     token?.let {
                         viewModel.updateRemoveFriendRequestHandlerBody(
                                 FriendBody(id, getUserIdToken()))
-                        viewModel.getRemoveFriendRequestHandlerBody().value?.let {
+                        viewModel.removeFriendRequestHandlerBody.value?.let {
                             it.source?.let { id ->
                                 btnState?.changeState(id, 1)
                             }
@@ -152,7 +152,7 @@ class LikesDetailAllFr : AbsFragment() , BtnState {
                         viewModel.updateConfirmFriendRequestHandlerBody(
                                 FriendBody(id, getUserIdToken()))
 
-                        viewModel.getConfirmFriendRequestHandlerBody().value?.let {
+                        viewModel.confirmFriendRequestHandlerBody.value?.let {
                             it.destination?.let { id ->
                                 btnState?.changeState(id, 0)
                             }
@@ -245,14 +245,14 @@ class LikesDetailAllFr : AbsFragment() , BtnState {
         // The type is cached here so the state observer below can read it; changeState() sets the
         // type before the state, so the cached type is already current when the state observer
         // runs.
-        viewModel.getType().observe(this, Observer { type ->
+        viewModel.type.observe(this, Observer { type ->
             this.type = type
         })
         // Only fragments other than this one re-apply the new friend state; the check reads
-        // LikesDetailFr.itemCurrent, so the lateinit LikesDetailFr must be assigned before the
+        // LikesDetailFr.getItemCurrent(), so the lateinit LikesDetailFr must be assigned before the
         // first state change arrives, or this observer throws.
-        viewModel.getState().observe(this, Observer { idFriend ->
-            if (LikesDetailFr.itemCurrent !is LikesDetailAllFr) {
+        viewModel.state.observe(this, Observer { idFriend ->
+            if (LikesDetailFr.getItemCurrent() !is LikesDetailAllFr) {
                 adapter?.currentList?.let {
                     for (item in it) {
                         item?.let {

@@ -78,7 +78,7 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
                             // the local value, so the button change uses the stored destination.
                             // Code 3 is the state after sending a request.
                             val body =
-                                viewModel.getSendFriendRequestHandlerBody().value as FriendBody?
+                                viewModel.sendFriendRequestHandlerBody.value as FriendBody?
                             body?.destination?.let { dst -> btnState?.changeState(dst, 3) }
                         }
                     }
@@ -94,7 +94,7 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
                             // When cancelling, the user is the destination and the other person is
                             // the source, so the button change uses the source with state 1.
                             val body =
-                                viewModel.getRemoveFriendRequestHandlerBody().value as FriendBody?
+                                viewModel.removeFriendRequestHandlerBody.value as FriendBody?
                             body?.source?.let { dst -> btnState?.changeState(dst, 1) }
                         }
                     }
@@ -110,7 +110,7 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
                             // When confirming, the other person is the source and the user is the
                             // destination, and the button change uses state 0.
                             val body =
-                                viewModel.getConfirmFriendRequestHandlerBody().value as FriendBody?
+                                viewModel.confirmFriendRequestHandlerBody.value as FriendBody?
                             body?.destination?.let { dst -> btnState?.changeState(dst, 0) }
                         }
                     }
@@ -156,10 +156,10 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
         // With no callback, an empty id is passed on to the view model.
         val whatId = likeDetailCallBack?.getWhatId() ?: ""
         viewModel.setWhatId(whatId)
-        viewModel.getPosts().observe(this, Observer<PagedList<LikesEntity.HitEntity?>?> { hitEntityPagedList ->
+        viewModel.posts.observe(this, Observer<PagedList<LikesEntity.HitEntity>> { hitEntityPagedList ->
             adapter?.submitList(hitEntityPagedList)
         })
-        viewModel.getNetworkState()
+        viewModel.networkState
             .observe(this, Observer<NetworkState> { networkState ->
                 // status 2 marks a failed load
                 if (networkState.status == 2) {
@@ -195,7 +195,7 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
     }
 
     fun initObserverAddOrRemoveFriend() {
-        viewModel.type.observe(this, Observer<Int> { integer ->
+        viewModel.type.observe(this, Observer<Int?> { integer ->
             integer?.let {
                 type = it
             }
@@ -203,7 +203,7 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
         // Rows are patched only when the pager's current page is not this fragment. Every row
         // whose like.onid matches the id gets the latest type and is marked loaded.
         viewModel.state.observe(this, Observer<String?> { id ->
-            if (likesDetailFr.itemCurrent !is LikesDetailLikesFr) {
+            if (likesDetailFr.getItemCurrent() !is LikesDetailLikesFr) {
                 adapter?.currentList?.apply {
                     for (entity in this) {
                         if (entity.like != null) {

@@ -17,8 +17,9 @@ import com.fenrovio.promotion.model.PromotionProduct
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class PromotionDetailViewModel(
+class PromotionDetailViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,
@@ -53,7 +54,7 @@ class PromotionDetailViewModel(
             val liveData = toursRepository.getTourPromotion(
                 idPromotion,
                 true,
-                HaloApplication.getInstance().userId
+                HaloApplication.getInstance().userId_2
             )
             withContext(Dispatchers.Main) {
                 // Assigning LiveData.value must happen on the main thread, so the result is
@@ -68,7 +69,7 @@ class PromotionDetailViewModel(
             val liveData = toursRepository.getHotelPromotion(
                 idPromotion,
                 true,
-                HaloApplication.getInstance().userId
+                HaloApplication.getInstance().userId_2
             )
             withContext(Dispatchers.Main) {
                 livePromotion.value = liveData.value

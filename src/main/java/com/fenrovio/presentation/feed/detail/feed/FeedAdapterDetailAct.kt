@@ -131,7 +131,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
         val keyType = NotifyKeyHelper.getKeyType(fireBaseModel.notiType)
         // Only notification types that map to a PairPost with a value lead to a post load; any
         // other type leaves the screen with no id.
-        if (keyType is PairPost && keyType.value != null) {
+        if (keyType is PairPost && keyType.values != null) {
 
             // When several targets have the key "post", the last one wins; if none match, the id
             // is updated to an empty string.
@@ -267,13 +267,13 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
                 val adapter = it.adapter
 
                 /** visible thumbnail holders get the new volume as payload */
-                val holders = ArrayList<FeedViewHolderThumbnail>()
+                val holders = ArrayList<FeedViewHolderThumbnail<*>>()
                 val layoutManager = it.layoutManager
                 if (layoutManager != null) {
                     for (i in 0 until layoutManager.childCount) {
                         val child = layoutManager.getChildAt(i) ?: continue
                         val holder = it.findContainingViewHolder(child)
-                        if (holder is FeedViewHolderThumbnail) {
+                        if (holder is FeedViewHolderThumbnail<*>) {
                             holders.add(holder)
                         }
                     }
@@ -390,7 +390,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
 
         // Without a post the scope falls back to "pub" and the object id to empty.
         binding?.editorModel = TokenMapper.transformTokenToCommentEditor(token, entity?.scopeObj ?: "pub", entity?.idObj ?: "")
-        binding?.commentInputView?.editorModel = TokenMapper.transformTokenToCommentEditor(token, entity?.scopeObj ?: "pub", entity?.idObj ?: "")
+        binding?.commentInputView?.setEditorModel(TokenMapper.transformTokenToCommentEditor(token, entity?.scopeObj ?: "pub", entity?.idObj ?: ""))
         binding?.commentInputView?.setCommentInputListener(object : CommentInputView.CommentInputListener {
 
             override fun observerGifCards(listener: Observer<List<GifCard>>) {
@@ -453,7 +453,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
                 }
             }
 
-            override fun onInsertCommentClick(comment: CommentModel, mediaUpload: String?, list: MutableList<SpanEntity>?): Boolean {
+            override fun onInsertCommentClick(comment: CommentModel, mediaUpload: String?, list: List<SpanEntity>?): Boolean {
 
                 // Without a loaded post, typed text is not sent; the method returns false and only
                 // closes the panels.
@@ -616,10 +616,10 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
             if (reactCode == 0) {
 
                 val reactionBody = ReactionBody(
-                    uClientId = userIdToken,
-                    oScope = "user",
-                    oType = "comm",
-                    objId = id)
+                    ownerId = userIdToken,
+                    ownerType = "user",
+                    typeOfTargetHasReaction = "comm",
+                    idOfTargetHasReaction = id)
 
                 LikeWorker.unlike(this@FeedAdapterDetailAct, reactionBody, token, accessToken, userIdToken)
 
@@ -630,14 +630,14 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
                 val ooid = entity?.ooid ?: objId
 
                 val reactionBody = ReactionBody(
-                    uClientId = userIdToken,
-                    oScope = "user",
-                    reactCode = reactCode,
-                    oType = "comm",
-                    objId = objId,
-                    ooid = ooid,
-                    ooidt = entity?.scopeObj ?: "pub",
-                    reactentype = entity?.ooidr ?: ""
+                    ownerId = userIdToken,
+                    ownerType = "user",
+                    like = reactCode,
+                    typeOfTargetHasReaction = "comm",
+                    idOfTargetHasReaction = objId,
+                    idOfRootPost = ooid,
+                    scopeOfTargetHasReaction = entity?.scopeObj ?: "pub",
+                    idOfRootPostTypeShare = entity?.ooidr ?: ""
                 )
 
                 LikeWorker.like(this@FeedAdapterDetailAct, reactionBody, token, accessToken, userIdToken)
@@ -685,7 +685,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
         }
 
         override fun isLoadMore(): Boolean {
-            return viewModel?.isLoadMore ?: false
+            return viewModel?.isLoadMore() ?: false
         }
 
         override fun onLoadMoreComment() {
@@ -808,7 +808,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
                 type = entity?.typeObj ?: ""
             } else {
                 id = intent.getStringExtra(ID_ARGS) ?: ""
-                viewModel?.setScrollId(intent.getStringExtra(SCROLL_ID_ARGS)?:"")
+                viewModel?.scrollId = intent.getStringExtra(SCROLL_ID_ARGS)?:""
                 viewModel?.updateIdPost(id)
             }
 
@@ -851,7 +851,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
 
         val pair: Pair<PostEntity, FeedModel>? = PostTransform.transformToFeedModel(enity)
 
-        commentDetailAdapter2?.setPair(pair)
+        commentDetailAdapter2?.pair = pair
         // Position 0 is the post header row, so only it is rebound when the post changes.
         commentDetailAdapter2?.notifyItemChanged(0)
     }
@@ -861,15 +861,15 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
      * opened by id.
      */
     fun createCommentBodyV2(subs: MutableList<CommentSubEntity>, text: String?): CommentBodyV2? {
-        return CommentBodyV2( reactentype = "user", ooid = userIdToken,
-            ooidr = entity?.idForHandle, ooidt = entity?.typeForHandle, text = text, sub = subs,
-            ooidp = viewModel?.idPost?.value, origin_id = entity?.idForShare)
+        return CommentBodyV2( onty = "user", onid = userIdToken,
+            waid = entity?.idForHandle, waty = entity?.typeForHandle, text = text, subs = subs,
+            ooid = viewModel?.idPost?.value, ooidr = entity?.idForShare)
     }
 
     fun onInsertComment(commentBodyV2: CommentBodyV2?, imageUpload: String? = null) {
         commentBodyV2?.let {
 
-            val commentBodyV3: CommentBodyV3? = CommentBodyV3(commentBodyV2 = commentBodyV2)
+            val commentBodyV3: CommentBodyV3? = CommentBodyV3(bodyV2 = commentBodyV2)
 
             CommentCreateWorker.create(this, commentBodyV3, accessToken = accessToken)
                 .observe(this, Observer { triple ->
@@ -893,7 +893,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
     }
 
     fun initHandleDeleteComment(commentBodyV3: CommentBodyV3?) {
-        CommentDeleteWorker.delete(this, commentBodyV3, accessToken = accessToken)
+        CommentDeleteWorker.delete(this, commentBodyV3, access_token = accessToken)
             .observe(this, Observer { triple ->
 
                 when(triple?.first?.state){
@@ -919,7 +919,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
         val path = UUID.randomUUID().toString()
         binding?.commentInputView?.addMediaUpload(imageUri, path, false)
 
-        viewModel?.setCommentMedia(imageUri.toString())
+        viewModel?.commentMedia = imageUri.toString()
     }
 
     fun getNoTiInformation() {
@@ -969,7 +969,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
 
                     // The detail screen returns one comment; its deleted flag decides between
                     // removing and updating the row.
-                    if (comment.isDeleted) {
+                    if (comment.isDeleted()) {
                         viewModel?.deleteResultComment(comment)
                     } else {
                         viewModel?.updateResultComment(comment)
@@ -1048,13 +1048,13 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
         binding?.commentInputView?.onPause()
     }
 
-    override fun reactionObjectSocialClickCallback(reactionBody: ReactionBody,
+    override fun reactionObjectSocialClickCallback(reactionBody: ReactionBody?,
                                                    position: Int) {
         super.reactionObjectSocialClickCallback(reactionBody, position)
         commentDetailAdapter2?.updateReactionFeed(reactionBody)
     }
 
-    override fun unreactionObjectSocialClickCallback(reactionBody: ReactionBody,
+    override fun unreactionObjectSocialClickCallback(reactionBody: ReactionBody?,
                                                      position: Int) {
         super.unreactionObjectSocialClickCallback(reactionBody, position)
         commentDetailAdapter2?.updateReactionFeed(reactionBody)

@@ -26,8 +26,9 @@ import com.fenrovio.data.repository.tet.TetRepository
 import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.feed.detail.AbsDetailPostViewModel
 import com.fenrovio.presentation.utils.mapper.CommentTransform
+import javax.inject.Inject
 
-class FeedDetailViewModel(
+class FeedDetailViewModel @Inject constructor(
         oauthRepository: OauthRepository,
         commentsRepository: CommentsRepository,
         likeRepository: LikeRepository,
@@ -98,9 +99,9 @@ class FeedDetailViewModel(
 
     fun deleteComment(commentId: String): CommentBodyV3 {
         return CommentBodyV3(
-                esType = "user",
-                esType1Id = userIdToken,
-                deleteById = commentId
+                onty = "user",
+                onid = userIdToken,
+                id = commentId
         )
     }
 

@@ -42,7 +42,8 @@ class HandNoteHotelWaitingCanceledFr : AbsBackFrState(), LayoutStateCallback {
 
     private lateinit var binding: HandnoteHotelAllFrBinding
 
-    override val layoutStateCallback: LayoutStateCallback? = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
     private var actCallBack: HandNoteHotelActCallback? = null
 
     val viewModel by activityViewModels<HandNoteHotelViewModel>()
@@ -61,9 +62,9 @@ class HandNoteHotelWaitingCanceledFr : AbsBackFrState(), LayoutStateCallback {
         // requestManager, a Glide manager bound to this fragment is used instead.
         val manager = requestManager ?: GlideApp.with(this)
         HandNoteAllV1Adp<BaseOrder>(
-            orderType = 6,
-            requestManager = manager,
-            listener = object : HandnoteListener {
+            type = 6,
+            requestLayout = manager,
+            callback = object : HandnoteListener {
                 override fun onClickViewOrderDetail(orderId: String, po501Id: String) {
                     super.onClickViewOrderDetail(orderId, po501Id)
                 }
@@ -72,7 +73,7 @@ class HandNoteHotelWaitingCanceledFr : AbsBackFrState(), LayoutStateCallback {
                     startActivity(HotelDetailAct.getItent(requireContext(),orderId = orderId,issueDate ?: ""))
                 }
             },
-            diffCallback = HandNoteDiffCallbackItem()
+            differ = HandNoteDiffCallbackItem()
         )
     }
 
@@ -141,7 +142,7 @@ class HandNoteHotelWaitingCanceledFr : AbsBackFrState(), LayoutStateCallback {
                                     baseCancelled.size + 1
                             )) {
                         // read more
-                        if (allOrderAdapter.isLoading()) {
+                        if (allOrderAdapter.isLoading) {
                             loadMore()
                         }
                     }
@@ -168,7 +169,7 @@ class HandNoteHotelWaitingCanceledFr : AbsBackFrState(), LayoutStateCallback {
                     override fun onChanged(response: Resource<ResponseOrdHotelHandnotes>?) {
                         this@HandNoteHotelWaitingCanceledFr.getApi(response?.data?.status) { layoutState ->
                             layoutState?.let { state ->
-                                state.observerStateLayout { loading, error, completed ->
+                                observerStateLayout(state) { loading, error, completed ->
                                     when {
                                         loading -> {
                                             changeStates(2)
@@ -181,7 +182,7 @@ class HandNoteHotelWaitingCanceledFr : AbsBackFrState(), LayoutStateCallback {
                                                 // Refreshes only the last adapter position, where
                                                 // the loading state is drawn, so the other rows are
                                                 // not rebound.
-                                                allOrderAdapter.setLoading(false)
+                                                allOrderAdapter.isLoading = false
                                                 allOrderAdapter.notifyItemChanged(allOrderAdapter.getItemCount() - 1)
                                             }
                                             binding.layoutState.done()

@@ -127,7 +127,7 @@ class FriendSendFr @Inject constructor() : AbsFragment(), FriendListener {
                 e.printStackTrace()
             }
         }
-        RecyclerViewUtils.optimization(binding?.friendsRec, getLifecycleActivity())
+        RecyclerViewUtils.optimization(binding?.friendsRec, lifecycleActivity)
     }
 
     fun clearCache() {
@@ -187,7 +187,7 @@ class FriendSendFr @Inject constructor() : AbsFragment(), FriendListener {
         }
     }
 
-    override fun detailUser(id: String) {
+    override fun detailUser(id: String?) {
         startActivityForResult(PersonalWallAct.getIntent(context, id), REQUEST_PERSONAL_WALL)
     }
 

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.create
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.common.utils.Strings
@@ -11,7 +12,7 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.presentation.base.AbsTokenViewModel
 import kotlinx.coroutines.flow.Flow
 
-class CommunityCreateViewModel constructor(
+class CommunityCreateViewModel @Inject constructor(
 	oauthRepository: OauthRepository,
 	private val communityRepository: CommunityRepository,
 	private val communityV1Repository: CommunityV1Repository
@@ -32,7 +33,7 @@ class CommunityCreateViewModel constructor(
 	 * Checked only on a non-empty name, so an empty name reports emptyName alone.
 	 */
 	val haveSpecial
-		get() = !emptyName && Strings.isHaveSpecialPageName(name.value ?: "")
+		get() = !emptyName && isHaveSpecialPageName(name.value ?: "")
 	/**
 	 * A name shorter than 5 characters fails; for example "abcd" is too short and "abcde" passes.
 	 */
@@ -63,3 +64,10 @@ class CommunityCreateViewModel constructor(
 	companion object
 
 }
+
+/**
+ * True when a page name holds a character other than a letter, a digit, a space or the punctuation
+ * page names allow (& - _ . , ' ( )).
+ */
+private fun isHaveSpecialPageName(text: String): Boolean =
+    text.any { !Character.isLetterOrDigit(it) && !Character.isWhitespace(it) && it !in "&-_.,'()" }

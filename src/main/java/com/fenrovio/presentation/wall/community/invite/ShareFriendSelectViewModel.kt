@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.invite
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 
-class ShareFriendSelectViewModel(
+class ShareFriendSelectViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val communityRepository: CommunityRepository,
     private val eventV1Repository: CommunityEventV1Repository,
@@ -55,7 +56,7 @@ class ShareFriendSelectViewModel(
             // flatMapLatest cancels the previous paging flow whenever a new body is posted, so
             // only the latest query loads. body is shared with friendEvent, so one post drives
             // both flows.
-            communityRepository.invite(it.pageId, it.userId, it.query, it.invited)
+            communityRepository.invite(it.pageId ?: "", it.userId ?: "", it.query ?: "", it.invited)
         }
     ).flattenMerge(2)
 
@@ -66,7 +67,7 @@ class ShareFriendSelectViewModel(
     @OptIn(ExperimentalCoroutinesApi::class)
     val inviteds: Flow<PagingData<Invite>> = flowOf(
         invite.asFlow().flatMapLatest {
-            communityRepository.invite(it.pageId, it.userId, it.query, it.invited)
+            communityRepository.invite(it.pageId ?: "", it.userId ?: "", it.query ?: "", it.invited)
         }
     ).flattenMerge(2)
 

@@ -1,7 +1,9 @@
 package com.fenrovio.presentation.wall.community.verification
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.fenrovio.data.entities.mongo.community.verification.CommunitySiteVerifyEntity
 import com.fenrovio.data.entities.mongo.community.verification.VerifySiteBody
 import com.fenrovio.data.entities.mongo.page.PageEntity
 import com.fenrovio.data.entities.mongo.page.PageScatEntity
@@ -14,7 +16,7 @@ import com.fenrovio.presentation.base.AbsTokenViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-class CommunityVerificationViewModel(
+class CommunityVerificationViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val communityRepository: CommunityRepository,
     private val communityV1Repository: CommunityV1Repository,
@@ -64,19 +66,19 @@ class CommunityVerificationViewModel(
     suspend fun getVerifyInfo(pageId: String): VerifySiteBody? {
         val verifyResult =
             communityV1Repository.socSiteVerifyInf(
-                pageId = pageId,
-                token = getAccessToken()
+                siteId = pageId,
+                accessToken = getAccessToken()
             )?.firstElement?.run {
-                transformToVerifySiteBody()
+                CommunitySiteVerifyEntity.transformToVerifySiteBody(this)
             }
         return verifyResult
     }
 
     suspend fun getPageInfo(pageId: String): PageEntity? {
         return pageV1Repository.socPageInfo(
-            token = getAccessToken(),
+            accessToken = getAccessToken(),
             pageId = pageId,
-            isBasic = true
+            ownerB = true
         )?.page?.also {
             // Only ever sets true, and only when a page is returned; a null page leaves the
             // previous flag value untouched.

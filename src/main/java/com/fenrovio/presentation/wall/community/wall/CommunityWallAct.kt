@@ -66,17 +66,15 @@ import kotlinx.coroutines.launch
 class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
     var binding: CommunityWallActBinding by notNull()
 
-    override fun getAbsViewModel(): PageViewModel = viewModel
+    override val absViewModel: PageViewModel get() = viewModel
 
     val viewModel: CommunityWallViewModel by viewModels { factory }
-    override fun getCoverView(): ImageView = binding.coverIv
-    override fun getEditCoverIv(): ImageView = binding.editCoverIv
-    override fun getAvatarView(): ImageView = binding.avatarIv
-    override fun getEditAvatarIv(): ImageView = binding.editAvatarIv
-    override fun getToolbar(): MaterialToolbar = binding.toolbar
-    override fun getHahaPageView(): View = binding.hahaIv
-
-    private var bottomShare: BottomShare? = null
+    override val coverView: ImageView get() = binding.coverIv
+    override val editCoverIv: ImageView get() = binding.editCoverIv
+    override val avatarView: ImageView get() = binding.avatarIv
+    override val editAvatarIv: ImageView get() = binding.editAvatarIv
+    override val toolbar: MaterialToolbar get() = binding.toolbar
+    override val hahaPageView: View get() = binding.hahaIv
 
     override fun initializeBindingViewModel() {
         // This must run before anything touches binding; the other members read binding through a
@@ -119,7 +117,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
             avatarCoverClick()
             // Touches on the collapsing header go through CollapsingTouchListener, hence the
             // accessibility lint suppression on this method.
-            collapsingView.setOnTouchListener(CollapsingTouchListener(this))
+            collapsingView.setOnTouchListener(CommunityWallAppBarCollapseTouchListener(this))
             appBar.addOnOffsetChangedListener(object : AppBarStateChangedListener() {
                 override fun onStateChanged(appBarLayout: AppBarLayout, state: State) {
                     // The collapsed flag is set only for the COLLAPSED state; every other state
@@ -130,12 +128,12 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
             createPost.setOnClickListener {
                 pageId.let {
                     NewsfeedRouter.navigateCreatePost(
-                        host = this@CommunityWallAct,
-                        type = 0,
-                        pageId = pageId,
+                        activity = this@CommunityWallAct,
+                        postType = 0,
+                        idpage = pageId,
                         pageType = pageInfo?.pageType(),
-                        logo = pageInfo?.logo ?: "",
-                        pageName = pageInfo?.pageName
+                        avatar = pageInfo?.logo ?: "",
+                        name = pageInfo?.pageName
                     )
                 }
             }
@@ -149,13 +147,13 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
                 // Showing the invite dialog is wrapped so a failure while showing it is only
                 // logged and does not end the activity.
                 try {
-                    bottomInviteDialog.show()
+                    getBottomInviteDialog().show()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
-            memberCount.setOnClickListener(MemberCountClickListener(this, this@CommunityWallAct))
-            hahaCount.setOnClickListener(HahaCountClickListener)
+            memberCount.setOnClickListener(CommunityWallCollapseAndSwitchListener(this, this@CommunityWallAct))
+            hahaCount.setOnClickListener(CommunityWallNoOpClickListener)
             join.setOnClickListener {
                 viewModel.joinIdPage.value = pageId
             }
@@ -192,7 +190,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
                         // refreshes reuse the existing tabs instead of rebuilding them.
                         updateViewPager()
                         binding.isLoaded = true
-                        binding.isVerified = page.isVerified
+                        binding.isVerified = page.isVerified()
 
                     }
                 }
@@ -229,7 +227,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
             })
             // Runs in lifecycleScope, so the load is cancelled when the activity is destroyed.
             lifecycleScope.launch {
-                loadCommunityData(this@apply, this@CommunityWallAct)
+                CommunityWallSettingMemberObserver(this@apply, this@CommunityWallAct).observe()
             }
 
             tenPostResult.observe(
@@ -237,7 +235,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
                 { handleResponseGradPost(it) })
         }
 
-        initBottomShare()
+        initWallBottomShare()
     }
 
     fun showDialogCancelRequest() {
@@ -305,7 +303,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
             this,
             CommunityMemberInviteUserResponse.Body.Join(idPage),
             accessToken
-        ).observe(this@CommunityWallAct, InviteObserver)
+        ).observe(this@CommunityWallAct, CommunityWallActJoinSiteObserver)
     }
 
     fun initHandleCancelRequestJoin() {
@@ -314,7 +312,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
             this,
             body = CommunityUserApproveSiteResponse.Body.Deny(idPage),
             accessToken = accessToken
-        ).observe(this@CommunityWallAct, CancelRequestObserver)
+        ).observe(this@CommunityWallAct, CommunityWallActCancelRequestJoinObserver)
 
     }
 
@@ -324,7 +322,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
             this,
             CommunityMemberHasLeftResponse.Body(idPage),
             accessToken
-        ).observe(this@CommunityWallAct, LeaveSiteObserver)
+        ).observe(this@CommunityWallAct, CommunityWallActLeaveSiteObserver)
 
     }
 
@@ -362,10 +360,10 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
                 // A limit of 4 with five tabs keeps every tab alive once created, so switching
                 // tabs never recreates a fragment.
                 viewPager.offscreenPageLimit = 4
-                viewPager.adapter = WallPagerAdapter(this@CommunityWallAct, this@CommunityWallAct)
+                viewPager.adapter = CommunityWallPagerAdapter(this@CommunityWallAct, this@CommunityWallAct)
                 tabLayout.tabIconTint = null
                 tabLayout.addOnTabSelectedListener(
-                    WallTabSelectedListener(
+                    CommunityWallTabSelectedListener(
                         this,
                         this@CommunityWallAct
                     )
@@ -404,9 +402,9 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
                     .getWorkInfoByIdLiveData(id)
                     .observe(
                         this,
-                        CoverWorkInfoObserver(
-                            oneTimeWorkRequestId = id,
-                            act = this@CommunityWallAct
+                        CommunityWallActCoverObserver<Any>(
+                            uuid = id,
+                            activity = this@CommunityWallAct
                         )
                     )
             }
@@ -421,9 +419,9 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
                     .getWorkInfoByIdLiveData(id)
                     .observe(
                         this,
-                        AvatarWorkInfoObserver(
-                            oneTimeWorkRequestId = id,
-                            act = this@CommunityWallAct
+                        CommunityWallActAvatarObserver<Any>(
+                            uuid = id,
+                            activity = this@CommunityWallAct
                         )
                     )
             }
@@ -456,7 +454,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
                     )
                     model?.let {
                         lifecycleScope.launch {
-                            onCreateEventResult(it)
+                            CommunityWallEventUuidUpdater(this@CommunityWallAct, it).update()
                         }
                     }
                 }
@@ -531,14 +529,14 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
         binding.viewPager.currentItem = 1
     }
 
-    private fun initBottomShare() {
+    private fun initWallBottomShare() {
         bottomShare = BottomShare(this)
-        bottomShare?.setListener(bottomShareListener)
+        bottomShare?.listener = bottomShareListener
     }
 
     //region: event init bottom share listener
-    private var bottomShareListener: BottomShareListener =
-        BottomShareListener(this)
+    private var bottomShareListener: CommunityWallActShareListener =
+        CommunityWallActShareListener(this)
 
     override fun onSharePage() {
         val result = viewModel.pagesInfoEs.value
@@ -547,7 +545,7 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
         result?.data?.let {
             val userId = getUserIdToken()
             val pageId = it.id
-            val pageType = it.getType()
+            val pageType = it.type
             // The post is public ("pub") with an empty text field. The page image falls back to an
             // empty string when pageEntity is not loaded yet.
             val entity = PostBodyEntity(
@@ -560,8 +558,8 @@ class CommunityWallAct : AbsPageWallActivity<FeedEntity>() {
             )
             // Both options are turned off so the share sheet only offers sharing this page and not
             // creating or expanding a post.
-            entity.setEnableCreatePost(false)
-            entity.setEnableShareMorePost(false)
+            entity.isEnableCreatePost = false
+            entity.isEnableShareMorePost = false
             bottomShare?.show(entity)
         }
     }

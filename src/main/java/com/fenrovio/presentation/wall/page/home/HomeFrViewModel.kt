@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.home
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.paging.PagingData
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.transformLatest
  * View model for a page's home tab; exposes the page's feed as paging data and the volume state
  * shared by timeline videos.
  */
-class HomeFrViewModel(
+class HomeFrViewModel @Inject constructor(
         oauthRepository: OauthRepository,
         val feedsRepository: FeedsRepository,
         pageRepository: PageRepository,
@@ -35,11 +36,11 @@ class HomeFrViewModel(
 
     // Reloads the page's feed whenever the page id changes, dropping entries that failed to load or convert
     val feeds: Flow<PagingData<Pair<FeedEntity, FeedModel>>> = flowOf(
-            getIdPage().asFlow().transformLatest { s ->
+            idPage.asFlow().transformLatest { s ->
                 feedsRepository.feedsOfPageFromEs(userIdToken, s)
                         .map { paging -> paging.filter { !it.isError() } }
                         .map { paging -> paging.map { FeedTransform.transformFeedModel(it) } }
-                        .map { paging -> paging.filter { !it.second.isError() } }
+                        .map { paging -> paging.filter { !it.second.isError } }
                         .collect(this)
             }
     ).flattenMerge(2)
@@ -49,6 +50,6 @@ class HomeFrViewModel(
      * construction, so later setting changes are not reflected here.
      */
     val timelineVolume = MutableLiveData(
-            VolumeInfo(!settingPref.isVideoSound(), 1f)
+            VolumeInfo(!settingPref.isVideoSound, 1f)
     )
 }

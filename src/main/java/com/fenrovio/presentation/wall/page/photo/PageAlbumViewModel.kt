@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.photo
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.asFlow
@@ -30,7 +31,7 @@ import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 
-class PageAlbumViewModel(
+class PageAlbumViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,
@@ -60,6 +61,14 @@ class PageAlbumViewModel(
     val albumRootId = MutableLiveData<String>()
     val removeAlbumBody = MutableLiveData<RemoveAlbumBody>()
     val updateAlbumBody = MutableLiveData<UpdateAlbumBody>()
+
+    /**
+     * Renames an album of this page: the body carries the page id, the album id and the new name,
+     * and setting it sends the request (updateAlbumResponse).
+     */
+    fun updateAlbum(albumId: String, name: String) {
+        updateAlbumBody.value = UpdateAlbumBody(pageId.value, albumId, name)
+    }
     val removeMediaBody = MutableLiveData<RemoveMediaBody>()
     /**
      * Every new album id builds a fresh media listing; a null id is queried as an empty string.

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.promotion
 
+import javax.inject.Inject
 import androidx.lifecycle.asFlow
 import androidx.paging.filter
 import androidx.paging.map
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-class PromotionTourFrViewModel(
+class PromotionTourFrViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val tourRepository: ToursRepository,
     pageRepository: PageRepository,
@@ -39,7 +40,7 @@ class PromotionTourFrViewModel(
                         // Each entity is paired with its transformed feed model; items whose
                         // transform reports isError are then dropped, so only pairs with a valid
                         // model reach the UI.
-                        Pair(it, PromotionTransform.transformFeedModel(it))
+                        PromotionTransform.transformFeedModel(it)
                     }
                 }
                 .map { pagingData -> pagingData.filter { it.second.isError.not() } }

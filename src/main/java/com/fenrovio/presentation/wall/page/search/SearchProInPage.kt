@@ -50,8 +50,8 @@ class SearchProInPage : AbsBackActivityState(), SearchProInPageAdapterCallback {
     }
 
     override fun initShimmerss(
-        invisibles: (MutableList<View>) -> Unit,
-        gones: (MutableList<View>) -> Unit
+        invisibles: (List<View>) -> Unit,
+        gones: (List<View>) -> Unit
     ): ShimmerLoadingError? {
         return null
     }
@@ -161,10 +161,10 @@ class SearchProInPage : AbsBackActivityState(), SearchProInPageAdapterCallback {
         }
     }
 
-    override fun tourDetail(entity: TourEntity) {
+    override fun tourDetail(entity: TourEntity?) {
         val model = TourModel()
-        model.id = entity.tour?.thumb
-        model.dsta = entity.tour?.dsta
+        model.id = entity?.tour?.thumb
+        model.dsta = entity?.tour?.dsta
     }
 
     override fun onDestroy() {

@@ -60,13 +60,11 @@ class TourFr : PageAbsFr<TourEntity>() {
                 }
             }
         }
-        pageWallActCallBack?.pageId?.let { viewModel.idPage = it }
+        pageWallActCallBack?.pageId?.let { viewModel.setIdPage(it) }
     }
 
     /**
      * No swipe-to-refresh on this page.
      */
-    override fun getSwipeRefresh(): SwipeRefreshLayout? {
-        return null
-    }
+    override val swipeRefresh: SwipeRefreshLayout? get() = null
 }

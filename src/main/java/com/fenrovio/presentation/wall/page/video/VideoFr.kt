@@ -270,7 +270,7 @@ class VideoFr : AbsFragment() {
     fun showBottomSheet(album : AlbumHitEntity?) {
         val bottomSheetDialogFragment = BottomSheetCreateAlbum()
         bottomSheetDialogFragment.apply {
-            this.albumHitEntity = album
+            this.album = album
             // After the album sheet reports completion, the video picker opens straight away;
             // albumName is not used.
             this.getResult { isComplete, albumName ->
@@ -363,12 +363,12 @@ class VideoFr : AbsFragment() {
                 name = video.name,
                 avatar = video.avatar,
                 text = video.text,
-                nLikes = video.nLikes,
+                nLikes = video.getnLikes(),
                 liked = video.liked,
                 likes = video.likes,
-                nComms = video.nComms,
+                nComms = video.getnComms(),
                 comms = video.comms,
-                nShare = video.nShare,
+                nShare = video.getnShare(),
                 size = video.size,
                 thumb = video.thumb,
                 onna = video.onna,

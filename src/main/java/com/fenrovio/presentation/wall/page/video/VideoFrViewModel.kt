@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.video
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -20,18 +21,18 @@ import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.wall.page.base.PageAbsViewModel
 
-class VideoFrViewModel(oauthRepository: OauthRepository, pageRepository: PageRepository, mediaRepository: MediaRepository, pageV1Repository:PageV1Repository) : PageAbsViewModel<AlbumHitEntity>(oauthRepository, pageRepository,pageV1Repository) {
+class VideoFrViewModel @Inject constructor(oauthRepository: OauthRepository, pageRepository: PageRepository, mediaRepository: MediaRepository, pageV1Repository:PageV1Repository) : PageAbsViewModel<AlbumHitEntity>(oauthRepository, pageRepository,pageV1Repository) {
 
     val pageId = MutableLiveData<String>()
 
     private val albumId = MutableLiveData<String>()
 
     // Videos are only loaded for a set page id while a user is signed in
-    val pageVideoResult: LiveData<Resource<VideoEntityResponse>> = Transformations.switchMap(getIdPage()) {
+    val pageVideoResult: LiveData<Resource<VideoEntityResponse>> = Transformations.switchMap(idPage) {
         if (TextUtils.isEmpty(it) || HaloApplication.instance.token == null || TextUtils.isEmpty(HaloApplication.instance.userId_2)) {
             AbsentLiveData.create()
         } else {
-            mediaRepository.getVideoFromEs(it, null)
+            mediaRepository.getVideoFromEs(it, "")
         }
     }
 

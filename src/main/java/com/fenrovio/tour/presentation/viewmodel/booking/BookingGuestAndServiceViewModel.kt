@@ -61,7 +61,7 @@ abstract class BookingGuestAndServiceViewModel internal constructor(
      * Each successful emission builds a new guest view and appends it to inputArguments, so a
      * re-emission leaves earlier items in that list too.
      */
-    val getItemGuestViewController = getOnBookingTour().switchMap {
+    val getItemGuestViewController = onBookingTour.switchMap {
         if (it.isSuccess()) {
             return@switchMap try {
                 // A success with no cart is treated like a failure and yields an absent value
@@ -85,13 +85,13 @@ abstract class BookingGuestAndServiceViewModel internal constructor(
         getItemGuestViewController.value?.updateGuestInformation(items)
     }
 
-    fun getListGuestInformation(): MutableList<GuestInformation>? {
+    fun getListGuestInformation(): List<GuestInformation>? {
         // Null until the guest view has been built from a successful booking tour.
-        return getItemGuestViewController.value?.getGetInformationAllTypeGuest()
+        return getItemGuestViewController.value?.getInformationAllTypeGuest
     }
 
-    val onFetchService = getBookModel().switchMap {
-        return@switchMap fetchBooking.fetchServices(it.getTourId()).asLiveData()
+    val onFetchService = bookModel.switchMap {
+        return@switchMap fetchBooking.fetchServices(it.tourId).asLiveData()
     }
 
     val getItemItemServiceView = onFetchService.switchMap {
@@ -108,8 +108,8 @@ abstract class BookingGuestAndServiceViewModel internal constructor(
                 // Navigation state defaults to false when not yet known; the chosen list from the
                 // order cart may be null.
                 item.initServicePresenter(
-                    getCheckNavigation().value ?: false,
-                    getListChosenOfOrderCart().value,
+                    checkNavigation.value ?: false,
+                    listChosenOfOrderCart.value,
                     views,
                     boxService
                 )
@@ -125,7 +125,7 @@ abstract class BookingGuestAndServiceViewModel internal constructor(
     fun onChangeCount() {
         // With no guest view the total is null and the service limit falls back to 1; the service
         // view may also be absent, making this a no-op.
-        val count = getItemGuestViewController.value?.getGetTotalGuestCount()
+        val count = getItemGuestViewController.value?.getTotalGuestCount
         getItemItemServiceView.value?.setMaxCountServiceChosen(count ?: 1)
     }
 }

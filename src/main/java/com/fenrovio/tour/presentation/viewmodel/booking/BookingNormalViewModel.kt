@@ -9,8 +9,9 @@ import com.fenrovio.tour.data.usecase.FetchApiBookingUseCase
 import com.fenrovio.tour.presentation.base.AgrBooking
 import com.fenrovio.tour.presentation.model.guest.ItemGuestView
 import com.fenrovio.tour.utils.ResourceProviderHalo
+import javax.inject.Inject
 
-open class BookingNormalViewModel(
+open class BookingNormalViewModel @Inject constructor(
     executor: AppExecutors,
     fetchBooking: FetchApiBookingUseCase,
     resourceProvider: ResourceProviderHalo,
@@ -45,14 +46,14 @@ open class BookingNormalViewModel(
         if (result != null) {
             // Both branches post the same input, so the outcome does not depend on the help
             // checkbox.
-            if (result is ItemGuestView && result.isCheckedInputHaloHelp().value == false) {
+            if (result is ItemGuestView && result.isCheckedInputHaloHelp.value == false) {
                 onPaymentNotifyErrorInput.postValue(result)
             } else {
                 onPaymentNotifyErrorInput.postValue(result)
             }
         } else {
             // Only reached when every registered input reports itself available.
-            getStartPayment().postValue(this.getBodyPayment())
+            startPayment.postValue(this.bodyPayment)
         }
     }
 }

@@ -24,20 +24,19 @@ class HotelInputContactGuestLayout @JvmOverloads constructor(
      * Key used by the shared base view to save this form's contact; it must differ from the
      * "HOTEL_CONTACT_USER" key so the guest and user contacts do not overwrite each other.
      */
-    private val keySaveContactInfo: String = "HOTEL_CONTACT_GUEST"
+    override val keySaveContactInfo: String = "HOTEL_CONTACT_GUEST"
 
     /**
      * Lazy because the helper reads layout, which is only set once init has inflated the binding.
      */
-    private val inputHelper by lazy {
+    override val inputHelper by lazy {
         HotelContactGuestHelper(this@HotelInputContactGuestLayout)
     }
 
     private var binding: LayoutContactHotelGuestViewBinding? = null
 
-    override fun getGroupTil(): LinearLayout {
-        return this
-    }
+    override val groupTil: LinearLayout
+        get() = this
 
     val layout: LayoutContactHotelGuestViewBinding?
         get() {
@@ -56,14 +55,6 @@ class HotelInputContactGuestLayout @JvmOverloads constructor(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
-    }
-
-    override fun getInputHelper(): HotelContactGuestHelper {
-        return inputHelper
-    }
-
-    override fun getKeySaveContactInfo(): String {
-        return keySaveContactInfo
     }
 
     /**
@@ -90,6 +81,38 @@ class HotelInputContactGuestLayout @JvmOverloads constructor(
             view.lastNameTil.setTextAndClearFocus(contactInfo.getLastName() ?: "")
             view.phoneTil.setTextAndClearFocus(contactInfo.getPhone() ?: "")
             view.emailTil.setTextAndClearFocus(contactInfo.getMail() ?: "")
+        }
+    }
+
+    /**
+     * The guest's full name, family name first (as the billing forms join nv203 and nv204): read
+     * from the last and first name fields; set splits at the first space into those fields.
+     */
+    var nameGuest: String?
+        get() = listOfNotNull(binding?.lastNameTil?.getTextAll(), binding?.firstNameTil?.getTextAll())
+            .filter { it.isNotBlank() }
+            .joinToString(" ")
+        set(value) {
+            val name = value?.trim().orEmpty()
+            val space = name.indexOf(' ')
+            binding?.lastNameTil?.setTextAndClearFocus(if (space < 0) "" else name.substring(0, space))
+            binding?.firstNameTil?.setTextAndClearFocus(if (space < 0) name else name.substring(space + 1).trim())
+        }
+
+    /** The guest's phone field. */
+    var telephone: String?
+        get() = binding?.phoneTil?.getTextAll()
+        set(value) {
+            binding?.phoneTil?.setTextAndClearFocus(value ?: "")
+        }
+
+    /** Empties the guest's name, phone and email fields. */
+    fun clearInput() {
+        binding?.let { view ->
+            view.firstNameTil.setTextAndClearFocus("")
+            view.lastNameTil.setTextAndClearFocus("")
+            view.phoneTil.setTextAndClearFocus("")
+            view.emailTil.setTextAndClearFocus("")
         }
     }
 

@@ -41,7 +41,8 @@ import kotlinx.coroutines.launch
  */
 class HandNoteHotelCanceledFr : AbsBackFrState(), LayoutStateCallback {
 
-    override val layoutStateCallback: LayoutStateCallback? = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     /**
      * View Binding
@@ -164,7 +165,7 @@ class HandNoteHotelCanceledFr : AbsBackFrState(), LayoutStateCallback {
                     )
                 ) {
 
-                    val isLoading = allOrderAdapter.isLoading()
+                    val isLoading = allOrderAdapter.isLoading
                     // The next page is requested only while the adapter reports it is in a loading
                     // state.
                     if (isLoading) loadMore()
@@ -201,7 +202,7 @@ class HandNoteHotelCanceledFr : AbsBackFrState(), LayoutStateCallback {
                                     changeStates(4)
                                 } else {
                                     // On Api Error Load More
-                                    allOrderAdapter.setLoading(false)
+                                    allOrderAdapter.isLoading = false
                                     allOrderAdapter.notifyItemChanged(allOrderAdapter.itemCount - 1)
                                 }
                                 binding.layoutState.done()
@@ -216,7 +217,7 @@ class HandNoteHotelCanceledFr : AbsBackFrState(), LayoutStateCallback {
                                     } else {
                                         // For pages after the first, the list update waits 300 ms
                                         // on the main scope before it is shown.
-                                        if ((Log(viewModel.offsetAll, "viewModel.offsetAll :... ") as Int) > 0) {
+                                        if ((Log(value = viewModel.offsetAll, message = "viewModel.offsetAll :... ") as Int) > 0) {
                                             mainJob.launch {
                                                 delay(300L)
                                                 allOrderAdapter.updateList(baseCancelled)
@@ -239,7 +240,7 @@ class HandNoteHotelCanceledFr : AbsBackFrState(), LayoutStateCallback {
     }
 
     fun callHotelHandNote() {
-        viewModel.requestOrderHotelCancel.value = Log(OrdHotelHandnotesBody().apply {
+        viewModel.requestOrderHotelCancel.value = Log(value = OrdHotelHandnotesBody().apply {
             // The page offset advances by 10 in loadMore, which matches this limit.
             offset = viewModel.offsetCancel
             limit = 10
@@ -250,7 +251,7 @@ class HandNoteHotelCanceledFr : AbsBackFrState(), LayoutStateCallback {
             po500 = null
             po501 = null
             lang = getString(com.fenrovio.coin.R.string.ticket_language)
-        }, "OrdHotelHandnotesBody All :...")
+        }, message = "OrdHotelHandnotesBody All :...")
     }
 
     fun loadMore() {

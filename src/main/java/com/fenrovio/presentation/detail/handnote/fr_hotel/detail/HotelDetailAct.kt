@@ -129,7 +129,7 @@ class HotelDetailAct : AbsActBackState(), LayoutStateCallback {
     }
 
     fun callApiOrderHotel(){
-        viewModel.requestOrderHotel.value = Log(OrdHotelHandnotesBody().apply {
+        viewModel.requestOrderHotel.value = Log(value = OrdHotelHandnotesBody().apply {
             offset = 0
             limit = 10
             type = -1
@@ -140,7 +140,7 @@ class HotelDetailAct : AbsActBackState(), LayoutStateCallback {
             this.po500 = this@HotelDetailAct.po500
             this.po501 = this@HotelDetailAct.po501
             lang = this@HotelDetailAct.getString(R.string.ticket_language)
-        }, "OrdHotelHandnotesBody :...")
+        }, message = "OrdHotelHandnotesBody :...")
     }
 
 
@@ -148,15 +148,15 @@ class HotelDetailAct : AbsActBackState(), LayoutStateCallback {
     }
 
     fun initAction(){
-        binding.roomInfoView.setOnClickComfortListener {
+        binding.roomInfoView.onClickComfortListener = {
             // When isVtp is true, the amenity screen gets the hotel code and chain. Otherwise it
             // gets a copy of the amenities already loaded with the order.
             startActivity(
                 if (isVtp) AmenityAct.getIntent(this, hotelCode ?: "", hotelChain ?: "")
-                else AmenityAct.getIntent(this, amenity.toList())
+                else AmenityAct.getIntent(this, amenity.toMutableList())
             )
         }
-        binding.roomInfoView.setOnClickPolicyListener {
+        binding.roomInfoView.onClickPolicyListener = {
             // Any missing order data is passed as "" so the policy screen always receives non-null
             // strings. cancelInfo is the one value passed through as it is.
             startActivity(
@@ -172,7 +172,7 @@ class HotelDetailAct : AbsActBackState(), LayoutStateCallback {
                 hotelOrder?.o501?.cancelInfo))
 
         }
-        binding.priceView.setOnClickDetailPriceListener {
+        binding.priceView.onClickDetailPriceListener = {
             // The dialog is shown even before the order has loaded; in that case it gets no order
             // data.
             DialogPriceDetail(this).apply {

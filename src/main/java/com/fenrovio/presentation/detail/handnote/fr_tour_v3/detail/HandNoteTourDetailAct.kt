@@ -34,7 +34,8 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
-    override var layoutStateCallback: LayoutStateCallback? = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     var currency: String = ""
 
@@ -114,7 +115,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
             2 -> {
                 binding.wrapperState.error(
                     getString(R.string.error_network_request_failed_message),
-                    detail = com.fenrovio.coin.R.drawable.error_not_found
+                    res = com.fenrovio.coin.R.drawable.error_not_found
                 ) {
                     viewModel.retry()
                 }.invisible(binding.contentLayout, binding.bottomGroupView)
@@ -123,7 +124,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
             3 -> {
                 binding.wrapperState.error(
                     getString(R.string.error_not_found_message),
-                    detail = com.fenrovio.coin.R.drawable.error_not_found
+                    res = com.fenrovio.coin.R.drawable.error_not_found
                 ) {
                     viewModel.retry()
                 }.invisible(binding.contentLayout, binding.bottomGroupView)
@@ -132,7 +133,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
             4 -> {
                 binding.wrapperState.error(
                     getString(R.string.error_network_request_failed_message),
-                    detail = R.drawable.error_not_found
+                    res = R.drawable.error_not_found
                 ) {
                     viewModel.retry()
                 }.invisible(binding.contentLayout, binding.bottomGroupView)
@@ -143,7 +144,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
                 // the other error states.
                 binding.wrapperState.error(
                     getString(R.string.error_network_request_failed_message),
-                    detail = R.drawable.error_network_request_failed
+                    res = R.drawable.error_network_request_failed
                 ) {
                     viewModel.retry()
                 }.invisible(binding.contentLayout)
@@ -152,7 +153,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
             else -> {
                 binding.wrapperState.error(
                     getString(com.fenrovio.socket.R.string.error_message),
-                    detail = R.drawable.error_no_connect_server
+                    res = R.drawable.error_no_connect_server
                 ) {
                     viewModel.retry()
                 }.invisible(binding.contentLayout, binding.bottomGroupView)
@@ -166,7 +167,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
             // The state layout is driven only by the status code. With a success code, a missing
             // data object shows state 4 (error), and a missing elementsEntity changes nothing, so
             // the loading state stays on screen.
-            status.getApi {
+            getApi(status) {
                 it?.let { code ->
                     observerStateLayout(code) { isLoading, isOffline, isSuccess ->
                         if (isSuccess) {
@@ -200,7 +201,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
                             // A 200 alone is not enough: both status checks must pass before the
                             // notification is shown and the detail is reloaded. If a check fails,
                             // nothing happens.
-                            if (status.checkUnauthorized() && status.checkSuccess()) {
+                            if (checkUnauthorized(status) && checkSuccess(status)) {
                                 createNotification(
                                     this@HandNoteTourDetailAct.getString(R.string.hand_note_cancel_order_notification),
                                     binding.root.context,
@@ -437,7 +438,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
                 when (status.code) {
                     //success
                     200 -> {
-                        if (status.checkUnauthorized() && status.checkSuccess()) {
+                        if (checkUnauthorized(status) && checkSuccess(status)) {
                             resource.data?.getFirstElement()?.let {
                                 val dialog = DialogCancelFees(currency, it) {
                                     action.invoke()
@@ -509,8 +510,8 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
         // This only sets id and po501, unlike the body built by getCancelBody on the non-stripe
         // path, which also receives the refund info.
         viewModel.cancelOrderBody.value = CancelOrderBodyV2().apply {
-            this.id = this@HandNoteTourDetailAct.viewModel.orderId
-            this.po501 = this@HandNoteTourDetailAct.viewModel.subOrderId
+            this.setId(this@HandNoteTourDetailAct.viewModel.orderId)
+            this.setPo501(this@HandNoteTourDetailAct.viewModel.subOrderId)
         }
     }
 

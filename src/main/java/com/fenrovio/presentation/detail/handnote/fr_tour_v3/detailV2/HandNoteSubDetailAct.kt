@@ -48,22 +48,13 @@ class HandNoteSubDetailAct : AbsActBackState(), LayoutStateCallback, OnClickHand
     ): Intent {
       val intent = Intent(context, HandNoteSubDetailAct::class.java)
       intent.putExtra(
-          "SUB_ORDER_ID", Log(
-          subOrderId,
-          "SUB_ORDER_ID :.. "
-      )
+          "SUB_ORDER_ID", Log(value = subOrderId, message = "SUB_ORDER_ID :.. ")
       )
       intent.putExtra(
-          "ORDER_ID", Log(
-          orderId,
-          "ORDER_ID :.. "
-      )
+          "ORDER_ID", Log(value = orderId, message = "ORDER_ID :.. ")
       )
       intent.putExtra(
-          "CODE_PAGE_TYPE", Log(
-          codePageType,
-          "CODE_PAGE_TYPE :.. "
-      )
+          "CODE_PAGE_TYPE", Log(value = codePageType, message = "CODE_PAGE_TYPE :.. ")
       )
       return intent
     }
@@ -334,7 +325,7 @@ class HandNoteSubDetailAct : AbsActBackState(), LayoutStateCallback, OnClickHand
             ),
             ContextCompat.getColor(this, R.color.text_primary_tour_installment)
         )
-        tabLayout.selectedTabIndicatorColor = ContextCompat.getColor(this, R.color.text_primary_tour_installment)
+        tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(this, R.color.text_primary_tour_installment))
       } else {
         tabLayout.setTabTextColors(
             ContextCompat.getColor(
@@ -343,7 +334,7 @@ class HandNoteSubDetailAct : AbsActBackState(), LayoutStateCallback, OnClickHand
             ),
             ContextCompat.getColor(this, R.color.primary)
         )
-        tabLayout.selectedTabIndicatorColor = ContextCompat.getColor(this, R.color.primary)
+        tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(this, R.color.primary))
       }
 
       binding?.viewPager?.let {

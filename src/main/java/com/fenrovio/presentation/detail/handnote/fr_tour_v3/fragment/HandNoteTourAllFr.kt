@@ -246,7 +246,7 @@ class HandNoteTourAllFr :
                     // Pages are requested only while the adapter still reports a loading footer;
                     // once a page comes back with loadComplete the footer is switched off and
                     // scrolling stops requesting.
-                    if (isLoadAction && allOrderAdapter.isLoading()) {
+                    if (isLoadAction && allOrderAdapter.isLoading) {
                         loadMore()
                     }
                 }
@@ -267,9 +267,9 @@ class HandNoteTourAllFr :
         // observer.
         viewModel.callAll().observe(this) {
             val status = it?.data?.status
-            status.getApi { code ->
+            getApi(status) { code ->
                 if (code == null) return@getApi
-                code.observerStateLayout { error, loadComplete, success ->
+                observerStateLayout(code) { error, loadComplete, success ->
                     success.Log("isAction :....")
                     if (error) {
                         changeStates(2)
@@ -282,7 +282,7 @@ class HandNoteTourAllFr :
                         if (!isLoadMore) {
                             changeStates(4)
                         } else {
-                            allOrderAdapter.setLoading(false)
+                            allOrderAdapter.isLoading = false
                             // The footer is the last adapter row, so only that row is redrawn to
                             // hide its spinner.
                             allOrderAdapter.notifyItemChanged(allOrderAdapter.itemCount - 1)
@@ -336,7 +336,7 @@ class HandNoteTourAllFr :
 
     fun callTourHandNote() {
         val param = HandNoteUserRequestParam(
-            HaloApplication.instance.userId,
+            HaloApplication.instance.userId_2,
             codeCurrency,
             "H001",
             null,
@@ -406,7 +406,7 @@ class HandNoteTourAllFr :
         var loadedOnce = false
 
         viewModel.requestHandNoteHotelDetail.value = HandNoteHotelDetailParam(
-            HaloApplication.instance.userId,
+            HaloApplication.instance.userId_2,
             codeCurrency,
             "H001",
             if (TextUtils.isEmpty(po501Id)) 2 else 3,
@@ -419,9 +419,9 @@ class HandNoteTourAllFr :
         // observer.
         viewModel.handNoteHotelDetail.observe(this) {
             val status = it?.data?.status
-            status.getApi { code ->
+            getApi(status) { code ->
                 if (code == null) return@getApi
-                code.observerStateLayout { error, loadComplete, success ->
+                observerStateLayout(code) { error, loadComplete, success ->
                     if (error) {
                         showDialogProgress.invoke(false)
                         changeStates(2)
@@ -474,7 +474,7 @@ class HandNoteTourAllFr :
                     )
                 }
                 200 -> {
-                    if (status.checkUnauthorized() && status.checkSuccess()) {
+                    if (checkUnauthorized(status) && checkSuccess(status)) {
                         val msgError =
                             getString(R.string.hand_note_cancel_order_notification)
                         createNotification(

@@ -223,8 +223,8 @@ class HandNoteTourFinishFr : AbsBackFrState(), LayoutStateCallback {
         // Observes with the fragment as owner, so updates stop once the fragment itself is
         // destroyed.
         viewModel.callCompleted().observe(this) {
-            it?.data?.status.getApi { value ->
-                value?.observerStateLayout { error: Boolean, loading: Boolean, success: Boolean ->
+            getApi(it?.data?.status) { value ->
+                value?.let { code -> observerStateLayout(code) { error: Boolean, loading: Boolean, success: Boolean ->
                     when {
                         error -> {
                             changeStates(2)
@@ -272,14 +272,14 @@ class HandNoteTourFinishFr : AbsBackFrState(), LayoutStateCallback {
                             binding.layoutState.done()
                         }
                     }
-                }
+                } }
             }
         }
     }
 
     fun callTourHandNote() {
         viewModel.requestUserHandNoteFinish.value = HandNoteUserRequestParam(
-            HaloApplication.instance.getUserId(),
+            HaloApplication.instance.userId_2,
             getCodeCurrency(),
             "H001",
             3,

@@ -49,7 +49,8 @@ class HandNoteTourWaitingFr :
     private lateinit var binding: HandnoteHotelAllFrBinding
 
     private var requestManager: RequestManager? = null
-    override val layoutStateCallback: LayoutStateCallback? get() = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
     var sizeDayOld: Int? = null
     val viewModel by activityViewModels<HandNoteTourV3ViewModel>()
     var startForResult: ((Intent) -> Unit) = {}
@@ -70,13 +71,13 @@ class HandNoteTourWaitingFr :
         viewModel.run {
             requestHandNoteHotelDetail.value = HandNoteHotelDetailParam(
                 userId = HaloApplication.instance.userId_2,
-                currency = codeCurrency,
-                provider = "H001",
-                type = type,
+                curr = codeCurrency,
+                module = "H001",
+                act = type,
                 orderId = orderId,
-                po501Id = po501Id ?: "",
+                subOrderId = po501Id ?: "",
                 accessToken = HaloApplication.instance.accessToken,
-                pageIndex = 1
+                typeFind = 1
             ).Log("HandNoteHotelDetailParam :...")
         }
         // Set after the first successful detail response, so a later empty response keeps the
@@ -87,7 +88,7 @@ class HandNoteTourWaitingFr :
         // observers on the same LiveData.
         viewModel.handNoteHotelDetail.observe(this, Observer { resource ->
             val data = resource?.data?.status
-            data.getApi { state ->
+            getApi(data) { state ->
                 state?.let {
                     observerStateLayout(it, { isError, isEmpty, isSuccess ->
                         when {
@@ -307,7 +308,7 @@ class HandNoteTourWaitingFr :
         // another observer.
         viewModel.callWaitingConfirm().observe(this, Observer { resource ->
             val data = resource?.data?.status
-            data.getApi { state ->
+            getApi(data) { state ->
                 state?.let {
                     observerStateLayout(it, { isError, isEmpty, isSuccess ->
                         when {
@@ -368,9 +369,9 @@ class HandNoteTourWaitingFr :
             requestUserHandNoteWaiting.value = HandNoteUserRequestParam(
                 userId = HaloApplication.instance.userId_2,
                 currency = codeCurrency,
-                provider = "H001",
-                pageIndex = 1,
-                sane = days,
+                module = "H001",
+                typeFind = 1,
+                days = days,
                 accessToken = HaloApplication.instance.accessToken
             )
         }

@@ -54,7 +54,8 @@ class HandNoteDetailTripAct : AbsActBackState(), LayoutStateCallback {
 
     private var mainScope: CoroutineScope = MainScope()
 
-    override var layoutStateCallback: LayoutStateCallback? = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     override fun initializeBindingViewModel() {
         binding = DataBindingUtil.setContentView(this, R.layout.hand_note_detail_trip_act)
@@ -228,7 +229,7 @@ class HandNoteDetailTripAct : AbsActBackState(), LayoutStateCallback {
 
     private fun updateLayoutHistory(history: OrderHistory?, creator: String?) {
         var mView: View? = null
-        mView = getHistoryChange(this@HandNoteDetailTripAct, history, creator)
+        if (history != null) mView = getHistoryChange(this@HandNoteDetailTripAct, history, creator.orEmpty())
         if (mView != null) binding.historyChange.addView(mView)
     }
 

@@ -72,9 +72,9 @@ class HandNoteCompletedService : AbsBackFrState(), LayoutStateCallback {
 
     private val allOrderAdapter: HandNoteAllV1Adp<BaseOrder> by lazy {
         HandNoteAllV1Adp(
-            typeService = 8,
-            glide = requestManager ?: GlideApp.with(this),
-            listener = object : HandnoteListener {
+            8,
+            requestManager ?: GlideApp.with(this),
+            object : HandnoteListener {
                 override fun onClickViewOrderDetail(orderId: String, po501Id: String) {
                     Log("orderId :.. $orderId ")
                     val getIntent = context?.let {
@@ -87,8 +87,8 @@ class HandNoteCompletedService : AbsBackFrState(), LayoutStateCallback {
                 }
 
             },
-            diffCallback = HandNoteDiffCallbackItem(),
-            ticketOrder = false
+            HandNoteDiffCallbackItem<BaseOrder>(),
+            false
         )
     }
 
@@ -163,7 +163,7 @@ class HandNoteCompletedService : AbsBackFrState(), LayoutStateCallback {
         // when the first result arrives.
         binding.layoutState.loading()
         getViewModel().handNOteUserFinish().observe(this) { resource ->
-            resource?.data?.status.getApi {
+            getApi(resource?.data?.status) {
                 it?.let { state ->
                     observerStateLayout(state) { v1, v2, v3 ->
                         if (v1) {
@@ -175,7 +175,7 @@ class HandNoteCompletedService : AbsBackFrState(), LayoutStateCallback {
                                 when (isLoadMore) {
                                     false -> changeStates(4)
                                     else -> {
-                                        getAllOrderAdapter().setLoading(false)
+                                        getAllOrderAdapter().isLoading = false
                                         getAllOrderAdapter().notifyItemChanged(getAllOrderAdapter().itemCount - 1)
                                     }
                                 }

@@ -138,7 +138,7 @@ class HandNoteTicketAll : AbsBackFrState(), LayoutStateCallback {
     fun initView(binding: HandnoteHotelAllFrBinding) {
         /*set up adapter*/
         requestManager = GlideApp.with(this)
-        setHaloAdapter(binding.recycleView, allOrderAdapter)
+        binding.recycleView.setHaloAdapter(allOrderAdapter)
         binding.recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -169,7 +169,7 @@ class HandNoteTicketAll : AbsBackFrState(), LayoutStateCallback {
                 if (layoutManager != null && checkSizeDayOld(
                         layoutManager.findLastVisibleItemPosition(),
                         baseAll.size
-                    ) && allOrderAdapter.isLoading()
+                    ) && allOrderAdapter.isLoading
                 ) {
                     loadMore()
                 }
@@ -198,7 +198,7 @@ class HandNoteTicketAll : AbsBackFrState(), LayoutStateCallback {
                                 if (!isLoadMore) {
                                     changeStates(4)
                                 } else {
-                                    allOrderAdapter.setLoading(false)
+                                    allOrderAdapter.isLoading = false
                                     allOrderAdapter.notifyItemChanged(allOrderAdapter.itemCount - 1)
                                 }
                                 binding.layoutState.done()

@@ -41,7 +41,6 @@ class HandNoteTicketInService : AbsBackFrState(), LayoutStateCallback {
     /**
      * This fragment serves as its own layout state callback.
      */
-    private var layoutStateCallback: LayoutStateCallback = this
     private var actCallBack: HandNoteTicketActCallback? = null
     private var requestManager: RequestManager? = null
     val viewModel: HandNoteTicketViewModel by activityViewModels()
@@ -56,9 +55,8 @@ class HandNoteTicketInService : AbsBackFrState(), LayoutStateCallback {
         actCallBack = context as HandNoteTicketActCallback
     }
 
-    override fun getLayoutStateCallback(): LayoutStateCallback {
-        return layoutStateCallback
-    }
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     /**
      * State 1 shows the list and state 4 shows the empty layout. Other states leave visibility
@@ -134,7 +132,7 @@ class HandNoteTicketInService : AbsBackFrState(), LayoutStateCallback {
                 ) {
                     // A page is requested only while the adapter reports it is loading. On a
                     // failed page the adapter is set to not loading, which stops further paging.
-                    if (allOrderAdapter.isLoading()) {
+                    if (allOrderAdapter.isLoading) {
                         loadMore()
                     }
                 }
@@ -160,7 +158,7 @@ class HandNoteTicketInService : AbsBackFrState(), LayoutStateCallback {
                                 changeStates(4)
                                 binding.layoutState.done()
                             } else {
-                                allOrderAdapter.setLoading(false)
+                                allOrderAdapter.isLoading = false
                                 // The loading footer is the last item, so only that row is
                                 // refreshed.
                                 allOrderAdapter.notifyItemChanged(allOrderAdapter.itemCount - 1)
@@ -229,9 +227,9 @@ class HandNoteTicketInService : AbsBackFrState(), LayoutStateCallback {
      */
     val allOrderAdapter by lazy {
         HandNoteAllV1Adp(
-            typeOrder = 8,
-            requestManager = requestManager ?: GlideApp.with(this),
-            handnoteListener = object : HandnoteListener {
+            8,
+            requestManager ?: GlideApp.with(this),
+            object : HandnoteListener {
                 override fun onClickViewOrderDetail(orderId: String, po501Id: String) {
                     Log("orderId :.. $orderId ")
                     startForResult.launch(context?.let {
@@ -239,8 +237,8 @@ class HandNoteTicketInService : AbsBackFrState(), LayoutStateCallback {
                     })
                 }
             },
-            diffCallback = HandNoteDiffCallbackItem(),
-            autoLoadMore = false
+            HandNoteDiffCallbackItem<BaseOrder>(),
+            false
         )
     }
 

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.editinfo.input
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -26,7 +27,7 @@ import com.fenrovio.presentation.wall.page.editinfo.location.AreasCodeBody
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 
-class PageWallLocationViewModel(
+class PageWallLocationViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     pageRepository: PageRepository,
     pageV1Repository: PageV1Repository,
@@ -41,11 +42,11 @@ class PageWallLocationViewModel(
     val pageResultInfo: LiveData<Resource<PageResponseEntity>> =
         idPage.asFlow()
             .flatMapLatest { id ->
-                flow {
+                flow<Resource<PageResponseEntity>> {
                     emit(Resource.loading(null))
                     // A null page result is reported as an error carrying NullPointerException, so
                     // observers always get loading then either success or error.
-                    pageV1Repository.socPageInfo(id, isList = false, accessToken =  accessToken)?.also {
+                    pageV1Repository.socPageInfo(id, ownerB = false, accessToken =  accessToken)?.also {
                         emit(Resource.success(it))
                     }
                         ?: emit(Resource.error(NullPointerException()))

@@ -191,14 +191,14 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
         val pageGeneral = model?.pageGeneral
         binding.pageGeneral = pageGeneral
 
-        binding.pageNameItem.setMaxLength(75)
-        binding.pageNameItem.setTextCaption(context.getString(com.fenrovio.coin.R.string.page_wall_about_company_name))
-        binding.pageNameItem.setTextHint(context.getString(com.fenrovio.coin.R.string.page_wall_add_name_page))
-        binding.pageNameItem.setTextInput(pageGeneral?.name)
-        binding.pageNameItem.setTypeCode(10)
+        binding.pageNameItem.maxLength = 75
+        binding.pageNameItem.textCaption = context.getString(com.fenrovio.coin.R.string.page_wall_about_company_name)
+        binding.pageNameItem.textHint = context.getString(com.fenrovio.coin.R.string.page_wall_add_name_page)
+        binding.pageNameItem.textInput = pageGeneral?.name
+        binding.pageNameItem.typeCode = 10
         binding.pageNameItem.setDescription(true)
         binding.pageNameItem.updateLayout()
-        binding.pageNameItem.setOnClickCaption {
+        binding.pageNameItem.onClickCaption = {
             act?.let {
                 PageDialog(
                     context.getString(com.fenrovio.coin.R.string.page_wall_about_company_name),
@@ -210,14 +210,14 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
             }
         }
 
-        binding.aliasNameItem.setMaxLength(50)
-        binding.aliasNameItem.setTextCaption(context.getString(com.fenrovio.coin.R.string.page_wall_about_alias_name))
-        binding.aliasNameItem.setTextHint(context.getString(com.fenrovio.coin.R.string.page_wall_add_alias_name))
-        binding.aliasNameItem.setTextInput(pageGeneral?.aliasName)
-        binding.aliasNameItem.setTypeCode(11)
+        binding.aliasNameItem.maxLength = 50
+        binding.aliasNameItem.textCaption = context.getString(com.fenrovio.coin.R.string.page_wall_about_alias_name)
+        binding.aliasNameItem.textHint = context.getString(com.fenrovio.coin.R.string.page_wall_add_alias_name)
+        binding.aliasNameItem.textInput = pageGeneral?.aliasName
+        binding.aliasNameItem.typeCode = 11
         binding.aliasNameItem.setDescription(true)
         binding.aliasNameItem.updateLayout()
-        binding.aliasNameItem.setOnClickCaption {
+        binding.aliasNameItem.onClickCaption = {
             act?.let {
                 PageDialog(
                     context.getString(com.fenrovio.coin.R.string.page_wall_about_alias_name),
@@ -243,11 +243,11 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
 
             // Only the name field and identifiers are filled. pageID falls back to "" when it was
             // never set.
-            override fun onClickSaveBtn(textInput: String) {
+            override fun onClickSaveBtn(textInput: String?) {
                 val about = PageCreateAboutBodyV1()
                 about.pageName = textInput
-                about.pageID = pageID ?: ""
-                about.pageCode = 10
+                about.setPageID(pageID ?: "")
+                about.setPageCode(10)
 
                 listener?.onCLickSaveBtn(about)
             }
@@ -258,11 +258,11 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
             override fun onClickCancelBtn() {
             }
 
-            override fun onClickSaveBtn(textInput: String) {
+            override fun onClickSaveBtn(textInput: String?) {
                 val about = PageCreateAboutBodyV1()
                 about.aliasName = textInput
-                about.pageID = pageID ?: ""
-                about.pageCode = 11
+                about.setPageID(pageID ?: "")
+                about.setPageCode(11)
 
                 listener?.onCLickSaveBtn(about)
             }
@@ -398,8 +398,8 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
      */
     fun getPageAboutModel(): Pair<Boolean, PageCreateAboutBodyV1> {
         val model = PageCreateAboutBodyV1()
-        model.aliasName = Log(binding.aliasNameItem.textInputs, "binding.aliasNameItem.textInput")
-        model.pageName = Log(binding.pageNameItem.textInputs, "binding.pageNameItem.textInput")
+        model.aliasName = binding.aliasNameItem.textInputs.Log("binding.aliasNameItem.textInput")
+        model.pageName = binding.pageNameItem.textInputs.Log("binding.pageNameItem.textInput")
         // Starts as an empty list, so the size check below never sees null.
         model.fc100 = ArrayList()
         pageScatEntity?._source?.scat?.let { scatEntity ->
@@ -408,14 +408,14 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
             }
         }
 
-        model.pageID = pageID
+        model.setPageID(pageID)
         var isValidate = binding.pageNameItem.isValidNamePage(
             model.pageName
         )
         isValidate = isValidate and binding.aliasNameItem.isValidAliasName(
             model.aliasName
         )
-        val size = Log(model.fc100!!.size, "size:..")
+        val size = model.fc100!!.size.Log("size:..")
         // A missing required category only shows a toast. It does not change the returned validity
         // flag.
         if (size <= 0 && (isPageCommunity and (produceType == "H009"))) {
@@ -424,9 +424,9 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
         }
         // Overwrites the nullable pageID set above with "" when it is null. pageCode is always 11
         // here.
-        model.pageID = pageID ?: ""
-        model.pageCode = 11
+        model.setPageID(pageID ?: "")
+        model.setPageCode(11)
 
-        return Pair(Log(isValidate, "getPageAboutModel isValid :..."), Log(model, "about :..."))
+        return Pair(isValidate.Log("getPageAboutModel isValid :..."), model.Log("about :..."))
     }
 }

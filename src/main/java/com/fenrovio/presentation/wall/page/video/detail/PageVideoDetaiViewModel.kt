@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.video.detail
 
+import javax.inject.Inject
 import android.text.TextUtils
 
 import androidx.lifecycle.LiveData
@@ -22,7 +23,7 @@ import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.base.AbsHandleViewModel
 
-class PageVideoDetaiViewModel(
+class PageVideoDetaiViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,
@@ -44,7 +45,7 @@ class PageVideoDetaiViewModel(
             && HaloApplication.instance.token != null
             && !TextUtils.isEmpty(HaloApplication.instance.userId_2)
         ) {
-            mediaRepository.getVideoFromEs(id, null)
+            mediaRepository.getVideoFromEs(id, "")
         } else {
             AbsentLiveData.create()
         }

@@ -70,7 +70,7 @@ internal class PersonalFriendAllViewModel(
      * query's paging stream is collected.
      */
     val allFriends: Flow<PagingData<FriendSourceEntity>> = flowOf(allBody.asFlow().flatMapLatest {
-        repository.getMatesSearchFromEsV3(it.id, it.u, it.q)
+        repository.getMatesSearchFromEsV3(it.id.orEmpty(), it.u.orEmpty(), it.q.orEmpty())
     }).flattenMerge(2)
 
     init {
@@ -131,7 +131,7 @@ internal class PersonalFriendAllViewModel(
      */
     fun updateFriendAllObserver(query: String?) {
         if (query != null) {
-            val body = PersonalFriendAllBody(personalId!!, HaloApplication.getInstance().userId, query)
+            val body = PersonalFriendAllBody(personalId!!, HaloApplication.getInstance().userId_2, query)
             allBody.value = body
         }
     }

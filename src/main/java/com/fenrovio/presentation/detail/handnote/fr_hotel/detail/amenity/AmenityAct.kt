@@ -50,7 +50,8 @@ class AmenityAct : AbsActBackState(), LayoutStateCallback {
   }
 
   private val viewModel by viewModels<AmenityViewModel> { factory }
-  override var layoutStateCallback: LayoutStateCallback? = this
+  override val layoutStateCallback: LayoutStateCallback
+        get() = this
   private var isVtp: Boolean = false
   private var amenityRemoveTop = mutableListOf<Pair<String, String>>()
   private var amenityRemoveBot = mutableListOf<Pair<String, String>>()
@@ -91,7 +92,7 @@ class AmenityAct : AbsActBackState(), LayoutStateCallback {
             type = "ALL"
           }.Log("AmenityBody :...")
         ).getOrNull()?.takeIf { response ->
-          response.status?.let { status -> status.code == 200 && status.checkUnauthorized() && status.checkSuccess() } ?: false
+          response.status?.let { status -> status.code == 200 && checkUnauthorized(status) && checkSuccess(status) } ?: false
         }?.run {
           (getFirstElement() as AmenityAllEntity).run {
             // The hotel and room tables map an amenity id to its name. They must be filled before
@@ -134,7 +135,7 @@ class AmenityAct : AbsActBackState(), LayoutStateCallback {
         }
         200 -> {
           stateResource.data?.status!!.run {
-            if (checkUnauthorized() && checkSuccess()) {
+            if (checkUnauthorized(this) && checkSuccess(this)) {
               (stateResource.data?.getFirstElement() as SearchExtEntity?).apply {
                 // Both result lists are cleared first so a repeated emission does not append
                 // duplicates.
@@ -199,7 +200,7 @@ class AmenityAct : AbsActBackState(), LayoutStateCallback {
     binding.contentLayout.addView(
       AmenityGroupView(
         context = this,
-        action = amenityResultTop,
+        amenity = amenityResultTop,
         title = getString(R.string.hand_note_room_service),
         isVtp = isVtp
       )

@@ -46,7 +46,8 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
     /**
      * The fragment receives its own state changes through onChangeState.
      */
-    override var layoutStateCallback: LayoutStateCallback? = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
     val viewModel: HandNoteSubDetailViewModel by activityViewModels()
     var retry: () -> Unit = {}
     lateinit var binding: DetailOrderFrBinding
@@ -102,7 +103,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
             val id = it?.id ?: ""
             val poNumber = it?.o501?.o580?.po501 ?: ""
             val passportNumber =  it?.o501?.n200?.nv208 ?: ""
-            if (it?.isInstallment() == true) {
+            if (it?.isInstallment == true) {
                 binding.viewDetailPayInstallmentTv.visibility = View.VISIBLE
                 binding.containerCountMonthInstall.visibility = View.VISIBLE
             } else {
@@ -149,7 +150,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
             binding.paymentStatusTv.text = ""
             binding.paymentedTv.text =  it?.on505?.getPriceWith(it?.currency ?: "VND")
             val taxAmount = it?.o501?.o580?.on587
-            Log(taxAmount , "orderTour?.o501?.o580?.on587 :....")
+            Log(value = taxAmount, message = "orderTour?.o501?.o580?.on587 :....")
             // A null tax amount is treated like zero and hides the remaining row; the remaining
             // text then keeps whatever it showed before.
             if ((taxAmount == 0.0) || taxAmount == null) {
@@ -201,10 +202,10 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
             viewModel.historyResponse(it?.id ?: "").observe(this@DetailOrderFr,Observer<Resource<TourHistoryResponse>> {
                 if (it != null) {
                     when {
-                        it.isUnauthorized() -> notifyUnauthorized()
+                        it.isUnauthorized -> notifyUnauthorized()
                         it.statusNetwork == 0 -> {
                             val gson = Gson()
-                            val data : MongoResponseEntity? =  it.data
+                            val data : MongoResponseEntity<*>? =  it.data
                             val jsonString = gson.toJson(data?.elements)
                             var objList: MutableList<TourHistory> = ArrayList()
                             try {
@@ -213,7 +214,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
                                 // nothing is shown.
                                 objList = gson.fromJson(jsonString, Array<TourHistory>::class.java).toMutableList()
                             } catch (e: Exception) {
-                                Log(e.message, " e.message :... his")
+                                Log(value = e.message, message = " e.message :... his")
                             }
                             // Only the first history entry is used; an empty list leaves the
                             // previous tourHistory and views in place.
@@ -224,7 +225,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
                                 // list, so whichever response arrives last redraws it with the
                                 // latest copy of both; the installment list may still be null
                                 // here.
-                                val view = getHistoryInfoItemView(orderTour?.isInstallment() , requireContext(),this.tourHistory , this.tourInstallment)
+                                val view = getHistoryInfoItemView(orderTour?.isInstallment , requireContext(),this.tourHistory , this.tourInstallment)
                                 if (view != null)  {
                                     binding.historyLl.removeAllViews()
                                     binding.historyLl.addView(view)
@@ -243,9 +244,9 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
             viewModel.historyInstallmentResponse(it?.id ?: "").observe(this@DetailOrderFr,Observer<Resource<TourInstallmentResponse>> {
                 if (it != null) {
                     when {
-                        it.isUnauthorized() -> notifyUnauthorized()
+                        it.isUnauthorized -> notifyUnauthorized()
                         it.statusNetwork == 0 -> {
-                            val data : MongoResponseEntity? =  it.data
+                            val data : MongoResponseEntity<*>? =  it.data
                             if (data != null) {
                                 val gson = Gson()
                                 // A null elements field is serialized as an empty JSON string,
@@ -256,7 +257,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
                                 try {
                                     objList = gson.fromJson(jsonString, Array<TourInstallment>::class.java).toMutableList()
                                 } catch (e: Exception) {
-                                    Log(e.message, " e.message :...")
+                                    Log(value = e.message, message = " e.message :...")
                                 }
                                 // A parse failure leaves objList empty, so the stored installment
                                 // list becomes an empty list rather than keeping the previous
@@ -264,7 +265,7 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
                                 this.tourInstallment = objList
                                 // Same rebuild as for history; tourHistory stays null until the
                                 // history response has produced at least one element.
-                                val view = getHistoryInfoItemView(orderTour?.isInstallment() , requireContext(),this.tourHistory , this.tourInstallment)
+                                val view = getHistoryInfoItemView(orderTour?.isInstallment , requireContext(),this.tourHistory , this.tourInstallment)
                                 if (view != null)  {
                                     binding.historyLl.removeAllViews()
                                     binding.historyLl.addView(view)
@@ -304,19 +305,19 @@ class DetailOrderFr : AbsBackFrState() ,LayoutStateCallback{
             3,
             4 ->
                 binding.wrapperState.error(
-                    textContent = getString(com.fenrovio.coin.R.string.error_network_request_failed_message),
-                    bgIconResId = com.fenrovio.coin.R.drawable.error_not_found
+                    message = getString(com.fenrovio.coin.R.string.error_network_request_failed_message),
+                    res = com.fenrovio.coin.R.drawable.error_not_found
                 ) { viewModel.retry()}.invisible(binding.contentLayout)
             5 -> {
                 binding.wrapperState.error(
-                    textContent = getString(com.fenrovio.coin.R.string.error_network_request_failed_message),
-                    bgIconResId = com.fenrovio.coin.R.drawable.error_network_request_failed
+                    message = getString(com.fenrovio.coin.R.string.error_network_request_failed_message),
+                    res = com.fenrovio.coin.R.drawable.error_network_request_failed
                 ) { viewModel.retry()}.invisible(binding.contentLayout)
 
             }
             else -> binding.wrapperState.error(
-                textContent = getString(com.fenrovio.socket.R.string.error_message),
-                bgIconResId = com.fenrovio.coin.R.drawable.error_no_connect_server
+                message = getString(com.fenrovio.socket.R.string.error_message),
+                res = com.fenrovio.coin.R.drawable.error_no_connect_server
             ) {  viewModel.retry()}.invisible(binding.contentLayout)
         }
     }

@@ -46,7 +46,8 @@ class AdjournAct : AbsActBackState(), LayoutStateCallback {
      * The activity is its own state callback, so onChangeState below receives every changeStates
      * call.
      */
-    override val layoutStateCallback: LayoutStateCallback? = this
+    override val layoutStateCallback: LayoutStateCallback
+        get() = this
 
     override fun initializeBindingViewModel() {
         binding = DataBindingUtil.setContentView(this, com.garnotor.android.social.R.layout.adjourn_act)
@@ -74,17 +75,14 @@ class AdjournAct : AbsActBackState(), LayoutStateCallback {
                 // The reason is required; an empty field shows a toast and never posts a request
                 // body.
                 if (!TextUtils.isEmpty(binding.reasonTv.text)) {
-                    viewModel.adjournBody.value = Log(
-                        UpdateInstallmentBody().apply {
+                    viewModel.adjournBody.value = Log(value = UpdateInstallmentBody().apply {
                             act = 2
                             obj = 0
                             // idTour is set only after the detail response delivers a first
                             // element; tapping before that sends a null id.
                             id = idTour
                             ov815 = binding.reasonTv.text.toString()
-                        },
-                        "UpdateInstallmentBody :..."
-                    )
+                        }, message = "UpdateInstallmentBody :...")
                 } else {
                     Toast.makeText(this, this.resources.getString(R.string.hand_note_required_reason), Toast.LENGTH_SHORT).show()
                 }
@@ -100,12 +98,12 @@ class AdjournAct : AbsActBackState(), LayoutStateCallback {
         // Posting this body starts the detail request, so it must run after initView has read
         // SUB_ORDER_ID and CURRENCY from the intent; a missing extra leaves a null in the body.
         viewModel.detailInstallBody.value = Log(
-            DetailInstallmentBody().apply {
+            value = DetailInstallmentBody().apply {
                 this.po501 = this@AdjournAct.subOrderId
                 this.curr = this@AdjournAct.currency
                 this.evn = "1"
             },
-            "detailInstallBody :..."
+            message = "detailInstallBody :..."
         )
         viewModel.responseDetailInstallment.observe(
             this,

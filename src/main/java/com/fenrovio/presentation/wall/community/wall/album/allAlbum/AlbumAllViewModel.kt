@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.album.allAlbum
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 
-class AlbumAllViewModel constructor(
+class AlbumAllViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     commentsRepository: CommentsRepository,
     likeRepository: LikeRepository,
@@ -86,7 +87,7 @@ class AlbumAllViewModel constructor(
     @ExperimentalCoroutinesApi
     val mediaAlbum: Flow<PagingData<AlbumHitEntity>> = flowOf(pageId.asFlow().flatMapLatest {
         // The second argument is passed as the fixed string shown for every page.
-        return@flatMapLatest mediaRepository.getAlbumsFromEsV3(pageId = it, "frt")
+        return@flatMapLatest mediaRepository.getAlbumsFromEsV3(it, "frt")
     }).flattenMerge(2)
 
     fun refreshAlbums() {

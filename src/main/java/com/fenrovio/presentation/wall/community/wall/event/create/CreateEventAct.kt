@@ -77,6 +77,9 @@ class CreateEventAct : AbsActivity(),
         }
     }
 
+    /** Image loads of this screen, tied to the activity's lifecycle. */
+    private val glide: com.bumptech.glide.RequestManager by lazy { com.bumptech.glide.Glide.with(this) }
+
     lateinit var factory: ViewModelProvider.Factory
 
     var binding: CommunityCreateEventActBinding by notNull()
@@ -141,8 +144,8 @@ class CreateEventAct : AbsActivity(),
                 // Scope can be changed only when creating a new event, not when editing one.
                 if (!viewModel.isEditEvent) {
                     ScopeMenu(this@CreateEventAct, this@CreateEventAct)
-                        .apply { setPage(true) }
-                        .show(viewModel.eventLiveData.value?.scopeType ?: "mem")
+                        .apply { isPage = true }
+                        .show(viewModel.eventLiveData.value?.getScopeType() ?: "mem")
                 }
             }
             // On change name and notice
@@ -293,7 +296,7 @@ class CreateEventAct : AbsActivity(),
             }
             // Event type
             type.setOnClickListener {
-                EventTypeMenu(this@CreateEventAct, this@CreateEventAct).show(viewModel.typeEvent)
+                EventTypeMenu(this@CreateEventAct, this@CreateEventAct).show(viewModel.getTypeEvent())
             }
             // Invite friends
             canInviteFriends.setOnClickListener {
@@ -329,8 +332,8 @@ class CreateEventAct : AbsActivity(),
                         // The cover takes precedence over the thumbnail when both are set.
                         changeCover(it.cover ?: it.coverThumb)
                     }
-                    Scope.scopeOf(it.scopeType).let {
-                        binding.scope.text = it.scopeString
+                    Scope.scopeOf(it.getScopeType()).let {
+                        binding.scope.setText(it.scopeString)
                     }
                     // The scope control is enabled only for events without an id. Saved events
                     // show it dimmed at half opacity.
@@ -754,7 +757,7 @@ class CreateEventAct : AbsActivity(),
     fun checkAddress() {
         val style: Int
         // A null address set marks the location label with the notice style.
-        if (viewModel.addresses == null) {
+        if (viewModel.getAddresses() == null) {
             style = R.style.Garnotor_Character_H5_Notice
         } else {
             style = R.style.Garnotor_Character_H5_Dark

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.event.create
 
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
@@ -23,7 +24,7 @@ import timber.log.Timber
 import java.util.LinkedHashSet
 import java.util.TimeZone
 
-class CreateEventViewModel(
+class CreateEventViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     private val serializer: Serializer,
 ) : AbsTokenViewModel(oauthRepository) {
@@ -50,7 +51,7 @@ class CreateEventViewModel(
         // Server media are cleared once local media change, so the two sources are never both
         // shown.
         newEvent?.mediasOfEvent = null
-        newEvent?.mediaUri?.clear()
+        (newEvent?.mediaUri as? MutableSet<String>)?.clear()
         // An empty set gives null rather than an empty set, and media without a uri are dropped;
         // LinkedHashSet keeps the selection order.
         newEvent?.mediaUri = medias.takeIf { it.isNotEmpty() }?.mapNotNullTo(LinkedHashSet()) { it.uri?.toString() }
@@ -121,9 +122,9 @@ class CreateEventViewModel(
 
     fun getEndTime() = eventLiveData.value?.endTime
 
-    fun getStartDateTimeMillis() = eventLiveData.value?.startTimeMillis
+    fun getStartDateTimeMillis() = eventLiveData.value?.getStartTimeMillis()
 
-    fun getEndDateTimeMillis() = eventLiveData.value?.endTimeMillis
+    fun getEndDateTimeMillis() = eventLiveData.value?.getEndTimeMillis()
 
     fun onStartDateChange(millis: Long) {
         eventLiveData.value = eventLiveData.value?.apply { updateStartDate(millis) }

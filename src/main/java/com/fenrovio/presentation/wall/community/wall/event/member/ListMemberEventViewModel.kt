@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.event.member
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.paging.PagingData
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 
-class ListMemberEventViewModel constructor(
+class ListMemberEventViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     var communityRepository: CommunityRepository,
     private val serializer: Serializer
@@ -37,10 +38,10 @@ class ListMemberEventViewModel constructor(
     val member: Flow<PagingData<Member>> = flowOf(body.asFlow().flatMapConcat {
 
         communityRepository.attes(
-            eventId = it.eventId,
-            userId = it.userId,
-            status = it.status,
-            query = it.query
+            it.eventId ?: "",
+            it.userId ?: "",
+            it.status ?: "",
+            it.query ?: ""
         )
     }).flattenMerge(2)
 }

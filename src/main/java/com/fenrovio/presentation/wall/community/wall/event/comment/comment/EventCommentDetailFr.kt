@@ -132,7 +132,7 @@ class EventCommentDetailFr : AbsFragment(), EventCommentDetailListener {
                         "even",
                         body.id,
                         body.text,
-                        body.subs
+                        body.subs?.toMutableList()
                     ), mediaPath
                 )
             }
@@ -189,7 +189,7 @@ class EventCommentDetailFr : AbsFragment(), EventCommentDetailListener {
     /**
      * implements
      */
-    override fun getTokenEntity(): TokenEntity = token
+    override val tokenEntity: TokenEntity? get() = token
     override fun showDetailUser(userId: String?) {
         if (TextUtils.isEmpty(userId)) {
             Snackbar.make(binding.root, R.string.error_message, Snackbar.LENGTH_LONG).show()
@@ -351,11 +351,11 @@ class EventCommentDetailFr : AbsFragment(), EventCommentDetailListener {
             startActivityForResult(
                 LoaderCommentDetailAct.getIntent(
                     requireContext(),
-                    commentModel,
+                    commentModel ?: return,
                     mainListener?.pageId() ?: "",
                     viewModel.eventID.value ?: "",
-                    subId = "",
-                    replyComment = replyComment
+                    postShareId = "",
+                    reply = replyComment
                 ), REQUEST_DELETE
             )
         }
@@ -372,7 +372,7 @@ class EventCommentDetailFr : AbsFragment(), EventCommentDetailListener {
     }
 
     private fun onInsertCommentWorker(data: CommentBodyV2?, mediaUpload: String?) {
-        CommentCreateWorker.create(requireContext(), CommentBodyV3(data), mediaUpload, accessToken)
+        CommentCreateWorker.create(requireContext(), CommentBodyV3(data ?: return), mediaUpload, accessToken)
             .observe(this, {
                 when (it?.first?.state) {
                     // On success the list refresh is delayed by 1000 ms instead of running at

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.wall.event.member.join
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.paging.PagingData
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.flowOf
 
 @FlowPreview
 @ExperimentalCoroutinesApi
-class ListMemberEventJoinViewModel(
+class ListMemberEventJoinViewModel @Inject constructor(
     oauthRepository: OauthRepository,
     var communityRepository: CommunityRepository,
     val serializer: Serializer
@@ -33,7 +34,7 @@ class ListMemberEventJoinViewModel(
             .flatMapConcat {
                 // flatMapConcat finishes each inner paging flow before the next body is taken, so
                 // a new query waits until the previous flow completes.
-                communityRepository.attes(it.eventId, it.userId, it.status, it.query)
+                communityRepository.attes(it.eventId ?: "", it.userId ?: "", it.status ?: "", it.query ?: "")
             }
     ).flattenMerge(2)
 
