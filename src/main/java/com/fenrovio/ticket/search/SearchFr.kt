@@ -1,5 +1,6 @@
 package com.fenrovio.ticket.search
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.app.Activity.RESULT_CANCELED
 import android.content.Intent
@@ -29,11 +30,9 @@ import timber.log.Timber
  * Flight search screen. It hosts a SearchView, keeps a short list of recently searched airports
  * and shows language-filtered articles under the search form.
  */
-class SearchFr : CommonNavigationViewModelFr<SearchViewModel, SearchTicketFrBinding>(
+class SearchFr @Inject constructor() : CommonNavigationViewModelFr<SearchViewModel, SearchTicketFrBinding>(
     SearchViewModel::class
 ) {
-
-    companion object
 
     private var searchView: SearchView? = null
     /**
@@ -43,6 +42,7 @@ class SearchFr : CommonNavigationViewModelFr<SearchViewModel, SearchTicketFrBind
     private var airportLength: List<TicketEntity>? = null
     var searchBody: FlightFlutter.FlightInternationalRequest? = null
         private set
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     override fun onRegisterForActivityResult(_activityResult: ActivityResult) {
         // A cancelled result or one with no intent resets the search form instead of restoring a

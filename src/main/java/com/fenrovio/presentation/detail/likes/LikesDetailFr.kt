@@ -71,13 +71,13 @@ class LikesDetailFr : BottomDrawerFragment(), LikesDetailFrListener {
         }
     }
 
-    var allFr: Lazy<LikesDetailAllFr>? = null
-    var likeFr: Lazy<LikesDetailLikesFr>? = null
-    var lovesFr: Lazy<LikesDetailLovesFr>? = null
-    var hahaFr: Lazy<LikesDetailHahaFr>? = null
-    var wowFr: Lazy<LikesDetailWowFr>? = null
-    var sadFr: Lazy<LikesDetailSadFr>? = null
-    var angryFr: Lazy<LikesDetailAngryFr>? = null
+    @Inject @JvmField var allFr: Lazy<LikesDetailAllFr>? = null
+    @Inject @JvmField var likeFr: Lazy<LikesDetailLikesFr>? = null
+    @Inject @JvmField var lovesFr: Lazy<LikesDetailLovesFr>? = null
+    @Inject @JvmField var hahaFr: Lazy<LikesDetailHahaFr>? = null
+    @Inject @JvmField var wowFr: Lazy<LikesDetailWowFr>? = null
+    @Inject @JvmField var sadFr: Lazy<LikesDetailSadFr>? = null
+    @Inject @JvmField var angryFr: Lazy<LikesDetailAngryFr>? = null
 
     var pageLike: MutableList<Fragment>? = null
     var isEnableDragging = true

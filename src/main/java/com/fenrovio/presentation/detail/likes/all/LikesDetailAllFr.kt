@@ -41,7 +41,7 @@ import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.common.Log
 import javax.inject.Inject
 
-class LikesDetailAllFr : AbsFragment() , BtnState {
+class LikesDetailAllFr @Inject constructor() : AbsFragment() , BtnState {
     lateinit var binding: DetailLikesAllFragmentBinding
     lateinit var viewModel: LikesDetailAllViewModel
     @Inject
@@ -52,6 +52,7 @@ class LikesDetailAllFr : AbsFragment() , BtnState {
     var listener: RecyclerView.OnScrollListener? = null
     private var likeDetailCallBack: LikesDetailFrListener? = null
     var action: (Boolean) -> Unit = { }
+    @Inject
     lateinit var LikesDetailFr : LikesDetailFr
 
     override fun onAttachFragment(childFragment: Fragment) {

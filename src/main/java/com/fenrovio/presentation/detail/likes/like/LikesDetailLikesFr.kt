@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.likes.like
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -42,11 +43,13 @@ import com.fenrovio.presentation.wall.personal.PersonalWallAct
 import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.common.Log
 
-class LikesDetailLikesFr : AbsFragment(), BtnState {
+class LikesDetailLikesFr @Inject constructor() : AbsFragment(), BtnState {
     lateinit var binding: LikesDetailLikesFragmentBinding
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     lateinit var viewModel: LikesDetailLikesViewModel
-    lateinit var likesDetailFr: LikesDetailFr
+    @Inject
+    lateinit var LikesDetailFr: LikesDetailFr
 
     private var adapter: LikeDetailHitAdapter? = null
     private var likeDetailCallBack: LikesDetailFrListener? = null
@@ -203,7 +206,7 @@ class LikesDetailLikesFr : AbsFragment(), BtnState {
         // Rows are patched only when the pager's current page is not this fragment. Every row
         // whose like.onid matches the id gets the latest type and is marked loaded.
         viewModel.state.observe(this, Observer<String?> { id ->
-            if (likesDetailFr.getItemCurrent() !is LikesDetailLikesFr) {
+            if (LikesDetailFr.getItemCurrent() !is LikesDetailLikesFr) {
                 adapter?.currentList?.apply {
                     for (entity in this) {
                         if (entity.like != null) {

@@ -40,7 +40,7 @@ import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.common.Log
 import javax.inject.Inject
 
-class LikesDetailLovesFr : AbsFragment(), BtnState {
+class LikesDetailLovesFr @Inject constructor() : AbsFragment(), BtnState {
     lateinit var binding: LikesDetailLovesFragmentBinding
     lateinit var viewModel: LikesDetailLovesViewModel
 
@@ -51,6 +51,7 @@ class LikesDetailLovesFr : AbsFragment(), BtnState {
     lateinit var factory: ViewModelProvider.Factory
 
 
+    @Inject
     lateinit var LikesDetailFr :LikesDetailFr
     private var likeDetailCallBack: LikesDetailFrListener? = null
     private var listener :RecyclerView.OnScrollListener?= null

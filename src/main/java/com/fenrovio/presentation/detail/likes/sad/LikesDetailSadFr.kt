@@ -43,7 +43,7 @@ import com.fenrovio.widget.common.Log
 
 import javax.inject.Inject
 
-class LikesDetailSadFr : AbsFragment(), BtnState {
+class LikesDetailSadFr @Inject constructor() : AbsFragment(), BtnState {
 
     var action: (Boolean) -> Unit = {}
 
@@ -56,7 +56,8 @@ class LikesDetailSadFr : AbsFragment(), BtnState {
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
-    lateinit var likesDetailFr: LikesDetailFr
+    @Inject
+    lateinit var LikesDetailFr: LikesDetailFr
 
     private var type = 0
 
@@ -248,7 +249,7 @@ class LikesDetailSadFr : AbsFragment(), BtnState {
             state.observe(this@LikesDetailSadFr, Observer<String?> {
                 val source = it
                 // Rows are only refreshed when this page is not the one currently shown
-                if (likesDetailFr.getItemCurrent() !is LikesDetailSadFr) {
+                if (LikesDetailFr.getItemCurrent() !is LikesDetailSadFr) {
                     adapter?.currentList?.also {
                         for (item in it) {
                             if (item != null) {

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.likes.wow
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -35,7 +36,7 @@ import com.fenrovio.presentation.wall.personal.PersonalWallAct
 import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.common.Log
 
-class LikesDetailWowFr : AbsFragment(), BtnState {
+class LikesDetailWowFr @Inject constructor() : AbsFragment(), BtnState {
 
     private var likeDetailCallBack: LikesDetailFrListener? = null
 
@@ -66,10 +67,12 @@ class LikesDetailWowFr : AbsFragment(), BtnState {
         }
     }
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     lateinit var binding: LikesDetailWowFragmentBinding
     lateinit var viewModel: LikesDetailWowViewModel
-    lateinit var likesDetailFr: LikesDetailFr
+    @Inject
+    lateinit var LikesDetailFr: LikesDetailFr
     private var adapter: LikeDetailHitAdapter? = null
     private var action: (value: Boolean) -> Unit = {}
     private var btnState: BtnState? = null
@@ -251,7 +254,7 @@ class LikesDetailWowFr : AbsFragment(), BtnState {
             type = newState!!
         })
         viewModel.state.observe(this, Observer { idFriend ->
-            if (likesDetailFr.getItemCurrent() !is LikesDetailWowFr) {
+            if (LikesDetailFr.getItemCurrent() !is LikesDetailWowFr) {
                 if (this.adapter != null) {
                     adapter?.currentList?.let { items ->
                         for (item in items) {

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.community.invite.all
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -39,8 +40,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class InviteFriendJoinSiteAllFr : AbsFragment(), InviteFriendAllListener {
+class InviteFriendJoinSiteAllFr @Inject constructor() : AbsFragment(), InviteFriendAllListener {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     var viewModel: ShareFriendSelectViewModel? = null
     private var requestManager: RequestManager? = null

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.editinfo.fragment
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +23,7 @@ import com.fenrovio.presentation.wall.page.editinfo.views.PageWallInputItem
 import com.fenrovio.widget.CenterLayoutManager
 import com.fenrovio.widget.common.Log
 
-class OtherFr : AbsBackFrState(), LayoutStateCallback {
+class OtherFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     /**
      * The fragment is its own layout state callback, so the base class routes state changes to
@@ -41,6 +42,7 @@ class OtherFr : AbsBackFrState(), LayoutStateCallback {
     val viewModel by activityViewModels<PageWallAboutViewModel>()
     lateinit var binding: PageWallMoreAboutActBinding
     lateinit var adapter: PageWallMoreAdapter
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.page_wall_more_about_act, container, false)
