@@ -39,6 +39,7 @@ class CoinIntroDialog @Inject constructor() : AbsCoinDialogFragment() {
 	 * lateinit with no assignment in this class; initializeLayout reads it on the intro path, so
 	 * it must be set before the dialog lays out or that read throws.
 	 */
+	@Inject
 	lateinit var socketManager: SocketManager
 
 	override fun percentWith() = 1.0

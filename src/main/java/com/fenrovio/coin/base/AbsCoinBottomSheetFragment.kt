@@ -1,5 +1,6 @@
 package com.fenrovio.coin.base
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -24,6 +25,7 @@ import timber.log.Timber
  */
 abstract class AbsCoinBottomSheetFragment: BottomSheetDialogFragment() {
 
+    @Inject
     lateinit var coinController: CoinController
 
     override fun onAttach(context: Context) {

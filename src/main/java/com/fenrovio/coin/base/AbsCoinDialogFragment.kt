@@ -1,5 +1,6 @@
 package com.fenrovio.coin.base
 
+import javax.inject.Inject
 import android.graphics.Color
 import android.content.Context
 import android.graphics.Point
@@ -21,6 +22,7 @@ import timber.log.Timber
  */
 abstract class AbsCoinDialogFragment : DialogFragment() {
 
+    @Inject
     lateinit var coinController: CoinController
 
     override fun onAttach(context: Context) {
