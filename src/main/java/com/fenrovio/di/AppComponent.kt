@@ -25,6 +25,9 @@ import com.fenrovio.presentation.search.tours.result.TourSearchResultModule
 import com.fenrovio.presentation.wall.community.CommunityViewModelModule
 import com.fenrovio.presentation.wall.page.PageViewModelModule
 import com.fenrovio.ticket.TicketWayModule
+import com.fenrovio.ticket.TicketViewModelModule
+import com.fenrovio.cart.cart_v2.di.CartViewModelModule
+import com.garnotor.payment.di.PaymentViewModelModule
 import com.fenrovio.ticket.result.ResultModule
 import com.fenrovio.tour.di.activity.ActivityModule
 import com.garnotor.aff.di.module_act.AffModule
@@ -70,6 +73,9 @@ import javax.inject.Singleton
         EditorViewModelModule::class,
         PersonalViewModelModule::class,
         HandNoteViewModelModule::class,
+        TicketViewModelModule::class,
+        CartViewModelModule::class,
+        PaymentViewModelModule::class,
         WorkerBindingModule::class,
         CacheMainModule::class,
         TicketCacheModule::class,

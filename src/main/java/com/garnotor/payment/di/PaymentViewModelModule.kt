@@ -1,0 +1,56 @@
+package com.garnotor.payment.di
+
+import androidx.lifecycle.ViewModel
+import com.fenrovio.di.ViewModelKey
+import com.garnotor.payment.PaymentInfoViewModel
+import com.garnotor.payment.ticket.alepay.PaymentTicketAlepayViewModel
+import com.garnotor.payment.ticket.stripe.PaymentTicketStripeViewModel
+import com.garnotor.payment.tour.alepay.PaymentTourAlepayViewModel
+import com.garnotor.payment.tour.baokim.PaymentTourBaokimViewModel
+import com.garnotor.payment.tour.stripe.PaymentTourStripeViewModel
+import com.garnotor.payment.view.CityViewModel
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
+/**
+ * The payment screens' view models for GarnotorViewModelFactory's map.
+ */
+@Module
+abstract class PaymentViewModelModule {
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentInfoViewModel::class)
+    abstract fun bindPaymentInfoViewModel(viewModel: PaymentInfoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentTicketAlepayViewModel::class)
+    abstract fun bindPaymentTicketAlepayViewModel(viewModel: PaymentTicketAlepayViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentTicketStripeViewModel::class)
+    abstract fun bindPaymentTicketStripeViewModel(viewModel: PaymentTicketStripeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentTourAlepayViewModel::class)
+    abstract fun bindPaymentTourAlepayViewModel(viewModel: PaymentTourAlepayViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentTourBaokimViewModel::class)
+    abstract fun bindPaymentTourBaokimViewModel(viewModel: PaymentTourBaokimViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentTourStripeViewModel::class)
+    abstract fun bindPaymentTourStripeViewModel(viewModel: PaymentTourStripeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CityViewModel::class)
+    abstract fun bindCityViewModel(viewModel: CityViewModel): ViewModel
+}
