@@ -3,9 +3,16 @@ package com.fenrovio.testing
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.presentation.startapp.signin.SignInAct
+import com.garnotor.android.social.R
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.math.BigInteger
+import java.security.MessageDigest
 import java.time.Duration
 
 /** Runs the main looper (and its clock) until [done] holds; the app's network calls answer on other threads. */
@@ -31,3 +38,14 @@ fun nextScreen(timeoutMs: Long = 15_000): Intent {
 @Suppress("UNCHECKED_CAST")
 fun open(intent: Intent): Activity =
     Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+/** Signs [user] in through the sign-in screen, as job 1 does, and opens the main shell it leads to. */
+fun signIn(backend: BackendStandIn, user: String = "bob@example.com", password: String = "secret-2"): Activity {
+    val hash = String.format("%032x", BigInteger(1, MessageDigest.getInstance("MD5").digest(password.toByteArray())))
+    backend.store().createAccount(user, hash).active = true
+    val signIn = open(Intent(RuntimeEnvironment.getApplication(), SignInAct::class.java))
+    signIn.findViewById<EditText>(R.id.username_edt)!!.setText(user)
+    signIn.findViewById<EditText>(R.id.password_edt)!!.setText(password)
+    signIn.findViewById<View>(R.id.login_bt)!!.performClick()
+    return open(nextScreen())
+}
