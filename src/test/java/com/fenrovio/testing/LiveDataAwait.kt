@@ -1,9 +1,7 @@
 package com.fenrovio.testing
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Observes [liveData] and runs the main looper until a value passes [done] (the app's network calls
@@ -18,14 +16,10 @@ fun <T> awaitValue(liveData: LiveData<T>, timeoutMs: Long = 10_000, done: (T) ->
     }
     liveData.observeForever(observer)
     try {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            @Suppress("UNCHECKED_CAST")
-            if (seen && done(last as T)) return last as T
-            Thread.sleep(10)
-        }
-        throw AssertionError("no final value within $timeoutMs ms; last: $last")
+        @Suppress("UNCHECKED_CAST")
+        runUntil(timeoutMs, "final value") { seen && done(last as T) }
+        @Suppress("UNCHECKED_CAST")
+        return last as T
     } finally {
         liveData.removeObserver(observer)
     }
