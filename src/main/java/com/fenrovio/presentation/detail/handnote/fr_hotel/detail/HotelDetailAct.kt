@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_hotel.detail
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
@@ -41,6 +42,7 @@ class HotelDetailAct : AbsActBackState(), LayoutStateCallback {
      * before initObservable touches viewModel.
      */
     val viewModel: HotelDetailViewModel by viewModels { factory }
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     var po500: String? = ""

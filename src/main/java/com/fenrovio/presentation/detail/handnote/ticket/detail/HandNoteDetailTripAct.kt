@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.ticket.detail
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -47,6 +48,7 @@ class HandNoteDetailTripAct : AbsActBackState(), LayoutStateCallback {
 
     private var creator: String? = null
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     val viewModel: HandNoteDetailTripViewModel by lazy {
         ViewModelProvider(this, factory).get(HandNoteDetailTripViewModel::class.java)

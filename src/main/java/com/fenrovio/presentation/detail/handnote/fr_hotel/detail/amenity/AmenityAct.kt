@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_hotel.detail.amenity
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
 class AmenityAct : AbsActBackState(), LayoutStateCallback {
 
   private lateinit var binding: AmenityActBinding
+  @Inject
   lateinit var factory: ViewModelProvider.Factory
 
   companion object {

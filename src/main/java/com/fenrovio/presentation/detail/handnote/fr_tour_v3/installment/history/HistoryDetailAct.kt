@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.history
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -38,6 +39,7 @@ class HistoryDetailAct : AbsActBackState(), LayoutStateCallback {
 
     private var content: String? = null
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     override fun initializeBindingViewModel() {

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.action.option
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -26,6 +27,7 @@ class CancelTourAct : AbsActBackState(), LayoutStateCallback {
     private var orderId: String? = null
     private var subOrderId: String? = null
     private var currency: String? = null
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     private var tourInstallment: DetailInstallmentEntity? = null
     private var mode: CancelTourAct.Mode = CancelTourAct.Mode.REQUEST

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.action.option
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
@@ -23,6 +24,7 @@ import com.fenrovio.widget.common.Log
 class PaymentAct : AbsActBackState(), LayoutStateCallback {
 
     lateinit var binding: InsPaymentActBinding
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     override val layoutStateCallback: LayoutStateCallback get() = this
