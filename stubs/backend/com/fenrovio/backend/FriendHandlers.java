@@ -115,6 +115,8 @@ final class FriendHandlers {
         person.addProperty("email", account == null || !account.isEmail() ? null : account.username);
         person.addProperty("user", userId);
         person.addProperty("kind", "user");
+        person.add("onna", person.get("full_name"));
+        person.add("onav", person.get("avatar"));
         if (link != null) {
             person.add("src", link.get("src"));
             person.add("dst", link.get("dst"));

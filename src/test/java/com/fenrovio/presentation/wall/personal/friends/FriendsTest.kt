@@ -1,0 +1,48 @@
+package com.fenrovio.presentation.wall.personal.friends
+
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.testing.open
+import com.fenrovio.testing.rowTexts
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.garnotor.android.social.R
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 8: the signed-in user opens the friends screen, whose first tab lists the user's friends. */
+@RunWith(RobolectricTestRunner::class)
+class FriendsTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    @Test
+    fun friendsTabListsTheUsersFriend() {
+        val main = signIn(backend)
+        val store = backend.store()
+        val bob = store.accountByUsername("bob@example.com").id
+        val alice = store.createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Tran"; active = true }.id
+        store.put("about", alice, JsonObject().apply { addProperty("id", alice); addProperty("ava_id", "alice.jpg") })
+        for ((src, dst) in listOf(bob to alice, alice to bob)) {
+            store.put("friends", "$src|$dst", JsonObject().apply { addProperty("src", src); addProperty("dst", dst) })
+        }
+        val friends = open(PersonalFriendAct.getIntent(main))
+        runUntil(what = "Alice in the friends list") {
+            friends.findViewById<RecyclerView>(R.id.friends_rec)?.rowTexts().orEmpty().any { it.contains("Alice Tran") }
+        }
+    }
+}
