@@ -2,7 +2,9 @@
  * Backend stand-in: the user endpoints the main shell calls (com.fenrovio.data.api.user.UserEsService
  * users/{id} and users/get_by_ids, UserMongoService updateInfo) and the limit-tag setting of
  * com.fenrovio.data.api.limittaging.LimitTagEsService. A user's "about" document holds what updateInfo
- * wrote (PersonalInfoBody keys: nv202, nd206, nv207, nv211, nn235).
+ * wrote (PersonalInfoBody keys: nv202, nd206, nv207, nv211, nn235). UserV2MongoService socUsrProfInf answers
+ * the wall's profile (UserAbout): the about document with the account's id (id, pn100), names (nv205 full,
+ * nv204 first, nv203 last) and gender (nv207).
  */
 package com.fenrovio.backend;
 
@@ -30,6 +32,7 @@ final class UserHandlers {
         server.route("GET", "users/{id}", this::user);
         server.route("POST", "users/get_by_ids", this::usersByIds);
         server.route("POST", "api-rest-user/service/user/updateInfo", this::updateInfo);
+        server.route("GET", "usr/prof/socUsrProfInf/v1", this::profile);
         server.route("GET", "api-rest-service/service/setting/limitTag/v1", request -> Answer.mongoOk(store.limitTag));
     }
 
@@ -50,6 +53,20 @@ final class UserHandlers {
             }
         }
         return Answer.json(200, fields("docs", docs));
+    }
+
+    /** socUsrProfInf?uid=: the user's profile, one UserAbout in the Mongo envelope. */
+    private Answer profile(Request request) {
+        if (Es.signedIn(store, request) == null) return Answer.unauthorized();
+        BackendStore.Account account = store.account(request.param("uid"));
+        if (account == null) return Answer.mongoFail(404, "user not found");
+        JsonObject profile = about(store, account.id).deepCopy();
+        profile.addProperty("pn100", account.id);
+        profile.addProperty("nv205", account.fullName());
+        profile.addProperty("nv204", account.firstName);
+        profile.addProperty("nv203", account.lastName);
+        if (account.gender != null) profile.addProperty("nv207", account.gender);
+        return Answer.mongoOk(profile);
     }
 
     /** PersonalInfoBody: its keys go into the user's about document; nv207 and nv211 also into the account. */
