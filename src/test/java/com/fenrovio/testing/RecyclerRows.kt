@@ -3,21 +3,28 @@ package com.fenrovio.testing
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The texts the list's rows show. The placeholder layouts size lists by their content (a list in a
- * pager gets no height), so the list is laid out at a phone screen's size first, as a device would.
+ * The texts the list's rows show: each row of the adapter is made and bound as the list would, its
+ * pending data bindings run, and the texts of its views are read. The placeholder layouts give lists
+ * no height (a list in a pager) and rows their parent's whole height, so the list's own layout would
+ * leave rows out.
  */
 fun RecyclerView.rowTexts(): List<String> {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 1920)
+    val adapter = adapter ?: return emptyList()
     val texts = mutableListOf<String>()
     fun collect(v: View) {
+        DataBindingUtil.getBinding<ViewDataBinding>(v)?.executePendingBindings()
         if (v is TextView) texts += v.text.toString()
         if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
     }
-    for (i in 0 until childCount) collect(getChildAt(i))
+    for (position in 0 until adapter.itemCount) {
+        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        collect(holder.itemView)
+    }
     return texts
 }
