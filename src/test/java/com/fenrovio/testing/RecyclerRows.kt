@@ -1,0 +1,30 @@
+package com.fenrovio.testing
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * The texts the list's rows show: each row of the adapter is made and bound as the list would, its
+ * pending data bindings run, and the texts of its views are read. The placeholder layouts give lists
+ * no height (a list in a pager) and rows their parent's whole height, so the list's own layout would
+ * leave rows out.
+ */
+fun RecyclerView.rowTexts(): List<String> {
+    val adapter = adapter ?: return emptyList()
+    val texts = mutableListOf<String>()
+    fun collect(v: View) {
+        DataBindingUtil.getBinding<ViewDataBinding>(v)?.executePendingBindings()
+        if (v is TextView) texts += v.text.toString()
+        if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+    }
+    for (position in 0 until adapter.itemCount) {
+        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        collect(holder.itemView)
+    }
+    return texts
+}
