@@ -1,0 +1,69 @@
+package com.fenrovio.presentation.main.home.shop
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.presentation.main.home.HomeFr
+import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.open
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.garnotor.android.social.R
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 17: the shop tab of the home screen lists the backend's products; a tap opens the product's detail. */
+@RunWith(RobolectricTestRunner::class)
+class ShopTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    private fun find(v: View, text: String): TextView? = when (v) {
+        is TextView -> v.takeIf { it.text.toString().contains(text) && it.isShown }
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun shopTabListsTheSeededProduct() {
+        backend.store().put("products", "p1", JsonParser.parseString(
+            """{"id":"p1","type":"prod","title":"Ceramic Tea Set","page":"pg1","user":"pg1","price_b":120000,"onna":"Lan Pottery","when":"2026-12-01T10:00:00.000Z"}"""
+        ).asJsonObject)
+        backend.store().put("productdetails", "p1", JsonParser.parseString(
+            """{"id":"p1","pp100":"pg1","kn512":120000,"fk501":[{"lang":"en","kv501":"Ceramic Tea Set, six cups","kv503":"Hand-made"}]}"""
+        ).asJsonObject)
+        val main = signIn(backend) as FragmentActivity
+        var home: HomeFr? = null
+        runUntil(what = "home screen") {
+            home = main.supportFragmentManager.findFragmentByTag("MainTag-HOME_TAG") as? HomeFr
+            home?.view != null
+        }
+        home!!.requireView().findViewById<ViewPager2>(R.id.view_pager)!!.currentItem = 6
+        var item: View? = null
+        runUntil(what = "product in the shop tab") {
+            item = home!!.childFragmentManager.fragments.firstOrNull { it is ShopFr }?.view?.let { find(it, "Ceramic Tea Set") }
+            item != null
+        }
+        while (!item!!.hasOnClickListeners()) item = item!!.parent as View
+        item!!.performClick()
+        val detail = open(nextScreen())
+        runUntil(what = "product detail") { find(detail.window.decorView, "six cups") != null }
+    }
+}
