@@ -80,10 +80,10 @@ class ReviewPageFr @Inject constructor() : AbsFragment() {
     private var disposables: CompositeDisposable? = null
 
     @Inject
-    lateinit var factory: ViewModelProvider.Factory
+    lateinit var serializer: Serializer
 
     @Inject
-    lateinit var serializer: Serializer
+    lateinit var factory: ViewModelProvider.Factory
 
     private var reviewAdapter: ReviewPageAdapterPaged? = null
     private var progressDialog: ProgressDialog? = null

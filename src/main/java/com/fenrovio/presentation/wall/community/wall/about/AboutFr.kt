@@ -36,6 +36,9 @@ class AboutFr @Inject constructor() : AbsFragment(),
         private var pageWallActCallBack: PageWallActListener? = null
 
         @Inject
+        lateinit var locationUtil: LocateUtils
+
+        @Inject
         lateinit var factory: ViewModelProvider.Factory
         private var adapter: PageWallAboutAdapter? = null
         private var pageEntity: PageEntity? = null
@@ -118,9 +121,6 @@ class AboutFr @Inject constructor() : AbsFragment(),
                 binding.rlc.adapter = adapter
                 adapter?.updatePageInfo(pageEntity, categoryEntity)
         }
-
-        @Inject
-        lateinit var locationUtil: LocateUtils
 
         fun updateItemRecycleView() {
                 adapter?.updatePageInfo(pageEntity, categoryEntity)

@@ -28,10 +28,10 @@ import javax.inject.Inject
 class AboutFr @Inject constructor() : AbsFragment(), AboutListener {
 
     @Inject
-    lateinit var factory: ViewModelProvider.Factory
+    lateinit var locationUtil: LocateUtils
 
     @Inject
-    lateinit var locationUtil: LocateUtils
+    lateinit var factory: ViewModelProvider.Factory
 
     private val viewModel: AboutViewModel by viewModels { factory }
 
