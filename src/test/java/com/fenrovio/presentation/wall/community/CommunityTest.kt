@@ -1,0 +1,70 @@
+package com.fenrovio.presentation.wall.community
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.entities.es.pages.PageInfoSourceEntity
+import com.fenrovio.presentation.wall.community.all.CommunityPageAllAct
+import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.open
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 11: the menu's community entry lists the communities the user joined; a tap opens the community's wall. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    private fun find(v: View, text: String): TextView? = when (v) {
+        is TextView -> v.takeIf { it.text.toString().contains(text) && it.isShown }
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun joinedCommunityListedAndItsWallOpens() {
+        val main = signIn(backend) as FragmentActivity
+        val me = backend.store().accountByUsername("bob@example.com").id
+        val owner = backend.store().createAccount("ann@example.com", "x").id
+        backend.store().put("pages", "cm1", JsonParser.parseString(
+            """{"id":"cm1","name":"Hanoi Cyclists","type":"orgp","user":"$owner","onid":"$owner","alias":"hncyclists"}"""
+        ).asJsonObject)
+        backend.store().put("members", "cm1|$me", JsonParser.parseString(
+            """{"page":"cm1","user":"$me","stat":1,"when":"2026-12-01T10:00:00.000Z"}"""
+        ).asJsonObject)
+        backend.store().put("pageinfo", "cm1", JsonParser.parseString(
+            """{"id":"cm1","pv101":"Hanoi Cyclists","pv117":"hncyclists"}"""
+        ).asJsonObject)
+        // The menu's community entry (MenuFr) starts this intent; the main shell's bottom bar has no menu item to reach MenuFr yet.
+        val list = open(CommunityPageAllAct.getIntent(main)) as CommunityPageAllAct
+        // The list's rows sit in the bare data-binding layout (every view wrap_content), where the horizontal list
+        // gets no room to lay out rows: the outcome is read from the list's adapter, and its row listener opens the page.
+        var page: PageInfoSourceEntity? = null
+        runUntil(what = "joined community in the list") {
+            page = list.joinAdapter.snapshot().items.firstOrNull { it.name == "Hanoi Cyclists" }
+            page != null
+        }
+        list.joinAdapter.listener.onClickPage(page!!)
+        val wall = open(nextScreen())
+        runUntil(what = "community wall") { find(wall.window.decorView, "Hanoi Cyclists") != null }
+    }
+}
