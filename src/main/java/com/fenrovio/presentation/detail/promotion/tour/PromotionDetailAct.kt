@@ -76,6 +76,9 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
     }
 
     override fun initializeBindingViewModel() {
+        DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.tour_promotion_detail_act).apply {
+            binding = this as TourPromotionDetailActBinding
+        }
     }
 
     override fun initIntentData() {
@@ -208,9 +211,6 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
     }
 
     override fun initializeLayout() {
-        DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.tour_promotion_detail_act).apply {
-            binding = this as TourPromotionDetailActBinding
-        }
     }
 
 

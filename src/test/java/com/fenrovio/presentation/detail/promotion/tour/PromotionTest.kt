@@ -1,0 +1,52 @@
+package com.fenrovio.presentation.detail.promotion.tour
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.testing.open
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 24: a tour promotion's screen shows the promotion the backend holds. */
+@RunWith(RobolectricTestRunner::class)
+class PromotionTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    private fun find(v: View, text: String): TextView? = when (v) {
+        is TextView -> v.takeIf { it.text.toString().contains(text) && it.isShown }
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun promotionScreenShowsThePromotion() {
+        val main = signIn(backend)
+        backend.store().put("promotions", "pr1", JsonParser.parseString(
+            """{"id":"pr1","page":"pg1","type":"tpro","when":"2026-12-01T10:00:00.000Z","asta":"2026-12-01T00:00:00.000Z",
+               "aend":"2027-01-31T00:00:00.000Z","vcode":"WINTER10","title":[{"lang":"en","text":"Winter tours: 10% off"}],
+               "desc":[{"lang":"en","text":"Every tour of the page"}],"steps":[],"cover":"","ttypes":[],"status":1,"curr":"VND",
+               "tours_by_topic":[],"n_share":0,"share":[],"n_comms":0,"comms":[],"n_likes":0,"likes":[],"onna":"Lan Travel","liked":0,"onav":""}"""
+        ).asJsonObject)
+        // A promotion card's tap (NewsfeedRouter.navigatePromotionDetail) opens this intent.
+        val promotion = open(PromotionDetailAct.getIntent(main, "pr1", "tpro")!!)
+        runUntil(what = "promotion") { find(promotion.window.decorView, "Winter tours: 10% off") != null }
+    }
+}
