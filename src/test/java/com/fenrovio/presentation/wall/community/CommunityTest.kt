@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.fenrovio.backend.BackendStandIn
+import com.garnotor.android.social.R
+import com.google.android.material.bottomappbar.BottomAppBar
 import com.fenrovio.data.entities.es.pages.PageInfoSourceEntity
 import com.fenrovio.presentation.wall.community.all.CommunityPageAllAct
 import com.fenrovio.testing.nextScreen
@@ -54,8 +56,17 @@ class CommunityTest {
         backend.store().put("pageinfo", "cm1", JsonParser.parseString(
             """{"id":"cm1","pv101":"Hanoi Cyclists","pv117":"hncyclists"}"""
         ).asJsonObject)
-        // The menu's community entry (MenuFr) starts this intent; the main shell's bottom bar has no menu item to reach MenuFr yet.
-        val list = open(CommunityPageAllAct.getIntent(main)) as CommunityPageAllAct
+        // The bottom bar's menu resource is missing from the tree: its one item is added as the menu XML would.
+        val bar = main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!
+        bar.menu.add(0, R.id.messenger_item, 0, "menu")
+        bar.menu.performIdentifierAction(R.id.messenger_item, 0)
+        var entry: View? = null
+        runUntil(what = "menu") {
+            entry = main.supportFragmentManager.findFragmentByTag("MainTag-MENU_TAG")?.view?.findViewById(R.id.community_page_tv)
+            entry != null
+        }
+        entry!!.performClick()
+        val list = open(nextScreen()) as CommunityPageAllAct
         // The list's rows sit in the bare data-binding layout (every view wrap_content), where the horizontal list
         // gets no room to lay out rows: the outcome is read from the list's adapter, and its row listener opens the page.
         var page: PageInfoSourceEntity? = null

@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.fenrovio.backend.BackendStandIn
+import com.garnotor.android.social.R
+import com.google.android.material.bottomappbar.BottomAppBar
 import com.fenrovio.data.entities.es.pages.PageInfoSourceEntity
 import com.fenrovio.presentation.wall.personal.page.UserPageListAct
 import com.fenrovio.testing.nextScreen
@@ -50,8 +52,17 @@ class PagesTest {
         backend.store().put("pageinfo", "pg1", JsonParser.parseString(
             """{"id":"pg1","pv101":"Lan Pottery","ph100":"H004","pv117":"lanpottery"}"""
         ).asJsonObject)
-        // The menu's pages entry (MenuFr) starts this intent; the main shell's bottom bar has no menu item to reach MenuFr yet.
-        val list = open(UserPageListAct.getIntent(main)) as UserPageListAct
+        // The bottom bar's menu resource is missing from the tree: its one item is added as the menu XML would.
+        val bar = main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!
+        bar.menu.add(0, R.id.messenger_item, 0, "menu")
+        bar.menu.performIdentifierAction(R.id.messenger_item, 0)
+        var entry: View? = null
+        runUntil(what = "menu") {
+            entry = main.supportFragmentManager.findFragmentByTag("MainTag-MENU_TAG")?.view?.findViewById(R.id.business_page_tv)
+            entry != null
+        }
+        entry!!.performClick()
+        val list = open(nextScreen()) as UserPageListAct
         // The list's rows sit in the bare data-binding layout (every view wrap_content), where the horizontal list
         // gets no room to lay out rows: the outcome is read from the list's adapter, and its row listener opens the page.
         var page: PageInfoSourceEntity? = null
