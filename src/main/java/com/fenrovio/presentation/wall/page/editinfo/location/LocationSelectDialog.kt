@@ -17,9 +17,11 @@ import com.fenrovio.databinding.AlertDialogCountryBinding
 import com.fenrovio.presentation.base.AbsDialogFragment
 
 import java.util.Locale
+import javax.inject.Inject
 
 class LocationSelectDialog : AbsDialogFragment() {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     lateinit var viewModel: LocationSelectViewModel

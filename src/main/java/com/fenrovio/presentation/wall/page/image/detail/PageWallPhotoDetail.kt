@@ -26,6 +26,7 @@ import com.fenrovio.presentation.utils.setImageWithUrl
 import com.fenrovio.presentation.utils.mapper.CommonTransform
 import com.fenrovio.presentation.wall.page.image.adapter.PagePhotoAdapter
 import com.fenrovio.presentation.wall.page.image.adapter.PageWallAlbumListener
+import javax.inject.Inject
 
 class PageWallPhotoDetail : AbsActBackState(), LayoutStateCallback {
 
@@ -50,6 +51,7 @@ class PageWallPhotoDetail : AbsActBackState(), LayoutStateCallback {
 
     private lateinit var binding: PageWallPhotoDetailBinding
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     override var layoutStateCallback: LayoutStateCallback  = this

@@ -64,6 +64,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.Triple
 import com.fenrovio.coin.R
+import javax.inject.Inject
 
 class CreateEventAct : AbsActivity(),
     ScopeMenu.ScopeListener, EventTypeMenu.EventTypeListener {
@@ -80,6 +81,7 @@ class CreateEventAct : AbsActivity(),
     /** Image loads of this screen, tied to the activity's lifecycle. */
     private val glide: com.bumptech.glide.RequestManager by lazy { com.bumptech.glide.Glide.with(this) }
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     var binding: CommunityCreateEventActBinding by notNull()
