@@ -52,10 +52,7 @@ class PagesTest {
         backend.store().put("pageinfo", "pg1", JsonParser.parseString(
             """{"id":"pg1","pv101":"Lan Pottery","ph100":"H004","pv117":"lanpottery"}"""
         ).asJsonObject)
-        // The bottom bar's menu resource is missing from the tree: its one item is added as the menu XML would.
-        val bar = main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!
-        bar.menu.add(0, R.id.messenger_item, 0, "menu")
-        bar.menu.performIdentifierAction(R.id.messenger_item, 0)
+        main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!.menu.performIdentifierAction(R.id.messenger_item, 0)
         var entry: View? = null
         runUntil(what = "menu") {
             entry = main.supportFragmentManager.findFragmentByTag("MainTag-MENU_TAG")?.view?.findViewById(R.id.business_page_tv)
