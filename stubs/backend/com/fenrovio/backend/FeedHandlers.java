@@ -3,7 +3,7 @@
  * "ou" or page "op"), posts (PostMongoService socPostCreat/socPostUpd/socPostRemov, PostEsService
  * posts/{id}; ExperiencesEsService posts/search: the visible posts of type "t" whose text or title holds
  * "q") and reactions (LikeMongoService socHaha, LikeEsService likes). A created post is an "a"
- * (add) activity of object type "post" in the feeds of its author, the author's friends and, when its
+ * (add) activity whose object type is the post's type ("pmed", "pemb" or "pnor") in the feeds of its author, the author's friends and, when its
  * scope is public, everyone; a reaction counts on the post and notifies its author.
  */
 package com.fenrovio.backend;
@@ -83,7 +83,7 @@ final class FeedHandlers {
         JsonObject entry = new JsonObject();
         entry.addProperty("id", Es.str(post, "id"));
         entry.addProperty("verb", "a");
-        entry.addProperty("obty", "post");
+        entry.addProperty("obty", Es.str(post, "type"));
         entry.addProperty("obid", Es.str(post, "id"));
         entry.addProperty("obon", Es.str(post, "user"));
         for (String key : new String[]{"user", "suty", "onna", "onav", "when", "scope", "page"}) {
@@ -118,7 +118,8 @@ final class FeedHandlers {
         post.remove("id");
         post.addProperty("user", userId);
         post.addProperty("suty", "user");
-        post.addProperty("type", "post");
+        // The kind of post: with media, with a link preview, or text only (FeedTransform's "a" types).
+        post.addProperty("type", Es.arr(post, "media").size() > 0 ? "pmed" : post.has("embed") ? "pemb" : "pnor");
         post.addProperty("when", Es.now());
         if (Es.str(post, "scope") == null) post.addProperty("scope", "pub");
         if (Es.str(post, "onid") == null) {
