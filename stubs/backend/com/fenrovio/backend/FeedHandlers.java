@@ -4,7 +4,9 @@
  * posts/{id}; ExperiencesEsService posts/search: the visible posts of type "t" whose text or title holds
  * "q") and reactions (LikeMongoService socHaha, LikeEsService likes). A created post is an "a"
  * (add) activity whose object type is the post's type ("pmed", "pemb" or "pnor") in the feeds of its author, the author's friends and, when its
- * scope is public, everyone; a reaction counts on the post and notifies its author.
+ * scope is public, everyone; a reaction counts on the post and notifies its author. Comments
+ * (CommentMongoV1Service socCommCreat, CommentEsService comms?w) are kept in "comms" by the post
+ * ("waid") they answer, and count on it.
  */
 package com.fenrovio.backend;
 
@@ -38,6 +40,8 @@ final class FeedHandlers {
         server.route("POST", "soc/posts/socPostRemov/v1", this::remove);
         server.route("POST", "soc/likes/socHaha/v1", this::react);
         server.route("GET", "likes", this::likes);
+        server.route("GET", "comms", this::comments);
+        server.route("POST", "soc/comments/socCommCreat/v1", this::comment);
     }
 
     /** feeds (home: own, friends' and public posts) or feeds?tl (timeline of user "ou" or page "op"). */
@@ -201,5 +205,40 @@ final class FeedHandlers {
         String target = request.param("w");
         List<Doc> likes = Es.filter(store.all("likes"), like -> target != null && target.equals(Es.str(like, "waid")));
         return Answer.json(200, Es.hits("likes", likes, request));
+    }
+
+    /** The comments on post "w", newest first, each with the viewer's reaction ("liked"). */
+    private Answer comments(Request request) {
+        String viewer = Es.caller(store, request, "u");
+        String target = request.param("w");
+        List<Doc> found = new ArrayList<>();
+        for (Doc comm : store.all("comms")) {
+            if (target != null && target.equals(Es.str(comm.src, "waid"))) {
+                found.add(new Doc(comm.id, comm.seq, seenBy(comm.src, viewer)));
+            }
+        }
+        return Answer.json(200, Es.hits("comms", found, request));
+    }
+
+    /** CommentBodyV3: the signed-in user's comment on the post "waid"; answers it (CommentHandlerEntity). */
+    private Answer comment(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc post = store.get("posts", request.str("waid"));
+        if (post == null) return Answer.mongoFail(404, "post not found");
+        JsonObject comm = request.json().deepCopy();
+        comm.remove("id");
+        comm.addProperty("user", userId);
+        comm.addProperty("onid", userId);
+        comm.addProperty("onty", "user");
+        comm.addProperty("onna", store.account(userId).fullName());
+        comm.addProperty("scope", Es.str(post.src, "scope"));
+        comm.addProperty("when", Es.now());
+        comm.addProperty("n_likes", 0);
+        comm.addProperty("n_comms", 0);
+        post.src.addProperty("n_comms", Es.num(post.src, "n_comms") + 1);
+        JsonObject answer = store.put("comms", null, comm).src.deepCopy();
+        answer.addProperty("when", System.currentTimeMillis()); // the Mongo host answers times as epoch millis
+        return Answer.mongoOk(answer);
     }
 }

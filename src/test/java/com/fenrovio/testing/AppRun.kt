@@ -42,7 +42,9 @@ fun open(intent: Intent): Activity =
 /** Signs [user] in through the sign-in screen, as job 1 does, and opens the main shell it leads to. */
 fun signIn(backend: BackendStandIn, user: String = "bob@example.com", password: String = "secret-2"): Activity {
     val hash = String.format("%032x", BigInteger(1, MessageDigest.getInstance("MD5").digest(password.toByteArray())))
-    backend.store().createAccount(user, hash).active = true
+    val account = backend.store().accountByUsername(user) ?: backend.store().createAccount(user, hash) // a test may seed it (names)
+    account.passwordHash = hash
+    account.active = true
     val signIn = open(Intent(RuntimeEnvironment.getApplication(), SignInAct::class.java))
     signIn.findViewById<EditText>(R.id.username_edt)!!.setText(user)
     signIn.findViewById<EditText>(R.id.password_edt)!!.setText(password)

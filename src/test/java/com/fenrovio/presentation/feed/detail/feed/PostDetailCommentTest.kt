@@ -1,0 +1,72 @@
+package com.fenrovio.presentation.feed.detail.feed
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.testing.open
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.garnotor.android.social.R
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 5: a post's detail screen lists its comments, and the signed-in user's new comment joins them. */
+@RunWith(RobolectricTestRunner::class)
+class PostDetailCommentTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    private fun shows(view: View, text: String): Boolean =
+        view.visibility == View.VISIBLE && (view is TextView && view.text.contains(text) ||
+            view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) })
+
+    @Test
+    fun aCommentIsListedAndAddedOnThePostDetail() {
+        val author = backend.store().createAccount("cat@example.com", "x").apply { firstName = "Cat"; lastName = "Lee" }
+        backend.store().put("posts", "p1", JsonObject().apply {
+            addProperty("id", "p1"); addProperty("user", author.id); addProperty("suty", "user")
+            addProperty("type", "pnor"); addProperty("scope", "pub"); addProperty("when", "2026-12-01T10:00:00.000Z")
+            addProperty("onid", author.id); addProperty("onty", "user"); addProperty("onna", "Cat Lee")
+            addProperty("text", "Sunrise over the bay"); addProperty("n_comms", 1)
+        })
+        backend.store().put("comms", "c1", JsonObject().apply {
+            addProperty("id", "c1"); addProperty("waid", "p1"); addProperty("waty", "pnor"); addProperty("onid", author.id)
+            addProperty("onty", "user"); addProperty("onna", "Cat Lee"); addProperty("when", "2026-12-01T10:05:00.000Z")
+            addProperty("text", "Taken at six")
+        })
+        backend.store().createAccount("bob@example.com", "")!!.apply { firstName = "Bob"; lastName = "Ray" } // signed up with a name
+        val main = signIn(backend, "bob@example.com")
+        val detail = open(FeedAdapterDetailAct.getIntent(main, null, "p1"))
+        val comments = detail.findViewById<RecyclerView>(R.id.rec_comment)!!
+        fun showsAfterScroll(text: String): Boolean {
+            comments.scrollToPosition(comments.adapter!!.itemCount - 1) // the user scrolls down the comments
+            return shows(comments, text)
+        }
+        runUntil(what = "the post's comment") { showsAfterScroll("Taken at six") }
+
+        detail.findViewById<EditText>(R.id.taging_comment_edt)!!.setText("Lovely light")
+        detail.findViewById<View>(R.id.send_iv)!!.performClick()
+        runUntil(what = "the new comment on the detail") { showsAfterScroll("Lovely light") }
+        val stored = backend.store().all("comms").first().src
+        assertEquals("Lovely light", stored.get("text").asString)
+        assertEquals("p1", stored.get("waid").asString)
+    }
+}
