@@ -200,11 +200,18 @@ final class FeedHandlers {
                 "result", result, "_source", like));
     }
 
-    /** The reactions on "w", newest first. */
+    /** The reactions on "w", newest first, with "n_each": how many of each kind (like 1 to 6). */
     private Answer likes(Request request) {
         String target = request.param("w");
         List<Doc> likes = Es.filter(store.all("likes"), like -> target != null && target.equals(Es.str(like, "waid")));
-        return Answer.json(200, Es.hits("likes", likes, request));
+        List<Integer> each = new ArrayList<>(java.util.Collections.nCopies(6, 0));
+        for (Doc like : likes) {
+            int kind = Es.num(like.src, "like");
+            if (kind >= 1 && kind <= 6) each.set(kind - 1, each.get(kind - 1) + 1);
+        }
+        Map<String, Object> answer = Es.hits("likes", likes, request);
+        answer.put("n_each", each);
+        return Answer.json(200, answer);
     }
 
     /** The comments on post "w", newest first, each with the viewer's reaction ("liked"). */

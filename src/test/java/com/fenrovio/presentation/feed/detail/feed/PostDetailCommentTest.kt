@@ -18,7 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 5: a post's detail screen lists its comments, and the signed-in user's new comment joins them. */
+/**
+ * Job 5: a post's detail screen lists its comments, the signed-in user's new comment joins them, and
+ * the post's reaction count opens the sheet of its reactions.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailCommentTest {
     private val backend = BackendStandIn()
@@ -45,7 +48,11 @@ class PostDetailCommentTest {
             addProperty("id", "p1"); addProperty("user", author.id); addProperty("suty", "user")
             addProperty("type", "pnor"); addProperty("scope", "pub"); addProperty("when", "2026-12-01T10:00:00.000Z")
             addProperty("onid", author.id); addProperty("onty", "user"); addProperty("onna", "Cat Lee")
-            addProperty("text", "Sunrise over the bay"); addProperty("n_comms", 1)
+            addProperty("text", "Sunrise over the bay"); addProperty("n_comms", 1); addProperty("n_likes", 1)
+        })
+        backend.store().put("likes", "p1|" + author.id, JsonObject().apply {
+            addProperty("id", "p1|" + author.id); addProperty("like", 2); addProperty("onid", author.id); addProperty("onty", "user")
+            addProperty("onna", "Cat Lee"); addProperty("waid", "p1"); addProperty("waty", "pnor"); addProperty("when", "2026-12-01T10:06:00.000Z")
         })
         backend.store().put("comms", "c1", JsonObject().apply {
             addProperty("id", "c1"); addProperty("waid", "p1"); addProperty("waty", "pnor"); addProperty("onid", author.id)
@@ -68,5 +75,14 @@ class PostDetailCommentTest {
         val stored = backend.store().all("comms").first().src
         assertEquals("Lovely light", stored.get("text").asString)
         assertEquals("p1", stored.get("waid").asString)
+
+        comments.scrollToPosition(0)
+        runUntil(what = "the post's reaction count") { comments.findViewById<View>(R.id.reaction_count_tv)?.isShown == true }
+        comments.findViewById<View>(R.id.reaction_count_tv)!!.performClick()
+        runUntil(what = "the post's reaction in the reactions sheet") {
+            // The sheet's list (its placeholder layout gives the pager no height, so rows are counted, not read).
+            (detail as FeedAdapterDetailAct).supportFragmentManager.findFragmentByTag("abx")?.view
+                ?.findViewById<RecyclerView>(R.id.like_detail_list)?.adapter?.itemCount == 1
+        }
     }
 }
