@@ -3,10 +3,10 @@
  * "ou" or page "op"), posts (PostMongoService socPostCreat/socPostUpd/socPostRemov, PostEsService
  * posts/{id}; ExperiencesEsService posts/search: the visible posts of type "t" whose text or title holds
  * "q") and reactions (LikeMongoService socHaha, LikeEsService likes). A created post is an "a"
- * (add) activity whose object type is the post's type ("pmed", "pemb" or "pnor") in the feeds of its author, the author's friends and, when its
- * scope is public, everyone; a reaction counts on the post and notifies its author. Comments
- * (CommentMongoV1Service socCommCreat, CommentEsService comms?w) are kept in "comms" by the post
- * ("waid") they answer, and count on it.
+ * (add) activity, of the post's type ("pmed", "pemb" or "pnor") as object type, in the feeds of its
+ * author, the author's friends and, when its scope is public, everyone; a reaction counts on the post
+ * and notifies its author. Comments (CommentMongoV1Service socCommCreat, CommentEsService comms?w) are
+ * kept in "comms" by the post ("waid") they answer, and count on it.
  */
 package com.fenrovio.backend;
 
