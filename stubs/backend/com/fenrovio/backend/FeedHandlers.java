@@ -227,12 +227,15 @@ final class FeedHandlers {
         return Answer.json(200, Es.hits("comms", found, request));
     }
 
-    /** CommentBodyV3: the signed-in user's comment on the post "waid"; answers it (CommentHandlerEntity). */
+    /**
+     * CommentBodyV3: the signed-in user's comment on the post "waid", or reply to the comment "waid"
+     * (waty "comm"); answers it (CommentHandlerEntity).
+     */
     private Answer comment(Request request) {
         String userId = Es.signedIn(store, request);
         if (userId == null) return Answer.unauthorized();
-        Doc post = store.get("posts", request.str("waid"));
-        if (post == null) return Answer.mongoFail(404, "post not found");
+        Doc post = store.get("comm".equals(request.str("waty")) ? "comms" : "posts", request.str("waid"));
+        if (post == null) return Answer.mongoFail(404, "post or comment not found");
         JsonObject comm = request.json().deepCopy();
         comm.remove("id");
         comm.addProperty("user", userId);
