@@ -3,8 +3,10 @@
  * "ou" or page "op"), posts (PostMongoService socPostCreat/socPostUpd/socPostRemov, PostEsService
  * posts/{id}; ExperiencesEsService posts/search: the visible posts of type "t" whose text or title holds
  * "q") and reactions (LikeMongoService socHaha, LikeEsService likes). A created post is an "a"
- * (add) activity of object type "post" in the feeds of its author, the author's friends and, when its
- * scope is public, everyone; a reaction counts on the post and notifies its author.
+ * (add) activity, of the post's type ("pmed", "pemb" or "pnor") as object type, in the feeds of its
+ * author, the author's friends and, when its scope is public, everyone; a reaction counts on the post
+ * and notifies its author. Comments (CommentMongoV1Service socCommCreat, CommentEsService comms?w) are
+ * kept in "comms" by the post ("waid") they answer, and count on it.
  */
 package com.fenrovio.backend;
 
@@ -38,6 +40,8 @@ final class FeedHandlers {
         server.route("POST", "soc/posts/socPostRemov/v1", this::remove);
         server.route("POST", "soc/likes/socHaha/v1", this::react);
         server.route("GET", "likes", this::likes);
+        server.route("GET", "comms", this::comments);
+        server.route("POST", "soc/comments/socCommCreat/v1", this::comment);
     }
 
     /** feeds (home: own, friends' and public posts) or feeds?tl (timeline of user "ou" or page "op"). */
@@ -83,7 +87,7 @@ final class FeedHandlers {
         JsonObject entry = new JsonObject();
         entry.addProperty("id", Es.str(post, "id"));
         entry.addProperty("verb", "a");
-        entry.addProperty("obty", "post");
+        entry.addProperty("obty", Es.str(post, "type"));
         entry.addProperty("obid", Es.str(post, "id"));
         entry.addProperty("obon", Es.str(post, "user"));
         for (String key : new String[]{"user", "suty", "onna", "onav", "when", "scope", "page"}) {
@@ -118,7 +122,8 @@ final class FeedHandlers {
         post.remove("id");
         post.addProperty("user", userId);
         post.addProperty("suty", "user");
-        post.addProperty("type", "post");
+        // The kind of post: with media, with a link preview, or text only (FeedTransform's "a" types).
+        post.addProperty("type", Es.arr(post, "media").size() > 0 ? "pmed" : post.has("embed") ? "pemb" : "pnor");
         post.addProperty("when", Es.now());
         if (Es.str(post, "scope") == null) post.addProperty("scope", "pub");
         if (Es.str(post, "onid") == null) {
@@ -195,10 +200,55 @@ final class FeedHandlers {
                 "result", result, "_source", like));
     }
 
-    /** The reactions on "w", newest first. */
+    /** The reactions on "w", newest first, with "n_each": how many of each kind (like 1 to 6). */
     private Answer likes(Request request) {
         String target = request.param("w");
         List<Doc> likes = Es.filter(store.all("likes"), like -> target != null && target.equals(Es.str(like, "waid")));
-        return Answer.json(200, Es.hits("likes", likes, request));
+        List<Integer> each = new ArrayList<>(java.util.Collections.nCopies(6, 0));
+        for (Doc like : likes) {
+            int kind = Es.num(like.src, "like");
+            if (kind >= 1 && kind <= 6) each.set(kind - 1, each.get(kind - 1) + 1);
+        }
+        Map<String, Object> answer = Es.hits("likes", likes, request);
+        answer.put("n_each", each);
+        return Answer.json(200, answer);
+    }
+
+    /** The comments on post "w", newest first, each with the viewer's reaction ("liked"). */
+    private Answer comments(Request request) {
+        String viewer = Es.caller(store, request, "u");
+        String target = request.param("w");
+        List<Doc> found = new ArrayList<>();
+        for (Doc comm : store.all("comms")) {
+            if (target != null && target.equals(Es.str(comm.src, "waid"))) {
+                found.add(new Doc(comm.id, comm.seq, seenBy(comm.src, viewer)));
+            }
+        }
+        return Answer.json(200, Es.hits("comms", found, request));
+    }
+
+    /**
+     * CommentBodyV3: the signed-in user's comment on the post "waid", or reply to the comment "waid"
+     * (waty "comm"); answers it (CommentHandlerEntity).
+     */
+    private Answer comment(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc post = store.get("comm".equals(request.str("waty")) ? "comms" : "posts", request.str("waid"));
+        if (post == null) return Answer.mongoFail(404, "post or comment not found");
+        JsonObject comm = request.json().deepCopy();
+        comm.remove("id");
+        comm.addProperty("user", userId);
+        comm.addProperty("onid", userId);
+        comm.addProperty("onty", "user");
+        comm.addProperty("onna", store.account(userId).fullName());
+        comm.addProperty("scope", Es.str(post.src, "scope"));
+        comm.addProperty("when", Es.now());
+        comm.addProperty("n_likes", 0);
+        comm.addProperty("n_comms", 0);
+        post.src.addProperty("n_comms", Es.num(post.src, "n_comms") + 1);
+        JsonObject answer = store.put("comms", null, comm).src.deepCopy();
+        answer.addProperty("when", System.currentTimeMillis()); // the Mongo host answers times as epoch millis
+        return Answer.mongoOk(answer);
     }
 }
