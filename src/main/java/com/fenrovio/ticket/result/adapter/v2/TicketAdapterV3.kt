@@ -152,7 +152,7 @@ class TicketAdapterV3 constructor(
 
     /** Orders the listed tickets by [item] (see getTicketSort); no notify. */
     fun sortList(item: SortItem?) {
-        val sorted = listTicket.getTicketSort(item)
+        val sorted = listTicket.getTicketSort(item).toList()
         listTicket.clear()
         listTicket.addAll(sorted)
     }
@@ -160,7 +160,7 @@ class TicketAdapterV3 constructor(
     /** Keeps only the listed tickets [filterModel] lets through; a null filter keeps all. No notify. */
     fun filterItemList(filterModel: FilterModel?) {
         if (filterModel == null) return
-        val filtered = listTicket.getListFilterAndSort(filterModel, null)
+        val filtered = listTicket.getListFilterAndSort(filterModel, null).toList()
         listTicket.clear()
         listTicket.addAll(filtered)
     }
