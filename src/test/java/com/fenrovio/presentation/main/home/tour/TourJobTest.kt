@@ -6,6 +6,8 @@ import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
+import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
@@ -17,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: home tab 3 lists the tours the search host holds. */
+/** Job 13: home tab 3 lists the tours the search host holds; a tour's title opens its detail (the tour's rates and its page). */
 @RunWith(RobolectricTestRunner::class)
 class TourJobTest {
     private val backend = BackendStandIn()
@@ -40,8 +42,10 @@ class TourJobTest {
     }
 
     @Test
-    fun tourTabListsTheSeededTour() {
+    fun tourTabListsTheTourAndOpensItsDetail() {
         backend.store().put("tours", "t1", JsonParser.parseString("""{"id":"t1","tour":"t1","page":"p1","title":"Ha Long Bay cruise","price":{"adult":1200000}}""").asJsonObject)
+        backend.store().put("tourdetails", "t1", JsonParser.parseString("""{"pp100":"p1","tv101":"HL01","t101":{"tv151":"Ha Long Bay cruise, 2 days 1 night"}}""").asJsonObject)
+        backend.store().put("pageinfo", "p1", JsonParser.parseString("""{"id":"p1","name":"Bay Travel"}""").asJsonObject)
         val main = signIn(backend) as MainV2Act
         var home: HomeFr? = null
         runUntil(what = "home screen") {
@@ -49,8 +53,13 @@ class TourJobTest {
             home?.view != null
         }
         home!!.requireView().findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(3)!!.select()
+        var title: TextView? = null
         runUntil(what = "the seeded tour on the tour tab") {
-            home!!.tourFr.get().view?.let { textView(it, "Ha Long Bay cruise") } != null
+            title = home!!.tourFr.get().view?.let { textView(it, "Ha Long Bay cruise") }
+            title != null
         }
+        title!!.performClick()
+        val detail = open(nextScreen())
+        runUntil(what = "the tour's detail") { textView(detail.window.decorView, "2 days 1 night") != null }
     }
 }
