@@ -1,0 +1,65 @@
+package com.fenrovio.presentation.main.home.tour
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.presentation.main.MainV2Act
+import com.fenrovio.presentation.main.home.HomeFr
+import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.open
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.garnotor.android.social.R
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 13: home tab 3 lists the tours the search host holds; a tour's title opens its detail (the tour's rates and its page). */
+@RunWith(RobolectricTestRunner::class)
+class TourJobTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    private fun textView(v: View, text: String): TextView? = when {
+        v is TextView && v.text.toString().contains(text) -> v
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { textView(v.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    @Test
+    fun tourTabListsTheTourAndOpensItsDetail() {
+        backend.store().put("tours", "t1", JsonParser.parseString("""{"id":"t1","tour":"t1","page":"p1","title":"Ha Long Bay cruise","price":{"adult":1200000}}""").asJsonObject)
+        backend.store().put("tourdetails", "t1", JsonParser.parseString("""{"pp100":"p1","tv101":"HL01","t101":{"tv151":"Ha Long Bay cruise, 2 days 1 night"}}""").asJsonObject)
+        backend.store().put("pageinfo", "p1", JsonParser.parseString("""{"id":"p1","name":"Bay Travel"}""").asJsonObject)
+        val main = signIn(backend) as MainV2Act
+        var home: HomeFr? = null
+        runUntil(what = "home screen") {
+            home = main.supportFragmentManager.findFragmentByTag("MainTag-HOME_TAG") as? HomeFr
+            home?.view != null
+        }
+        home!!.requireView().findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(3)!!.select()
+        var title: TextView? = null
+        runUntil(what = "the seeded tour on the tour tab") {
+            title = home!!.tourFr.get().view?.let { textView(it, "Ha Long Bay cruise") }
+            title != null
+        }
+        title!!.performClick()
+        val detail = open(nextScreen())
+        runUntil(what = "the tour's detail") { textView(detail.window.decorView, "2 days 1 night") != null }
+    }
+}
