@@ -21,11 +21,13 @@ import com.fenrovio.common.utils.ktx.viewModels
 import com.fenrovio.data.entities.mongo.payment.hook.Hook
 import com.fenrovio.data.entities.mongo.payment.payment.PaymentBody
 import java.net.URL
+import javax.inject.Inject
 
 class PaymentIncludeAlepayAct : PaymentIncludeBaseAct() {
 
     lateinit var binding: PaymentIncludeAlepayActBinding
     val viewModel by viewModels<PaymentIncludeAlepayViewModel> { factory }
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -33,12 +33,12 @@ open class PaymentBaseViewModel(
             // both are set. The flags and accessToken are read when paymentBody changes, so set
             // them before posting a body.
             when {
-                isFlight -> paymentRepository.paymentFlightV2(null, accessToken)
+                isFlight -> paymentRepository.paymentFlightV2(payment, accessToken)
                 fromInstallmentHandnote -> paymentRepository.paymentInstallmentTourHandnote(
                     payment,
                     accessToken
                 )
-                else -> paymentRepository.paymentV2(null, accessToken)
+                else -> paymentRepository.paymentV2(payment, accessToken)
             } ?: AbsentLiveData.create()
         }
 

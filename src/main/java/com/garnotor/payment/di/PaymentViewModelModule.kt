@@ -3,6 +3,7 @@ package com.garnotor.payment.di
 import androidx.lifecycle.ViewModel
 import com.fenrovio.di.ViewModelKey
 import com.garnotor.payment.PaymentInfoViewModel
+import com.garnotor.payment.alepay.PaymentIncludeAlepayViewModel
 import com.garnotor.payment.ticket.alepay.PaymentTicketAlepayViewModel
 import com.garnotor.payment.ticket.stripe.PaymentTicketStripeViewModel
 import com.garnotor.payment.tour.alepay.PaymentTourAlepayViewModel
@@ -48,6 +49,11 @@ abstract class PaymentViewModelModule {
     @IntoMap
     @ViewModelKey(PaymentTourStripeViewModel::class)
     abstract fun bindPaymentTourStripeViewModel(viewModel: PaymentTourStripeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentIncludeAlepayViewModel::class)
+    abstract fun bindPaymentIncludeAlepayViewModel(viewModel: PaymentIncludeAlepayViewModel): ViewModel
 
     @Binds
     @IntoMap
