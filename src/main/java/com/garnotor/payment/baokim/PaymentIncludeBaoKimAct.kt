@@ -19,9 +19,11 @@ import com.fenrovio.common.utils.log
 import com.fenrovio.data.entities.mongo.payment.hook.Hook
 import com.fenrovio.data.entities.mongo.payment.payment.PaymentBody
 import java.net.URL
+import javax.inject.Inject
 
 class PaymentIncludeBaoKimAct : PaymentIncludeBaseAct() {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     val viewModel by viewModels<PaymentIncludeBaoKimViewModel> { factory }

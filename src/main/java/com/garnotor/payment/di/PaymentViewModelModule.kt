@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import com.fenrovio.di.ViewModelKey
 import com.garnotor.payment.PaymentInfoViewModel
 import com.garnotor.payment.alepay.PaymentIncludeAlepayViewModel
+import com.garnotor.payment.baokim.PaymentIncludeBaoKimViewModel
+import com.garnotor.payment.stripe.PaymentIncludeStripeViewModel
 import com.garnotor.payment.ticket.alepay.PaymentTicketAlepayViewModel
 import com.garnotor.payment.ticket.stripe.PaymentTicketStripeViewModel
 import com.garnotor.payment.tour.alepay.PaymentTourAlepayViewModel
@@ -54,6 +56,16 @@ abstract class PaymentViewModelModule {
     @IntoMap
     @ViewModelKey(PaymentIncludeAlepayViewModel::class)
     abstract fun bindPaymentIncludeAlepayViewModel(viewModel: PaymentIncludeAlepayViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentIncludeBaoKimViewModel::class)
+    abstract fun bindPaymentIncludeBaoKimViewModel(viewModel: PaymentIncludeBaoKimViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentIncludeStripeViewModel::class)
+    abstract fun bindPaymentIncludeStripeViewModel(viewModel: PaymentIncludeStripeViewModel): ViewModel
 
     @Binds
     @IntoMap

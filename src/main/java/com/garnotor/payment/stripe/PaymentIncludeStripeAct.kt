@@ -13,10 +13,12 @@ import com.fenrovio.common.utils.LogTrace
 import com.fenrovio.common.utils.ktx.createViewModelLazy
 import com.fenrovio.data.entities.mongo.payment.payment.PaymentBody
 import com.fenrovio.data.entities.mongo.payment.payment.PaymentResponseEntity
+import javax.inject.Inject
 
 class PaymentIncludeStripeAct : PaymentIncludeBaseAct() {
 
     lateinit var binding: PaymentIncludeStripeActBinding
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     val viewModel by createViewModelLazy(PaymentIncludeStripeViewModel::class, { viewModelStore }, { factory })
 
