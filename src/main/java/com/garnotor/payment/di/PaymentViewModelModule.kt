@@ -3,6 +3,9 @@ package com.garnotor.payment.di
 import androidx.lifecycle.ViewModel
 import com.fenrovio.di.ViewModelKey
 import com.garnotor.payment.PaymentInfoViewModel
+import com.garnotor.payment.alepay.PaymentIncludeAlepayViewModel
+import com.garnotor.payment.baokim.PaymentIncludeBaoKimViewModel
+import com.garnotor.payment.stripe.PaymentIncludeStripeViewModel
 import com.garnotor.payment.ticket.alepay.PaymentTicketAlepayViewModel
 import com.garnotor.payment.ticket.stripe.PaymentTicketStripeViewModel
 import com.garnotor.payment.tour.alepay.PaymentTourAlepayViewModel
@@ -48,6 +51,21 @@ abstract class PaymentViewModelModule {
     @IntoMap
     @ViewModelKey(PaymentTourStripeViewModel::class)
     abstract fun bindPaymentTourStripeViewModel(viewModel: PaymentTourStripeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentIncludeAlepayViewModel::class)
+    abstract fun bindPaymentIncludeAlepayViewModel(viewModel: PaymentIncludeAlepayViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentIncludeBaoKimViewModel::class)
+    abstract fun bindPaymentIncludeBaoKimViewModel(viewModel: PaymentIncludeBaoKimViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentIncludeStripeViewModel::class)
+    abstract fun bindPaymentIncludeStripeViewModel(viewModel: PaymentIncludeStripeViewModel): ViewModel
 
     @Binds
     @IntoMap
