@@ -41,10 +41,7 @@ class CartTest {
         val userId = backend.store().accountByUsername("bob@example.com").id
         backend.store().put("carttours", null, JsonParser.parseString(
             """{"owner":"$userId","pp100":"p1","od225":"2027-01-10","on215":1,"targ":{"id":"t1","pp100":"p1"}}""").asJsonObject)
-        // The bottom bar's menu resource is missing from the tree: its one item is added as the menu XML would.
-        val bar = main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!
-        bar.menu.add(0, R.id.messenger_item, 0, "menu")
-        bar.menu.performIdentifierAction(R.id.messenger_item, 0)
+        main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!.menu.performIdentifierAction(R.id.messenger_item, 0)
         var menu: MenuFr? = null
         runUntil(what = "menu") {
             menu = main.supportFragmentManager.findFragmentByTag("MainTag-MENU_TAG") as? MenuFr
