@@ -5,8 +5,12 @@ import com.fenrovio.di.ViewModelKey
 import com.garnotor.payment.PaymentInfoViewModel
 import com.garnotor.payment.alepay.PaymentIncludeAlepayViewModel
 import com.garnotor.payment.baokim.PaymentIncludeBaoKimViewModel
+import com.garnotor.payment.hotel.alepay.PaymentHotelAlepayViewModel
+import com.garnotor.payment.hotel.baokim.PaymentHotelBaoKimViewModel
+import com.garnotor.payment.hotel.stripe.PaymentHotelStripeViewModel
 import com.garnotor.payment.stripe.PaymentIncludeStripeViewModel
 import com.garnotor.payment.ticket.alepay.PaymentTicketAlepayViewModel
+import com.garnotor.payment.ticket.baokim.PaymentTicketBaoKimViewModel
 import com.garnotor.payment.ticket.stripe.PaymentTicketStripeViewModel
 import com.garnotor.payment.tour.alepay.PaymentTourAlepayViewModel
 import com.garnotor.payment.tour.baokim.PaymentTourBaokimViewModel
@@ -71,4 +75,24 @@ abstract class PaymentViewModelModule {
     @IntoMap
     @ViewModelKey(CityViewModel::class)
     abstract fun bindCityViewModel(viewModel: CityViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentHotelStripeViewModel::class)
+    abstract fun bindPaymentHotelStripeViewModel(viewModel: PaymentHotelStripeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentHotelAlepayViewModel::class)
+    abstract fun bindPaymentHotelAlepayViewModel(viewModel: PaymentHotelAlepayViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentHotelBaoKimViewModel::class)
+    abstract fun bindPaymentHotelBaoKimViewModel(viewModel: PaymentHotelBaoKimViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentTicketBaoKimViewModel::class)
+    abstract fun bindPaymentTicketBaoKimViewModel(viewModel: PaymentTicketBaoKimViewModel): ViewModel
 }

@@ -1,5 +1,6 @@
 package com.garnotor.payment.hotel.alepay
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -26,6 +27,7 @@ import com.fenrovio.data.entities.mongo.payment.payment.PaymentBodyV3
 class PaymentHotelAlepayAct : PaymentIncludeBaseAct() {
 
     lateinit var binding: PaymentWebviewActBinding
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     val viewModel: PaymentHotelAlepayViewModel by viewModels { factory }
 

@@ -1,5 +1,6 @@
 package com.garnotor.payment.hotel.baokim
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -25,6 +26,7 @@ class PaymentHotelBaoKimAct : PaymentIncludeBaseAct() {
     // Define
     //=========================================
     lateinit var binding: PaymentWebviewActBinding
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     private val viewModelDelegate = createViewModelLazy(
         PaymentHotelBaoKimViewModel::class, { viewModelStore }, { factory })

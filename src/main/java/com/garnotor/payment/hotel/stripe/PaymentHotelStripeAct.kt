@@ -1,5 +1,6 @@
 package com.garnotor.payment.hotel.stripe
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -18,6 +19,7 @@ class PaymentHotelStripeAct : PaymentIncludeBaseAct() {
 
     lateinit var binding: PaymentIncludeStripeActBinding
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     val viewModel: PaymentHotelStripeViewModel by viewModels { factory }

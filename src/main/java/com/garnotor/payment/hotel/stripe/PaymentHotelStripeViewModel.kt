@@ -1,5 +1,6 @@
 package com.garnotor.payment.hotel.stripe
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -16,7 +17,7 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.data.repository.payment.PaymentRepository
 import com.fenrovio.di.AbsentLiveData
 
-class PaymentHotelStripeViewModel(
+class PaymentHotelStripeViewModel @Inject constructor(
     paymentRepository: PaymentRepository,
     commonController: CommonController,
     oauthRepository: OauthRepository

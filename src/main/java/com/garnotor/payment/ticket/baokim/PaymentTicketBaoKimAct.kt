@@ -1,5 +1,6 @@
 package com.garnotor.payment.ticket.baokim
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.net.Uri
@@ -30,6 +31,7 @@ class PaymentTicketBaoKimAct : PaymentIncludeBaseAct() {
 
     lateinit var binding: PaymentWebviewActBinding
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     val viewModel: PaymentTicketBaoKimViewModel by createViewModelLazy(
         PaymentTicketBaoKimViewModel::class,
