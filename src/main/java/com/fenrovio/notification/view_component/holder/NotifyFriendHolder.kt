@@ -84,7 +84,7 @@ class NotifyFriendHolder(
             }
             // Indexing at 1 requires at least two suggestions. Slot 3 holds the second entry and
             // slot 2 the last, so with three entries they appear in list order.
-            binding?.IdFriend3?.bind(it[1]){ entity, typeStatus ->
+            binding?.IdFriend3?.bind(it.getOrNull(1)){ entity, typeStatus ->
                 callbackView.acceptFriend(entity?.source?.id, typeStatus, 1)
                 notifyChange.invoke()
             }
@@ -97,7 +97,7 @@ class NotifyFriendHolder(
                 callbackView.toPersonalWall(model.value?.firstOrNull()?.source?.id)
             }
             binding?.IdFriend3?.root?.setOnClickListener {
-                callbackView.toPersonalWall(model.value?.get(1)?.source?.id)
+                callbackView.toPersonalWall(model.value?.getOrNull(1)?.source?.id)
             }
             binding?.IdFriend2?.root?.setOnClickListener {
                 callbackView.toPersonalWall(model.value?.lastOrNull()?.source?.id)

@@ -1,0 +1,57 @@
+package com.fenrovio.notification.view.fr
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.garnotor.android.social.R
+import com.google.android.material.bottomappbar.BottomAppBar
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 21: a friend's reaction reaches the user's notification list, opened with the bell of the main shell. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun bellShowsAFriendsReaction() {
+        val alice = backend.store().createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Moss" }
+        val main = signIn(backend)
+        val bob = backend.store().accountByUsername("bob@example.com").id
+        backend.store().put("notis", null, JsonParser.parseString("""{"user":"$bob","type":"information",
+            "iv104":"halo_noti_like_post","fi101":[{"targetid":"${alice.id}","iv102":"Alice Moss","iv109":"user"}],
+            "fi102":[{"targetid":"p1","iv109":"post"}],"when":"2026-12-13T05:00:00.000Z","seen":0,"clicked":0}""").asJsonObject)
+
+        val bar = main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!
+        (0 until bar.childCount).map { bar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        runUntil(what = "the reaction in the notification list") {
+            main.findViewById<RecyclerView>(R.id.rcler)?.let { list -> texts(list).any { "Alice Moss" in it } } == true
+        }
+    }
+}
