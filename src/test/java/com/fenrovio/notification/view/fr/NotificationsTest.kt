@@ -6,12 +6,18 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.notification.view.activity.NotifyManagerAct
+import com.fenrovio.notification.view_component.holder.NotifyNormalHolder
+import com.fenrovio.presentation.feed.detail.feed.FeedAdapterDetailAct
+import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.google.android.material.bottomappbar.BottomAppBar
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +46,7 @@ class NotificationsTest {
     }
 
     @Test
-    fun bellShowsAFriendsReaction() {
+    fun bellShowsAFriendsReactionWhichOpensThePost() {
         val alice = backend.store().createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Moss" }
         val main = signIn(backend)
         val bob = backend.store().accountByUsername("bob@example.com").id
@@ -50,8 +56,18 @@ class NotificationsTest {
 
         val bar = main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!
         (0 until bar.childCount).map { bar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        var row: View? = null
         runUntil(what = "the reaction in the notification list") {
-            main.findViewById<RecyclerView>(R.id.rcler)?.let { list -> texts(list).any { "Alice Moss" in it } } == true
+            val list = main.findViewById<RecyclerView>(R.id.rcler)
+            list?.scrollToPosition((list.adapter?.itemCount ?: 1) - 1) // the friend card leads the list
+            row = list?.let { (0 until it.childCount).map(it::getChildAt).firstOrNull { v ->
+                it.getChildViewHolder(v) is NotifyNormalHolder && texts(v).any { "Alice Moss" in it } } }
+            row != null
         }
+        row!!.performClick()
+        val manager = nextScreen()
+        assertEquals(NotifyManagerAct::class.java.name, manager.component!!.className)
+        open(manager)
+        assertEquals("p1", nextScreen().getStringExtra(FeedAdapterDetailAct.ID_ARGS))
     }
 }
