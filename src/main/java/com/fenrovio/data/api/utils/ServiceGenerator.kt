@@ -1,6 +1,7 @@
 package com.fenrovio.data.api.utils
 
 import com.fenrovio.constant.HaloConfig
+import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -21,8 +22,11 @@ object ServiceGenerator {
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
             .addInterceptor { chain ->
+                // A service built before the property was set (at the application's start) reaches it too.
+                val base = System.getProperty(BACKEND_PROPERTY)?.let { HttpUrl.parse(it) }
+                val url = chain.request().url().let { if (base == null) it else it.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build() }
                 chain.proceed(
-                    chain.request().newBuilder()
+                    chain.request().newBuilder().url(url)
                         .header("User-Agent", HaloConfig.userAgent())
                         .header("lang", HaloConfig.langForHeaderApp)
                         .build()
