@@ -193,7 +193,7 @@ final class FeedHandlers {
         Doc page = store.get("pages", target);
         if (old == null && kind != 0 && (post != null || page != null)) {
             NotificationHandlers.notify(store, Es.str((post != null ? post : page).src, "user"), userId,
-                    post != null ? "noti_user_react_user_post" : "noti_user_react_page", "information", target,
+                    post != null ? "halo_noti_like_post" : "noti_user_react_page", "information", target,
                     post != null ? "post" : "page");
         }
         return Answer.json(200, fields("_index", "likes", "_type", "_doc", "_id", id, "_version", 1,

@@ -71,7 +71,7 @@ final class FriendHandlers {
             req.addProperty("dst", dst);
             req.addProperty("when", Es.now());
             store.put("friendreqs", me + "|" + dst, req);
-            NotificationHandlers.notify(store, dst, me, "noti_user_request_friend", "friend", me, "user");
+            NotificationHandlers.notify(store, dst, me, "halo_noti_friend_send_request", "friend", me, "user");
         }
         return handled(me, dst, me);
     }
@@ -94,7 +94,7 @@ final class FriendHandlers {
             link.addProperty("when", Es.now());
             store.put("friends", pair[0] + "|" + pair[1], link);
         }
-        NotificationHandlers.notify(store, src, dst, "noti_user_accept_friend", "friend", dst, "user");
+        NotificationHandlers.notify(store, src, dst, "halo_noti_friend_accept_request", "friend", dst, "user");
         return handled(src, dst, dst);
     }
 
