@@ -48,10 +48,7 @@ class CurrencyTest {
     }
 
     private fun openMenu(main: FragmentActivity): MenuFr {
-        // The bottom bar's menu resource is missing from the tree: its one item is added as the menu XML would.
-        val bar = main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!
-        bar.menu.add(0, R.id.messenger_item, 0, "menu")
-        bar.menu.performIdentifierAction(R.id.messenger_item, 0)
+        main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!.menu.performIdentifierAction(R.id.messenger_item, 0)
         var menu: MenuFr? = null
         runUntil(what = "menu") {
             menu = main.supportFragmentManager.findFragmentByTag("MainTag-MENU_TAG") as? MenuFr
