@@ -1,0 +1,93 @@
+package com.garnotor.payment.alepay
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.entities.mongo.payment.payment.PaymentBody
+import com.fenrovio.presentation.main.MainV2Act
+import com.fenrovio.testing.open
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.garnotor.payment.R
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Rules of job 19's Alepay payment: an unpaid hook and a refused payment call end in the payment-error dialog, never in success. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentRulesTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    private fun payFor(owner: String): Pair<MainV2Act, PaymentIncludeAlepayAct> {
+        val main = signIn(backend) as MainV2Act
+        val userId = if (owner == "me") backend.store().accountByUsername("bob@example.com").id else owner
+        val order = backend.store().put("orders", null, JsonParser.parseString(
+            """{"owner":"$userId","kind":"tour","status":"waiting"}""").asJsonObject)
+        val body = PaymentBody(ph100 = "H001", gateWayName = "ALEPAY", po501 = order.id, currency = "VND")
+        val alepay = open(PaymentIncludeAlepayAct.paymentAlepay(main, main.accessToken, body, false)) as PaymentIncludeAlepayAct
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        return main to alepay
+    }
+
+    /** Waits for the payment-error dialog (a new dialog after the confirmation) and presses its OK. */
+    private fun acceptPaymentError(alepay: Activity, confirm: android.app.Dialog) {
+        var dialog: AlertDialog? = null
+        runUntil(what = "payment error dialog") {
+            dialog = ShadowDialog.getLatestDialog() as? AlertDialog
+            dialog != null && dialog !== confirm && dialog!!.isShowing
+        }
+        assertEquals(alepay.getString(R.string.payment_error),
+            dialog!!.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(alepay.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(alepay).resultCode)
+    }
+
+    @Test
+    fun unpaidHookShowsThePaymentErrorAndDoesNotFinishOk() {
+        val (_, alepay) = payFor("me")
+        val confirm = ShadowDialog.getLatestDialog()
+        val web = alepay.findViewById<WebView>(R.id.web_view)!!
+        runUntil(what = "checkout page") { shadowOf(web).lastLoadedUrl != null }
+        val payment = backend.store().all("payments").single()
+        // The gateway redirects back with the payment in "data"; the payment was never paid, so the hook answers 9003.
+        shadowOf(web).webViewClient.onPageStarted(web,
+            backend.start() + "pay/return?data=" + payment.id + "&checksum=abc", null)
+        acceptPaymentError(alepay, confirm)
+        assertEquals("pending", payment.src.get("status").asString)
+    }
+
+    @Test
+    fun refusedPaymentCallShowsThePaymentErrorAndLoadsNoCheckout() {
+        // The order belongs to someone else: the backend refuses the payment call.
+        val (_, alepay) = payFor("someone-else")
+        val confirm = ShadowDialog.getLatestDialog()
+        acceptPaymentError(alepay, confirm)
+        assertNull(shadowOf(alepay.findViewById<WebView>(R.id.web_view)!!).lastLoadedUrl)
+        assertTrue(backend.store().all("payments").isEmpty())
+    }
+}
