@@ -6,12 +6,18 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.common.utils.Utils
+import com.fenrovio.presentation.main.MainV2Act
+import com.fenrovio.presentation.startapp.confirm.OauthVerifyAct
 import com.fenrovio.presentation.startapp.signin.SignInAct
+import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.garnotor.android.social.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -23,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.math.BigInteger
 import java.security.MessageDigest
 
-/** Job 1's rules: a refused login keeps the user on sign-in with the login error. */
+/** Job 1's rules: a refused login keeps the user on sign-in; an unverified account must pass the code check. */
 @RunWith(RobolectricTestRunner::class)
 class StartRulesTest {
     private val backend = BackendStandIn()
@@ -31,6 +37,11 @@ class StartRulesTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        // Utils keeps the first test's Application and activities in statics (one process, one app in
+        // real life); point it at this test's app so ActivityUtils starts screens from this test's activities.
+        Utils::class.java.getDeclaredField("sApp").apply { isAccessible = true }.set(null, null)
+        (Utils::class.java.getDeclaredField("ACTIVITY_LIST").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        Utils.init(RuntimeEnvironment.getApplication())
     }
 
     @After
@@ -66,5 +77,29 @@ class StartRulesTest {
         }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertFalse(signIn.isFinishing)
+    }
+
+    @Test
+    fun unverifiedAccountGoesToTheCodeScreenWhichRefusesAWrongCode() {
+        val account = backend.store().createAccount("cid@example.com", md5("secret-3"))
+        account.active = false
+        signInWith("cid@example.com", "secret-3")
+        val verifyIntent = nextScreen(20_000)
+        assertEquals(OauthVerifyAct::class.java.name, verifyIntent.component?.className)
+
+        val verify = open(verifyIntent)
+        runUntil(what = "the code sent") { backend.lastCode("cid@example.com") != null }
+        val right = backend.lastCode("cid@example.com")!!
+        val wrong = if (right == "000000") "111111" else "000000"
+        val codeView = verify.findViewById<ViewGroup>(R.id.verification_code)!!
+        (codeView.getChildAt(0) as EditText).setText(wrong)
+        verify.findViewById<View>(R.id.verify_btn)!!.performClick()
+        val incorrect = verify.getString(R.string.verify_code_error_incorrect)
+        runUntil(what = "the wrong-code message") { verify.window.decorView.hasText(incorrect) }
+        assertFalse(backend.store().accountByUsername("cid@example.com").active)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedActivity }.forEach {
+            assertNotEquals(MainV2Act::class.java.name, it.component?.className)
+        }
     }
 }
