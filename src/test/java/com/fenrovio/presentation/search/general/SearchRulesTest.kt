@@ -1,0 +1,62 @@
+package com.fenrovio.presentation.search.general
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.common.utils.Utils
+import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.open
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.garnotor.android.social.R
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 26's rule: a query no user matches ends in the search's empty state, not in results. */
+@RunWith(RobolectricTestRunner::class)
+class SearchRulesTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        // Utils keeps the first test's Application and activities in statics; point it at this test's app.
+        Utils::class.java.getDeclaredField("sApp").apply { isAccessible = true }.set(null, null)
+        (Utils::class.java.getDeclaredField("ACTIVITY_LIST").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        Utils.init(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    @Test
+    fun aQueryWithNoMatchShowsTheEmptyState() {
+        backend.store().createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Walker"; active = true }
+        val main = signIn(backend)
+        main.findViewById<View>(R.id.search)!!.performClick()
+        val search = open(nextScreen()) as SearchAct
+        search.findViewById<SearchView>(R.id.search_view)!!.setQuery("zqxv", false)
+        val list = search.findViewById<RecyclerView>(R.id.search_result_rec)!!
+        runUntil(what = "the empty state") {
+            list.adapter?.let { it.itemCount > 0 && it.getItemViewType(0) == R.layout.search_main_empty_item } == true &&
+                list.findViewHolderForAdapterPosition(0) != null
+        }
+        assertFalse(list.hasText("Alice Walker"))
+    }
+
+    private fun View.hasText(text: String): Boolean = when (this) {
+        is TextView -> this.text.toString().contains(text)
+        is android.view.ViewGroup -> (0 until childCount).any { getChildAt(it).hasText(text) }
+        else -> false
+    }
+}
