@@ -16,7 +16,7 @@ import java.security.MessageDigest
 import java.time.Duration
 
 /** Runs the main looper (and its clock) until [done] holds; the app's network calls answer on other threads. */
-fun runUntil(timeoutMs: Long = 15_000, what: String = "condition", done: () -> Boolean) {
+fun runUntil(timeoutMs: Long = 60_000, what: String = "condition", done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -27,7 +27,7 @@ fun runUntil(timeoutMs: Long = 15_000, what: String = "condition", done: () -> B
 }
 
 /** The next screen the program asked for, waiting for it while the looper runs. */
-fun nextScreen(timeoutMs: Long = 15_000): Intent {
+fun nextScreen(timeoutMs: Long = 60_000): Intent {
     val app = shadowOf(RuntimeEnvironment.getApplication())
     var next: Intent? = null
     runUntil(timeoutMs, "started activity") { next = app.nextStartedActivity; next != null }

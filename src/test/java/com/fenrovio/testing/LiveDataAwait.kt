@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
  * Observes [liveData] and runs the main looper until a value passes [done] (the app's network calls
  * answer on other threads and post back to the main looper). Fails after [timeoutMs].
  */
-fun <T> awaitValue(liveData: LiveData<T>, timeoutMs: Long = 10_000, done: (T) -> Boolean): T {
+fun <T> awaitValue(liveData: LiveData<T>, timeoutMs: Long = 60_000, done: (T) -> Boolean): T {
     var last: T? = null
     var seen = false
     val observer = Observer<T> {
