@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.common.utils.Utils
 import com.fenrovio.presentation.startapp.signin.SignInAct
 import com.garnotor.android.social.R
 import org.robolectric.RuntimeEnvironment
@@ -50,4 +51,14 @@ fun signIn(backend: BackendStandIn, user: String = "bob@example.com", password: 
     signIn.findViewById<EditText>(R.id.password_edt)!!.setText(password)
     signIn.findViewById<View>(R.id.login_bt)!!.performClick()
     return open(nextScreen())
+}
+
+/**
+ * Utils keeps the first test's Application and activities in statics (one process, one app in real life);
+ * points it at this test's app, so ActivityUtils starts screens from this test's activities.
+ */
+fun resetUtilsToThisApp() {
+    Utils::class.java.getDeclaredField("sApp").apply { isAccessible = true }.set(null, null)
+    (Utils::class.java.getDeclaredField("ACTIVITY_LIST").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+    Utils.init(RuntimeEnvironment.getApplication())
 }

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
-import com.fenrovio.common.utils.Utils
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.startapp.confirm.OauthVerifyAct
 import com.fenrovio.presentation.startapp.signin.SignInAct
 import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.garnotor.android.social.R
@@ -37,11 +37,7 @@ class StartRulesTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
-        // Utils keeps the first test's Application and activities in statics (one process, one app in
-        // real life); point it at this test's app so ActivityUtils starts screens from this test's activities.
-        Utils::class.java.getDeclaredField("sApp").apply { isAccessible = true }.set(null, null)
-        (Utils::class.java.getDeclaredField("ACTIVITY_LIST").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
-        Utils.init(RuntimeEnvironment.getApplication())
+        resetUtilsToThisApp()
     }
 
     @After

@@ -5,8 +5,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
-import com.fenrovio.common.utils.Utils
 import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
@@ -17,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Job 26's rule: a query no user matches ends in the search's empty state, not in results. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +26,7 @@ class SearchRulesTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
-        // Utils keeps the first test's Application and activities in statics; point it at this test's app.
-        Utils::class.java.getDeclaredField("sApp").apply { isAccessible = true }.set(null, null)
-        (Utils::class.java.getDeclaredField("ACTIVITY_LIST").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
-        Utils.init(RuntimeEnvironment.getApplication())
+        resetUtilsToThisApp()
     }
 
     @After
