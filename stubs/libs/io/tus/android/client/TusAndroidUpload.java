@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import io.tus.java.client.TusUpload;
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.HashMap;
@@ -43,6 +44,9 @@ public class TusAndroidUpload extends TusUpload {
           cursor.close();
         }
       }
+    }
+    if (size < 0 && ContentResolver.SCHEME_FILE.equals(source.getScheme())) {
+      size = new File(source.getPath()).length(); // a file's size, with no descriptor to open and close
     }
     if (size < 0) {
       ParcelFileDescriptor descriptor = resolver.openFileDescriptor(source, "r");

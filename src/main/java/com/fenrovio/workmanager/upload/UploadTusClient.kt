@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.fenrovio.common.utils.DeviceUtils
 import com.fenrovio.constant.HaloConfig
+import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.common.utils.Strings
 import com.fenrovio.data.entities.mongo.media.UploadTusInfo
 import com.fenrovio.data.repository.upload.UploadRepository
@@ -41,7 +42,7 @@ class UploadTusClient(
             header["system"] = "Android/" + DeviceUtils.getSDKVersionName() + "/" + DeviceUtils.getSDKVersionCode()
             header["app"] = "2.2.7/146"
             client.headers = header
-            client.uploadCreationURL = URL(HaloConfig.UPLOAD_TUS_HOST)
+            client.uploadCreationURL = URL(ServiceGenerator.baseUrl(HaloConfig.UPLOAD_TUS_HOST))
             // Upload URLs are stored in the "tus" shared preferences, so resumeOrCreateUpload can
             // continue an interrupted upload of the same file instead of starting over.
             client.enableResuming(TusPreferencesURLStore(preferences))
@@ -94,7 +95,7 @@ class UploadTusClient(
                                 val mediaId = uploadUrl.substring(uploadUrl.lastIndexOf('/') + 1)
                                 val response = uploadRepository.infoUploadTus(mediaId)?.execute()
                                 response?.body()?.let {
-                                    infoUploadTus.add(it)
+                                    infoUploadTus.add(it.apply { uri = Uri.parse(path) })
                                     progress(totalMedia, i)
                                 }
                             }
@@ -124,7 +125,7 @@ class UploadTusClient(
                                     val mediaId = uploadUrl.substring(uploadUrl.lastIndexOf('/') + 1)
                                     val response = uploadRepository.infoUploadTus(mediaId)?.execute()
                                     response?.body()?.let {
-                                        infoUploadTus.add(it)
+                                        infoUploadTus.add(it.apply { uri = Uri.parse(path) })
                                         progress(totalMedia, i)
                                     }
                                 }

@@ -1,21 +1,42 @@
 package com.fenrovio.editor.editorpost
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.editor.mediasend.Media
+import com.fenrovio.editor.mediasend.MediaSendActivityResult
+import com.fenrovio.presentation.feed.viewholder.AbsFeedViewHolder
+import com.fenrovio.presentation.main.MainV2Act
+import com.fenrovio.presentation.main.home.newsfeed.NewsFeedFr
 import com.fenrovio.presentation.utils.newsfeed.NewsfeedRouter
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.File
+import java.util.Base64
+import javax.imageio.ImageIO
 
-/** Job 6: the signed-in user opens the post editor through the router, writes a post and shares it; the server holds it. */
+/**
+ * Job 6: the signed-in user opens the post editor through the router, writes a post and shares it; the server
+ * holds it. With media: the photo picked in the gallery goes up over tus, and the post refers to it and shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CreatePostTest {
     private val backend = BackendStandIn()
@@ -23,6 +44,7 @@ class CreatePostTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
     }
 
     @After
@@ -42,6 +64,41 @@ class CreatePostTest {
         share.performClick()
         runUntil(timeoutMs = 30_000, what = "the post on the server") {
             backend.store().all("posts").any { it.src.toString().contains("Hello from Bob") }
+        }
+    }
+
+    @Test
+    fun sharedPhotoIsUploadedAndShowsInTheFeed() {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val main = signIn(backend) as MainV2Act
+        NewsfeedRouter.navigateCreatePost(main, 3) // the "photo" entry: the editor opens on the gallery
+        val editorIntent = nextScreen()
+        val editor = open(editorIntent)
+        val gallery = nextScreen()
+        editor.findViewById<EditText>(R.id.body_edt)!!.setText("Pier at dawn")
+        val share = editor.findViewById<View>(R.id.share_bt)!!
+        runUntil(what = "the share button enabled") { share.isEnabled } // the text reached the editor's model
+        val photo = File(editor.cacheDir, "pier.png").apply { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", this) }
+        val picked = Media(Uri.fromFile(photo), "image/png", photo.lastModified(), 4, 3, photo.length(), null)
+        shadowOf(editor).receiveResult(gallery, Activity.RESULT_OK, Intent().putExtra("result", MediaSendActivityResult(listOf(picked))))
+        share.performClick()
+        runUntil(what = "the editor closed with its work") { editor.isFinishing }
+        shadowOf(main).receiveResult(editorIntent, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
+
+        runUntil(timeoutMs = 60_000, what = "the photo post on the server") {
+            backend.store().all("posts").any { it.src.toString().contains("Pier at dawn") }
+        }
+        val upload = backend.store().all("uploads").single()
+        assertArrayEquals(photo.readBytes(), Base64.getDecoder().decode(upload.src.get("data").asString))
+        val media = backend.store().all("posts").first().src.getAsJsonArray("media").single().asJsonObject
+        assertEquals(System.getProperty(BackendStandIn.URL_PROPERTY) + "media/" + upload.id, media.get("path").asString)
+        runUntil(what = "the photo post in the news feed") {
+            val feed = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<NewsFeedFr>().firstOrNull()
+            feed?.rec?.run { scrollToPosition(adapter!!.itemCount - 1) } // the user scrolls down the list
+            feed?.rec?.findViewHolderForAdapterPosition(feed.rec.adapter!!.itemCount - 1)
+                ?.let { (it as? AbsFeedViewHolder<*, *, *>)?.getTargets()?.isNotEmpty() } == true // the row's photo
         }
     }
 }

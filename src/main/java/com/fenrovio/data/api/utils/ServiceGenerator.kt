@@ -35,7 +35,7 @@ object ServiceGenerator {
             .build()
     }
 
-    private fun baseUrl(host: String): String {
+    fun baseUrl(host: String): String {
         val url = System.getProperty(BACKEND_PROPERTY)?.takeIf { it.isNotBlank() } ?: host
         return if (url.endsWith("/")) url else "$url/"
     }
