@@ -356,9 +356,7 @@ class SiteCreateEventWorker(
         body.targetid = postBody.pp100 ?: ""
         body.mv104 = "page"
         body.mv106 = "frt"
-        // The request body reads mediasOfEventUploadedV1, while doWork fills
-        // mediasOfEventUploaded; with nothing there, an empty list is sent.
-        body.fm200 = postBody.mediasOfEventUploadedV1 ?: arrayListOf()
+        body.fm200 = postBody.mediasOfEventUploaded ?: arrayListOf()
         return body
     }
 
