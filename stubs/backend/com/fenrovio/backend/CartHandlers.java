@@ -3,12 +3,13 @@
  * BookTourBody turId/pagId/startDate/currency) add a CartTourInfo.Item to "carttours" (od225 start date,
  * on215 one adult, targ: the tour id, its page, t101.tv151 the tour's name, p100.pv101 the page's name);
  * flight bookings (TicketMongoService createItemTicket, BookingTicketBody) add an ItemCartTicket (id,
- * uuid, currency, and the body) to "carttickets". OrderGateWayApi reads them: turCartsInf (the tour items
+ * uuid, currency, and the body, priced by FlightHandlers.price; refused when a fare is not offered) to "carttickets". OrderGateWayApi reads them: turCartsInf (the tour items
  * by page), turYurCat (their summary; 204 when there is none), fltCartInf (ticket items), airCartDetailInf
  * (international flight items: none are written by any call here; airCartItemRemv, {po200: the item
  * id}, takes one out), airYurCat (the flight summary, 204 when
- * empty). TicketMongoService ordCartInf reads one ticket item by its uuid, svTckt (ItemCartBody) writes
- * the given fields into it. OrderV2MongoService removeItem/v2 takes out the items whose ids are "id" or
+ * empty). TicketMongoService ordCartInf reads one ticket item by its id po200 (else its uuid), svTckt (ItemCartBody) writes
+ * the given fields into it (its fo250, the chosen insurance {id: a leg's id, ov291}, sets ov291 on those legs of
+ * a priced item). OrderV2MongoService removeItem/v2 takes out the items whose ids are "id" or
  * in "proIds".
  */
 package com.fenrovio.backend;
@@ -99,6 +100,7 @@ final class CartHandlers {
         item.remove("id");
         item.addProperty("owner", userId);
         if (Es.str(item, "uuid") == null) item.addProperty("uuid", store.newId());
+        if (!FlightHandlers.price(store, item)) return Answer.mongoFail(404, "the fare is no longer offered");
         return Answer.mongoOk(store.put("carttickets", null, item).src);
     }
 
@@ -181,17 +183,30 @@ final class CartHandlers {
     private Answer ticket(Request request) {
         String userId = Es.signedIn(store, request);
         if (userId == null) return Answer.unauthorized();
-        Doc item = ticketOf(userId, request.param("uuid"));
+        Doc item = store.get("carttickets", request.param("po200")); // the booked item, else the device's
+        if (item == null || !userId.equals(Es.str(item.src, "owner"))) item = ticketOf(userId, request.param("uuid"));
         return item == null ? Answer.mongoFail(404, "no such cart item") : Answer.mongoOk(item.src);
     }
 
     private Answer updateTicket(Request request) {
         String userId = Es.signedIn(store, request);
         if (userId == null) return Answer.unauthorized();
-        Doc item = ticketOf(userId, request.str("uuid"));
+        Doc item = store.get("carttickets", request.str("po200"));
+        if (item == null || !userId.equals(Es.str(item.src, "owner"))) item = ticketOf(userId, request.str("uuid"));
         if (item == null) return Answer.mongoFail(404, "no such cart item");
         for (Map.Entry<String, JsonElement> e : request.json().entrySet()) {
+            if (e.getKey().equals("fo250") && item.src.has("fo250")) continue; // the chosen insurance of priced legs, below
             if (!e.getValue().isJsonNull() && !e.getKey().equals("id") && !e.getKey().equals("owner")) item.src.add(e.getKey(), e.getValue());
+        }
+        JsonElement chosen = request.json().get("fo250");
+        if (chosen != null && chosen.isJsonArray() && item.src.get("fo250").isJsonArray()) {
+            for (JsonElement leg : item.src.getAsJsonArray("fo250")) {
+                JsonObject l = leg.getAsJsonObject();
+                l.remove("ov291");
+                for (JsonElement c : chosen.getAsJsonArray()) {
+                    if (Es.str(l, "id") != null && Es.str(l, "id").equals(Es.str(c.getAsJsonObject(), "id"))) l.add("ov291", c.getAsJsonObject().get("ov291"));
+                }
+            }
         }
         return Answer.mongoOk(item.src);
     }

@@ -6,7 +6,13 @@
  * fare parts, fd100 its segments, Fd100 keys) whose first segment flies that route that day; the answer
  * lists one SearchTicketV1 per fare (the client shows each as one ticket), each with the search's
  * session, typeF, dn422-424 and currency, kept in "flightsearches". Fares are the airlines' offer,
- * outside the app: whoever runs the stand-in puts them in the store.
+ * outside the app: whoever runs the stand-in puts them in the store. Each segment also gets the session (the
+ * client books with fd100[0].session, dv116 the fare's key, dn401).
+ * Booking (CartHandlers createItemTicket calls price): each fltBook entry {session, dv116, dn401} must name a
+ * fare of that search session (by its first segment's dv116, else dn401), else the booking is refused (404);
+ * the item gets one fo250 leg per fare (id, on255 the fare's price dn425, on232-234 the search's passengers,
+ * currency, d100 the route and day), on205 their sum and on215-217 the passengers. changePriceTicketF (ChangePriceBody
+ * po200, fd600 the chosen baggage) keeps the baggage on the item and answers on205 = legs + baggage (dn607).
  */
 package com.fenrovio.backend;
 
@@ -27,6 +33,7 @@ final class FlightHandlers {
 
     void register(BackendStandIn server) {
         server.route("POST", "fli/flt/search/v1", this::search);
+        server.route("POST", "orda/orderFlt/changePriceTicketF/v1", this::changePrice);
     }
 
     private Answer search(Request request) {
@@ -47,6 +54,7 @@ final class FlightHandlers {
                 if (segments == null || segments.size() == 0 || !sameLeg(leg, segments.get(0).getAsJsonObject())) continue;
                 JsonObject result = fare.src.deepCopy();
                 result.addProperty("session", session);
+                for (JsonElement segment : result.getAsJsonArray("fd100")) segment.getAsJsonObject().addProperty("session", session);
                 for (String key : new String[]{"dn422", "dn423", "dn424", "typeF"}) {
                     if (body.has(key)) result.add(key, body.get(key));
                 }
@@ -75,5 +83,66 @@ final class FlightHandlers {
 
     private static boolean equal(String a, String b) {
         return a != null && a.equalsIgnoreCase(b);
+    }
+    /** Prices a booking item from the fares it books (see the top); false when one is not a fare of its search. */
+    static boolean price(BackendStore store, JsonObject item) {
+        JsonArray booked = item.has("fltBook") && item.get("fltBook").isJsonArray() ? item.getAsJsonArray("fltBook") : new JsonArray();
+        if (booked.size() == 0) return false;
+        JsonArray legs = new JsonArray();
+        double total = 0;
+        JsonObject fare = null;
+        for (JsonElement e : booked) {
+            JsonObject wanted = e.getAsJsonObject();
+            fare = null;
+            for (Doc d : store.all("flightsearches")) {
+                JsonObject first = d.src.getAsJsonArray("fd100").get(0).getAsJsonObject();
+                boolean sameKey = Es.str(wanted, "dv116") != null && !Es.str(wanted, "dv116").isEmpty()
+                        ? Es.str(wanted, "dv116").equals(Es.str(first, "dv116"))
+                        : wanted.has("dn401") && Es.num(wanted, "dn401") == Es.num(d.src, "dn401");
+                if (sameKey && equal(Es.str(wanted, "session"), Es.str(d.src, "session"))) fare = d.src;
+            }
+            if (fare == null) return false;
+            JsonObject first = fare.getAsJsonArray("fd100").get(0).getAsJsonObject();
+            JsonObject route = new JsonObject();
+            route.addProperty("dv104", Es.str(first, "dv104"));
+            route.addProperty("dv105", Es.str(first, "dv105"));
+            route.add("dd106", first.get("dd106"));
+            JsonObject leg = new JsonObject();
+            leg.addProperty("id", store.newId());
+            leg.addProperty("on255", fare.get("dn425").getAsDouble());
+            leg.addProperty("currency", Es.str(fare, "currency"));
+            leg.addProperty("on232", Es.num(fare, "dn422"));
+            leg.addProperty("on233", Es.num(fare, "dn423"));
+            leg.addProperty("on234", Es.num(fare, "dn424"));
+            leg.add("d100", route);
+            legs.add(leg);
+            total += fare.get("dn425").getAsDouble();
+        }
+        item.add("fo250", legs);
+        item.addProperty("on205", total);
+        item.addProperty("currency", Es.str(fare, "currency"));
+        item.addProperty("on215", Es.num(fare, "dn422"));
+        item.addProperty("on216", Es.num(fare, "dn423"));
+        item.addProperty("on217", Es.num(fare, "dn424"));
+        item.addProperty("on230", booked.size());
+        return true;
+    }
+
+    private Answer changePrice(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc item = store.get("carttickets", request.str("po200"));
+        if (item == null || !userId.equals(Es.str(item.src, "owner"))) return Answer.mongoFail(404, "no such cart item");
+        JsonArray baggage = request.json().has("fd600") && request.json().get("fd600").isJsonArray() ? request.json().getAsJsonArray("fd600") : new JsonArray();
+        item.src.add("fd600", baggage);
+        double total = 0;
+        for (JsonElement leg : item.src.getAsJsonArray("fo250")) total += leg.getAsJsonObject().get("on255").getAsDouble();
+        for (JsonElement bag : baggage) if (bag.getAsJsonObject().has("dn607")) total += bag.getAsJsonObject().get("dn607").getAsDouble();
+        item.src.addProperty("on205", total);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("on205", total);
+        answer.addProperty("currency", Es.str(item.src, "currency"));
+        answer.add("fo250", item.src.get("fo250"));
+        return Answer.mongoOk(answer);
     }
 }

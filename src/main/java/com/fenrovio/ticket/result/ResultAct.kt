@@ -359,6 +359,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
     private fun setupViewForStepPaymentInfo(){
         viewModel.ticketBookingDataStep2.value = viewModel.ticketBookingData.value?.copy()
         sheetBehavior.isDraggable = true
+        stepPaymentInfoFr.get().updateContactInfo()
         stepPaymentInfoFr.get().callApiUpdateItemCart()
         binding.paymentIncludeView.visibility = View.VISIBLE
         binding.bottomSheet.btnBooking.text = resources.getString(R.string.ticket_booking_step4)
@@ -483,7 +484,9 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
             when(binding.viewPage.currentItem){
                 0 -> {
                     if (isValidTicketBooking()){
+                        stepBookingInfoFr.get().callApiTicketBooking(isSelectTicket == true) { if (it)
                         binding.viewPage.setCurrentItem(binding.viewPage.currentItem+1, true)
+                        }
                     }
                 }
                 1 -> {
