@@ -1,0 +1,115 @@
+package com.fenrovio.ticket.search
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.fenrovio.ticket.R
+import com.fenrovio.ticket.airport.model.Airport
+import com.fenrovio.ticket.result.ResultAct
+import com.fenrovio.ticket.search.components.date.Date
+import com.fenrovio.ticket.search.components.itinerary.Itinerary
+import com.fenrovio.ticket.search.components.people.People
+import com.fenrovio.ticket.search.components.search.SearchModel
+import com.fenrovio.ticket.search.components.search.WayModel
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Locale
+
+/**
+ * Job 14's rules: a day with no fare ends in the results' empty row; a passenger row without names blocks
+ * the booking form; a booking the backend refuses shows the error and stays on the results.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TicketRulesTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        resetUtilsToThisApp()
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    private fun textView(v: View, text: String): TextView? = when {
+        v is TextView && v.isShown && v.text.toString().contains(text) -> v
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { textView(v.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    /** A one-way HAN-SGN search a week ahead; the VN213 fare flies that day only when [fareThatDay]. */
+    private fun openResults(fareThatDay: Boolean): ResultAct {
+        val day = System.currentTimeMillis() + 7 * 24 * 3600 * 1000L
+        val ymd = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day + if (fareThatDay) 0 else 24 * 3600 * 1000L)
+        backend.store().put("flights", "f1", JsonParser.parseString("""{"dn425":1500000,"currency":"VND",
+            "fd100":[{"dv102":"VN","dv104":"HAN","dv105":"SGN","dv108":"VN213","dv116":"VN213-Y","dd106":["$ymd","08:00"],"dd107":["$ymd","10:10"],"dn109":0,"dn111":130}]}""").asJsonObject)
+        val search = SearchModel(People(adults = 1), mutableListOf(WayModel(
+            Itinerary(Airport(airportCode = "HAN"), Airport(airportCode = "SGN")), Date(mutableListOf(day)))))
+        return open(ResultAct.getIntent(signIn(backend), search)) as ResultAct
+    }
+
+    /** Taps the listed fare, then the sheet's booking button. */
+    private fun chooseFareAndBook(result: ResultAct) {
+        generateSequence(textView(result.window.decorView, "VN213") as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        result.binding.bottomSheet.btnBooking.performClick()
+    }
+
+    @Test
+    fun noFareThatDayShowsTheEmptyRow() {
+        val result = openResults(fareThatDay = false)
+        val list = result.stepSearchResultFr.get().binding.rclvSticketsV3
+        runUntil(what = "the empty row in the results") { list.findViewById<View>(R.id.change_btn)?.isShown == true }
+        assertNull(textView(result.window.decorView, "VN213"))
+    }
+
+    @Test
+    fun aPassengerWithoutNamesBlocksTheBookingForm() {
+        val result = openResults(fareThatDay = true)
+        runUntil(what = "the fare in the results") { textView(result.window.decorView, "VN213") != null }
+        chooseFareAndBook(result)
+        runUntil(what = "the passengers step") { result.binding.viewPage.currentItem == 1 }
+        result.stepBookingInfoFr.get().binding.apply { // the contact, but not as the passenger: the passenger row stays empty
+            lastNameEdt.setText("Tran"); firstNameEdt.setText("An")
+            phoneEdt.setText("0901234567"); emailEdt.setText("an@example.com")
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        result.binding.bottomSheet.btnBooking.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(result.getString(R.string.ticket_last_required), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, result.binding.viewPage.currentItem)
+    }
+
+    @Test
+    fun aRefusedBookingShowsTheErrorAndStaysOnTheResults() {
+        val result = openResults(fareThatDay = true)
+        runUntil(what = "the fare in the results") { textView(result.window.decorView, "VN213") != null }
+        backend.store().all("flightsearches").forEach { backend.store().remove("flightsearches", it.id) } // the search's fares lapse
+        chooseFareAndBook(result)
+        val message = result.getString(R.string.error_not_found_message)
+        runUntil(what = "the booking error") {
+            ShadowDialog.getLatestDialog()?.let { it.isShowing && textView(it.window!!.decorView, message) != null } == true
+        }
+        assertEquals(0, result.binding.viewPage.currentItem)
+    }
+}
