@@ -13,6 +13,7 @@ import com.fenrovio.common.utils.DeviceUtils
 import com.fenrovio.common.utils.NetworkUtils
 import com.fenrovio.constant.HaloConfig
 import com.fenrovio.data.api.coin.CoinRestApi
+import com.fenrovio.data.api.utils.ServiceGenerator
 import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.entities.mongo.coin.UsrBlcShkCoinBody
 import com.fenrovio.data.entities.mongo.coin.UsrBlcShkCoinResponse
@@ -131,7 +132,7 @@ class SocketManagerImpl @Inject constructor(
     }
 
     init {
-        socket = Socket(HaloConfig.SOCKET_COIN)
+        socket = Socket(ServiceGenerator.baseUrl(HaloConfig.SOCKET_COIN))
         socket.headers?.put("User-Agent", userAgent())
         socket.setListener(socketListener)
         socket.setReconnection(
