@@ -107,7 +107,7 @@ final class FeedHandlers {
 
     private Answer post(Request request) {
         Doc post = store.get("posts", request.var("id"));
-        if (post == null) return Answer.json(404, fields("_id", request.var("id"), "found", false));
+        if (post == null) return Answer.json(404, fields("error", "_source not found", "status", 404) /* the host's answer for a missing post, as FeedAdapterDetailAct.SOURCE_NOT_FOUND reads it */);
         Map<String, Object> hit = Es.hit("posts", post);
         hit.put("_source", seenBy(post.src, Es.caller(store, request, "u")));
         return Answer.json(200, hit);

@@ -1,0 +1,109 @@
+package com.fenrovio.presentation.feed.detail.feed
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.garnotor.android.social.R
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Job 5's rules: a post gone from the backend opens on the not-found state (not the network error); a
+ * comment the backend refuses shows the error notice and joins no list; a reaction tapped twice is taken
+ * back, and the post's count returns to where it was.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FeedRulesTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    private fun shows(view: View, text: String): Boolean =
+        view.visibility == View.VISIBLE && (view is TextView && view.text.contains(text) ||
+            view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) })
+
+    /** Cat's public post p1 with [likes] reactions, and Bob (signed in) on its detail screen. */
+    private fun openCatsPost(likes: Int = 0): Activity {
+        val author = backend.store().createAccount("cat@example.com", "x").apply { firstName = "Cat"; lastName = "Lee" }
+        backend.store().put("posts", "p1", JsonObject().apply {
+            addProperty("id", "p1"); addProperty("user", author.id); addProperty("suty", "user")
+            addProperty("type", "pnor"); addProperty("scope", "pub"); addProperty("when", "2026-12-01T10:00:00.000Z")
+            addProperty("onid", author.id); addProperty("onty", "user"); addProperty("onna", "Cat Lee")
+            addProperty("text", "Sunrise over the bay"); addProperty("n_comms", 0); addProperty("n_likes", likes)
+        })
+        backend.store().createAccount("bob@example.com", "")!!.apply { firstName = "Bob"; lastName = "Ray" }
+        val main = signIn(backend, "bob@example.com")
+        val detail = open(FeedAdapterDetailAct.getIntent(main, null, "p1"))
+        runUntil(what = "the post on its detail") { shows(detail.window.decorView, "Sunrise over the bay") }
+        return detail
+    }
+
+    @Test
+    fun aPostGoneFromTheBackendOpensOnTheNotFoundState() {
+        val main = signIn(backend)
+        val detail = open(FeedAdapterDetailAct.getIntent(main, null, "p-deleted"))
+        val notFound = detail.getString(com.fenrovio.coin.R.string.error_not_found_title)
+        runUntil(what = "the not-found state") { shows(detail.window.decorView, notFound) }
+        assertFalse(shows(detail.window.decorView, detail.getString(com.fenrovio.coin.R.string.error_network_request_failed_message)))
+    }
+
+    @Test
+    fun aCommentTheBackendRefusesShowsTheErrorAndIsNotListed() {
+        val detail = openCatsPost()
+        backend.store().remove("posts", "p1") // the author deletes the post while Bob writes
+        detail.findViewById<EditText>(R.id.taging_comment_edt)!!.setText("Lovely light")
+        detail.findViewById<View>(R.id.send_iv)!!.performClick()
+        val error = detail.getString(R.string.error_internal_message)
+        runUntil(what = "the error notice") { ShadowToast.getTextOfLatestToast() == error }
+        assertFalse(shows(detail.findViewById<RecyclerView>(R.id.rec_comment)!!, "Lovely light"))
+        assertTrue(backend.store().all("comms").isEmpty())
+    }
+
+    @Test
+    fun aReactionTappedTwiceIsTakenBack() {
+        val detail = openCatsPost(likes = 3)
+        val comments = detail.findViewById<RecyclerView>(R.id.rec_comment)!!
+        runUntil(what = "the reaction button") { comments.findViewById<View>(R.id.reaction_tv)?.isShown == true }
+        fun tap() {
+            val button = comments.findViewById<View>(R.id.reaction_tv)!!
+            val now = SystemClock.uptimeMillis()
+            button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+            button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        }
+        val bob = backend.store().accountByUsername("bob@example.com").id
+        tap()
+        runUntil(what = "Bob's like on the backend") { backend.store().get("likes", "p1|$bob") != null }
+        assertEquals(4, backend.store().get("posts", "p1").src.get("n_likes").asInt)
+        tap()
+        runUntil(what = "Bob's like taken back") { backend.store().get("likes", "p1|$bob") == null }
+        assertEquals(3, backend.store().get("posts", "p1").src.get("n_likes").asInt)
+    }
+}
