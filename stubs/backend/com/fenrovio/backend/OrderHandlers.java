@@ -5,7 +5,8 @@
  * completed, cancel, canceled, waitingCancel, installment). Orders are documents of the store's "orders"
  * collection: {owner (user id), kind (tour, hotel or car), status (one of the count names), created
  * (epoch ms)}, put there by the payment step or whoever runs the stand-in; no call of these screens
- * makes one.
+ * makes one. The tour order lists (turUsrOrdsInf, HandNoteTourV3Act's tabs) answer the caller's tour
+ * orders of a tab's states, each as its "tour" member (HandnoteTourV3 fields) with the order's id.
  */
 package com.fenrovio.backend;
 
@@ -13,7 +14,12 @@ import com.fenrovio.backend.BackendStandIn.Answer;
 import com.fenrovio.backend.BackendStandIn.Request;
 import com.fenrovio.backend.BackendStore.Doc;
 
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 final class OrderHandlers {
@@ -31,6 +37,45 @@ final class OrderHandlers {
         server.route("GET", "otur/ordTur/turUsrOrdCount/v1", r -> count(r, "tour"));
         server.route("GET", "ord/orderHtl/ordsSttCout/v1", r -> count(r, "hotel"));
         server.route("GET", "ordCr/ordCar/carUsOrdCount/v1", r -> count(r, "car"));
+        server.route("GET", "otur/ordTur/turUsrOrdsInf/v1", this::tourOrders);
+    }
+
+    /**
+     * The states of each list "type" (HandNoteTourV3ViewModel): 4 waiting for confirmation, 0 processing
+     * (the dashboard's serving count opens it), 1 in service, 2 completed, 3 cancelled.
+     */
+    private static List<String> statesOfType(int type) {
+        switch (type) {
+            case 4: return Arrays.asList("waiting", "waitingConfirm");
+            case 0: return Arrays.asList("serving");
+            case 1: return Arrays.asList("inService");
+            case 2: return Arrays.asList("completed");
+            case 3: return Arrays.asList("cancel", "canceled", "waitingCancel");
+            default: return new ArrayList<>();
+        }
+    }
+
+    /** One page (offset, limit) of the caller's tour orders of the last "days" days in the states of "type". */
+    private Answer tourOrders(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        List<String> states = statesOfType(Es.intParam(request, "type", -1));
+        int days = Es.intParam(request, "days", 0);
+        long since = days <= 0 ? Long.MIN_VALUE : System.currentTimeMillis() - days * 24L * 60 * 60 * 1000;
+        int offset = Math.max(0, Es.intParam(request, "offset", 0));
+        int limit = Es.intParam(request, "limit", 10);
+        List<Object> elements = new ArrayList<>();
+        int matched = 0;
+        for (Doc order : store.all("orders")) {
+            if (!userId.equals(Es.str(order.src, "owner")) || !"tour".equals(Es.str(order.src, "kind"))) continue;
+            if (!states.contains(Es.str(order.src, "status"))) continue;
+            if (order.src.has("created") && order.src.get("created").getAsLong() < since) continue;
+            if (matched++ < offset || elements.size() >= limit) continue;
+            JsonObject tour = order.src.has("tour") ? order.src.getAsJsonObject("tour").deepCopy() : new JsonObject();
+            tour.addProperty("id", order.id);
+            elements.add(tour);
+        }
+        return Answer.mongoOk(elements);
     }
 
     private Answer count(Request request, String kind) {
