@@ -6,7 +6,8 @@
  * collection: {owner (user id), kind (tour, hotel or car), status (one of the count names), created
  * (epoch ms)}, put there by the payment step or whoever runs the stand-in; no call of these screens
  * makes one. The tour order lists (turUsrOrdsInf, HandNoteTourV3Act's tabs) answer the caller's tour
- * orders of a tab's states, each as its "tour" member (HandnoteTourV3 fields) with the order's id.
+ * orders of a tab's states, each as its "tour" member (HandnoteTourV3 fields) with the order's id
+ * (status 204 when a page has none).
  */
 package com.fenrovio.backend;
 
@@ -75,7 +76,7 @@ final class OrderHandlers {
             tour.addProperty("id", order.id);
             elements.add(tour);
         }
-        return Answer.mongoOk(elements);
+        return elements.isEmpty() ? Answer.mongoFail(204, "no orders") : Answer.mongoOk(elements); // 204: the empty page
     }
 
     private Answer count(Request request, String kind) {
