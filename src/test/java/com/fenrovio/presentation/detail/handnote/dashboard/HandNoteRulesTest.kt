@@ -1,6 +1,7 @@
 package com.fenrovio.presentation.detail.handnote.dashboard
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.HandNoteTourV3Act
@@ -21,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 20's rules: the dashboard's processing count opens the tour orders in processing, which lists only
- * orders of that state (a completed one stays on its own tab), and with none shows its empty state.
+ * orders of that state (a completed one stays on its own tab), and with none shows its empty state; an
+ * order paid by installments with one due offers "pay now" and shows its prepayment unpaid, a paid one neither.
  */
 @RunWith(RobolectricTestRunner::class)
 class HandNoteRulesTest {
@@ -39,9 +41,9 @@ class HandNoteRulesTest {
         System.clearProperty(BackendStandIn.URL_PROPERTY)
     }
 
-    private fun order(owner: String, status: String, code: String) = backend.store().put("orders", null, JsonParser.parseString(
-        """{"owner":"$owner","kind":"tour","status":"$status","created":${System.currentTimeMillis()},
-            "tour":{"amount":1200000.0,"currency":"VND","ov501":"$code"}}""").asJsonObject)
+    private fun order(owner: String, status: String, code: String, tour: String = """"amount":1200000.0,"currency":"VND"""") =
+        backend.store().put("orders", null, JsonParser.parseString("""{"owner":"$owner","kind":"tour","status":"$status",
+            "created":${System.currentTimeMillis()},"tour":{$tour,"ov501":"$code"}}""").asJsonObject)
 
     /** Bob's dashboard, its processing count tapped: the tour orders' screen on its processing tab. */
     private fun processingTab(): HandNoteTourProcessingFr {
@@ -71,5 +73,31 @@ class HandNoteRulesTest {
         val list = tab.requireView().findViewById<RecyclerView>(R.id.recycle_view)!!
         runUntil(what = "the order in processing") { tab.baseProcessing.isNotEmpty() && list.visibility == View.VISIBLE }
         assertEquals(listOf("T-100"), tab.baseProcessing.map { it.orderTour?.ov501 })
+    }
+
+    @Test
+    fun anInstallmentDueOffersPayNowWhileAPaidOrderShowsPaid() {
+        backend.store().createAccount("bob@example.com", "")
+        val bob = backend.store().accountByUsername("bob@example.com").id
+        order(bob, "serving", "T-300", """"on504":1,"o501":{"paymt":1,"on508":0,"on506":5000000.0,"currency":"VND"}""")
+        order(bob, "serving", "T-400", """"o501":{"on508":1,"on506":3000000.0,"currency":"VND"}""")
+        val tab = processingTab()
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recycle_view)!!
+        runUntil(what = "both orders") { tab.baseProcessing.size == 2 && list.visibility == View.VISIBLE }
+        // Each row as the list binds it: code -> (installment button, pay-now button, prepaid state).
+        val adapter = list.adapter!!
+        val rows = (0 until adapter.itemCount).mapNotNull { position ->
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+            adapter.bindViewHolder(holder, position)
+            val row = holder.itemView
+            row.findViewById<TextView>(R.id.code_order_tv)?.let { code ->
+                code.text.toString() to Triple(row.findViewById<View>(R.id.installment_bt)!!.visibility,
+                    row.findViewById<View>(R.id.pay_now)!!.visibility, row.findViewById<TextView>(R.id.prepaid_tv)!!.text.toString())
+            }
+        }.toMap()
+        val paid = tab.getString(R.string.ticket_success)
+        val unpaid = tab.getString(R.string.ticket_failure)
+        assertEquals(Triple(View.VISIBLE, View.VISIBLE, unpaid), rows["#T-300"])
+        assertEquals(Triple(View.GONE, View.GONE, paid), rows["#T-400"])
     }
 }
