@@ -1,0 +1,103 @@
+package com.fenrovio.presentation.detail.handnote.dashboard
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.presentation.detail.handnote.fr_tour_v3.HandNoteTourV3Act
+import com.fenrovio.presentation.detail.handnote.fr_tour_v3.fragment.HandNoteTourProcessingFr
+import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.garnotor.android.social.R
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 20's rules: the dashboard's processing count opens the tour orders in processing, which lists only
+ * orders of that state (a completed one stays on its own tab), and with none shows its empty state; an
+ * order paid by installments with one due offers "pay now" and shows its prepayment unpaid, a paid one neither.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HandNoteRulesTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    private fun order(owner: String, status: String, code: String, tour: String = """"amount":1200000.0,"currency":"VND"""") =
+        backend.store().put("orders", null, JsonParser.parseString("""{"owner":"$owner","kind":"tour","status":"$status",
+            "created":${System.currentTimeMillis()},"tour":{$tour,"ov501":"$code"}}""").asJsonObject)
+
+    /** Bob's dashboard, its processing count tapped: the tour orders' screen on its processing tab. */
+    private fun processingTab(): HandNoteTourProcessingFr {
+        val main = signIn(backend)
+        val dashboard = open(HandNoteMainAct.getIntent(main)) as HandNoteMainAct
+        dashboard.findViewById<View>(R.id.tour_processing)!!.performClick()
+        val orders = open(nextScreen()) as HandNoteTourV3Act
+        runUntil(what = "the processing tab") { orders.processingFr.get().view != null }
+        return orders.processingFr.get()
+    }
+
+    @Test
+    fun withoutOrdersTheProcessingTabShowsItsEmptyState() {
+        val tab = processingTab()
+        val empty = tab.requireView().findViewById<View>(R.id.recycle_view)!!
+        runUntil(what = "the empty state") { empty.visibility == View.GONE }
+        assertEquals(0, tab.baseProcessing.size)
+    }
+
+    @Test
+    fun theProcessingTabListsOnlyTheOrdersInProcessing() {
+        backend.store().createAccount("bob@example.com", "")
+        val bob = backend.store().accountByUsername("bob@example.com").id
+        order(bob, "serving", "T-100")
+        order(bob, "completed", "T-200")
+        val tab = processingTab()
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recycle_view)!!
+        runUntil(what = "the order in processing") { tab.baseProcessing.isNotEmpty() && list.visibility == View.VISIBLE }
+        assertEquals(listOf("T-100"), tab.baseProcessing.map { it.orderTour?.ov501 })
+    }
+
+    @Test
+    fun anInstallmentDueOffersPayNowWhileAPaidOrderShowsPaid() {
+        backend.store().createAccount("bob@example.com", "")
+        val bob = backend.store().accountByUsername("bob@example.com").id
+        order(bob, "serving", "T-300", """"on504":1,"o501":{"paymt":1,"on508":0,"on506":5000000.0,"currency":"VND"}""")
+        order(bob, "serving", "T-400", """"o501":{"on508":1,"on506":3000000.0,"currency":"VND"}""")
+        val tab = processingTab()
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recycle_view)!!
+        runUntil(what = "both orders") { tab.baseProcessing.size == 2 && list.visibility == View.VISIBLE }
+        // Each row as the list binds it: code -> (installment button, pay-now button, prepaid state).
+        val adapter = list.adapter!!
+        val rows = (0 until adapter.itemCount).mapNotNull { position ->
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+            adapter.bindViewHolder(holder, position)
+            val row = holder.itemView
+            row.findViewById<TextView>(R.id.code_order_tv)?.let { code ->
+                code.text.toString() to Triple(row.findViewById<View>(R.id.installment_bt)!!.visibility,
+                    row.findViewById<View>(R.id.pay_now)!!.visibility, row.findViewById<TextView>(R.id.prepaid_tv)!!.text.toString())
+            }
+        }.toMap()
+        val paid = tab.getString(R.string.ticket_success)
+        val unpaid = tab.getString(R.string.ticket_failure)
+        assertEquals(Triple(View.VISIBLE, View.VISIBLE, unpaid), rows["#T-300"])
+        assertEquals(Triple(View.GONE, View.GONE, paid), rows["#T-400"])
+    }
+}
