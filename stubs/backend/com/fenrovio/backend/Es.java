@@ -132,7 +132,7 @@ final class Es {
         try {
             value = o.get(name).getAsDouble();
         } catch (RuntimeException e) {
-            return min == null && max == null;
+            return (min == null || min.isEmpty()) && (max == null || max.isEmpty());
         }
         try {
             if (min != null && !min.isEmpty() && value < Double.parseDouble(min)) return false;

@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.feed.editor.TourEditor
+import com.fenrovio.presentation.search.tours.result.TourSearchResultAct
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
 import com.fenrovio.testing.nextScreen
@@ -14,6 +16,8 @@ import com.garnotor.android.social.R
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,5 +65,35 @@ class TourJobTest {
         title!!.performClick()
         val detail = open(nextScreen())
         runUntil(what = "the tour's detail") { textView(detail.window.decorView, "2 days 1 night") != null }
+    }
+
+    private fun <T : View> find(v: View, type: Class<T>): T? = when {
+        type.isInstance(v) -> type.cast(v)
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), type) }.firstOrNull()
+        else -> null
+    }
+
+    @Test
+    fun tourTabSearchListsTheMatchingTour() {
+        backend.store().put("tours", "t1", JsonParser.parseString("""{"id":"t1","tour":"t1","page":"p1","title":"Ha Long Bay cruise","price":{"adult":1200000}}""").asJsonObject)
+        backend.store().put("tours", "t2", JsonParser.parseString("""{"id":"t2","tour":"t2","page":"p1","title":"Sapa trek","price":{"adult":900000}}""").asJsonObject)
+        val main = signIn(backend) as MainV2Act
+        var home: HomeFr? = null
+        runUntil(what = "home screen") {
+            home = main.supportFragmentManager.findFragmentByTag("MainTag-HOME_TAG") as? HomeFr
+            home?.view != null
+        }
+        home!!.requireView().findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(3)!!.select()
+        var editor: TourEditor? = null
+        runUntil(what = "the tour search box") {
+            editor = home!!.tourFr.get().view?.let { find(it, TourEditor::class.java) }
+            editor != null
+        }
+        editor!!.binding.nameTv.setText("Ha Long")
+        editor!!.binding.searchBt.performClick()
+        val result = open(nextScreen())
+        assertTrue(result is TourSearchResultAct)
+        runUntil(what = "the matching tour in the results") { textView(result.window.decorView, "Ha Long Bay cruise") != null }
+        assertNull(textView(result.window.decorView, "Sapa trek"))
     }
 }
