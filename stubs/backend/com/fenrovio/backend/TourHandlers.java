@@ -8,6 +8,13 @@
  * runs the stand-in puts them in the store, as are the promotions: tpros (a page's, "op") and tpros/{id} over
  * "promotions", hpros/{id} over "hotelpromotions" (documents with "page", as PromotionEntity). Search filters: op (page), q (title/name/text/desc),
  * n/x (lowest/highest price_b), p=1 (with promotions).
+ * Booking (the tour's booking screen, after turDetailBooking put the tour in "carttours"): turCartDetailInf
+ * (ItemCartTourBody ordId) answers the caller's cart item with its rates t400 (tn402: the adult rate, from the
+ * tour detail's rates.adultRate, else the tour's price.adult) and prices on206/on205 (the rate times the on215
+ * adults); turModifyBooking (BodyModifyCartV3) writes the guest counts (numAdult...) into the item and answers
+ * it priced again; turVerifyBooking (BodyVerifyBooking ordId) checks that the item is the caller's and its tour
+ * is still sold. The payment methods (PaymentMongoV2Service gateWayMethod/v2) are the operator's setting,
+ * the store's "settings" document "gateways" ({"ALEPAY": 0|1, "STRIPE": 0|1, "BAOKIM": 0|1}).
  */
 package com.fenrovio.backend;
 
@@ -15,6 +22,7 @@ import com.fenrovio.backend.BackendStandIn.Answer;
 import com.fenrovio.backend.BackendStandIn.Request;
 import com.fenrovio.backend.BackendStore.Doc;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -38,6 +46,73 @@ final class TourHandlers {
         server.route("GET", "tur/tur/turSchedules/v1", r -> Es.catalogList(store, "tourschedules", r.param("id")));
         server.route("GET", "tur/tur/turDatesAvailability/v1", r -> Es.catalogList(store, "tourdates", r.param("id")));
         server.route("GET", "tur/tur/turServiceFees/v1", r -> Es.catalogList(store, "tourfees", r.param("turId")));
+        server.route("POST", "otur/ordTur/turCartDetailInf/v1", r -> cartItem(r, false));
+        server.route("POST", "otur/ordTur/turModifyBooking/v1", r -> cartItem(r, true));
+        server.route("POST", "otur/ordTur/turVerifyBooking/v1", this::verify);
+        server.route("GET", "s3d/serv/gateWayMethod/v2", this::gateways);
+    }
+
+    /** The caller's tour cart item named by the body's ordId, or null. */
+    private Doc itemOf(String userId, Request request) {
+        Doc item = store.get("carttours", request.str("ordId"));
+        return item == null || !userId.equals(Es.str(item.src, "owner")) ? null : item;
+    }
+
+    private Answer cartItem(Request request, boolean modify) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc item = itemOf(userId, request);
+        if (item == null) return Answer.mongoFail(404, "no such cart item");
+        if (modify) {
+            String[][] counts = {{"numAdult", "on215"}, {"numChild", "on216"}, {"numKid", "on217"}, {"numBaby", "on218"}};
+            for (String[] c : counts) {
+                JsonElement n = request.json().get(c[0]);
+                if (n != null && !n.isJsonNull()) item.src.addProperty(c[1], n.getAsInt());
+            }
+        }
+        JsonObject priced = item.src.deepCopy();
+        JsonObject targ = priced.has("targ") && priced.get("targ").isJsonObject() ? priced.getAsJsonObject("targ") : new JsonObject();
+        double rate = adultRate(Es.str(targ, "id"));
+        double total = rate * Math.max(1, Es.num(priced, "on215"));
+        String currency = request.str("currency") != null ? request.str("currency") : Es.str(priced, "currency");
+        priced.add("t400", Es.obj(BackendStandIn.fields("tn402", rate, "currency", currency)));
+        priced.addProperty("on206", total);
+        priced.addProperty("on205", total);
+        priced.addProperty("currency", currency);
+        return Answer.mongoOk(priced);
+    }
+
+    /** A tour's adult rate: its detail's rates.adultRate, else the search host's price.adult (0 when neither). */
+    private double adultRate(String tourId) {
+        Doc detail = store.get("tourdetails", tourId);
+        JsonElement rates = detail == null ? null : detail.src.get("rates");
+        if (rates != null && rates.isJsonObject() && rates.getAsJsonObject().has("adultRate")) {
+            return rates.getAsJsonObject().get("adultRate").getAsDouble();
+        }
+        Doc tour = store.get("tours", tourId);
+        JsonElement price = tour == null ? null : tour.src.get("price");
+        if (price != null && price.isJsonObject() && price.getAsJsonObject().has("adult")) {
+            return price.getAsJsonObject().get("adult").getAsDouble();
+        }
+        return 0;
+    }
+
+    private Answer verify(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc item = itemOf(userId, request);
+        if (item == null) return Answer.mongoFail(404, "no such cart item");
+        JsonElement targ = item.src.get("targ");
+        String tourId = targ != null && targ.isJsonObject() ? Es.str(targ.getAsJsonObject(), "id") : null;
+        if (store.get("tours", tourId) == null) return Answer.mongoFail(404, "the tour is no longer sold");
+        return Answer.mongoOk(BackendStandIn.fields("ordId", item.id, "turId", tourId));
+    }
+
+    private Answer gateways(Request request) {
+        if (Es.signedIn(store, request) == null) return Answer.unauthorized();
+        Doc setting = store.get("settings", "gateways");
+        if (setting == null) return Answer.mongoFail(404, "no payment methods set");
+        return Answer.mongoOk(setting.src);
     }
 
     private List<Doc> matching(Request request) {

@@ -1,10 +1,16 @@
 package com.fenrovio.presentation.main.home.tour
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
+import androidx.fragment.app.FragmentActivity
 import com.fenrovio.feed.editor.TourEditor
+import com.fenrovio.tour.presentation.customview.BottomPriceView
+import com.fenrovio.tour.presentation.customview.BottomRateView
+import com.fenrovio.tour.presentation.fragment.BookingScreenNormalFragment
+import com.google.android.material.button.MaterialButton
 import com.fenrovio.presentation.search.tours.result.TourSearchResultAct
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
@@ -16,6 +22,7 @@ import com.garnotor.android.social.R
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,6 +54,11 @@ class TourJobTest {
 
     @Test
     fun tourTabListsTheTourAndOpensItsDetail() {
+        openTourDetail()
+    }
+
+    /** Seeds a tour of page p1, opens it from the tour tab and waits for its detail (as the first test checks). */
+    private fun openTourDetail(): Activity {
         backend.store().put("tours", "t1", JsonParser.parseString("""{"id":"t1","tour":"t1","page":"p1","title":"Ha Long Bay cruise","price":{"adult":1200000}}""").asJsonObject)
         backend.store().put("tourdetails", "t1", JsonParser.parseString("""{"pp100":"p1","tv101":"HL01","t101":{"tv151":"Ha Long Bay cruise, 2 days 1 night"}}""").asJsonObject)
         backend.store().put("pageinfo", "p1", JsonParser.parseString("""{"id":"p1","name":"Bay Travel"}""").asJsonObject)
@@ -65,6 +77,20 @@ class TourJobTest {
         title!!.performClick()
         val detail = open(nextScreen())
         runUntil(what = "the tour's detail") { textView(detail.window.decorView, "2 days 1 night") != null }
+        return detail
+    }
+
+    @Test
+    fun tourDetailBookingPutsTheTourInTheCartAndShowsItsPrice() {
+        backend.store().put("settings", "gateways", JsonParser.parseString("""{"ALEPAY":0,"STRIPE":0,"BAOKIM":1}""").asJsonObject)
+        val detail = openTourDetail() as FragmentActivity
+        find(detail.window.decorView, BottomRateView::class.java)!!.let { find(it, MaterialButton::class.java)!! }.performClick()
+        runUntil(what = "the booking screen with the tour's price for one adult") {
+            val booking = detail.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? BookingScreenNormalFragment
+            booking?.view?.let { find(it, BottomPriceView::class.java) }?.let { textView(it, "1,200,000") } != null
+        }
+        val userId = backend.store().accountByUsername("bob@example.com").id
+        assertEquals(1, backend.store().all("carttours").count { it.src.get("owner").asString == userId })
     }
 
     private fun <T : View> find(v: View, type: Class<T>): T? = when {
