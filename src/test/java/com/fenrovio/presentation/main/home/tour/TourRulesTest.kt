@@ -1,0 +1,106 @@
+package com.fenrovio.presentation.main.home.tour
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.feed.tour.TourModel
+import com.fenrovio.presentation.search.tours.form.TourFormModel
+import com.fenrovio.presentation.search.tours.result.TourSearchResultAct
+import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.fenrovio.tour.presentation.activities.TourDetailAct
+import com.fenrovio.tour.presentation.customview.BottomPriceView
+import com.fenrovio.tour.presentation.customview.BottomRateView
+import com.fenrovio.tour.presentation.fragment.BookingScreenNormalFragment
+import com.google.android.material.button.MaterialButton
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 13's rules: a search nothing matches, a booking form that is not filled in, a booking the backend refuses. */
+@RunWith(RobolectricTestRunner::class)
+class TourRulesTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
+        backend.store().put("tours", "t1", JsonParser.parseString("""{"id":"t1","tour":"t1","page":"p1","title":"Ha Long Bay cruise","price":{"adult":1200000}}""").asJsonObject)
+        backend.store().put("tourdetails", "t1", JsonParser.parseString("""{"pp100":"p1","tv101":"HL01","t101":{"tv151":"Ha Long Bay cruise, 2 days 1 night"}}""").asJsonObject)
+        backend.store().put("pageinfo", "p1", JsonParser.parseString("""{"id":"p1","name":"Bay Travel"}""").asJsonObject)
+        backend.store().put("settings", "gateways", JsonParser.parseString("""{"ALEPAY":0,"STRIPE":0,"BAOKIM":1}""").asJsonObject)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    private fun textView(v: View, text: String): TextView? = when {
+        v is TextView && v.isShown && v.text.toString().contains(text) -> v
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { textView(v.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    private fun <T : View> find(v: View, type: Class<T>): T? = when {
+        type.isInstance(v) -> type.cast(v)
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), type) }.firstOrNull()
+        else -> null
+    }
+
+    /** The tour's detail, opened as the feed's router opens it. */
+    private fun openDetail(): FragmentActivity {
+        val detail = open(TourDetailAct.launch(signIn(backend), TourModel(id = "t1", page = "p1"), null, "screen_detail", null)) as FragmentActivity
+        runUntil(what = "the tour's detail") { textView(detail.window.decorView, "2 days 1 night") != null }
+        return detail
+    }
+
+    /** Taps the next button of a bottom bar (the detail's rate bar, the booking's price bar). */
+    private fun next(root: View, bar: Class<out View>) = find(find(root, bar)!!, MaterialButton::class.java)!!.performClick()
+
+    @Test
+    fun searchNothingMatchesShowsTheEmptyState() {
+        val main = signIn(backend)
+        val result = open(TourSearchResultAct.getIntent(main, TourFormModel().apply { query = "Mekong" }))
+        runUntil(what = "the empty state") { textView(result.window.decorView, "No place found") != null }
+        assertNull(textView(result.window.decorView, "Ha Long Bay cruise"))
+    }
+
+    @Test
+    fun bookingWithoutContactIsStoppedBeforePayment() {
+        val detail = openDetail()
+        next(detail.window.decorView, BottomRateView::class.java)
+        runUntil(what = "the booking screen with the tour's price") {
+            (detail.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? BookingScreenNormalFragment)
+                ?.view?.let { find(it, BottomPriceView::class.java) }?.let { textView(it, "1,200,000") } != null
+        }
+        next(detail.window.decorView, BottomPriceView::class.java)
+        runUntil(what = "the contact notice") {
+            ShadowDialog.getLatestDialog()?.window?.decorView?.let { textView(it, "Please fill in your contact information.") } != null
+        }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun bookingRefusedShowsTheErrorAndKeepsTheCartEmpty() {
+        val detail = openDetail()
+        backend.store().remove("tours", "t1") // the page stopped selling it meanwhile
+        next(detail.window.decorView, BottomRateView::class.java)
+        runUntil(what = "the booking's error") { textView(detail.window.decorView, "Nothing found") != null }
+        assertEquals(0, backend.store().all("carttours").size)
+    }
+}
