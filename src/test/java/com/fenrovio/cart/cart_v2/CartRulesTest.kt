@@ -1,0 +1,90 @@
+package com.fenrovio.cart.cart_v2
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.cart.cart_v2.feature.detail.tour.CartTabTourFragment
+import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Job 18's rules: an empty cart, a cart whose tour went away meanwhile, a cart call the backend refuses. */
+@RunWith(RobolectricTestRunner::class)
+class CartRulesTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    private fun textView(v: View, text: String): TextView? = when {
+        v is TextView && v.isShown && v.text.toString().contains(text) -> v
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { textView(v.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    private fun tourTab(cart: FragmentActivity): TabLayout.Tab = cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)!!.getTabAt(1)!!
+
+    private fun seedTour(userId: String) = backend.store().put("carttours", null, JsonParser.parseString(
+        """{"owner":"$userId","pp100":"p1","od225":"2027-01-10","on215":1,"targ":{"id":"t1","pp100":"p1"}}""").asJsonObject)
+
+    @Test
+    fun emptyCartShowsTheEmptyMessageAndNoCount() {
+        val cart = open(CartDetailAct.launch(signIn(backend))) as FragmentActivity
+        runUntil(what = "the cart's tabs") { cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)?.tabCount == 3 }
+        tourTab(cart).select()
+        runUntil(what = "the empty tour cart") { textView(cart.window.decorView, "Cart empty product") != null }
+        assertEquals("Tour", tourTab(cart).text)
+    }
+
+    @Test
+    fun refreshAfterTheItemLeftTheCartDropsTheCount() {
+        val main = signIn(backend)
+        val item = seedTour(backend.store().accountByUsername("bob@example.com").id)
+        val cart = open(CartDetailAct.launch(main)) as FragmentActivity
+        runUntil(what = "tour count") { cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)?.getTabAt(1)?.text == "Tour(1)" }
+        tourTab(cart).select()
+        runUntil(what = "the tour tab") { cart.supportFragmentManager.fragments.filterIsInstance<CartTabTourFragment>().any { it.isResumed && it.view?.isShown == true } }
+        backend.store().remove("carttours", item.id) // taken out on another device
+        val swipe = cart.findViewById<SwipeRefreshLayout>(com.fenrovio.cart.R.id.id_swipe)!!
+        swipe.isRefreshing = true
+        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .let { (it.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        runUntil(what = "the emptied tour cart") { tourTab(cart).text == "Tour" && textView(cart.window.decorView, "Cart empty product") != null }
+    }
+
+    @Test
+    fun cartRefusedForAnEndedSessionShowsTheRefusalAndNoCount() {
+        val main = signIn(backend)
+        seedTour(backend.store().accountByUsername("bob@example.com").id)
+        backend.store().revokeAll(backend.store().accountByUsername("bob@example.com").id) // signed out everywhere
+        val cart = open(CartDetailAct.launch(main)) as FragmentActivity
+        runUntil(what = "the cart's tabs") { cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)?.tabCount == 3 }
+        tourTab(cart).select()
+        runUntil(what = "the refusal") { ShadowToast.getTextOfLatestToast()?.startsWith("Error tour code") == true }
+        assertEquals("Tour", tourTab(cart).text)
+        assertNull(textView(cart.window.decorView, "Cart empty product"))
+    }
+}
