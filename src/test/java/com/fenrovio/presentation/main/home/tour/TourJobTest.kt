@@ -16,6 +16,7 @@ import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
@@ -38,6 +39,7 @@ class TourJobTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
     }
 
     @After
