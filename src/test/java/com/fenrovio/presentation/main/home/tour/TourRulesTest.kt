@@ -88,6 +88,7 @@ class TourRulesTest {
             (detail.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? BookingScreenNormalFragment)
                 ?.view?.let { find(it, BottomPriceView::class.java) }?.let { textView(it, "1,200,000") } != null
         }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         next(detail.window.decorView, BottomPriceView::class.java)
         runUntil(what = "the contact notice") {
             ShadowDialog.getLatestDialog()?.window?.decorView?.let { textView(it, "Please fill in your contact information.") } != null
