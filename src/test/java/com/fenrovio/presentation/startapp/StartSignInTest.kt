@@ -1,22 +1,35 @@
 package com.fenrovio.presentation.startapp
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.MainV2Act
+import com.fenrovio.presentation.startapp.confirm.OauthVerifyAct
+import com.fenrovio.presentation.startapp.forgotpassword.ForgotPasswordAct
+import com.fenrovio.presentation.startapp.forgotpassword.step2.ForgotPasswordStep2Fr
+import com.fenrovio.presentation.startapp.forgotpassword.step3.ForgotPasswordStep3Fr
+import com.fenrovio.presentation.startapp.forgotpassword.step4.ForgotPasswordStep4Fr
 import com.fenrovio.presentation.startapp.signin.SignInAct
 import com.fenrovio.presentation.startapp.start.LauncherAct
+import com.fenrovio.presentation.startapp.signup.SignupAct
 import com.fenrovio.presentation.startapp.start.StartAct
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
+import com.fenrovio.testing.runUntil
 import com.garnotor.android.social.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.math.BigInteger
 import java.security.MessageDigest
 
@@ -28,6 +41,7 @@ class StartSignInTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
     }
 
     @After
@@ -55,5 +69,61 @@ class StartSignInTest {
         signIn.findViewById<EditText>(R.id.password_edt)!!.setText("secret-1")
         signIn.findViewById<View>(R.id.login_bt)!!.performClick()
         assertEquals(MainV2Act::class.java.name, nextScreen().component?.className)
+    }
+
+    private fun openSignIn(): android.app.Activity =
+        open(android.content.Intent(RuntimeEnvironment.getApplication(), SignInAct::class.java))
+
+    @Test
+    fun signUpCreatesTheAccountAndItsCodeOpensTheMainScreen() {
+        openSignIn().findViewById<View>(R.id.signup_bt)!!.performClick()
+        val signupIntent = nextScreen()
+        assertEquals(SignupAct::class.java.name, signupIntent.component?.className)
+        val signup = open(signupIntent)
+        mapOf(R.id.firstname_edt to "Dana", R.id.lastname_edt to "Vo", R.id.username_edt to "dana@example.com",
+            R.id.password_edt to "secret-4", R.id.confirm_password_edt to "secret-4")
+            .forEach { (id, text) -> signup.findViewById<EditText>(id)!!.setText(text) }
+        signup.findViewById<View>(R.id.signup_bt)!!.performClick()
+
+        val verifyIntent = nextScreen()
+        assertEquals(OauthVerifyAct::class.java.name, verifyIntent.component?.className)
+        val account = backend.store().accountByUsername("dana@example.com")!!
+        assertEquals(md5("secret-4"), account.passwordHash)
+        val verify = open(verifyIntent)
+        runUntil(what = "the code sent") { backend.lastCode("dana@example.com") != null }
+        (verify.findViewById<ViewGroup>(R.id.verification_code)!!.getChildAt(0) as EditText)
+            .setText(backend.lastCode("dana@example.com"))
+        verify.findViewById<View>(R.id.verify_btn)!!.performClick()
+        runUntil(what = "the account verified") { account.active }
+        assertTrue(account.active)
+    }
+
+    /** The step the forgot-password screen shows now (its navigation host's fragment). */
+    private fun FragmentActivity.step(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id._idFragmentContainer)?.childFragmentManager?.primaryNavigationFragment
+
+    @Test
+    fun forgotPasswordSendsACodeAndSetsTheNewPassword() {
+        val account = backend.store().createAccount("eve@example.com", md5("old-pass-1"))
+        account.active = true
+        openSignIn().findViewById<View>(R.id.forgot_password_tv)!!.performClick()
+        val forgotIntent = nextScreen()
+        assertEquals(ForgotPasswordAct::class.java.name, forgotIntent.component?.className)
+        val forgot = open(forgotIntent) as FragmentActivity
+
+        forgot.step()!!.requireView().findViewById<EditText>(R.id.phone_edt)!!.setText("eve@example.com")
+        forgot.step()!!.requireView().findViewById<View>(R.id.submit_bt)!!.performClick()
+        runUntil(what = "step 2") { forgot.step() is ForgotPasswordStep2Fr }
+        forgot.step()!!.requireView().findViewById<View>(R.id.submit_bt)!!.performClick()
+        runUntil(what = "step 3") { forgot.step() is ForgotPasswordStep3Fr }
+        val code = backend.lastCode("eve@example.com")!!
+        (forgot.step()!!.requireView().findViewById<ViewGroup>(R.id.verification_code)!!.getChildAt(0) as EditText).setText(code)
+        forgot.step()!!.requireView().findViewById<View>(R.id.submit_bt)!!.performClick()
+        runUntil(what = "step 4") { forgot.step() is ForgotPasswordStep4Fr }
+        val step4 = forgot.step()!!.requireView()
+        step4.findViewById<EditText>(R.id.input_pass_edt)!!.setText("new-pass-2")
+        step4.findViewById<EditText>(R.id.input_pass_confirm_edt)!!.setText("new-pass-2")
+        step4.findViewById<View>(R.id.submit_bt)!!.performClick()
+        runUntil(what = "the new password stored") { account.passwordHash.equals(md5("new-pass-2"), true) }
     }
 }
