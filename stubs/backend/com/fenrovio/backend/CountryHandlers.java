@@ -1,10 +1,20 @@
 /*
  * Backend stand-in: the country list of com.fenrovio.data.api.country.CountryEsService, from the
- * stand-in's in-memory store (ISO codes, name, currency, phone code, languages).
+ * stand-in's in-memory store (ISO codes, name, currency, phone code, languages), and the states/cities of
+ * one country (com.fenrovio.data.api.area.AreaEsService getListAreas: the "areas" docs whose "c" is the
+ * country code).
  */
 package com.fenrovio.backend;
 
 import com.fenrovio.backend.BackendStandIn.Answer;
+import com.fenrovio.backend.BackendStandIn.Request;
+import com.fenrovio.backend.BackendStore.Doc;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static com.fenrovio.backend.BackendStandIn.fields;
 
 final class CountryHandlers {
 
@@ -16,5 +26,20 @@ final class CountryHandlers {
 
     void register(BackendStandIn server) {
         server.route("GET", "api-rest-service/service/country/getCountries", request -> Answer.mongoOk(store.countries()));
+        server.route("GET", "areas/list", this::areasOfCountry);
+    }
+
+    /** ?c=ISO (with access_token): AreasPageEntity {total, items: [{code, name, loca}]} in stored order. */
+    private Answer areasOfCountry(Request request) {
+        if (store.session(request.param("access_token")) == null) return Answer.unauthorized();
+        List<Map<String, Object>> items = new ArrayList<>();
+        List<Doc> docs = store.all("areas");
+        for (int i = docs.size() - 1; i >= 0; i--) {
+            Doc doc = docs.get(i);
+            if (doc.src.has("c") && doc.src.get("c").getAsString().equalsIgnoreCase(request.param("c"))) {
+                items.add(fields("code", Es.str(doc.src, "code"), "name", Es.str(doc.src, "name"), "loca", Es.str(doc.src, "loca")));
+            }
+        }
+        return Answer.json(200, fields("total", items.size(), "items", items));
     }
 }

@@ -94,7 +94,8 @@ class StartSignInTest {
         (verify.findViewById<ViewGroup>(R.id.verification_code)!!.getChildAt(0) as EditText)
             .setText(backend.lastCode("dana@example.com"))
         verify.findViewById<View>(R.id.verify_btn)!!.performClick()
-        runUntil(what = "the account verified") { account.active }
+        val pages = verify.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_page)!!
+        runUntil(what = "the success page") { pages.currentItem == 1 }
         assertTrue(account.active)
     }
 
