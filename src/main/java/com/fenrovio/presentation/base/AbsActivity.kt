@@ -11,7 +11,7 @@ import com.fenrovio.presentation.HaloApplication
 import com.fenrovio.presentation.common.indicator.ProgressDialog
 import com.fenrovio.presentation.search.general.SearchAct
 import com.garnotor.component.controller.CommonController
-import dagger.android.support.DaggerAppCompatActivity
+import com.garnotor.placecore.language.DaggerSplitAct
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -20,7 +20,7 @@ import javax.inject.Inject
  * (initializeBindingViewModel), then the layout (initializeLayout), and answers the NotifyError
  * calls of its fragments with toasts and dialogs through NotifyManager.
  */
-abstract class AbsActivity : DaggerAppCompatActivity(), NotifyError, InternetConnectivityListener {
+abstract class AbsActivity : DaggerSplitAct(), NotifyError, InternetConnectivityListener {
 
     @Inject
     lateinit var appInfo: CommonController

@@ -6,6 +6,8 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.fenrovio.backend.BackendStandIn
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrovio.presentation.getAppLang
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.startapp.confirm.OauthVerifyAct
 import com.fenrovio.presentation.startapp.forgotpassword.ForgotPasswordAct
@@ -21,6 +23,7 @@ import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.garnotor.android.social.R
+import com.garnotor.placecore.view.LanguageSettingAct
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -126,5 +129,27 @@ class StartSignInTest {
         step4.findViewById<EditText>(R.id.input_pass_confirm_edt)!!.setText("new-pass-2")
         step4.findViewById<View>(R.id.submit_bt)!!.performClick()
         runUntil(what = "the new password stored") { account.passwordHash.equals(md5("new-pass-2"), true) }
+    }
+
+    @Test
+    fun theLanguageScreenSwitchesTheAppToTheChosenLanguage() {
+        openSignIn().findViewById<View>(R.id.english_language_tv)!!.performClick()
+        val languageIntent = nextScreen()
+        assertEquals(LanguageSettingAct::class.java.name, languageIntent.component?.className)
+        val languages = open(languageIntent)
+        assertEquals("en", getAppLang())
+        val list = languages.findViewById<RecyclerView>(com.garnotor.placecore.R.id.language_rec)!!
+        val adapter = list.adapter!!
+        val vietnamese = (0 until adapter.itemCount).map { p ->
+            adapter.createViewHolder(list, adapter.getItemViewType(p)).also { adapter.bindViewHolder(it, p) }.itemView
+        }.first { row -> (row as ViewGroup).let { g -> (0 until g.childCount).any { (g.getChildAt(it) as? android.widget.TextView)?.text?.toString() == "Tiếng Việt" } } }
+        vietnamese.performClick()
+        languages.findViewById<View>(com.garnotor.placecore.R.id.done_bt)!!.performClick()
+
+        // The app restarts from its launcher in the new language.
+        val restart = nextScreen()
+        assertEquals(LauncherAct::class.java.name, restart.component?.className)
+        assertEquals("vi", getAppLang())
+        assertEquals("vi", open(restart).resources.configuration.locales[0].language)
     }
 }
