@@ -76,13 +76,20 @@ final class FriendHandlers {
         return handled(me, dst, me);
     }
 
-    /** The caller (dst) accepts the request of src. */
+    /** The caller accepts the request of the other user the body names (src, or dst when src is the caller); answers the new friendship as the caller holds it. */
     private Answer accept(Request request) {
         String me = Es.signedIn(store, request);
         if (me == null) return Answer.unauthorized();
-        String src = request.str("src");
+        String src = other(request, me);
         if (store.get("friendreqs", src + "|" + me) == null) return Answer.mongoFail(404, "no such request");
-        return befriend(src, me);
+        befriend(src, me);
+        return handled(me, src, me);
+    }
+
+    /** The other user a body {src, dst} names: src, unless src is missing or the caller, then dst. */
+    private static String other(Request request, String me) {
+        String src = request.str("src");
+        return src == null || src.equals(me) ? request.str("dst") : src;
     }
 
     private Answer befriend(String src, String dst) {
@@ -98,14 +105,14 @@ final class FriendHandlers {
         return handled(src, dst, dst);
     }
 
-    /** Takes back a request the caller sent (dst given) or declines one received (src given). */
+    /** Takes back the request the caller sent the other user, or else declines the one received from them; answers the removed request. */
     private Answer cancel(Request request) {
         String me = Es.signedIn(store, request);
         if (me == null) return Answer.unauthorized();
-        String src = request.str("src") == null || request.str("src").equals(me) ? me : request.str("src");
-        String dst = src.equals(me) ? request.str("dst") : me;
-        if (!store.remove("friendreqs", src + "|" + dst)) return Answer.mongoFail(404, "no such request");
-        return handled(src, dst, me);
+        String other = other(request, me);
+        if (store.remove("friendreqs", me + "|" + other)) return handled(me, other, me);
+        if (store.remove("friendreqs", other + "|" + me)) return handled(other, me, me);
+        return Answer.mongoFail(404, "no such request");
     }
 
     /** FriendSourceEntity of a user, seen from a request or friendship record. */

@@ -278,11 +278,11 @@ class FriendMatesFr @Inject constructor() : AbsFragment(), FriendListener {
     }
 
     fun updateFriend(idFriend: String) {
-        adapter.notifyItemChanged(idFriend)
+        if (isAdded) adapter.notifyItemChanged(idFriend)
     }
 
     fun onUpdated() {
-        adapter.notifyDataSetChanged()
+        if (isAdded) adapter.notifyDataSetChanged()
     }
 
     //region Delay Search

@@ -1,0 +1,71 @@
+package com.fenrovio.presentation.wall.community
+
+import android.view.View
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.presentation.wall.community.all.CommunityPageAllAct
+import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.garnotor.android.social.R
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 11's rules on the communities screen: a join request still waiting for approval is listed apart from the
+ * joined communities; a failing backend shows the error view (and no create button).
+ */
+@RunWith(RobolectricTestRunner::class)
+class WallRulesTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    /** A community of another user, with the signed-in user's membership in state [stat] (1 joined, 0 asked). */
+    private fun community(id: String, name: String, me: String, stat: Int) {
+        val owner = backend.store().accountByUsername("ann@example.com")?.id ?: backend.store().createAccount("ann@example.com", "x").id
+        backend.store().put("pages", id, JsonParser.parseString(
+            """{"id":"$id","name":"$name","type":"orgp","user":"$owner","onid":"$owner"}""").asJsonObject)
+        backend.store().put("members", "$id|$me", JsonParser.parseString(
+            """{"page":"$id","user":"$me","stat":$stat,"when":"2026-12-01T10:00:00.000Z"}""").asJsonObject)
+    }
+
+    private fun View.shown(id: Int) = findViewById<View>(id)!!.visibility == View.VISIBLE
+
+    @Test
+    fun aWaitingJoinRequestIsListedApartFromTheJoinedCommunities() {
+        val main = signIn(backend)
+        val me = backend.store().accountByUsername("bob@example.com").id
+        community("cm1", "Hanoi Cyclists", me, 1)
+        community("cm2", "Saigon Runners", me, 0)
+        val list = open(CommunityPageAllAct.getIntent(main)) as CommunityPageAllAct
+        runUntil(what = "both sections") { list.joinAdapter.itemCount > 0 && list.requestAdapter.itemCount > 0 }
+        assertEquals(listOf("Hanoi Cyclists"), list.joinAdapter.snapshot().items.map { it.name })
+        assertEquals(listOf("Saigon Runners"), list.requestAdapter.snapshot().items.map { it.name })
+        runUntil(what = "the requests section") { list.window.decorView.shown(R.id.request_page_ll) }
+    }
+
+    @Test
+    fun aFailingBackendShowsTheErrorView() {
+        val main = signIn(backend)
+        backend.stop()
+        val screen = open(CommunityPageAllAct.getIntent(main)).window.decorView
+        runUntil(what = "the error view") { screen.shown(R.id.error) }
+        assertEquals(false, screen.shown(R.id.create_fab))
+    }
+}
