@@ -179,6 +179,7 @@ class HaloApplication : DaggerApplication(), Configuration.Provider {
     override fun getWorkManagerConfiguration(): Configuration {
         val builder = Configuration.Builder()
             .setMinimumLoggingLevel(Log.INFO)
+            .setDefaultProcessName(packageName)
         return builder.setWorkerFactory(workerFactory).build()
     }
 
