@@ -281,6 +281,8 @@ class HotelDetailFragment :
         mDrawViewAfterResponseJob = null
         /** 3.draw view **/
         mDrawViewAfterResponseJob = joinJobAndCancelScope(CoroutineScope(Dispatchers.Main)) {
+            /** 4.load the hotel's detail (rooms by hotel code), then 5.its room rows, or the no-room row **/
+            viewModel.initHotelDetailAsyncV2({ drawRoomRows() }, {}, {})
             viewModel.hotelDetailDrawFr.launchDrawBlockViewV2(
                 lifecycle,
                 mutableListOf(fun() {
@@ -326,6 +328,25 @@ class HotelDetailFragment :
                     }
                 })
             )
+        }
+    }
+
+    /** The detail's rooms as room rows, or the one no-room row when it has none. */
+    private suspend fun drawRoomRows() {
+        mAdapter?.applyNotifyAdapterChange { adapter ->
+            removeDetailItems(adapter)
+            val roomSize = viewModel.searchHotelUseCase.roomSize
+            if (roomSize > 0) {
+                RoomTypeAddAction(this, 2, roomSize, object : com.garnotor.component.view.adapter.Callback<RoomTypeItem> {
+                    override suspend fun bind(holder: RoomTypeItem) {
+                        holder.binding?.let { bindView(it, holder) }
+                        holder.binding?.executePendingBindings()
+                    }
+                }).invoke()
+            } else {
+                EmptyRoomAddAction(this, 2, 1, null).invoke()
+            }
+            adapter.notifyDataSetChanged()
         }
     }
 

@@ -3,15 +3,24 @@ package com.fenrovio.hotel.feature.feed
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.entities.mongo.hotelv2.booking.CreateOrder
+import com.fenrovio.hotel.TravelPortAct
+import com.fenrovio.hotel.doman.SearchHotelParams
+import com.fenrovio.hotel.feature.booking.main.HotelBookingManagerAct
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
+import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,10 +48,16 @@ class HotelTabTest {
         else -> null
     }
 
-    @Test
-    fun hotelTabShowsTheRecommendedHotel() {
+    private fun seedHotel() {
         backend.store().put("hotelrecommends", "h1", JsonParser.parseString(
-            """{"id":"h1","pv101":"Sunrise Riverside Hotel","pn106":900000,"currency":"VND","address":{"address":"Da Nang"}}""").asJsonObject)
+            """{"id":"h1","pv101":"Sunrise Riverside Hotel","pv103":"SRH01","pn106":900000,"currency":"VND","address":{"address":"Da Nang"}}""").asJsonObject)
+        // searchHotel/v2 by hotel code: the hotel's detail with its rooms
+        backend.store().put("hoteldetails", "SRH01", JsonParser.parseString(
+            """{"hotelCode":"SRH01","name":"Sunrise Riverside Hotel & Spa","address":"Da Nang","currency":"VND","rating":4,"numRoom":1,"numStay":2,"rooms":[{"roomName":"Deluxe River View","ratePlanType":"RP1","roomPerDate":900000,"base":1800000,"roomAvailable":3,"adultsIncluded":2}]}""").asJsonObject)
+    }
+
+    /** Signs in, selects home tab 4 and waits for the recommended hotel's name there. */
+    private fun recommendedHotel(): Pair<HomeFr, TextView> {
         val main = signIn(backend) as MainV2Act
         var home: HomeFr? = null
         runUntil(what = "home screen") {
@@ -50,8 +65,45 @@ class HotelTabTest {
             home?.view != null
         }
         home!!.requireView().findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(4)!!.select()
+        var name: TextView? = null
         runUntil(what = "the recommended hotel on the hotel tab") {
-            home!!.travelport.get().view?.let { textView(it, "Sunrise Riverside Hotel") } != null
+            name = home!!.travelport.get().view?.let { textView(it, "Sunrise Riverside Hotel") }
+            name != null
+        }
+        return home!! to name!!
+    }
+
+    @Test
+    fun hotelTabShowsTheRecommendedHotel() {
+        seedHotel()
+        recommendedHotel()
+    }
+
+    @Test
+    fun choosingTheHotelOpensItsDetail() {
+        seedHotel()
+        var item: View = recommendedHotel().second
+        while (item.parent !is RecyclerView) item = item.parent as View
+        item.performClick()
+        val detail = nextScreen()
+        assertEquals(TravelPortAct::class.java.name, detail.component!!.className)
+        val act = open(detail)
+        runUntil(what = "the hotel's room with its price on the detail") {
+            textView(act.window.decorView, "Deluxe River View")?.isShown == true &&
+                textView(act.window.decorView, "900,000 VND")?.isShown == true
+        }
+    }
+
+    @Test
+    fun aCreatedOrderOpensTheBookingFormOfItsRoom() {
+        signIn(backend)
+        // The booking screen as a room's booking opens it (RoomBookingLambda): the created order, the search and room
+        val intent = HotelBookingManagerAct.getIntent(RuntimeEnvironment.getApplication(), CreateOrder(),
+            SearchHotelParams("1", "2026-12-20", "2026-12-22", "14:00", "12:00", "Sunrise Riverside Hotel & Spa", "2", "Deluxe River View"),
+            true, null)
+        val booking = open(intent)
+        runUntil(what = "the booking form with the room") {
+            textView(booking.window.decorView, "Deluxe River View") != null
         }
     }
 }
