@@ -1,0 +1,113 @@
+package com.fenrovio.presentation.wall.page
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.presentation.wall.personal.page.UserPageListAct
+import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 10's rules: liking a page from its wall is counted on the backend and a second tap takes it back; a page the
+ * backend refuses opens on the error state, whose retry loads it once it exists; the page list with no page of the
+ * user shows its empty view; a failing backend shows the list's error view.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PageRulesTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    /** Ann's shop page [id], "Lan Pottery", in both its search and its account-side form. */
+    private fun annsPage(id: String) {
+        val ann = (backend.store().accountByUsername("ann@example.com") ?: backend.store().createAccount("ann@example.com", "x")).id
+        backend.store().put("pages", id, JsonParser.parseString(
+            """{"id":"$id","name":"Lan Pottery","type":"shop","user":"$ann","onid":"$ann","alias":"lanpottery"}""").asJsonObject)
+        backend.store().put("pageinfo", id, JsonParser.parseString(
+            """{"id":"$id","pv101":"Lan Pottery","ph100":"H004","pv117":"lanpottery"}""").asJsonObject)
+    }
+
+    private fun find(v: View, text: String): TextView? = when (v) {
+        is TextView -> v.takeIf { it.text.toString().contains(text) && it.isShown }
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Runs the looper a while longer, so a later load state cannot hide behind an early one. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 2_000
+        runUntil(what = "settling") { System.currentTimeMillis() > end }
+    }
+
+    @Test
+    fun likingAPageIsCountedAndASecondTapTakesItBack() {
+        val main = signIn(backend)
+        val me = backend.store().accountByUsername("bob@example.com").id
+        annsPage("pg1")
+        val wall = open(PageWallAct.getIntent(main, "pg1")) as PageWallAct
+        runUntil(what = "the page's like state") { wall.viewModel.likePage != null && wall.binding.hahaIv.isShown }
+        fun likesOnPage() = backend.store().all("likes").count { it.src.get("waid")?.asString == "pg1" }
+        wall.binding.hahaIv.performClick()
+        runUntil(what = "Bob's like on the page") { backend.store().get("likes", "pg1|$me") != null }
+        assertEquals(1, likesOnPage())
+        assertTrue(wall.viewModel.likePage!!.isHahaPage)
+        wall.binding.hahaIv.performClick()
+        runUntil(what = "Bob's like taken back") { backend.store().get("likes", "pg1|$me") == null }
+        assertEquals(0, likesOnPage())
+    }
+
+    @Test
+    fun aRefusedPageShowsTheErrorStateWhoseRetryLoadsIt() {
+        val main = signIn(backend)
+        val wall = open(PageWallAct.getIntent(main, "pg2")) as PageWallAct
+        runUntil(what = "the error state") { wall.binding.contentLayout.isError }
+        assertEquals(View.GONE, wall.binding.searchBottomBtn.visibility)
+        annsPage("pg2") // the page now exists: the error's retry asks again
+        val retry = find(wall.binding.contentLayout, wall.getString(com.fenrovio.coin.R.string.common_network_retry)) as Button
+        retry.performClick()
+        runUntil(what = "the page after retry") { wall.binding.contentLayout.isContent && find(wall.window.decorView, "Lan Pottery") != null }
+    }
+
+    @Test
+    fun aUserWithNoPagesSeesTheEmptyView() {
+        val main = signIn(backend)
+        val list = open(UserPageListAct.getIntent(main)) as UserPageListAct
+        val b = list.binding
+        fun emptyShown() = b.emptyMyBusinessPages.visibility == View.VISIBLE && b.pageYourRecy.visibility == View.GONE &&
+            b.error.visibility == View.GONE && b.hahaPage.visibility == View.GONE
+        runUntil(what = "the empty view") { emptyShown() }
+        settle()
+        assertTrue(emptyShown())
+    }
+
+    @Test
+    fun aFailingBackendShowsTheListsErrorView() {
+        val main = signIn(backend)
+        backend.stop()
+        val list = open(UserPageListAct.getIntent(main)) as UserPageListAct
+        val b = list.binding
+        runUntil(what = "the error view") { b.error.visibility == View.VISIBLE && b.emptyMyBusinessPages.visibility == View.GONE }
+    }
+}
