@@ -4,6 +4,8 @@
  * and publishes the token on the user's channel. socUsrShkCoin opens the caller's box once (the value
  * goes to the caller's "coins"), socUsrCoin answers the caller's coins, socUsrBlcShkCoin keeps how long
  * the caller turned the boxes off ("coinblocks") and drops the caller's unopened boxes.
+ * The grads of a post (TenEsService "grads"): "grads" documents {onid (giver), grad (level 1..5), waid (post)},
+ * answered with the giver's name and avatar, level "v" only (0: all), and the count of each level ("n_each").
  */
 package com.fenrovio.backend;
 
@@ -26,6 +28,30 @@ final class PointHandlers {
         server.route("GET", "feed/coin/socUsrCoin/v1", this::coins);
         server.route("POST", "feed/coin/socUsrShkCoin/v1", this::open);
         server.route("POST", "feed/coin/socUsrBlcShkCoin/v1", this::block);
+        server.route("GET", "grads", this::grads);
+    }
+
+    /** grads?u=&w=post&v=level&l=&a=: the post's grads, newest first, with the count of each level 1..5. */
+    private Answer grads(Request request) {
+        String post = request.param("w");
+        int level = Es.intParam(request, "v", 0);
+        java.util.List<Doc> onPost = Es.filter(store.all("grads"), g -> post != null && post.equals(Es.str(g, "waid")));
+        java.util.List<Integer> each = new java.util.ArrayList<>(java.util.Collections.nCopies(5, 0));
+        java.util.List<Doc> shown = new java.util.ArrayList<>();
+        for (Doc grad : onPost) {
+            int g = Es.num(grad.src, "grad");
+            if (g >= 1 && g <= 5) each.set(g - 1, each.get(g - 1) + 1);
+            if (level != 0 && g != level) continue;
+            JsonObject src = grad.src.deepCopy();
+            JsonObject giver = Es.userDoc(store, Es.str(grad.src, "onid"));
+            src.addProperty("onty", "user");
+            src.add("onna", giver.get("full_name"));
+            src.add("onav", giver.get("avatar"));
+            shown.add(new Doc(grad.id, grad.seq, src));
+        }
+        java.util.Map<String, Object> answer = Es.hits("grads", shown, request);
+        answer.put("n_each", each);
+        return Answer.json(200, answer);
     }
 
     private int balance(String userId) {

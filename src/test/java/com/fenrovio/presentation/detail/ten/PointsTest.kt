@@ -1,0 +1,58 @@
+package com.fenrovio.presentation.detail.ten
+
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.presentation.main.MainV2Act
+import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.open
+import com.fenrovio.testing.rowTexts
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.garnotor.android.social.R
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 23's grading: the owner of a post taps its grad count and the grads screen shows, from the backend's
+ * answer, a tab per level given (with the total on "All") and the users who graded the post.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PointsTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    @Test
+    fun gradsScreenShowsEachLevelAndTheGivers() {
+        val main = signIn(backend) as MainV2Act
+        val store = backend.store()
+        val alice = store.createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Tran" }.id
+        val cat = store.createAccount("cat@example.com", "x").apply { firstName = "Cat"; lastName = "Lee" }.id
+        for ((id, giver, grad) in listOf(Triple("g1", alice, 1), Triple("g2", cat, 1), Triple("g3", alice, 3))) {
+            store.put("grads", id, JsonObject().apply { addProperty("onid", giver); addProperty("grad", grad); addProperty("waid", "p1") })
+        }
+        main.listGradsPostClickCallback("p1") // what the post row's grad count does (Social.pointCountClick)
+        val grads = open(nextScreen())
+        val tabs = grads.findViewById<TabLayout>(R.id.tab_layout)!!
+        runUntil(what = "the grad level tabs") { tabs.tabCount == 3 }
+        assertEquals("All 3", tabs.getTabAt(0)!!.text.toString().trim())
+        runUntil(what = "the givers in the All tab") {
+            grads.findViewById<RecyclerView>(R.id.grad_list_all)?.rowTexts().orEmpty().containsAll(listOf("Alice Tran", "Cat Lee"))
+        }
+    }
+}
