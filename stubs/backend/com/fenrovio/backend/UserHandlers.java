@@ -4,7 +4,8 @@
  * com.fenrovio.data.api.limittaging.LimitTagEsService. A user's "about" document holds what updateInfo
  * wrote (PersonalInfoBody keys: nv202, nd206, nv207, nv211, nn235). UserV2MongoService socUsrProfInf answers
  * the wall's profile (UserAbout): the about document with the account's id (id, pn100), names (nv205 full,
- * nv204 first, nv203 last) and gender (nv207).
+ * nv204 first, nv203 last) and gender (nv207). insertInfo stores the about screen's introduction
+ * (UserDetailBodyEntity nv211) as the about document's n212.nv211, which the profile answers.
  */
 package com.fenrovio.backend;
 
@@ -32,6 +33,7 @@ final class UserHandlers {
         server.route("GET", "users/{id}", this::user);
         server.route("POST", "users/get_by_ids", this::usersByIds);
         server.route("POST", "api-rest-user/service/user/updateInfo", this::updateInfo);
+        server.route("POST", "api-rest-user/service/user/insertInfo", this::insertInfo);
         server.route("GET", "usr/prof/socUsrProfInf/v1", this::profile);
         server.route("GET", "api-rest-service/service/setting/limitTag/v1", request -> Answer.mongoOk(store.limitTag));
     }
@@ -77,6 +79,16 @@ final class UserHandlers {
         for (Map.Entry<String, JsonElement> e : request.json().entrySet()) about.add(e.getKey(), e.getValue());
         BackendStore.Account account = store.account(userId);
         if (Es.str(about, "nv207") != null) account.gender = Es.str(about, "nv207");
+        return Answer.mongoOk(about);
+    }
+
+    /** UserDetailBodyEntity of the about screen's introduction (nn214 1): its nv211 goes into the about document's n212. */
+    private Answer insertInfo(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        JsonObject about = about(store, userId);
+        if (!about.has("n212") || !about.get("n212").isJsonObject()) about.add("n212", new JsonObject());
+        about.getAsJsonObject("n212").addProperty("nv211", request.str("nv211"));
         return Answer.mongoOk(about);
     }
 

@@ -1,17 +1,28 @@
 package com.fenrovio.presentation.wall.personal
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.presentation.wall.personal.about.PersonalAboutAct
+import com.fenrovio.presentation.wall.personal.about.introduce.PersonalAboutIntroduceAct
+import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 9: the signed-in user opens the own wall (as the menu's profile entry does); its cover shows the profile's name. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,6 +32,7 @@ class PersonalWallTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
     }
 
     @After
@@ -36,6 +48,40 @@ class PersonalWallTest {
         val wall = open(PersonalWallAct.getIntent(main, bob.id))
         runUntil(what = "the profile name on the wall") {
             wall.findViewById<RecyclerView>(R.id.rec)?.rowTexts().orEmpty().contains("Bob Le")
+        }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The owner edits the about info from the wall: the cover's edit button, then the introduction's add button. */
+    @Test
+    fun introductionSavedFromTheAboutScreenIsStoredAndShown() {
+        val main = signIn(backend)
+        val bob = backend.store().accountByUsername("bob@example.com").apply { firstName = "Bob"; lastName = "Le" }
+        val wall = open(PersonalWallAct.getIntent(main, bob.id))
+        val rec = wall.findViewById<RecyclerView>(R.id.rec)!!
+        runUntil(what = "the profile on the wall") { rec.rowTexts().contains("Bob Le") }
+        val cover = rec.adapter!!.let { it.createViewHolder(rec, it.getItemViewType(0)).apply { it.bindViewHolder(this, 0) } }
+        cover.itemView.findViewById<View>(R.id.edit)!!.performClick()
+        val about = open(nextScreen()) as PersonalAboutAct
+        runUntil(what = "the about screen's profile") { about.binding.userNameGroup.childCount > 0 }
+        about.findViewById<View>(R.id.add_introduce)!!.performClick()
+        val request = nextScreen()
+        val edit = open(request) as PersonalAboutIntroduceAct
+        edit.binding.executePendingBindings()
+        edit.findViewById<EditText>(R.id.content_edt)!!.setText("Hiking the northern trails")
+        edit.findViewById<View>(R.id.save_bt)!!.performClick()
+        runUntil(what = "the introduction saved") { edit.isFinishing }
+        assertEquals("Hiking the northern trails",
+            backend.store().get("about", bob.id).src.getAsJsonObject("n212").get("nv211").asString)
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
+        shadowOf(about).receiveResult(request, Activity.RESULT_OK, shadowOf(edit).resultIntent)
+        runUntil(what = "the introduction on the about screen") {
+            texts(about.findViewById(R.id.introduce_group)).contains("Hiking the northern trails")
         }
     }
 }

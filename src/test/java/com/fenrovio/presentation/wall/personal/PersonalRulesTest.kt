@@ -1,0 +1,83 @@
+package com.fenrovio.presentation.wall.personal
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.presentation.startapp.signin.SignInAct
+import com.fenrovio.presentation.wall.personal.about.introduce.PersonalAboutIntroduceAct
+import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
+import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.signIn
+import com.garnotor.android.social.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 9's rules for the about screen's introduction: its length cap blocks saving; a save refused for an ended session asks to sign in again. */
+@RunWith(RobolectricTestRunner::class)
+class PersonalRulesTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun setUp() {
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+    }
+
+    /** The introduction screen as the about screen's add button opens it, with [text] typed and saved. */
+    private fun saveIntroduction(text: String, beforeSave: () -> Unit = {}): PersonalAboutIntroduceAct {
+        val edit = open(PersonalAboutIntroduceAct.getIntent(signIn(backend), "")) as PersonalAboutIntroduceAct
+        edit.binding.executePendingBindings()
+        edit.findViewById<EditText>(R.id.content_edt)!!.setText(text)
+        beforeSave()
+        edit.findViewById<View>(R.id.save_bt)!!.performClick()
+        return edit
+    }
+
+    private fun storedIntroduction(): String? =
+        backend.store().get("about", backend.store().accountByUsername("bob@example.com").id)?.src?.getAsJsonObject("n212")?.get("nv211")?.asString
+
+    @Test
+    fun introductionOverTwoThousandCharactersIsNotSaved() {
+        val edit = saveIntroduction("a".repeat(2001))
+        runUntil(what = "the length error") {
+            edit.findViewById<View>(R.id.error_tv)!!.findViewById<TextView>(R.id.errorTv)?.text.toString() == "Your introduction is too long"
+        }
+        assertFalse(edit.isFinishing)
+        assertNull(storedIntroduction())
+    }
+
+    @Test
+    fun saveRefusedForAnEndedSessionAsksToSignInAgain() {
+        val edit = saveIntroduction("Hiking the northern trails") {
+            backend.store().revokeAll(backend.store().accountByUsername("bob@example.com").id) // signed out everywhere
+        }
+        var dialog: AlertDialog? = null
+        runUntil(what = "the sign-in-again dialog") {
+            dialog = ShadowDialog.getLatestDialog() as? AlertDialog
+            dialog?.isShowing == true
+        }
+        assertEquals(edit.getString(R.string.error_unauthorized_message), dialog!!.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertFalse(edit.isFinishing)
+        assertNull(storedIntroduction())
+        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals(SignInAct::class.java.name, nextScreen().component!!.className)
+    }
+}
