@@ -16,6 +16,7 @@ import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -62,13 +63,14 @@ class PersonalWallTest {
     fun introductionSavedFromTheAboutScreenIsStoredAndShown() {
         val main = signIn(backend)
         val bob = backend.store().accountByUsername("bob@example.com").apply { firstName = "Bob"; lastName = "Le" }
+        backend.store().put("about", bob.id, JsonParser.parseString("""{"id":"${bob.id}","n212":{"nv213":"Bobby"}}""").asJsonObject)
         val wall = open(PersonalWallAct.getIntent(main, bob.id))
         val rec = wall.findViewById<RecyclerView>(R.id.rec)!!
         runUntil(what = "the profile on the wall") { rec.rowTexts().contains("Bob Le") }
         val cover = rec.adapter!!.let { it.createViewHolder(rec, it.getItemViewType(0)).apply { it.bindViewHolder(this, 0) } }
         cover.itemView.findViewById<View>(R.id.edit)!!.performClick()
         val about = open(nextScreen()) as PersonalAboutAct
-        runUntil(what = "the about screen's profile") { about.binding.userNameGroup.childCount > 0 }
+        runUntil(what = "the about screen's profile") { texts(about.binding.userNameGroup).any { it.endsWith("Bob Le") } }
         about.findViewById<View>(R.id.add_introduce)!!.performClick()
         val request = nextScreen()
         val edit = open(request) as PersonalAboutIntroduceAct
@@ -81,7 +83,7 @@ class PersonalWallTest {
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
         shadowOf(about).receiveResult(request, Activity.RESULT_OK, shadowOf(edit).resultIntent)
         runUntil(what = "the introduction on the about screen") {
-            texts(about.findViewById(R.id.introduce_group)).contains("Hiking the northern trails")
+            texts(about.binding.introduceGroup).any { it.endsWith("Hiking the northern trails") }
         }
     }
 }
