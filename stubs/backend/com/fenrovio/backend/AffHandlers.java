@@ -7,6 +7,8 @@
  * affArts lists the articles offered to sellers: the store's "affarts" collection (A560 documents, put
  * there by whoever runs the stand-in; the vendors make them outside the app), affArtDetail one of them by
  * "afc"; affArtNefwInf (the flight search screen's banner) the newest of "affflightarts" (204 when none).
+ * affFlightCommiInf gives the flight commission terms the vendors offer sellers (CommissionTicketEntity):
+ * the store's "affcommissions" document whose id is the asked "type" (204 when none).
  */
 package com.fenrovio.backend;
 
@@ -38,12 +40,19 @@ final class AffHandlers {
         server.route("GET", "aff/api/prod/affArtDetail/v1", r -> Es.signedIn(store, r) == null ? Answer.unauthorized()
                 : Es.catalog(store, "affarts", r.param("afc")));
         server.route("GET", "aff/api/prod/affArtNefwInf/v1", this::flightArticle);
+        server.route("GET", "aff/api/vender/affFlightCommiInf/v1", this::flightCommission);
     }
 
     private Answer flightArticle(Request request) {
         if (Es.signedIn(store, request) == null) return Answer.unauthorized();
         List<Doc> articles = store.all("affflightarts");
         return articles.isEmpty() ? Answer.mongoFail(204, "") : Answer.mongoOk(articles.get(0).src);
+    }
+
+    private Answer flightCommission(Request request) {
+        if (Es.signedIn(store, request) == null) return Answer.unauthorized();
+        Doc terms = store.get("affcommissions", request.param("type"));
+        return terms == null ? Answer.mongoFail(204, "") : Answer.mongoOk(terms.src);
     }
 
     private Answer existing(Request request, String collection) {

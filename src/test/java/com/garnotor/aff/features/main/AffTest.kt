@@ -3,18 +3,22 @@ package com.garnotor.aff.features.main
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.menu.MenuFr
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.aff.R
 import com.garnotor.aff.features.wallet.CurrencyDialog
 import com.garnotor.aff.features.wallet.RegisterAct
 import com.google.android.material.bottomappbar.BottomAppBar
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -31,6 +35,7 @@ class AffTest {
 
     @Before
     fun setUp() {
+        resetUtilsToThisApp()
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
     }
 
@@ -70,5 +75,31 @@ class AffTest {
         runUntil(what = "wallet created") { form.isFinishing }
         assertEquals(form.getString(R.string.aff_create_success), ShadowToast.getTextOfLatestToast())
         assertNotNull(backend.store().get("wallets", userId))
+    }
+
+    /** A seller with a wallet: the hub opens on the dashboard, which lists the offered article; its switch makes the link. */
+    @Test
+    fun dashboardListsOfferedArticleAndItsSwitchCreatesTheLink() {
+        val main = signIn(backend) as MainV2Act
+        val store = backend.store()
+        val userId = store.accountByUsername("bob@example.com").id
+        store.put("sellers", userId, JsonParser.parseString("""{"id":"$userId"}""").asJsonObject)
+        store.put("wallets", userId, JsonParser.parseString("""{"id":"$userId","nn317":1}""").asJsonObject)
+        store.put("affcommissions", "1", JsonParser.parseString("""{"an316":1,"an318":5.0,"currency":"VND"}""").asJsonObject)
+        store.put("affarts", "art-1", JsonParser.parseString(
+            """{"id":"art-1","ad565":"2026-12-20","fa561":[{"lang":"en","av562":"Hanoi fares"}]}""").asJsonObject)
+        AffAct.launchAff(main, null)
+        val aff = open(nextScreen()) as AffAct
+        var list: RecyclerView? = null
+        runUntil(what = "dashboard row") {
+            list = aff.findViewById(R.id.listPost)
+            list?.findViewById<TextView>(R.id.titlePostTv)?.text?.toString() == "Hanoi fares"
+        }
+        list!!.findViewById<View>(R.id.toggle_btn)!!.performClick()
+        runUntil(what = "link made") { list!!.adapter!!.itemCount == 0 }
+        val links = store.all("afflinks")
+        assertEquals(1, links.size)
+        assertEquals("art-1", links[0].src.get("ptarg").asString)
+        assertEquals(userId, links[0].src.get("owner").asString)
     }
 }
