@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.annotation.LayoutRes
+import com.fenrovio.widget.R
 
 /**
  * A frame that shows one of three states over its own children: the content (the children
@@ -31,6 +32,16 @@ open class StateLayout @JvmOverloads constructor(
 
     private var loadingView: View? = null
     private var errorView: View? = null
+
+    init {
+        // An error layout given in the XML (sl_error_view) is inflated at once, hidden, so its
+        // views can be looked up before the first setError().
+        context.obtainStyledAttributes(attrs, R.styleable.StateLayout, defStyleAttr, 0).apply {
+            errorLayout = getResourceId(R.styleable.StateLayout_sl_error_view, 0)
+            recycle()
+        }
+        obtainErrorView()?.visibility = View.GONE
+    }
 
     private fun isStateView(view: View) = view === loadingView || view === errorView
 
