@@ -697,11 +697,11 @@ class HotelDetailFragment :
                 // Booking stops with a toast unless the search body from the arguments exists and
                 // passes checkValidInputs. A null body also stops it.
                 if (getDestination?.getSearchCityBody?.isValidSearch() != true) {
-                    Toast.makeText(
+                    withContext(Dispatchers.Main) { Toast.makeText(
                         requireContext(),
                         getString(R.string.invalid_booking_data),
                         Toast.LENGTH_SHORT
-                    ).show()
+                    ).show() }
                     return@preventFastClickable
                 }
 

@@ -18,6 +18,7 @@ import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
+import com.garnotor.component.view.adapter.AsyncAdapterV2
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.After
@@ -86,10 +87,11 @@ class HotelRulesTest {
     @Test
     fun aHotelWithoutRoomsShowsTheNoRoomRow() {
         val detail = detailOfHotel("[]")
-        runUntil(what = "the no-room row on the detail") {
-            rowHolders(detail).any { it is HotelDetailFragment.ItemEmptyRoomType && it.itemView.isShown }
-        }
-        assertTrue(rowHolders(detail).none { it is HotelDetailFragment.RoomTypeItem })
+        // The detail list's rows (its rows have no height in the placeholder layouts, so they are read from its adapter)
+        fun rows() = views(detail.window.decorView).filterIsInstance<RecyclerView>().mapNotNull { it.adapter as? AsyncAdapterV2 }
+            .flatMap { it.builder.layoutClassItem.asSequence() }.map { it.classZ }.toList()
+        runUntil(what = "the no-room row on the detail") { HotelDetailFragment.ItemEmptyRoomType::class in rows() }
+        assertTrue(HotelDetailFragment.RoomTypeItem::class !in rows())
     }
 
     @Test
@@ -102,7 +104,7 @@ class HotelRulesTest {
             room != null
         }
         // The recommended hotel's detail carries no place-and-date search: its booking button opens no form
-        room!!.itemView.findViewById<View>(R.id.btn_booking).performClick()
+        room!!.itemView.findViewById<View>(R.id.btn_booking)!!.performClick()
         runUntil(what = "the invalid booking message") {
             ShadowToast.getTextOfLatestToast() == detail.getString(R.string.invalid_booking_data)
         }
