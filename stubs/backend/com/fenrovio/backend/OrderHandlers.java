@@ -7,7 +7,9 @@
  * (epoch ms)}, put there by the payment step or whoever runs the stand-in; no call of these screens
  * makes one. The tour order lists (turUsrOrdsInf, HandNoteTourV3Act's tabs) answer the caller's tour
  * orders of a tab's states, each as its "tour" member (HandnoteTourV3 fields) with the order's id
- * (status 204 when a page has none).
+ * (status 204 when a page has none). One order's detail (turUsrOrdInf, HandNoteSubDetailAct) answers it the
+ * same way by its id (po500); its payment history (turUsrOrdHist) and installment payments (turUsrOrdPaymHist)
+ * are the order's "history" and "installments" arrays (TourHistory, TourInstallment fields), each with po500.
  */
 package com.fenrovio.backend;
 
@@ -39,6 +41,9 @@ final class OrderHandlers {
         server.route("GET", "ord/orderHtl/ordsSttCout/v1", r -> count(r, "hotel"));
         server.route("GET", "ordCr/ordCar/carUsOrdCount/v1", r -> count(r, "car"));
         server.route("GET", "otur/ordTur/turUsrOrdsInf/v1", this::tourOrders);
+        server.route("GET", "otur/ordTur/turUsrOrdInf/v1", this::tourOrder);
+        server.route("GET", "otur/ordTur/turUsrOrdHist/v1", r -> payments(r, "history"));
+        server.route("GET", "otur/ordTur/turUsrOrdPaymHist/v1", r -> payments(r, "installments"));
     }
 
     /**
@@ -77,6 +82,40 @@ final class OrderHandlers {
             elements.add(tour);
         }
         return elements.isEmpty() ? Answer.mongoFail(204, "no orders") : Answer.mongoOk(elements); // 204: the empty page
+    }
+
+    /** The caller's tour order of id po500, or null. */
+    private Doc ownTourOrder(String userId, Request request) {
+        String id = request.param("po500");
+        Doc order = id == null || id.isEmpty() ? null : store.get("orders", id);
+        if (order == null || !userId.equals(Es.str(order.src, "owner")) || !"tour".equals(Es.str(order.src, "kind"))) return null;
+        return order;
+    }
+
+    /** One tour order of the caller (po500), as the lists give it: its "tour" member with the order's id. */
+    private Answer tourOrder(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc order = ownTourOrder(userId, request);
+        if (order == null) return Answer.mongoFail(204, "no order");
+        JsonObject tour = order.src.has("tour") ? order.src.getAsJsonObject("tour").deepCopy() : new JsonObject();
+        tour.addProperty("id", order.id);
+        return Answer.mongoOk(tour);
+    }
+
+    /** The payments of one tour order of the caller (po500) kept under "member", each marked with the order's id. */
+    private Answer payments(Request request, String member) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc order = ownTourOrder(userId, request);
+        if (order == null) return Answer.mongoFail(204, "no order");
+        List<Object> elements = new ArrayList<>();
+        for (com.google.gson.JsonElement e : Es.arr(order.src.deepCopy(), member)) {
+            JsonObject payment = e.getAsJsonObject();
+            payment.addProperty("po500", order.id);
+            elements.add(payment);
+        }
+        return Answer.mongoOk(elements);
     }
 
     private Answer count(Request request, String kind) {

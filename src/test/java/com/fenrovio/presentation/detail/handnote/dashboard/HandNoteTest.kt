@@ -1,11 +1,17 @@
 package com.fenrovio.presentation.detail.handnote.dashboard
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.presentation.detail.handnote.fr_tour_v3.HandNoteTourV3Act
+import com.fenrovio.presentation.detail.handnote.fr_tour_v3.detailV2.HandNoteSubDetailAct
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.menu.MenuFr
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
@@ -18,7 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 20: the menu's order notes open the dashboard, which counts the user's tour order in service. */
+/**
+ * Job 20: the menu's order notes open the dashboard, which counts the user's tour order in service; an order
+ * of the list opens its detail with its installment months and payments.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HandNoteTest {
     private val backend = BackendStandIn()
@@ -26,6 +35,7 @@ class HandNoteTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
     }
 
     @After
@@ -52,5 +62,35 @@ class HandNoteTest {
         val processing = dashboard.findViewById<TextView>(R.id.tour_processing)!!
         runUntil(what = "tour count") { processing.text.toString() == expected }
         assertEquals(expected, processing.text.toString())
+    }
+
+    @Test
+    fun anOrderOfTheListOpensItsDetailWithItsInstallments() {
+        val main = signIn(backend)
+        val userId = backend.store().accountByUsername("bob@example.com").id
+        backend.store().put("orders", null, JsonParser.parseString("""{"owner":"$userId","kind":"tour","status":"serving",
+            "created":${System.currentTimeMillis()},"tour":{"ov501":"T-500","on504":1,"on516":2,"amount":1200000.0,
+            "currency":"VND","o501":{"on508":1,"o580":{"on598":6}}},"history":[{"on506":1200000.0,"on524":1}],
+            "installments":[{"on527":1,"on590":200000.0},{"on527":2,"on590":200000.0}]}""").asJsonObject)
+        val dashboard = open(HandNoteMainAct.getIntent(main)) as HandNoteMainAct
+        dashboard.findViewById<View>(R.id.tour_processing)!!.performClick()
+        val orders = open(nextScreen()) as HandNoteTourV3Act
+        runUntil(what = "the processing tab") { orders.processingFr.get().view != null }
+        val list = orders.processingFr.get().requireView().findViewById<RecyclerView>(R.id.recycle_view)!!
+        var see: View? = null
+        runUntil(what = "the order's row") {
+            see = list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById(R.id.see_detail_bt); see != null
+        }
+        see!!.performClick()
+        val detail = open(nextScreen()) as HandNoteSubDetailAct
+        val order = detail.detailOrderFr.get()
+        // The titles of the history rows: the order's payment, then one row per installment month.
+        fun titles(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { titles(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.takeIf { it.id == R.id.title_tv }?.text?.toString()?.substringAfter(": "))
+        runUntil(what = "the installments") { order.view != null && titles(order.binding.historyLl).size == 3 }
+        val month = { n: String -> detail.getString(com.fenrovio.coin.R.string.hand_note_the_month_current_installment, n) }
+        assertEquals(listOf(detail.getString(com.fenrovio.coin.R.string.hand_payment_orders), month("1"), month("2")),
+            titles(order.binding.historyLl))
+        assertEquals("2/6 tháng", order.binding.countMonthInstallmentTv.text.toString())
     }
 }
