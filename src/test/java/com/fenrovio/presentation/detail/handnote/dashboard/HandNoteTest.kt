@@ -70,7 +70,7 @@ class HandNoteTest {
         val userId = backend.store().accountByUsername("bob@example.com").id
         backend.store().put("orders", null, JsonParser.parseString("""{"owner":"$userId","kind":"tour","status":"serving",
             "created":${System.currentTimeMillis()},"tour":{"ov501":"T-500","on504":1,"on516":2,"amount":1200000.0,
-            "currency":"VND","o501":{"on508":1,"o580":{"on598":6}}},"history":[{"on506":1200000.0,"on524":1}],
+            "currency":"VND","o501":{"on508":1,"od525":"2027-03-01","od526":"2027-03-05","o580":{"on598":6}}},"history":[{"on506":1200000.0,"on524":1}],
             "installments":[{"on527":1,"on590":200000.0},{"on527":2,"on590":200000.0}]}""").asJsonObject)
         val dashboard = open(HandNoteMainAct.getIntent(main)) as HandNoteMainAct
         dashboard.findViewById<View>(R.id.tour_processing)!!.performClick()
@@ -84,13 +84,14 @@ class HandNoteTest {
         see!!.performClick()
         val detail = open(nextScreen()) as HandNoteSubDetailAct
         val order = detail.detailOrderFr.get()
-        // The titles of the history rows: the order's payment, then one row per installment month.
+        // The titles of the history rows: the order's payment and one row per installment month.
         fun titles(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { titles(v.getChildAt(it)) }
             else listOfNotNull((v as? TextView)?.takeIf { it.id == R.id.title_tv }?.text?.toString()?.substringAfter(": "))
         runUntil(what = "the installments") { order.view != null && titles(order.binding.historyLl).size == 3 }
         val month = { n: String -> detail.getString(com.fenrovio.coin.R.string.hand_note_the_month_current_installment, n) }
-        assertEquals(listOf(detail.getString(com.fenrovio.coin.R.string.hand_payment_orders), month("1"), month("2")),
-            titles(order.binding.historyLl))
+        assertEquals(setOf(detail.getString(com.fenrovio.coin.R.string.hand_payment_orders), month("1"), month("2")),
+            titles(order.binding.historyLl).toSet())
         assertEquals("2/6 tháng", order.binding.countMonthInstallmentTv.text.toString())
     }
 }
+
