@@ -94,4 +94,3 @@ class HandNoteTest {
         assertEquals("2/6 tháng", order.binding.countMonthInstallmentTv.text.toString())
     }
 }
-
