@@ -123,14 +123,33 @@ final class CartHandlers {
         }
         List<Object> pages = new ArrayList<>();
         for (Map.Entry<String, JsonArray> e : byPage.entrySet()) {
-            pages.add(fields("pp100", e.getKey(), "currency", request.str("currency"), "items", e.getValue()));
+            Map<String, Object> page = fields("pp100", e.getKey(), "currency", request.str("currency"), "items", e.getValue());
+            if (orderForm) { // ItemCart: a tour cart (ph100 H001) of the page p100 its items name
+                page.put("ph100", "H001");
+                JsonElement p100 = e.getValue().get(0).getAsJsonObject().getAsJsonObject("targ").get("p100");
+                if (p100 != null) page.put("p100", p100);
+            }
+            pages.add(page);
         }
         return Answer.mongoOk(pages);
     }
 
-    /** The item as an order line (O200V2) reads it: its start date od225 in epoch milliseconds (UTC). */
-    private static JsonObject asOrder(JsonObject item) {
+    /**
+     * The item as an order line (O200V2) reads it: a tour order (ph100 H001) of the tour t100 (id, pp100,
+     * ft101 [targ.t101]: its name tv151), bookable (on236-on238 0) while the tour is still in the store
+     * (else on237/on238 1), its start date od225 in epoch milliseconds (UTC).
+     */
+    private JsonObject asOrder(JsonObject item) {
         JsonObject order = item.deepCopy();
+        order.addProperty("ph100", "H001");
+        JsonObject targ = item.has("targ") && item.get("targ").isJsonObject() ? item.getAsJsonObject("targ") : new JsonObject();
+        JsonArray days = new JsonArray();
+        if (targ.has("t101") && targ.get("t101").isJsonObject()) days.add(targ.get("t101"));
+        order.add("t100", Es.obj(fields("id", Es.str(targ, "id"), "pp100", Es.str(targ, "pp100"), "ft101", days)));
+        int invalid = Es.str(targ, "id") != null && store.get("tours", Es.str(targ, "id")) != null ? 0 : 1;
+        order.addProperty("on236", 0);
+        order.addProperty("on237", invalid);
+        order.addProperty("on238", invalid);
         String day = Es.str(item, "od225");
         order.remove("od225");
         try {

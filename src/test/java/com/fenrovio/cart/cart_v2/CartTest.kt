@@ -1,6 +1,11 @@
 package com.fenrovio.cart.cart_v2
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.fenrovio.cart.view.common.common_view.DialogAlterRemoveOrder
+import com.fenrovio.presentation.main.menu.CartDetailV2Act
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.menu.MenuFr
@@ -14,12 +19,16 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 18: the menu's cart entry opens the cart, whose tour tab counts the user's booked tour. */
+/**
+ * Job 18: the menu's cart entry opens the cart, whose tour tab counts the user's booked tour; in the
+ * step cart the user removes a booked tour through its own remove control.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
     private val backend = BackendStandIn()
@@ -55,5 +64,32 @@ class CartTest {
             tabs?.getTabAt(1)?.text == "Tour(1)"
         }
         assertEquals("Tour(1)", tabs!!.getTabAt(1)!!.text)
+    }
+
+    private fun shown(v: View, match: (View) -> Boolean): View? = when {
+        v.isShown && match(v) -> v
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { shown(v.getChildAt(it), match) }.firstOrNull()
+        else -> null
+    }
+
+    @Test
+    fun removingTheBookedTourTakesItOutOfTheCart() {
+        val main = signIn(backend)
+        val userId = backend.store().accountByUsername("bob@example.com").id
+        backend.store().put("tours", "t1", JsonParser.parseString("""{"name":"Ha Long Bay"}""").asJsonObject)
+        val item = backend.store().put("carttours", null, JsonParser.parseString(
+            """{"owner":"$userId","pp100":"p1","od225":"2027-01-10","on215":1,"targ":{"id":"t1","pp100":"p1","t101":{"tv151":"Ha Long Bay"},"p100":{"pv101":"Bay Tours"}}}""").asJsonObject)
+        val cart = open(CartDetailV2Act.getIntent(main)) as FragmentActivity
+        val name = { shown(cart.window.decorView) { it is TextView && it.text.toString() == "Ha Long Bay" } }
+        runUntil(what = "the booked tour in the cart") { name() != null }
+        shown(cart.window.decorView) { it.id == com.fenrovio.cart.R.id._idRemoveValidBookingItem }!!.performClick()
+        var dialog: DialogAlterRemoveOrder? = null
+        runUntil(what = "the removal dialog") {
+            dialog = cart.supportFragmentManager.fragments.filterIsInstance<DialogAlterRemoveOrder>().firstOrNull()
+            dialog?.view != null
+        }
+        dialog!!.requireView().findViewById<View>(com.fenrovio.cart.R.id._idBtnAccept).performClick()
+        runUntil(what = "the tour gone from the cart") { backend.store().get("carttours", item.id) == null && name() == null }
+        assertNull(backend.store().get("carttours", item.id))
     }
 }
