@@ -88,7 +88,7 @@ class CartTest {
             dialog = cart.supportFragmentManager.fragments.filterIsInstance<DialogAlterRemoveOrder>().firstOrNull()
             dialog?.view != null
         }
-        dialog!!.requireView().findViewById<View>(com.fenrovio.cart.R.id._idBtnAccept).performClick()
+        dialog!!.requireView().findViewById<View>(com.fenrovio.cart.R.id._idBtnAccept)!!.performClick()
         runUntil(what = "the tour gone from the cart") { backend.store().get("carttours", item.id) == null && name() == null }
         assertNull(backend.store().get("carttours", item.id))
     }

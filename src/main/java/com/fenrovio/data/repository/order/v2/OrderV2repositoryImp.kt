@@ -42,7 +42,7 @@ class OrderV2repositoryImp @Inject constructor(
     override suspend fun initItemCarts(cartBody: CartBodyV2, lang: String, auth: String): SimpleResource<List<ItemCart>>
 
             = try {
-        val apiResult = mongoRestApi.itemCart(cartBody, lang, auth)
+        val apiResult = mongoRestApi.itemCart(cartBody, auth, lang)
         // A response that is not an OderResponseV2O200 throws ClassCastException here, which the
         // catch below turns into failure code -1.
         val response = apiResult as OderResponseV2O200
