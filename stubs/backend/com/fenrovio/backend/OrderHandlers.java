@@ -73,13 +73,11 @@ final class OrderHandlers {
         List<Object> elements = new ArrayList<>();
         int matched = 0;
         for (Doc order : store.all("orders")) {
-            if (!userId.equals(Es.str(order.src, "owner")) || !"tour".equals(Es.str(order.src, "kind"))) continue;
+            if (!isOwnTour(userId, order)) continue;
             if (!states.contains(Es.str(order.src, "status"))) continue;
             if (order.src.has("created") && order.src.get("created").getAsLong() < since) continue;
             if (matched++ < offset || elements.size() >= limit) continue;
-            JsonObject tour = order.src.has("tour") ? order.src.getAsJsonObject("tour").deepCopy() : new JsonObject();
-            tour.addProperty("id", order.id);
-            elements.add(tour);
+            elements.add(tourOf(order));
         }
         return elements.isEmpty() ? Answer.mongoFail(204, "no orders") : Answer.mongoOk(elements); // 204: the empty page
     }
@@ -88,8 +86,18 @@ final class OrderHandlers {
     private Doc ownTourOrder(String userId, Request request) {
         String id = request.param("po500");
         Doc order = id == null || id.isEmpty() ? null : store.get("orders", id);
-        if (order == null || !userId.equals(Es.str(order.src, "owner")) || !"tour".equals(Es.str(order.src, "kind"))) return null;
-        return order;
+        return order != null && isOwnTour(userId, order) ? order : null;
+    }
+
+    private static boolean isOwnTour(String userId, Doc order) {
+        return userId.equals(Es.str(order.src, "owner")) && "tour".equals(Es.str(order.src, "kind"));
+    }
+
+    /** A tour order as the app reads it: its "tour" member with the order's id. */
+    private static JsonObject tourOf(Doc order) {
+        JsonObject tour = order.src.has("tour") ? order.src.getAsJsonObject("tour").deepCopy() : new JsonObject();
+        tour.addProperty("id", order.id);
+        return tour;
     }
 
     /** One tour order of the caller (po500), as the lists give it: its "tour" member with the order's id. */
@@ -98,9 +106,7 @@ final class OrderHandlers {
         if (userId == null) return Answer.unauthorized();
         Doc order = ownTourOrder(userId, request);
         if (order == null) return Answer.mongoFail(204, "no order");
-        JsonObject tour = order.src.has("tour") ? order.src.getAsJsonObject("tour").deepCopy() : new JsonObject();
-        tour.addProperty("id", order.id);
-        return Answer.mongoOk(tour);
+        return Answer.mongoOk(tourOf(order));
     }
 
     /** The payments of one tour order of the caller (po500) kept under "member", each marked with the order's id. */
