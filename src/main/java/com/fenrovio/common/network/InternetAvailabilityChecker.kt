@@ -20,7 +20,7 @@ class InternetAvailabilityChecker private constructor(private val context: Conte
         if (listener == null || listeners.contains(listener)) return
         listeners.add(listener)
         if (receiver == null) registerReceiver()
-        @Suppress("DEPRECATION") listener.onInternetConnectivityChanged((context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.activeNetworkInfo?.isConnected == true) // a new listener learns the current state, as the sticky broadcast tells the first
+        listener.onInternetConnectivityChanged(NetworkUtils.isConnected(context)) // a new listener learns the current state, as the sticky broadcast tells the first
     }
 
     fun removeInternetConnectivityChangeListener(listener: InternetConnectivityListener?) {

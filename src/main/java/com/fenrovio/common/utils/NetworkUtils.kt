@@ -7,10 +7,13 @@ import android.net.ConnectivityManager
 object NetworkUtils {
 
     @JvmStatic
+    fun isConnected(): Boolean = isConnected(Utils.getApp())
+
+    @JvmStatic
     @SuppressLint("MissingPermission")
     @Suppress("DEPRECATION")
-    fun isConnected(): Boolean {
-        val manager = Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+    fun isConnected(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         return manager?.activeNetworkInfo?.isConnected == true
     }
 
