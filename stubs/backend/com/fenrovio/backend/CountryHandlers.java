@@ -11,6 +11,7 @@ import com.fenrovio.backend.BackendStandIn.Request;
 import com.fenrovio.backend.BackendStore.Doc;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -31,14 +32,13 @@ final class CountryHandlers {
 
     /** ?c=ISO (with access_token): AreasPageEntity {total, items: [{code, name, loca}]} in stored order. */
     private Answer areasOfCountry(Request request) {
-        if (store.session(request.param("access_token")) == null) return Answer.unauthorized();
+        if (Es.signedIn(store, request) == null) return Answer.unauthorized();
+        String country = request.param("c");
+        List<Doc> areas = Es.filter(store.all("areas"), a -> country != null && country.equalsIgnoreCase(Es.str(a, "c")));
+        Collections.reverse(areas); // the store lists newest first
         List<Map<String, Object>> items = new ArrayList<>();
-        List<Doc> docs = store.all("areas");
-        for (int i = docs.size() - 1; i >= 0; i--) {
-            Doc doc = docs.get(i);
-            if (doc.src.has("c") && doc.src.get("c").getAsString().equalsIgnoreCase(request.param("c"))) {
-                items.add(fields("code", Es.str(doc.src, "code"), "name", Es.str(doc.src, "name"), "loca", Es.str(doc.src, "loca")));
-            }
+        for (Doc doc : areas) {
+            items.add(fields("code", Es.str(doc.src, "code"), "name", Es.str(doc.src, "name"), "loca", Es.str(doc.src, "loca")));
         }
         return Answer.json(200, fields("total", items.size(), "items", items));
     }

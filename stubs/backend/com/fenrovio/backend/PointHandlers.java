@@ -14,6 +14,11 @@ import com.fenrovio.backend.BackendStandIn.Request;
 import com.fenrovio.backend.BackendStore.Doc;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
 import static com.fenrovio.backend.BackendStandIn.fields;
 
 final class PointHandlers {
@@ -35,9 +40,9 @@ final class PointHandlers {
     private Answer grads(Request request) {
         String post = request.param("w");
         int level = Es.intParam(request, "v", 0);
-        java.util.List<Doc> onPost = Es.filter(store.all("grads"), g -> post != null && post.equals(Es.str(g, "waid")));
-        java.util.List<Integer> each = new java.util.ArrayList<>(java.util.Collections.nCopies(5, 0));
-        java.util.List<Doc> shown = new java.util.ArrayList<>();
+        List<Doc> onPost = Es.filter(store.all("grads"), g -> post != null && post.equals(Es.str(g, "waid")));
+        List<Integer> each = new ArrayList<>(Collections.nCopies(5, 0));
+        List<Doc> shown = new ArrayList<>();
         for (Doc grad : onPost) {
             int g = Es.num(grad.src, "grad");
             if (g >= 1 && g <= 5) each.set(g - 1, each.get(g - 1) + 1);
@@ -49,7 +54,7 @@ final class PointHandlers {
             src.add("onav", giver.get("avatar"));
             shown.add(new Doc(grad.id, grad.seq, src));
         }
-        java.util.Map<String, Object> answer = Es.hits("grads", shown, request);
+        Map<String, Object> answer = Es.hits("grads", shown, request);
         answer.put("n_each", each);
         return Answer.json(200, answer);
     }
