@@ -134,6 +134,11 @@ final class CartHandlers {
         return Answer.mongoOk(pages);
     }
 
+    /** The tour a "carttours" item books: its "targ" (id, pp100, t101), empty when it names none. */
+    static JsonObject targOf(JsonObject item) {
+        return item.has("targ") && item.get("targ").isJsonObject() ? item.getAsJsonObject("targ") : new JsonObject();
+    }
+
     /**
      * The item as an order line (O200V2) reads it: a tour order (ph100 H001) of the tour t100 (id, pp100,
      * ft101 [targ.t101]: its name tv151), bookable (on236-on238 0) while the tour is still in the store
@@ -142,7 +147,7 @@ final class CartHandlers {
     private JsonObject asOrder(JsonObject item) {
         JsonObject order = item.deepCopy();
         order.addProperty("ph100", "H001");
-        JsonObject targ = item.has("targ") && item.get("targ").isJsonObject() ? item.getAsJsonObject("targ") : new JsonObject();
+        JsonObject targ = targOf(item);
         JsonArray days = new JsonArray();
         if (targ.has("t101") && targ.get("t101").isJsonObject()) days.add(targ.get("t101"));
         order.add("t100", Es.obj(fields("id", Es.str(targ, "id"), "pp100", Es.str(targ, "pp100"), "ft101", days)));
@@ -199,19 +204,23 @@ final class CartHandlers {
         return null;
     }
 
+    /** The caller's booked ticket item po200, else the caller's item of the device (uuid); null when neither. */
+    private Doc ticketOf(String userId, String po200, String uuid) {
+        Doc item = store.get("carttickets", po200);
+        return item != null && userId.equals(Es.str(item.src, "owner")) ? item : ticketOf(userId, uuid);
+    }
+
     private Answer ticket(Request request) {
         String userId = Es.signedIn(store, request);
         if (userId == null) return Answer.unauthorized();
-        Doc item = store.get("carttickets", request.param("po200")); // the booked item, else the device's
-        if (item == null || !userId.equals(Es.str(item.src, "owner"))) item = ticketOf(userId, request.param("uuid"));
+        Doc item = ticketOf(userId, request.param("po200"), request.param("uuid"));
         return item == null ? Answer.mongoFail(404, "no such cart item") : Answer.mongoOk(item.src);
     }
 
     private Answer updateTicket(Request request) {
         String userId = Es.signedIn(store, request);
         if (userId == null) return Answer.unauthorized();
-        Doc item = store.get("carttickets", request.str("po200"));
-        if (item == null || !userId.equals(Es.str(item.src, "owner"))) item = ticketOf(userId, request.str("uuid"));
+        Doc item = ticketOf(userId, request.str("po200"), request.str("uuid"));
         if (item == null) return Answer.mongoFail(404, "no such cart item");
         for (Map.Entry<String, JsonElement> e : request.json().entrySet()) {
             if (e.getKey().equals("fo250") && item.src.has("fo250")) continue; // the chosen insurance of priced legs, below

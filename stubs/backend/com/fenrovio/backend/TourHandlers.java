@@ -71,8 +71,7 @@ final class TourHandlers {
             }
         }
         JsonObject priced = item.src.deepCopy();
-        JsonObject targ = priced.has("targ") && priced.get("targ").isJsonObject() ? priced.getAsJsonObject("targ") : new JsonObject();
-        double rate = adultRate(Es.str(targ, "id"));
+        double rate = adultRate(Es.str(CartHandlers.targOf(priced), "id"));
         double total = rate * Math.max(1, Es.num(priced, "on215"));
         String currency = request.str("currency") != null ? request.str("currency") : Es.str(priced, "currency");
         priced.add("t400", Es.obj(BackendStandIn.fields("tn402", rate, "currency", currency)));
@@ -102,8 +101,7 @@ final class TourHandlers {
         if (userId == null) return Answer.unauthorized();
         Doc item = itemOf(userId, request);
         if (item == null) return Answer.mongoFail(404, "no such cart item");
-        JsonElement targ = item.src.get("targ");
-        String tourId = targ != null && targ.isJsonObject() ? Es.str(targ.getAsJsonObject(), "id") : null;
+        String tourId = Es.str(CartHandlers.targOf(item.src), "id");
         if (store.get("tours", tourId) == null) return Answer.mongoFail(404, "the tour is no longer sold");
         return Answer.mongoOk(BackendStandIn.fields("ordId", item.id, "turId", tourId));
     }
