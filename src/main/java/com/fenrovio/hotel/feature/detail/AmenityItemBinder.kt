@@ -40,7 +40,7 @@ class AmenityItemBinder(
         // The see-more listener is set only once; when invoke runs again, the existing listener is
         // kept.
         if (!amenityView.seeMoreTv.hasOnClickListeners()) {
-            amenityView.seeMoreTv.setOnClickListener(SeeMoreClickListener(amenityView))
+            amenityView.seeMoreTv.setOnClickListener(HotelDetailAmetityToggleListener(amenityView))
         }
         amenityView.expandedLayout.setOnExpansionUpdateListener { _, state ->
             amenityView.seeMoreTv.apply {

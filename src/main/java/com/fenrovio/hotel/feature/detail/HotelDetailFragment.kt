@@ -65,6 +65,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import com.fenrovio.hotel.feature.detail.initDataAndDrawView as loadDetailAndRoomRows
 
 class HotelDetailFragment :
     CommonNavigationViewModelFrNestedGraph<TravelPortViewModel, HotelDetailFrBinding>(
@@ -242,7 +243,7 @@ class HotelDetailFragment :
         }
     }
 
-    private fun AmenityAndRuleItem.bind() {
+    internal fun AmenityAndRuleItem.bind() {
         val initRule = {}
         val initAmenity = {
             getAmenityView()?.lifecycleOwner = viewLifecycleOwner
@@ -282,7 +283,7 @@ class HotelDetailFragment :
         /** 3.draw view **/
         mDrawViewAfterResponseJob = joinJobAndCancelScope(CoroutineScope(Dispatchers.Main)) {
             /** 4.load the hotel's detail (rooms by hotel code), then 5.its room rows, or the no-room row **/
-            viewModel.initHotelDetailAsyncV2({ drawRoomRows() }, {}, {})
+            loadDetailAndRoomRows(isReload)
             viewModel.hotelDetailDrawFr.launchDrawBlockViewV2(
                 lifecycle,
                 mutableListOf(fun() {
@@ -328,25 +329,6 @@ class HotelDetailFragment :
                     }
                 })
             )
-        }
-    }
-
-    /** The detail's rooms as room rows, or the one no-room row when it has none. */
-    private suspend fun drawRoomRows() {
-        mAdapter?.applyNotifyAdapterChange { adapter ->
-            removeDetailItems(adapter)
-            val roomSize = viewModel.searchHotelUseCase.roomSize
-            if (roomSize > 0) {
-                RoomTypeAddAction(this, 2, roomSize, object : com.garnotor.component.view.adapter.Callback<RoomTypeItem> {
-                    override suspend fun bind(holder: RoomTypeItem) {
-                        holder.binding?.let { bindView(it, holder) }
-                        holder.binding?.executePendingBindings()
-                    }
-                }).invoke()
-            } else {
-                EmptyRoomAddAction(this, 2, 1, null).invoke()
-            }
-            adapter.notifyDataSetChanged()
         }
     }
 
@@ -654,7 +636,7 @@ class HotelDetailFragment :
         }
     }
 
-    private fun bindView(
+    internal fun bindView(
         binding: HotelDetailRoomItemViewBinding, roomTypeItem: RoomTypeItem
     ) {
         val numRoom = mSearchBodyTempCache?.numRoom ?: 0

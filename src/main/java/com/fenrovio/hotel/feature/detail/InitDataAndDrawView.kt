@@ -6,13 +6,13 @@ package com.fenrovio.hotel.feature.detail
 suspend fun HotelDetailFragment.initDataAndDrawView(isReload: Boolean) {
     if (isReload) {
         mIsLoadingFlag = true
-        mAdapter?.applyNotifyAdapterChange(buildChange = reloadAdapterChange())
+        mAdapter?.applyNotifyAdapterChange(reloadAdapterChange())
     }
 
     // The block runs with the loaded result and hands it on to rebuild the adapter rows.
     viewModel.initHotelDetailAsyncV2(
-        loader = hotelDetailLoader(),
-        handler = hotelDetailErrorHandler()
+        detail = hotelDetailLoader(),
+        ext = hotelDetailErrorHandler()
     ) {
        applyAdapterChange(it)
     }

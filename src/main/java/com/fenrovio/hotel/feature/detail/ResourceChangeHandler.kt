@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  */
 class ResourceChangeHandler(private val outer: DrawViewBinder) {
 
-    suspend fun handle(resource: SimpleResource?) {
+    suspend fun handle(resource: SimpleResource<*>?) {
         // Set before either branch, so the flag is raised even when the resource is null.
         outer.fragment.mIsLoadingFlag = true
         if (resource == null || resource.isFailure()) {
@@ -22,18 +22,18 @@ class ResourceChangeHandler(private val outer: DrawViewBinder) {
 
             // This pause lets the success change run before the next change reads the item list.
             delay(20)
-            outer.fragment.mAdapter?.applyNotifyAdapterChange { change, _ ->
+            outer.fragment.mAdapter?.applyNotifyAdapterChange { val change = this
                 change.adapter.builder.layoutClassItem.toList()
                     .filter { it.classZ?.qualifiedName == AmenityAndRuleItem::class.qualifiedName }
                     .apply {
                         // Only when no amenity item is in the list yet
                         if (this.isEmpty() && outer.fragment.viewModel.searchHotelUseCase.roomSize > 0) {
-                            runCachingStackTrace(roomSizeAddAction(change, 2, 1, RoomSizeCallback(outer)))
+                            runCachingStackTrace(AddItemFromPositionLambda(change, 2, 1, RoomSizeCallback(outer)))
                         }
                     }
                 // Runs whether or not the room size row was added, inserting one form row at index
                 // 3.
-                runCachingStackTrace(FormSearchAddAction(change, 3, 1, FormSearchCallback(outer)))
+                runCachingStackTrace(FormSearchAddAction(change, 3, 1, ItemFormSearchCallback(outer.fragment)))
             }
         }
     }

@@ -74,7 +74,7 @@ class ExpandableOffsetIndexView @JvmOverloads constructor(
         setOrientationView(VERTICAL)
     }
 
-    interface OnExpansionUpdateListener {
+    fun interface OnExpansionUpdateListener {
         fun onExpansionUpdate(expansionFraction: Float, state: Int)
     }
 
