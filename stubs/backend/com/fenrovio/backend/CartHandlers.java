@@ -106,7 +106,8 @@ final class CartHandlers {
 
     /**
      * The caller's tour items, one per page (pp100): turCartsInf (CartTourInfo {items}) and itemCart/v2
-     * (ItemCartTour {pp100, currency, items}, only the pages in CartBodyV2 "pageIds" when it lists some).
+     * (ItemCartTour {pp100, currency, items}, only the pages in CartBodyV2 "pageIds" when it lists some, and
+     * only the items whose ids "proIds" lists when it is sent: the ones ticked in the step cart's first step).
      */
     private Answer tourCart(Request request, boolean orderForm) {
         String userId = Es.signedIn(store, request);
@@ -114,10 +115,13 @@ final class CartHandlers {
         Set<String> pageIds = new HashSet<>();
         JsonElement listed = request.json().get("pageIds");
         if (listed != null && listed.isJsonArray()) for (JsonElement e : listed.getAsJsonArray()) pageIds.add(e.getAsString());
+        JsonElement checked = request.json().get("proIds"); // step 2 of the step cart: the items the user ticked
+        Set<String> proIds = new HashSet<>();
+        if (checked != null && checked.isJsonArray()) for (JsonElement e : checked.getAsJsonArray()) proIds.add(e.getAsString());
         Map<String, JsonArray> byPage = new LinkedHashMap<>();
         for (Doc item : items(store, "carttours", userId)) {
             String page = String.valueOf(Es.str(item.src, "pp100"));
-            if (pageIds.isEmpty() || pageIds.contains(page)) {
+            if ((pageIds.isEmpty() || pageIds.contains(page)) && (checked == null || !checked.isJsonArray() || proIds.contains(item.id))) {
                 byPage.computeIfAbsent(page, k -> new JsonArray()).add(orderForm ? asOrder(item.src) : item.src);
             }
         }

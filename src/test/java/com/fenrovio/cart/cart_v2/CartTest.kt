@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.fenrovio.cart.step_cart.step1_2.CartAllStep1Next2Fr
 import com.fenrovio.cart.view.common.common_view.DialogAlterRemoveOrder
 import com.fenrovio.presentation.main.menu.CartDetailV2Act
 import com.fenrovio.backend.BackendStandIn
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 18: the menu's cart entry opens the cart, whose tour tab counts the user's booked tour; in the
- * step cart the user removes a booked tour through its own remove control.
+ * step cart the user removes a booked tour through its own remove control, and steps on with the tour ticked.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
@@ -91,5 +92,30 @@ class CartTest {
         dialog!!.requireView().findViewById<View>(com.fenrovio.cart.R.id._idBtnAccept)!!.performClick()
         runUntil(what = "the tour gone from the cart") { backend.store().get("carttours", item.id) == null && name() == null }
         assertNull(backend.store().get("carttours", item.id))
+    }
+
+    @Test
+    fun tickedTourStepsOnAlone() {
+        val main = signIn(backend)
+        val userId = backend.store().accountByUsername("bob@example.com").id
+        fun book(tour: String, name: String) = backend.store().let {
+            it.put("tours", tour, JsonParser.parseString("""{"name":"$name"}""").asJsonObject)
+            it.put("carttours", null, JsonParser.parseString(
+                """{"owner":"$userId","pp100":"p1","od225":"2027-01-10","on215":1,"targ":{"id":"$tour","pp100":"p1","t101":{"tv151":"$name"},"p100":{"pv101":"Bay Tours"}}}""").asJsonObject)
+        }
+        val halong = book("t1", "Ha Long Bay")
+        book("t2", "Sapa Trek")
+        val cart = open(CartDetailV2Act.getIntent(main)) as FragmentActivity
+        val text = { t: String -> shown(cart.window.decorView) { it is TextView && it.text.toString() == t } }
+        runUntil(what = "both booked tours") { text("Ha Long Bay") != null && text("Sapa Trek") != null }
+        val next = cart.findViewById<View>(com.fenrovio.cart.R.id._idNextBtn)!!
+        shown(cart.window.decorView) { it.tag == halong.id }!!.findViewById<View>(com.fenrovio.cart.R.id._idCheckbox)!!.performClick()
+        runUntil(what = "the next step enabled") { next.isEnabled }
+        next.performClick()
+        runUntil(what = "step 2 with the ticked tour") {
+            cart.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .any { it is CartAllStep1Next2Fr && it.view?.isShown == true } && text("Ha Long Bay") != null
+        }
+        assertNull(text("Sapa Trek"))
     }
 }
