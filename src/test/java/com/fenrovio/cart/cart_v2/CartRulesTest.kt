@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.cart.cart_v2.feature.detail.tour.CartTabTourFragment
+import com.fenrovio.presentation.main.menu.CartDetailV2Act
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
@@ -15,6 +16,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -22,7 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 18's rules: an empty cart, a cart whose tour went away meanwhile, a cart call the backend refuses. */
+/**
+ * Job 18's rules: an empty cart, a cart whose tour went away meanwhile, a cart call the backend refuses, a step cart
+ * with nothing ticked.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CartRulesTest {
     private val backend = BackendStandIn()
@@ -86,5 +91,28 @@ class CartRulesTest {
         runUntil(what = "the refusal") { ShadowToast.getTextOfLatestToast()?.startsWith("Error tour code") == true }
         assertEquals("Tour", tourTab(cart).text)
         assertNull(textView(cart.window.decorView, "Cart empty product"))
+    }
+
+    @Test
+    fun stepCartCannotStepOnWithNothingTicked() {
+        val main = signIn(backend)
+        backend.store().put("tours", "t1", JsonParser.parseString("""{"name":"Ha Long Bay"}""").asJsonObject) // still offered
+        val item = seedTour(backend.store().accountByUsername("bob@example.com").id)
+        val cart = open(CartDetailV2Act.getIntent(main)) as FragmentActivity
+        var row: View? = null
+        runUntil(what = "the booked tour in the step cart") { row = shownTagged(cart.window.decorView, item.id); row != null }
+        val next = cart.findViewById<View>(com.fenrovio.cart.R.id._idNextBtn)!!
+        val box = row!!.findViewById<View>(com.fenrovio.cart.R.id._idCheckbox)!!
+        box.performClick()
+        runUntil(what = "the next step enabled") { next.isEnabled }
+        box.performClick() // unticked again: nothing is left to step on with
+        runUntil(what = "the next step disabled") { !next.isEnabled }
+        assertFalse(next.isEnabled)
+    }
+
+    private fun shownTagged(v: View, tag: String): View? = when {
+        v.isShown && v.tag == tag -> v
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { shownTagged(v.getChildAt(it), tag) }.firstOrNull()
+        else -> null
     }
 }
