@@ -6,7 +6,12 @@
  * "p", with stat "s", each with its community as "page_info" and the member's name as "onna". Events are
  * documents of "events" (EventSource keys: id, page, title, des, onid, onna, scope, type, start, end,
  * place...); event/{id} answers one, with the viewer "u"'s attendance (documents of "attendees" keyed
- * "event|user", going 1) as "attended" and their count as "n_attend".
+ * "event|user", going 1) as "attended" and their count as "n_attend"; event lists the events of organiser
+ * "o" (q in title/description; s 1 upcoming, 2 happening, 3 complete), each with the viewer's attendance.
+ * EventMongoV1Service socSiteEvtCreat: the community's owner adds an event (the app's Event keys: pp100
+ * community, ev102 title, ev106 description, ev104 cover, ed107/ev108 start date/time, ed109/ev110 end,
+ * en120 time zone in minutes, address, fm200V1 media...), kept as an EventSource document; an end not
+ * after the start is refused with code 1006.
  */
 package com.fenrovio.backend;
 
@@ -14,10 +19,17 @@ import com.fenrovio.backend.BackendStandIn.Answer;
 import com.fenrovio.backend.BackendStandIn.Request;
 import com.fenrovio.backend.BackendStore.Account;
 import com.fenrovio.backend.BackendStore.Doc;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import static com.fenrovio.backend.BackendStandIn.fields;
 
@@ -32,6 +44,8 @@ final class CommunityHandlers {
     void register(BackendStandIn server) {
         server.route("GET", "membs", this::members);
         server.route("GET", "event/{id}", this::event);
+        server.route("GET", "event", this::events);
+        server.route("POST", "buz/pag/socSiteEvtCreat/v1", this::createEvent);
     }
 
     /** membs: the memberships of user "o" or of community "p" with stat "s", each with its community. */
@@ -60,14 +74,129 @@ final class CommunityHandlers {
         String id = request.var("id");
         Doc event = store.get("events", id);
         if (event == null) return Answer.json(404, fields("_index", "event", "_id", id, "found", false));
-        JsonObject copy = event.src.deepCopy();
+        JsonObject copy = withAttendance(event, Es.caller(store, request, "u"));
+        return Answer.json(200, fields("_index", "event", "_type", "_doc", "_id", id, "_version", 1, "found", true, "_source", copy));
+    }
+
+    /** event: the events of organiser "o" matching "q", in status "s" (1 upcoming, 2 happening, 3 complete). */
+    private Answer events(Request request) {
+        String organizer = request.param("o");
+        String query = request.param("q");
+        int status = Es.intParam(request, "s", 0);
         String viewer = Es.caller(store, request, "u");
-        List<Doc> attendees = Es.filter(store.all("attendees"), a -> id.equals(Es.str(a, "event")) && Es.num(a, "going") == 1);
+        long now = System.currentTimeMillis();
+        List<Doc> found = new ArrayList<>();
+        for (Doc event : store.all("events")) {
+            JsonObject src = event.src;
+            if (organizer != null && !organizer.isEmpty() && !organizer.equals(Es.str(src, "onid"))) continue;
+            if (!Es.mentions(src, query, "title", "des")) continue;
+            long start = millis(src.getAsJsonObject("start")), end = millis(src.getAsJsonObject("end"));
+            boolean ended = Es.num(src, "ended") == 1 || end < now;
+            if ((status == 1 && !(start > now && !ended)) || (status == 2 && !(start <= now && !ended))
+                    || (status == 3 && !ended)) continue;
+            found.add(new Doc(event.id, event.seq, withAttendance(event, viewer)));
+        }
+        return Answer.json(200, Es.hits("event", found, request));
+    }
+
+    /** A copy of the event with the viewer's attendance ("attended") and the count of those going ("n_attend"). */
+    private JsonObject withAttendance(Doc event, String viewer) {
+        JsonObject copy = event.src.deepCopy();
+        List<Doc> attendees = Es.filter(store.all("attendees"), a -> event.id.equals(Es.str(a, "event")) && Es.num(a, "going") == 1);
         copy.addProperty("n_attend", attendees.size());
-        Doc mine = viewer == null ? null : store.get("attendees", id + "|" + viewer);
+        Doc mine = viewer == null ? null : store.get("attendees", event.id + "|" + viewer);
         JsonObject attended = new JsonObject();
         attended.addProperty("going", mine != null && Es.num(mine.src, "going") == 1 ? 1 : 0);
         copy.add("attended", attended);
-        return Answer.json(200, fields("_index", "event", "_type", "_doc", "_id", id, "_version", 1, "found", true, "_source", copy));
+        return copy;
+    }
+
+    /** socSiteEvtCreat/v1: the signed-in owner of community "pp100" adds an event; answers the Event with its id. */
+    private Answer createEvent(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        JsonObject body = request.json();
+        Doc community = store.get("pages", Es.str(body, "pp100"));
+        if (community == null) return Answer.mongoFail(404, "community not found");
+        if (!userId.equals(Es.str(community.src, "user"))) return Answer.mongoFail(403, "only the community's owner adds events");
+        int zone = Es.num(body, "en120");
+        JsonObject start = time(Es.str(body, "ed107"), Es.str(body, "ev108"), zone);
+        JsonObject end = time(Es.str(body, "ed109"), Es.str(body, "ev110"), zone);
+        if (start == null || end == null || millis(end) <= millis(start)) return Answer.mongoFail(1006, "the event must end after it starts");
+        JsonObject event = new JsonObject();
+        event.addProperty("page", community.id);
+        event.addProperty("user", userId);
+        event.addProperty("onid", community.id);
+        event.addProperty("onty", "page");
+        event.addProperty("onna", Es.str(community.src, "name"));
+        event.addProperty("title", Es.str(body, "ev102"));
+        event.addProperty("des", Es.str(body, "ev106"));
+        event.addProperty("cover", Es.str(body, "ev104"));
+        event.addProperty("scope", Es.num(body, "en101") == 2 ? "pub" : "mem");
+        event.add("start", start);
+        event.add("end", end);
+        event.addProperty("timezone", zone);
+        JsonObject address = body.has("address") && body.get("address").isJsonObject() ? body.getAsJsonObject("address") : null;
+        if (address != null) {
+            JsonObject place = new JsonObject();
+            place.addProperty("addr", Es.str(address, "address"));
+            place.addProperty("loca", Es.str(address, "lat") + "," + Es.str(address, "lng"));
+            event.add("place", place);
+        }
+        JsonArray media = new JsonArray();
+        if (body.has("fm200V1") && body.get("fm200V1").isJsonArray()) {
+            for (JsonElement element : body.getAsJsonArray("fm200V1")) {
+                JsonObject m = element.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.addProperty("id", Es.str(m, "id"));
+                item.addProperty("type", Es.num(m, "mn202") == 1 ? "vid" : "img");
+                item.addProperty("path", Es.str(m, "mv206"));
+                media.add(item);
+            }
+        }
+        event.add("media", media);
+        event.addProperty("invitable", Es.num(body, "en116"));
+        event.addProperty("pinned", Es.num(body, "en117"));
+        event.addProperty("attendable", 1);
+        event.addProperty("ended", 0);
+        event.addProperty("n_comms", 0);
+        event.addProperty("when", Es.now());
+        String id = store.put("events", null, event).id;
+        JsonObject answer = body.deepCopy();
+        answer.addProperty("id", id);
+        return Answer.mongoOk(answer);
+    }
+
+    /** An event time ({date, hour, minute, iso}) from the form's date "yyyy-MM-dd" and time "HH:mm" in the zone (minutes east of UTC). */
+    private static JsonObject time(String date, String hourMinute, int zone) {
+        if (date == null || hourMinute == null) return null;
+        SimpleDateFormat local = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT);
+        local.setTimeZone(TimeZone.getTimeZone("UTC"));
+        Date at;
+        try {
+            at = new Date(local.parse(date + " " + hourMinute).getTime() - zone * 60_000L);
+        } catch (ParseException e) {
+            return null;
+        }
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        JsonObject time = new JsonObject();
+        time.addProperty("date", date);
+        time.addProperty("hour", Integer.parseInt(hourMinute.substring(0, 2)));
+        time.addProperty("minute", Integer.parseInt(hourMinute.substring(3, 5)));
+        time.addProperty("iso", iso.format(at));
+        return time;
+    }
+
+    /** The instant of an event time's "iso"; 0 when absent. */
+    private static long millis(JsonObject time) {
+        String iso = Es.str(time, "iso");
+        if (iso == null) return 0;
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSX", Locale.ROOT);
+        try {
+            return format.parse(iso).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
     }
 }

@@ -229,12 +229,13 @@ final class FeedHandlers {
 
     /**
      * CommentBodyV3: the signed-in user's comment on the post "waid", or reply to the comment "waid"
-     * (waty "comm"); answers it (CommentHandlerEntity).
+     * (waty "comm"), or comment on the event "waid" (waty "even"); answers it (CommentHandlerEntity).
      */
     private Answer comment(Request request) {
         String userId = Es.signedIn(store, request);
         if (userId == null) return Answer.unauthorized();
-        Doc post = store.get("comm".equals(request.str("waty")) ? "comms" : "posts", request.str("waid"));
+        String waty = request.str("waty");
+        Doc post = store.get("comm".equals(waty) ? "comms" : "even".equals(waty) ? "events" : "posts", request.str("waid"));
         if (post == null) return Answer.mongoFail(404, "post or comment not found");
         JsonObject comm = request.json().deepCopy();
         comm.remove("id");

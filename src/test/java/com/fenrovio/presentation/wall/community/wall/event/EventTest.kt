@@ -1,21 +1,48 @@
 package com.fenrovio.presentation.wall.community.wall.event
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
-import com.fenrovio.presentation.wall.community.wall.event.comment.EventCommentAct
+import com.fenrovio.editor.mediasend.Media
+import com.fenrovio.editor.mediasend.MediaSendActivityResult
+import com.fenrovio.presentation.wall.community.wall.CommunityWallAct
+import com.fenrovio.presentation.wall.community.wall.event.create.CreateEventAct
+import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
+import com.garnotor.android.social.R
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.libraries.places.api.model.Place
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import javax.imageio.ImageIO
 
-/** Job 12: a community event's screen shows the event the backend holds. */
+/**
+ * Job 12: the owner of a community creates an event from the wall's event tab (cover, photo, place, dates picked
+ * in the date picker); the event is listed, its detail screen shows it, and the owner's comment joins its discussion.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EventTest {
     private val backend = BackendStandIn()
@@ -23,6 +50,7 @@ class EventTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
     }
 
     @After
@@ -37,17 +65,79 @@ class EventTest {
         else -> null
     }
 
+    /** Taps [field], then [day] in the picker's calendar (paging to its month) and the picker's confirm button. */
+    private fun pickDate(act: CreateEventAct, field: View, day: Calendar) {
+        field.performClick()
+        runUntil(what = "the date picker") { act.picketDialog?.view != null }
+        val calendar = act.picketDialog!!.contentView.findViewById<ViewGroup>(R.id.single_calender_view_v2)!!
+        val header = calendar.getChildAt(0) as ViewGroup
+        val month = SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(day.time)
+        repeat(3) { if ((header.getChildAt(1) as TextView).text.toString() != month) header.getChildAt(2).performClick() }
+        val days = calendar.getChildAt(2) as ViewGroup
+        (0 until days.childCount).map { days.getChildAt(it) as TextView }
+            .single { it.text.toString() == day[Calendar.DAY_OF_MONTH].toString() }.performClick()
+        act.picketDialog!!.view!!.findViewById<View>(R.id.positive_bt)!!.performClick()
+    }
+
     @Test
-    fun eventScreenShowsTheEvent() {
+    fun ownerCreatesAnEventThenOpensAndDiscussesIt() {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val me = backend.store().createAccount("bob@example.com", "")!!.apply { firstName = "Bob"; lastName = "Ray" }.id // signed up with a name
         val main = signIn(backend)
         backend.store().put("pages", "cm1", JsonParser.parseString(
-            """{"id":"cm1","name":"Hanoi Cyclists","type":"orgp"}"""
-        ).asJsonObject)
-        backend.store().put("events", "ev1", JsonParser.parseString(
-            """{"id":"ev1","page":"cm1","title":"Night ride around West Lake","des":"20 km","onid":"cm1","onna":"Hanoi Cyclists","onty":"page","scope":"pub","type":"offline"}"""
-        ).asJsonObject)
-        // The event's detail screen (DetailEventAct, which the program lacks) opens this intent on its intro tab.
-        val event = open(EventCommentAct.getIntent(main, "cm1", "ev1", "pub", 0))
-        runUntil(what = "event intro") { find(event.window.decorView, "Night ride around West Lake") != null }
+            """{"id":"cm1","name":"Hanoi Cyclists","type":"orgp","user":"$me","onid":"$me"}""").asJsonObject)
+        backend.store().put("pageinfo", "cm1", JsonParser.parseString(
+            """{"id":"cm1","pv101":"Hanoi Cyclists","pn100":"$me"}""").asJsonObject)
+        val wall = open(CommunityWallAct.getIntent(main, "cm1")) as CommunityWallAct
+        val tabs = wall.findViewById<TabLayout>(R.id.tab_layout)!!
+        runUntil(what = "the wall's tabs") { tabs.tabCount == 5 && wall.pageInfo != null }
+        tabs.getTabAt(3)!!.select() // the events tab: its add button is the owner's
+        val add = wall.findViewById<View>(R.id.add)!!
+        runUntil(what = "the add event button") { add.visibility == View.VISIBLE }
+        add.performClick()
+        val createIntent = nextScreen()
+        val create = open(createIntent) as CreateEventAct
+
+        create.binding.name.setText("Night ride around West Lake")
+        create.binding.des.setText("20 km, lights on")
+        val photo = File(create.cacheDir, "lake.png").apply { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", this) }
+        val picked = Media(Uri.fromFile(photo), "image/png", photo.lastModified(), 4, 3, photo.length(), null)
+        create.binding.coverIv.performClick()
+        shadowOf(create).receiveResult(nextScreen(), Activity.RESULT_OK, Intent().putExtra("cover.media", picked))
+        create.binding.thumbClick.performClick()
+        shadowOf(create).receiveResult(nextScreen(), Activity.RESULT_OK, Intent().putExtra("result", MediaSendActivityResult(listOf(picked))))
+        create.binding.addressGr.performClick()
+        val place = Place.builder().setAddress("West Lake, Hanoi").setLatLng(LatLng(21.05, 105.82)).build()
+        shadowOf(create).receiveResult(nextScreen(), Activity.RESULT_OK, Intent().putExtra("LOCATION_PLACE", place))
+        val start = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 3) }
+        pickDate(create, create.binding.dateStart, start)
+        pickDate(create, create.binding.dateEnd, (start.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 2) })
+        create.binding.create.performClick()
+        runUntil(what = "the create screen closed with its work") { create.isFinishing }
+        shadowOf(wall).receiveResult(createIntent, shadowOf(create).resultCode, shadowOf(create).resultIntent)
+
+        val stored = backend.store().all("events").single().src
+        assertEquals("Night ride around West Lake", stored.get("title").asString)
+        assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(start.time), stored.getAsJsonObject("start").get("date").asString)
+        var row: TextView? = null
+        runUntil(what = "the new event in the event list") { row = find(wall.window.decorView, "Night ride around West Lake"); row != null }
+        var item: View = row!!
+        while (item.parent !is RecyclerView) item = item.parent as View
+        item.performClick() // the row opens the event's detail
+        val detail = open(nextScreen())
+        runUntil(what = "the event's detail") { find(detail.window.decorView, "Night ride around West Lake") != null }
+
+        detail.findViewById<View>(R.id.detail_btn)!!.performClick()
+        val discussion = open(nextScreen())
+        var input: EditText? = null
+        runUntil(what = "the comment input") { input = discussion.findViewById(R.id.taging_comment_edt); input?.isShown == true }
+        input!!.setText("Count me in")
+        discussion.findViewById<View>(R.id.send_iv)!!.performClick()
+        val comments = discussion.findViewById<RecyclerView>(R.id.comment_list)!!
+        runUntil(what = "the comment in the discussion") {
+            comments.scrollToPosition(1) // the user scrolls down past the event's header row to the first comment
+            find(comments, "Count me in") != null
+        }
     }
 }

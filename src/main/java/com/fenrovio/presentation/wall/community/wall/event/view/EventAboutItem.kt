@@ -8,10 +8,12 @@ import android.view.View
 import android.widget.FrameLayout
 import com.fenrovio.data.entities.es.community.EventSource
 import com.fenrovio.databinding.CommunityDetailEventAboutViewBinding
+import com.fenrovio.presentation.wall.community.wall.event.comment.EventCommentAct
 
 /**
  * About section of the event detail screen: the description and the latest comments. The
- * comments block shows only when the event has comments.
+ * comments block shows only when the event has comments; its detail button opens the event's
+ * discussion (EventCommentAct on its comments tab).
  */
 class EventAboutItem @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -29,5 +31,8 @@ class EventAboutItem @JvmOverloads constructor(
         binding.eventCommentDetail.updateComments(eventSource?.comms)
         binding.eventCommentDetail.visibility =
             if (eventSource?.comms.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.detailBtn.setOnClickListener {
+            context.startActivity(EventCommentAct.getIntent(context, eventSource?.onid ?: "", eventSource?.id ?: "", eventSource?.scope ?: "pub", 1))
+        }
     }
 }
