@@ -1,8 +1,11 @@
 package com.fenrovio.presentation.wall.community
 
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.wall.community.all.CommunityPageAllAct
+import com.fenrovio.presentation.wall.community.wall.event.create.CreateEventAct
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
@@ -15,10 +18,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 11's rules on the communities screen: a join request still waiting for approval is listed apart from the
- * joined communities; a failing backend shows the error view (and no create button).
+ * joined communities; a failing backend shows the error view (and no create button). Job 12's: an event form
+ * without its cover and place is not sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class WallRulesTest {
@@ -67,5 +72,22 @@ class WallRulesTest {
         val screen = open(CommunityPageAllAct.getIntent(main)).window.decorView
         runUntil(what = "the error view") { screen.shown(R.id.error) }
         assertEquals(false, screen.shown(R.id.create_fab))
+    }
+
+    @Test
+    fun anEventFormWithoutCoverAndPlaceIsNotSent() {
+        val main = signIn(backend)
+        val me = backend.store().accountByUsername("bob@example.com").id
+        community("cm1", "Hanoi Cyclists", me, 1)
+        val create = open(CreateEventAct.getIntent(main, "cm1")) as CreateEventAct
+        create.binding.name.setText("Night ride around West Lake")
+        create.binding.des.setText("20 km, lights on")
+        create.binding.create.performClick()
+        var dialog: AlertDialog? = null
+        runUntil(what = "the fill-the-fields message") { dialog = ShadowDialog.getLatestDialog() as? AlertDialog; dialog?.isShowing == true }
+        assertEquals(create.getString(R.string.community_page_wall_create_event_error_fill_field),
+            dialog!!.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(false, create.isFinishing)
+        assertEquals(0, backend.store().all("events").size)
     }
 }
