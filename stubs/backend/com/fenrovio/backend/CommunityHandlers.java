@@ -6,12 +6,17 @@
  * "p", with stat "s", each with its community as "page_info" and the member's name as "onna". Events are
  * documents of "events" (EventSource keys: id, page, title, des, onid, onna, scope, type, start, end,
  * place...); event/{id} answers one, with the viewer "u"'s attendance (documents of "attendees" keyed
- * "event|user", going 1) as "attended" and their count as "n_attend"; event lists the events of organiser
+ * "event|user", going 1 or 2 interested) as "attended" and their count as "n_attend"; event lists the events of organiser
  * "o" (q in title/description; s 1 upcoming, 2 happening, 3 complete), each with the viewer's attendance.
  * EventMongoV1Service socSiteEvtCreat: the community's owner adds an event (the app's Event keys: pp100
  * community, ev102 title, ev106 description, ev104 cover, ed107/ev108 start date/time, ed109/ev110 end,
  * en120 time zone in minutes, address, fm200V1 media...), kept as an EventSource document; an end not
  * after the start is refused with code 1006.
+ * Attendance: EventMongoV1Service socSiteEvtMembInvitReq (pe100 the event, en202 1 going / 2 interested / 3 neither)
+ * keeps the caller's "attendees" document (event, user, going, when); with friends in f_id it invites them
+ * instead (their document gets "invited" {user, onna, when} of the inviter, going 0). attes lists an event's
+ * ("e") attendees with going "s" (1 going, 2 interested, 99 invited only, empty every one) whose name holds
+ * "q", each as a Member (page, user, onna name, onav avatar, when, going, invited).
  */
 package com.fenrovio.backend;
 
@@ -46,6 +51,76 @@ final class CommunityHandlers {
         server.route("GET", "event/{id}", this::event);
         server.route("GET", "event", this::events);
         server.route("POST", "buz/pag/socSiteEvtCreat/v1", this::createEvent);
+        server.route("POST", "buz/pag/socSiteEvtMembInvitReq/v1", this::attend);
+        server.route("GET", "attes", this::attendees);
+    }
+
+    /** socSiteEvtMembInvitReq/v1: the signed-in user goes to / is interested in / leaves event "pe100", or invites the friends "f_id". */
+    private Answer attend(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        JsonObject body = request.json();
+        Doc event = store.get("events", Es.str(body, "pe100"));
+        if (event == null) return Answer.mongoFail(404, "event not found");
+        JsonArray friends = body.has("f_id") && body.get("f_id").isJsonArray() ? body.getAsJsonArray("f_id") : new JsonArray();
+        if (friends.size() > 0) {
+            Account inviter = store.account(userId);
+            for (JsonElement friend : friends) {
+                Doc known = store.get("attendees", event.id + "|" + friend.getAsString());
+                JsonObject attendee = known != null ? known.src : attendee(event.id, friend.getAsString(), 0);
+                JsonObject invited = new JsonObject();
+                invited.addProperty("user", userId);
+                invited.addProperty("onna", inviter == null ? null : inviter.fullName());
+                invited.addProperty("when", Es.now());
+                attendee.add("invited", invited);
+                store.put("attendees", event.id + "|" + friend.getAsString(), attendee);
+            }
+        } else {
+            int going = Es.num(body, "en202");
+            if (going != 1 && going != 2 && going != 3) return Answer.mongoFail(400, "en202 must be 1, 2 or 3");
+            Doc known = store.get("attendees", event.id + "|" + userId);
+            JsonObject attendee = attendee(event.id, userId, going == 3 ? 0 : going);
+            if (known != null && known.src.has("invited")) attendee.add("invited", known.src.get("invited"));
+            store.put("attendees", event.id + "|" + userId, attendee);
+        }
+        return Answer.mongoOk(body);
+    }
+
+    private static JsonObject attendee(String event, String user, int going) {
+        JsonObject attendee = new JsonObject();
+        attendee.addProperty("event", event);
+        attendee.addProperty("user", user);
+        attendee.addProperty("going", going);
+        attendee.addProperty("when", Es.now());
+        return attendee;
+    }
+
+    /** attes: the attendees of event "e" with going "s" (99: invited and not answered; empty: all) whose name holds "q". */
+    private Answer attendees(Request request) {
+        Doc event = store.get("events", request.param("e"));
+        if (event == null) return Answer.json(200, Es.hits("attes", new ArrayList<>(), request));
+        String status = request.param("s");
+        String query = request.param("q");
+        List<Doc> found = new ArrayList<>();
+        for (Doc attendee : store.all("attendees")) {
+            JsonObject src = attendee.src;
+            int going = Es.num(src, "going");
+            if (!event.id.equals(Es.str(src, "event"))) continue;
+            if (status == null || status.isEmpty() ? going == 0 && !src.has("invited")
+                    : "99".equals(status) ? going != 0 || !src.has("invited") : !String.valueOf(going).equals(status)) continue;
+            JsonObject member = Es.userDoc(store, Es.str(src, "user"));
+            if (!Es.mentions(member, query, "full_name")) continue;
+            JsonObject copy = new JsonObject();
+            copy.addProperty("page", Es.str(event.src, "onid"));
+            copy.addProperty("user", Es.str(src, "user"));
+            copy.addProperty("onna", Es.str(member, "full_name"));
+            copy.addProperty("onav", Es.str(member, "avatar"));
+            copy.addProperty("when", Es.str(src, "when"));
+            copy.addProperty("going", going);
+            if (src.has("invited")) copy.add("invited", src.get("invited"));
+            found.add(new Doc(attendee.id, attendee.seq, copy));
+        }
+        return Answer.json(200, Es.hits("attes", found, request));
     }
 
     /** membs: the memberships of user "o" or of community "p" with stat "s", each with its community. */
@@ -106,7 +181,7 @@ final class CommunityHandlers {
         copy.addProperty("n_attend", attendees.size());
         Doc mine = viewer == null ? null : store.get("attendees", event.id + "|" + viewer);
         JsonObject attended = new JsonObject();
-        attended.addProperty("going", mine != null && Es.num(mine.src, "going") == 1 ? 1 : 0);
+        attended.addProperty("going", mine == null ? 0 : Es.num(mine.src, "going"));
         copy.add("attended", attended);
         return copy;
     }

@@ -213,6 +213,7 @@ class EventAdapter constructor(
                 event.nAttend
             )
         )
+        binding.countAttendTv.setOnClickListener { v -> v.context.startActivity(com.fenrovio.presentation.wall.community.wall.event.member.ListMemberEventAct.getIntent(v.context, event.onid, event.id, isOwner, 0)) } // who attends
         // With zero attendees the attend section is disabled.
         binding.enableAttend = event.nAttend > 0
         binding.enableShare = event.enableShare

@@ -41,7 +41,8 @@ import javax.imageio.ImageIO
 
 /**
  * Job 12: the owner of a community creates an event from the wall's event tab (cover, photo, place, dates picked
- * in the date picker); the event is listed, its detail screen shows it, and the owner's comment joins its discussion.
+ * in the date picker); the event is listed, its detail screen shows it, and the owner's comment joins its discussion;
+ * the owner then goes to it from the detail, and the list's attendee count opens the members, the owner among them.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventTest {
@@ -125,7 +126,8 @@ class EventTest {
         var item: View = row!!
         while (item.parent !is RecyclerView) item = item.parent as View
         item.performClick() // the row opens the event's detail
-        val detail = open(nextScreen())
+        val detailIntent = nextScreen()
+        val detail = open(detailIntent)
         runUntil(what = "the event's detail") { find(detail.window.decorView, "Night ride around West Lake") != null }
 
         detail.findViewById<View>(R.id.detail_btn)!!.performClick()
@@ -139,5 +141,16 @@ class EventTest {
             comments.scrollToPosition(1) // the user scrolls down past the event's header row to the first comment
             find(comments, "Count me in") != null
         }
+
+        detail.findViewById<View>(R.id.join_btn)!!.performClick() // back on the detail, the user goes to the event
+        runUntil(what = "the detail's answer to the list") { shadowOf(detail).resultIntent != null }
+        shadowOf(wall).receiveResult(detailIntent, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
+        var going: TextView? = null
+        runUntil(what = "the event's attendee count in the list") {
+            going = find(wall.window.decorView, wall.getString(R.string.community_page_event_have_count_attend, "1")); going != null
+        }
+        going!!.performClick() // the count opens the event's members
+        val members = open(nextScreen())
+        runUntil(what = "the user among those going") { find(members.window.decorView, "Bob Ray") != null }
     }
 }

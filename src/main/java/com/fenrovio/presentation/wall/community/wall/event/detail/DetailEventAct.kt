@@ -140,6 +140,7 @@ class DetailEventAct : AbsBackActivity(), EventInfoListener {
         SiteJoinEventWorker.join(this, body, accessToken).observe(this, Observer { result ->
             when (result?.first?.state) {
                 WorkInfo.State.SUCCEEDED, WorkInfo.State.FAILED -> {
+                    setResult(RESULT_OK, Intent().putExtra("DetailEventAct-TIME_UPDATE", System.currentTimeMillis())) // the event list refreshes (EventFr)
                     if (result.first?.state == WorkInfo.State.FAILED) errorNetwork()
                     lifecycleScope.launch {
                         delay(1100)
