@@ -31,6 +31,7 @@ import com.fenrovio.databinding.EmptyUndefineErrorItemBinding
 import com.fenrovio.databinding.FeedEditorProgressItemBinding
 import com.fenrovio.feed.worker.PostWorkerItem
 import com.fenrovio.presentation.feed.adapter.PagingAdapterWithHeader
+import com.fenrovio.presentation.wall.community.wall.event.member.ListMemberEventAct
 import com.fenrovio.widget.HaloTypefaceSpan
 
 /**
@@ -213,7 +214,10 @@ class EventAdapter constructor(
                 event.nAttend
             )
         )
-        binding.countAttendTv.setOnClickListener { v -> v.context.startActivity(com.fenrovio.presentation.wall.community.wall.event.member.ListMemberEventAct.getIntent(v.context, event.onid, event.id, isOwner, 0)) } // who attends
+        // The attendee count opens who attends (the members list on its join tab).
+        binding.countAttendTv.setOnClickListener {
+            it.context.startActivity(ListMemberEventAct.getIntent(it.context, event.onid, event.id, isOwner, 0))
+        }
         // With zero attendees the attend section is disabled.
         binding.enableAttend = event.nAttend > 0
         binding.enableShare = event.enableShare

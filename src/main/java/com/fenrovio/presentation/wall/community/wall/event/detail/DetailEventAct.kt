@@ -140,7 +140,8 @@ class DetailEventAct : AbsBackActivity(), EventInfoListener {
         SiteJoinEventWorker.join(this, body, accessToken).observe(this, Observer { result ->
             when (result?.first?.state) {
                 WorkInfo.State.SUCCEEDED, WorkInfo.State.FAILED -> {
-                    setResult(RESULT_OK, Intent().putExtra("DetailEventAct-TIME_UPDATE", System.currentTimeMillis())) // the event list refreshes (EventFr)
+                    // EventFr refreshes its list when it reads this result.
+                    setResult(RESULT_OK, Intent().putExtra("DetailEventAct-TIME_UPDATE", System.currentTimeMillis()))
                     if (result.first?.state == WorkInfo.State.FAILED) errorNetwork()
                     lifecycleScope.launch {
                         delay(1100)
