@@ -1,11 +1,13 @@
 /*
  * Backend stand-in: hotels, com.fenrovio.data.api.hotel_v2.HotelV2Service. searchCity v1/v2
- * (SearchCityBody: locat or keyWord matched against a hotel's name, address and location, hotlName
+ * (SearchCityBody: locat or keyWord matched against a hotel's name, address and location, a locat that
+ * is "latitude,longitude" (a picked area's point) also matching hotels within 50 km of it, hotlName
  * against its name, rating as the lowest rating) over the store's "hotels" collection (Hotel documents:
  * hotelCode, name, address, location, rating, leadRoom...), answered as one SearchCityEntity; searchHotel/v2
  * (one hotel's rooms, SearchHotelBody hotlCode) from "hoteldetails" keyed by hotel code; viwHotl (the
  * recommended hotels of the hotel tab, offset/limit) from "hotelrecommends"; gtAmnity v1/v2 (the amenity
- * list of a "type") from "amenities" keyed by type. Hotels are the suppliers'
+ * list of a "type") from "amenities" keyed by type; areas/search (the place picker of the hotel search
+ * form: the "areas" whose name or country name holds q, as the search host's hits). Hotels are the suppliers'
  * offer, outside the app: whoever runs the stand-in puts them in the store.
  */
 package com.fenrovio.backend;
@@ -36,6 +38,8 @@ final class HotelHandlers {
         server.route("GET", "hot/dashb/viwHotl/v1", this::recommended);
         server.route("GET", "hot/hotl/gtAmnity/v1", r -> Es.catalogList(store, "amenities", r.param("type")));
         server.route("GET", "hot/hotl/gtAmnity/v2", r -> Es.catalogList(store, "amenities", r.param("type")));
+        server.route("GET", "areas/search", r -> Es.signedIn(store, r) == null ? Answer.unauthorized()
+                : Answer.json(200, Es.hits("areas", Es.filter(store.all("areas"), a -> Es.mentions(a, r.param("q"), "name", "nctr")), r)));
     }
 
     private Answer searchCityList(Request request) {
@@ -45,7 +49,7 @@ final class HotelHandlers {
         double rating = Es.num(body, "rating");
         List<Object> hotels = new ArrayList<>();
         for (Doc hotel : store.all("hotels")) {
-            if (Es.mentions(hotel.src, place, "name", "address", "location")
+            if ((Es.mentions(hotel.src, place, "name", "address", "location") || near(hotel.src, place))
                     && Es.mentions(hotel.src, Es.str(body, "hotlName"), "name")
                     && (rating <= 0 || Es.within(hotel.src, "rating", String.valueOf(rating), null))) {
                 hotels.add(hotel.src);
@@ -55,6 +59,21 @@ final class HotelHandlers {
         return Answer.mongoOk(fields("searchId", store.newId(), "sessionId", store.newId(),
                 "currencyCode", currency == null ? "VND" : currency, "total", hotels.size(), "hotels", hotels,
                 "nextResult", null));
+    }
+
+    /** Is the hotel's latitude/longitude within 50 km of a "latitude,longitude" place? */
+    private static boolean near(JsonObject hotel, String place) {
+        String[] point = place == null ? new String[0] : place.split(",");
+        if (point.length != 2 || !hotel.has("latitude") || !hotel.has("longitude")) return false;
+        try {
+            double lat1 = Math.toRadians(Double.parseDouble(point[0].trim()));
+            double lat2 = Math.toRadians(hotel.get("latitude").getAsDouble());
+            double dLng = Math.toRadians(hotel.get("longitude").getAsDouble() - Double.parseDouble(point[1].trim()));
+            double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+            return 2 * 6371 * Math.asin(Math.sqrt(a)) <= 50;
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     private Answer recommended(Request request) {

@@ -84,7 +84,7 @@ class FormSearchCityUseCase(
     ) {
         if (body == null) return
         LogTrace.w()
-        joinJobAndCancelScope(useCaseScope) {
+        joinJobAndCancel(useCaseScope) {
             try {
                 withContext(Dispatchers.Default) {
                     val result = body.let {

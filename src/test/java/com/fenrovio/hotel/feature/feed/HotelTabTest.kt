@@ -19,6 +19,7 @@ import com.garnotor.android.social.R
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -105,5 +106,48 @@ class HotelTabTest {
         runUntil(what = "the booking form with the room") {
             textView(booking.window.decorView, "Deluxe River View") != null
         }
+    }
+
+    @Test
+    fun aPlaceSearchFromTheHotelTabBooksARoomOfAFoundHotel() {
+        seedHotel()
+        backend.store().put("areas", "dn", JsonParser.parseString(
+            """{"name":"Da Nang","nctr":"Viet Nam","ctry":"VN","loca":"16.0544,108.2022"}""").asJsonObject)
+        backend.store().put("hotels", "SRH01", JsonParser.parseString(
+            """{"hotelCode":"SRH01","name":"Sunrise Riverside Hotel & Spa","address":"Da Nang","location":"Da Nang","rating":4.0,"latitude":16.06,"longitude":108.24}""").asJsonObject)
+        val (home, _) = recommendedHotel()
+        val main = home.requireActivity()
+        val tab = home.travelport.get().requireView()
+        // The place: the form's destination opens the place picker, where the typed text finds the area
+        tab.findViewById<View>(R.id.searchDestination)!!.performClick()
+        val pickerIntent = nextScreen()
+        val picker = open(pickerIntent) as androidx.fragment.app.FragmentActivity
+        var place: com.example.hotel_v2.location.HaloPlaceFr? = null
+        runUntil(what = "the place picker") {
+            place = (picker.supportFragmentManager.findFragmentByTag("dialog_") as? androidx.fragment.app.DialogFragment)
+                ?.childFragmentManager?.fragments?.filterIsInstance<com.example.hotel_v2.location.HaloPlaceFr>()?.firstOrNull()
+            place?.view != null
+        }
+        place!!.requireView().findViewById<androidx.appcompat.widget.SearchView>(R.id.search_tv)!!.setQuery("Da Nang", true)
+        var row: TextView? = null
+        runUntil(what = "the found area") { row = textView(place!!.requireView(), "Viet Nam"); row != null }
+        var item: View = row!!
+        while (item.parent !is RecyclerView) item = item.parent as View
+        item.findViewById<View>(R.id.content_layout)!!.performClick()
+        runUntil(what = "the picked place's result") { picker.isFinishing }
+        shadowOf(main).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(picker).resultCode)
+        runCatching { runUntil(3000) { false } }
+        System.out.println("DBG result=" + shadowOf(picker).resultIntent.extras?.get("BODY_SEARCH_CITY") + " body=" + home.travelport.get().viewModel.getBodyFormSearch())
+        runUntil(what = "the place on the form") { tab.findViewById<TextView>(R.id.searchDestination)!!.text.contains("Da Nang") }
+        // Search -> the found hotels
+        tab.findViewById<View>(R.id.searchBtn)!!.performClick()
+        val results = open(nextScreen())
+        runCatching { runUntil(8000) { false } }
+        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString() + "/" + v.isShown) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        System.out.println("DBG2 errors=" + (results as com.fenrovio.hotel.feature.search.result.SearchAct).getListError() + " texts=" + texts(results.window.decorView))
+        var found: TextView? = null
+        runUntil(what = "the found hotel") { found = textView(results.window.decorView, "Sunrise Riverside Hotel & Spa"); found != null }
+        throw AssertionError("stage 1 done")
     }
 }
