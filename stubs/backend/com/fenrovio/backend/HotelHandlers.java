@@ -7,7 +7,11 @@
  * (one hotel's rooms, SearchHotelBody hotlCode) from "hoteldetails" keyed by hotel code; viwHotl (the
  * recommended hotels of the hotel tab, offset/limit) from "hotelrecommends"; gtAmnity v1/v2 (the amenity
  * list of a "type") from "amenities" keyed by type; areas/search (the place picker of the hotel search
- * form: the "areas" whose name or country name holds q, as the search host's hits). Hotels are the suppliers'
+ * form: the "areas" whose name or country name holds q, as the search host's hits); ordCartCret (OrderBody:
+ * the hotel's room of ratePlanType for startDate..endDate, on214 rooms, on215 adults, on216 children) makes a
+ * "waiting" hotel order of the caller in "orders" {owner, kind, status, created, hotel} whose "hotel" is
+ * the CreateOrder answered (o200.id = the order id, fo250[0] the room's rate: on256 a night, on255 the
+ * total for the nights and rooms). Hotels are the suppliers'
  * offer, outside the app: whoever runs the stand-in puts them in the store.
  */
 package com.fenrovio.backend;
@@ -15,6 +19,7 @@ package com.fenrovio.backend;
 import com.fenrovio.backend.BackendStandIn.Answer;
 import com.fenrovio.backend.BackendStandIn.Request;
 import com.fenrovio.backend.BackendStore.Doc;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -38,6 +43,7 @@ final class HotelHandlers {
         server.route("GET", "hot/dashb/viwHotl/v1", this::recommended);
         server.route("GET", "hot/hotl/gtAmnity/v1", r -> Es.catalogList(store, "amenities", r.param("type")));
         server.route("GET", "hot/hotl/gtAmnity/v2", r -> Es.catalogList(store, "amenities", r.param("type")));
+        server.route("POST", "ord/orderHtl/ordCartCret/v1", this::createOrder);
         server.route("GET", "areas/search", r -> Es.signedIn(store, r) == null ? Answer.unauthorized()
                 : Answer.json(200, Es.hits("areas", Es.filter(store.all("areas"), a -> Es.mentions(a, r.param("q"), "name", "nctr")), r)));
     }
@@ -59,6 +65,52 @@ final class HotelHandlers {
         return Answer.mongoOk(fields("searchId", store.newId(), "sessionId", store.newId(),
                 "currencyCode", currency == null ? "VND" : currency, "total", hotels.size(), "hotels", hotels,
                 "nextResult", null));
+    }
+
+    private Answer createOrder(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        JsonObject body = request.json();
+        Doc hotel = store.get("hoteldetails", Es.str(body, "hotlCode"));
+        if (hotel == null) return Answer.mongoFail(404, "no such hotel");
+        JsonObject room = null;
+        JsonArray rooms = Es.arr(hotel.src, "rooms");
+        for (int i = 0; rooms != null && i < rooms.size(); i++) {
+            JsonObject r = rooms.get(i).getAsJsonObject();
+            if (Es.str(body, "ratePlanType") != null && Es.str(body, "ratePlanType").equals(Es.str(r, "ratePlanType"))) room = r;
+        }
+        if (room == null) return Answer.mongoFail(404, "no such room");
+        long nights;
+        try {
+            nights = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(Es.str(body, "startDate")),
+                    java.time.LocalDate.parse(Es.str(body, "endDate")));
+        } catch (RuntimeException e) {
+            nights = 0;
+        }
+        int numRoom = Math.max(1, Es.num(body, "on214"));
+        if (nights <= 0) return Answer.mongoFail(400, "invalid dates");
+        if (room.has("roomAvailable") && room.get("roomAvailable").getAsInt() < numRoom) return Answer.mongoFail(2004, "no room available");
+        String currency = Es.str(hotel.src, "currency") != null ? Es.str(hotel.src, "currency") : Es.str(body, "currency");
+        double night = room.has("roomPerDate") ? room.get("roomPerDate").getAsDouble() : 0;
+        String orderId = store.newId();
+        JsonObject rate = Es.obj(fields("currency", currency, "id", store.newId(), "od254", Es.str(body, "startDate"),
+                "od255", Es.str(body, "endDate"), "on214", numRoom, "on256", night, "on255", night * nights * numRoom));
+        JsonArray rates = new JsonArray();
+        rates.add(rate);
+        JsonObject o200 = Es.obj(fields("id", orderId, "currency", currency, "lang", Es.str(body, "lang"),
+                "od225", Es.str(body, "startDate"), "od226", Es.str(body, "endDate"), "on214", numRoom,
+                "on215", Es.num(body, "on215"), "on216", Es.num(body, "on216"), "ov201", "waiting"));
+        o200.add("fo250", rates);
+        o200.add("fon219", body.has("fon219") ? body.get("fon219") : new JsonArray());
+        JsonObject order = Es.obj(fields("address", Es.str(hotel.src, "address"), "checkInTime", Es.str(hotel.src, "checkInTime"),
+                "checkOutTime", Es.str(hotel.src, "checkOutTime"), "currencyBase", currency, "hotelChain", Es.str(hotel.src, "hotelChain"),
+                "hotelCode", hotel.id, "name", Es.str(hotel.src, "name"), "numStay", String.valueOf(nights),
+                "ratePlanType", Es.str(room, "ratePlanType"), "roomName", Es.str(room, "roomName")));
+        order.add("o200", o200);
+        JsonObject doc = Es.obj(fields("owner", userId, "kind", "hotel", "status", "waiting", "created", System.currentTimeMillis()));
+        doc.add("hotel", order);
+        store.put("orders", orderId, doc);
+        return Answer.mongoOk(order);
     }
 
     /** Is the hotel's latitude/longitude within 50 km of a "latitude,longitude" place? */

@@ -718,16 +718,7 @@ class HotelDetailFragment :
                     )
 
                     /** hotel data cache **/
-                    launchForResultAnimNavigation(
-                        TravelPortAct.getIntentBookingForm(
-                            requireContext(),
-                            TravelPortDestination.BookingForm()
-                                .putSearchCity(getDestination?.getSearchCityBody)
-                                .putHotelDetailData(viewModel?.hotelDetailData)
-                                .putIsAdResponse(getDestination?.isAdResponse)
-                                .putIsLiveData(getDestination?.isLiveData)
-                        )
-                    )
+                    RoomBookingLambda(this@HotelDetailFragment, binding, roomTypeItem)()
                 }
             }
             // Both the amenity block and the header detail text open the same amenities sheet for

@@ -49,6 +49,9 @@ class HotelTabTest {
         else -> null
     }
 
+    private fun views(v: View): Sequence<View> =
+        sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
     private fun seedHotel() {
         backend.store().put("hotelrecommends", "h1", JsonParser.parseString(
             """{"id":"h1","pv101":"Sunrise Riverside Hotel","pv103":"SRH01","pn106":900000,"currency":"VND","address":{"address":"Da Nang"}}""").asJsonObject)
@@ -137,17 +140,29 @@ class HotelTabTest {
         runUntil(what = "the picked place's result") { picker.isFinishing }
         shadowOf(main).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(picker).resultCode)
-        runCatching { runUntil(3000) { false } }
-        System.out.println("DBG result=" + shadowOf(picker).resultIntent.extras?.get("BODY_SEARCH_CITY") + " body=" + home.travelport.get().viewModel.getBodyFormSearch())
         runUntil(what = "the place on the form") { tab.findViewById<TextView>(R.id.searchDestination)!!.text.contains("Da Nang") }
         // Search -> the found hotels
         tab.findViewById<View>(R.id.searchBtn)!!.performClick()
         val results = open(nextScreen())
-        runCatching { runUntil(8000) { false } }
-        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString() + "/" + v.isShown) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
-        System.out.println("DBG2 errors=" + (results as com.fenrovio.hotel.feature.search.result.SearchAct).getListError() + " texts=" + texts(results.window.decorView))
         var found: TextView? = null
-        runUntil(what = "the found hotel") { found = textView(results.window.decorView, "Sunrise Riverside Hotel & Spa"); found != null }
+        runUntil(what = "the found hotel") { found = textView(results.window.decorView, "Sunrise Riverside Hotel & Spa")?.takeIf { it.isShown }; found != null }
+        // The found hotel's detail carries the search: its room's booking creates the order and opens the booking form
+        var card: View = found!!
+        while (card.id != R.id.container_Layout) card = card.parent as View
+        card.performClick()
+        val detail = open(nextScreen())
+        var room: com.fenrovio.hotel.feature.detail.HotelDetailFragment.RoomTypeItem? = null
+        runUntil(what = "the room row") {
+            room = views(detail.window.decorView).filterIsInstance<RecyclerView>()
+                .flatMap { list -> (0 until list.childCount).asSequence().map { list.getChildViewHolder(list.getChildAt(it)) } }
+                .filterIsInstance<com.fenrovio.hotel.feature.detail.HotelDetailFragment.RoomTypeItem>().firstOrNull()
+            room?.binding?.room != null
+        }
+        room!!.itemView.findViewById<View>(R.id.btn_booking)!!.performClick()
+        val booking = open(nextScreen())
+        runUntil(what = "the booking form with the room and its price") {
+            textView(booking.window.decorView, "Deluxe River View") != null && textView(booking.window.decorView, "900,000 VND") != null
+        }
         throw AssertionError("stage 1 done")
     }
 }
