@@ -13,6 +13,7 @@ import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
@@ -114,8 +115,9 @@ class HotelTabTest {
     @Test
     fun aPlaceSearchFromTheHotelTabBooksARoomOfAFoundHotel() {
         seedHotel()
+        backend.store().put("settings", "gateways", JsonParser.parseString("""{"ALEPAY":1,"STRIPE":0,"BAOKIM":0}""").asJsonObject)
         backend.store().put("areas", "dn", JsonParser.parseString(
-            """{"name":"Da Nang","nctr":"Viet Nam","ctry":"VN","loca":"16.0544,108.2022"}""").asJsonObject)
+            """{"name":"Da Nang","nctr":"Viet Nam","ctry":"VN","c":"VN","code":"VN-DN","loca":"16.0544,108.2022"}""").asJsonObject)
         backend.store().put("hotels", "SRH01", JsonParser.parseString(
             """{"hotelCode":"SRH01","name":"Sunrise Riverside Hotel & Spa","address":"Da Nang","location":"Da Nang","rating":4.0,"latitude":16.06,"longitude":108.24}""").asJsonObject)
         val (home, _) = recommendedHotel()
@@ -159,10 +161,43 @@ class HotelTabTest {
             room?.binding?.room != null
         }
         room!!.itemView.findViewById<View>(R.id.btn_booking)!!.performClick()
-        val booking = open(nextScreen())
+        val booking = open(nextScreen()) as com.fenrovio.hotel.feature.booking.main.HotelBookingManagerAct
         runUntil(what = "the booking form with the room and its price") {
             textView(booking.window.decorView, "Deluxe River View") != null && textView(booking.window.decorView, "900,000 VND") != null
         }
-        throw AssertionError("stage 1 done")
+        // The booking form: who books, the guest, the payer (country and province from their lists), the gateway
+        val form = booking.window.decorView
+        fun fill(root: View, vararg texts: Pair<Int, String>) = texts.forEach { (id, text) -> root.findViewById<TextView>(id)!!.text = text }
+        val contact = (booking as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("CONTACT")!!.requireView()
+        fill(contact, R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob", R.id.phone_edt to "905123456")
+        fill(form.findViewById(R.id.group_guest)!!, R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob",
+            R.id.phone_edt to "905123456", R.id.email_edt to "bob@example.com")
+        val billing = form.findViewById<View>(R.id.billing_info_group)!!
+        fill(billing, R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob", R.id.phone_edt to "905123456",
+            R.id.email_edt to "bob@example.com", R.id.address_edt to "12 Bach Dang")
+        fun pick(field: View, text: String) {
+            field.performClick()
+            val request = nextScreen()
+            val list = open(request)
+            val rows = list.findViewById<RecyclerView>(R.id.country_rec)!!
+            runUntil(what = "the rows of $text") { rows.rowTexts().any { it.contains(text) } }
+            val adapter = rows.adapter!!
+            fun shows(v: View): Boolean = (v is TextView && v.text.toString().contains(text)) ||
+                (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+            (0 until adapter.itemCount).map { p -> adapter.createViewHolder(rows, adapter.getItemViewType(p)).also { adapter.bindViewHolder(it, p) }.itemView }
+                .first { shows(it) }.performClick()
+            shadowOf(booking).receiveResult(request, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        }
+        pick(billing.findViewById(R.id.country_edt)!!, "Viet")
+        pick(billing.findViewById(R.id.province_edt)!!, "Da Nang")
+        form.findViewById<View>(R.id.alepay)!!.performClick()
+        booking.bottomPriceView.btnBooking.performClick()
+        // The order's payment: the gateway's screen with the order and the one who books
+        val payment = nextScreen()
+        assertEquals(com.garnotor.payment.hotel.alepay.PaymentHotelAlepayAct::class.java.name, payment.component!!.className)
+        val order = backend.store().all("orders").single()
+        val body = payment.getParcelableExtra<com.fenrovio.data.entities.mongo.payment.payment.PaymentBodyV3>("PaymentIncludeAlepayAct-Payment-Body")!!
+        assertEquals(listOf(order.id), body.fIds)
+        assertEquals("Tran", body.o201!!.nv203)
     }
 }
