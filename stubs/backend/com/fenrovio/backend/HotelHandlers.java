@@ -11,7 +11,8 @@
  * the hotel's room of ratePlanType for startDate..endDate, on214 rooms, on215 adults, on216 children) makes a
  * "waiting" hotel order of the caller in "orders" {owner, kind, status, created, hotel} whose "hotel" is
  * the CreateOrder answered (o200.id = the order id, fo250[0] the room's rate: on256 a night, on255 the
- * total for the nights and rooms). Hotels are the suppliers'
+ * total for the nights and rooms); ordHotlReserInf (po500 = the order id) answers the caller's hotel order as a
+ * Reservation (o501 the hotel, room, dates and guests; o502 the order ids; ov501 its status). Hotels are the suppliers'
  * offer, outside the app: whoever runs the stand-in puts them in the store.
  */
 package com.fenrovio.backend;
@@ -44,6 +45,7 @@ final class HotelHandlers {
         server.route("GET", "hot/hotl/gtAmnity/v1", r -> Es.catalogList(store, "amenities", r.param("type")));
         server.route("GET", "hot/hotl/gtAmnity/v2", r -> Es.catalogList(store, "amenities", r.param("type")));
         server.route("POST", "ord/orderHtl/ordCartCret/v1", this::createOrder);
+        server.route("GET", "ord/orderHtl/ordHotlReserInf/v1", this::reservation);
         server.route("GET", "areas/search", r -> Es.signedIn(store, r) == null ? Answer.unauthorized()
                 : Answer.json(200, Es.hits("areas", Es.filter(store.all("areas"), a -> Es.mentions(a, r.param("q"), "name", "nctr")), r)));
     }
@@ -111,6 +113,31 @@ final class HotelHandlers {
         doc.add("hotel", order);
         store.put("orders", orderId, doc);
         return Answer.mongoOk(order);
+    }
+
+    private Answer reservation(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc order = store.get("orders", request.param("po500"));
+        if (order == null || !userId.equals(Es.str(order.src, "owner")) || !"hotel".equals(Es.str(order.src, "kind"))
+                || !order.src.has("hotel")) return Answer.mongoFail(404, "no such hotel order");
+        JsonObject hotel = order.src.getAsJsonObject("hotel");
+        JsonObject o200 = hotel.getAsJsonObject("o200");
+        JsonObject rate = Es.arr(o200, "fo250").size() > 0 ? o200.getAsJsonArray("fo250").get(0).getAsJsonObject() : new JsonObject();
+        JsonObject room = Es.obj(fields("roomName", Es.str(hotel, "roomName"), "numRoom", Es.num(o200, "on214"),
+                "numStay", Es.str(hotel, "numStay"), "currencyBase", Es.str(hotel, "currencyBase"),
+                "roomPerDate", rate.has("on256") ? rate.get("on256").getAsDouble() : 0));
+        JsonObject o501 = Es.obj(fields("id", order.id, "name", Es.str(hotel, "name"), "address", Es.str(hotel, "address"),
+                "hotlCode", Es.str(hotel, "hotelCode"), "hotlChain", Es.str(hotel, "hotelChain"), "currency", Es.str(o200, "currency"),
+                "checkInTime", Es.str(hotel, "checkInTime"), "checkOutTime", Es.str(hotel, "checkOutTime"),
+                "od525", Es.str(o200, "od225"), "od526", Es.str(o200, "od226"), "on532", Es.num(o200, "on215"),
+                "on533", Es.num(o200, "on216"), "ov501", Es.str(order.src, "status")));
+        o501.add("fon519", o200.has("fon219") ? o200.get("fon219") : new JsonArray());
+        o501.add("room", room);
+        JsonObject reservation = Es.obj(fields("id", order.id, "currency", Es.str(o200, "currency"), "ov501", Es.str(order.src, "status")));
+        reservation.add("o501", o501);
+        reservation.add("o502", Es.obj(fields("id", order.id, "po500", order.id)));
+        return Answer.mongoOk(reservation);
     }
 
     /** Is the hotel's latitude/longitude within 50 km of a "latitude,longitude" place? */

@@ -199,5 +199,13 @@ class HotelTabTest {
         val body = payment.getParcelableExtra<com.fenrovio.data.entities.mongo.payment.payment.PaymentBodyV3>("PaymentIncludeAlepayAct-Payment-Body")!!
         assertEquals(listOf(order.id), body.fIds)
         assertEquals("Tran", body.o201!!.nv203)
+        // The gateway is an outside service: its screen hands back the paid order (PaymentIncludeBaseAct.finishOk),
+        // and the booking shows its result with the reservation the backend answers for the order
+        shadowOf(booking).receiveResult(payment, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("order-id-key", order.id))
+        runUntil(what = "the booking's result with the hotel and room") {
+            val result = booking.supportFragmentManager.findFragmentById(R.id.idFrContainer)?.childFragmentManager?.primaryNavigationFragment
+                as? com.fenrovio.hotel.feature.booking.fragment.HotelBookingResultFr
+            result?.view?.let { textView(it, "Sunrise Riverside Hotel & Spa")?.isShown == true && textView(it, "Deluxe River View") != null } == true
+        }
     }
 }
