@@ -1,14 +1,21 @@
 package com.fenrovio.hotel.feature.feed
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.example.hotel_v2.location.HaloPlaceFr
 import com.fenrovio.backend.BackendStandIn
-import com.fenrovio.data.entities.mongo.hotelv2.booking.CreateOrder
+import com.fenrovio.data.entities.mongo.payment.payment.PaymentBodyV3
 import com.fenrovio.hotel.TravelPortAct
-import com.fenrovio.hotel.doman.SearchHotelParams
+import com.fenrovio.hotel.feature.booking.fragment.HotelBookingResultFr
 import com.fenrovio.hotel.feature.booking.main.HotelBookingManagerAct
+import com.fenrovio.hotel.feature.detail.HotelDetailFragment
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
 import com.fenrovio.testing.nextScreen
@@ -17,9 +24,9 @@ import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
+import com.garnotor.payment.hotel.alepay.PaymentHotelAlepayAct
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +35,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: home tab 4 (hotels) shows the hotels the backend recommends. */
+/**
+ * Job 15: home tab 4 (hotels) shows the hotels the backend recommends; a place searched from its form finds a
+ * hotel whose room is booked: the order, the filled booking form, the gateway's payment screen, the result.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HotelTabTest {
     private val backend = BackendStandIn()
@@ -100,19 +110,6 @@ class HotelTabTest {
     }
 
     @Test
-    fun aCreatedOrderOpensTheBookingFormOfItsRoom() {
-        signIn(backend)
-        // The booking screen as a room's booking opens it (RoomBookingLambda): the created order, the search and room
-        val intent = HotelBookingManagerAct.getIntent(RuntimeEnvironment.getApplication(), CreateOrder(),
-            SearchHotelParams("1", "2026-12-20", "2026-12-22", "14:00", "12:00", "Sunrise Riverside Hotel & Spa", "2", "Deluxe River View"),
-            true, null)
-        val booking = open(intent)
-        runUntil(what = "the booking form with the room") {
-            textView(booking.window.decorView, "Deluxe River View") != null
-        }
-    }
-
-    @Test
     fun aPlaceSearchFromTheHotelTabBooksARoomOfAFoundHotel() {
         seedHotel()
         backend.store().put("settings", "gateways", JsonParser.parseString("""{"ALEPAY":1,"STRIPE":0,"BAOKIM":0}""").asJsonObject)
@@ -126,22 +123,22 @@ class HotelTabTest {
         // The place: the form's destination opens the place picker, where the typed text finds the area
         tab.findViewById<View>(R.id.searchDestination)!!.performClick()
         val pickerIntent = nextScreen()
-        val picker = open(pickerIntent) as androidx.fragment.app.FragmentActivity
-        var place: com.example.hotel_v2.location.HaloPlaceFr? = null
+        val picker = open(pickerIntent) as FragmentActivity
+        var place: HaloPlaceFr? = null
         runUntil(what = "the place picker") {
-            place = (picker.supportFragmentManager.findFragmentByTag("dialog_") as? androidx.fragment.app.DialogFragment)
-                ?.childFragmentManager?.fragments?.filterIsInstance<com.example.hotel_v2.location.HaloPlaceFr>()?.firstOrNull()
+            place = (picker.supportFragmentManager.findFragmentByTag("dialog_") as? DialogFragment)
+                ?.childFragmentManager?.fragments?.filterIsInstance<HaloPlaceFr>()?.firstOrNull()
             place?.view != null
         }
-        place!!.requireView().findViewById<androidx.appcompat.widget.SearchView>(R.id.search_tv)!!.setQuery("Da Nang", true)
+        place!!.requireView().findViewById<SearchView>(R.id.search_tv)!!.setQuery("Da Nang", true)
         var row: TextView? = null
         runUntil(what = "the found area") { row = textView(place!!.requireView(), "Viet Nam"); row != null }
         var item: View = row!!
         while (item.parent !is RecyclerView) item = item.parent as View
         item.findViewById<View>(R.id.content_layout)!!.performClick()
         runUntil(what = "the picked place's result") { picker.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         shadowOf(main).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(picker).resultCode)
         runUntil(what = "the place on the form") { tab.findViewById<TextView>(R.id.searchDestination)!!.text.contains("Da Nang") }
         // Search -> the found hotels
         tab.findViewById<View>(R.id.searchBtn)!!.performClick()
@@ -153,22 +150,22 @@ class HotelTabTest {
         while (card.id != R.id.container_Layout) card = card.parent as View
         card.performClick()
         val detail = open(nextScreen())
-        var room: com.fenrovio.hotel.feature.detail.HotelDetailFragment.RoomTypeItem? = null
+        var room: HotelDetailFragment.RoomTypeItem? = null
         runUntil(what = "the room row") {
             room = views(detail.window.decorView).filterIsInstance<RecyclerView>()
                 .flatMap { list -> (0 until list.childCount).asSequence().map { list.getChildViewHolder(list.getChildAt(it)) } }
-                .filterIsInstance<com.fenrovio.hotel.feature.detail.HotelDetailFragment.RoomTypeItem>().firstOrNull()
+                .filterIsInstance<HotelDetailFragment.RoomTypeItem>().firstOrNull()
             room?.binding?.room != null
         }
         room!!.itemView.findViewById<View>(R.id.btn_booking)!!.performClick()
-        val booking = open(nextScreen()) as com.fenrovio.hotel.feature.booking.main.HotelBookingManagerAct
+        val booking = open(nextScreen()) as HotelBookingManagerAct
         runUntil(what = "the booking form with the room and its price") {
             textView(booking.window.decorView, "Deluxe River View") != null && textView(booking.window.decorView, "900,000 VND") != null
         }
         // The booking form: who books, the guest, the payer (country and province from their lists), the gateway
         val form = booking.window.decorView
         fun fill(root: View, vararg texts: Pair<Int, String>) = texts.forEach { (id, text) -> root.findViewById<TextView>(id)!!.text = text }
-        val contact = (booking as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("CONTACT")!!.requireView()
+        val contact = booking.supportFragmentManager.findFragmentByTag("CONTACT")!!.requireView()
         fill(contact, R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob", R.id.phone_edt to "905123456")
         fill(form.findViewById(R.id.group_guest)!!, R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob",
             R.id.phone_edt to "905123456", R.id.email_edt to "bob@example.com")
@@ -194,17 +191,17 @@ class HotelTabTest {
         booking.bottomPriceView.btnBooking.performClick()
         // The order's payment: the gateway's screen with the order and the one who books
         val payment = nextScreen()
-        assertEquals(com.garnotor.payment.hotel.alepay.PaymentHotelAlepayAct::class.java.name, payment.component!!.className)
+        assertEquals(PaymentHotelAlepayAct::class.java.name, payment.component!!.className)
         val order = backend.store().all("orders").single()
-        val body = payment.getParcelableExtra<com.fenrovio.data.entities.mongo.payment.payment.PaymentBodyV3>("PaymentIncludeAlepayAct-Payment-Body")!!
+        val body = payment.getParcelableExtra<PaymentBodyV3>("PaymentIncludeAlepayAct-Payment-Body")!!
         assertEquals(listOf(order.id), body.fIds)
         assertEquals("Tran", body.o201!!.nv203)
         // The gateway is an outside service: its screen hands back the paid order (PaymentIncludeBaseAct.finishOk),
         // and the booking shows its result with the reservation the backend answers for the order
-        shadowOf(booking).receiveResult(payment, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("order-id-key", order.id))
+        shadowOf(booking).receiveResult(payment, Activity.RESULT_OK, Intent().putExtra("order-id-key", order.id))
         runUntil(what = "the booking's result with the hotel and room") {
             val result = booking.supportFragmentManager.findFragmentById(R.id.idFrContainer)?.childFragmentManager?.primaryNavigationFragment
-                as? com.fenrovio.hotel.feature.booking.fragment.HotelBookingResultFr
+                as? HotelBookingResultFr
             result?.view?.let { textView(it, "Sunrise Riverside Hotel & Spa")?.isShown == true && textView(it, "Deluxe River View") != null } == true
         }
     }
