@@ -1,24 +1,33 @@
 package com.fenrovio.hotel.feature.feed
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.example.hotel_v2.location.HaloPlaceFr
 import com.fenrovio.backend.BackendStandIn
-import com.fenrovio.data.entities.mongo.hotelv2.booking.CreateOrder
+import com.fenrovio.data.entities.mongo.payment.payment.PaymentBodyV3
 import com.fenrovio.hotel.TravelPortAct
-import com.fenrovio.hotel.doman.SearchHotelParams
+import com.fenrovio.hotel.feature.booking.fragment.HotelBookingResultFr
 import com.fenrovio.hotel.feature.booking.main.HotelBookingManagerAct
+import com.fenrovio.hotel.feature.detail.HotelDetailFragment
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
+import com.garnotor.payment.hotel.alepay.PaymentHotelAlepayAct
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -26,7 +35,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: home tab 4 (hotels) shows the hotels the backend recommends. */
+/**
+ * Job 15: home tab 4 (hotels) shows the hotels the backend recommends; a place searched from its form finds a
+ * hotel whose room is booked: the order, the filled booking form, the gateway's payment screen, the result.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HotelTabTest {
     private val backend = BackendStandIn()
@@ -47,6 +59,9 @@ class HotelTabTest {
         v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { textView(v.getChildAt(it), text) }.firstOrNull()
         else -> null
     }
+
+    private fun views(v: View): Sequence<View> =
+        sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
     private fun seedHotel() {
         backend.store().put("hotelrecommends", "h1", JsonParser.parseString(
@@ -95,15 +110,99 @@ class HotelTabTest {
     }
 
     @Test
-    fun aCreatedOrderOpensTheBookingFormOfItsRoom() {
-        signIn(backend)
-        // The booking screen as a room's booking opens it (RoomBookingLambda): the created order, the search and room
-        val intent = HotelBookingManagerAct.getIntent(RuntimeEnvironment.getApplication(), CreateOrder(),
-            SearchHotelParams("1", "2026-12-20", "2026-12-22", "14:00", "12:00", "Sunrise Riverside Hotel & Spa", "2", "Deluxe River View"),
-            true, null)
-        val booking = open(intent)
-        runUntil(what = "the booking form with the room") {
-            textView(booking.window.decorView, "Deluxe River View") != null
+    fun aPlaceSearchFromTheHotelTabBooksARoomOfAFoundHotel() {
+        seedHotel()
+        backend.store().put("settings", "gateways", JsonParser.parseString("""{"ALEPAY":1,"STRIPE":0,"BAOKIM":0}""").asJsonObject)
+        backend.store().put("areas", "dn", JsonParser.parseString(
+            """{"name":"Da Nang","nctr":"Viet Nam","ctry":"VN","c":"VN","code":"VN-DN","loca":"16.0544,108.2022"}""").asJsonObject)
+        backend.store().put("hotels", "SRH01", JsonParser.parseString(
+            """{"hotelCode":"SRH01","name":"Sunrise Riverside Hotel & Spa","address":"Da Nang","location":"Da Nang","rating":4.0,"latitude":16.06,"longitude":108.24}""").asJsonObject)
+        val (home, _) = recommendedHotel()
+        val main = home.requireActivity()
+        val tab = home.travelport.get().requireView()
+        // The place: the form's destination opens the place picker, where the typed text finds the area
+        tab.findViewById<View>(R.id.searchDestination)!!.performClick()
+        val pickerIntent = nextScreen()
+        val picker = open(pickerIntent) as FragmentActivity
+        var place: HaloPlaceFr? = null
+        runUntil(what = "the place picker") {
+            place = (picker.supportFragmentManager.findFragmentByTag("dialog_") as? DialogFragment)
+                ?.childFragmentManager?.fragments?.filterIsInstance<HaloPlaceFr>()?.firstOrNull()
+            place?.view != null
+        }
+        place!!.requireView().findViewById<SearchView>(R.id.search_tv)!!.setQuery("Da Nang", true)
+        var row: TextView? = null
+        runUntil(what = "the found area") { row = textView(place!!.requireView(), "Viet Nam"); row != null }
+        var item: View = row!!
+        while (item.parent !is RecyclerView) item = item.parent as View
+        item.findViewById<View>(R.id.content_layout)!!.performClick()
+        runUntil(what = "the picked place's result") { picker.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        shadowOf(main).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        runUntil(what = "the place on the form") { tab.findViewById<TextView>(R.id.searchDestination)!!.text.contains("Da Nang") }
+        // Search -> the found hotels
+        tab.findViewById<View>(R.id.searchBtn)!!.performClick()
+        val results = open(nextScreen())
+        var found: TextView? = null
+        runUntil(what = "the found hotel") { found = textView(results.window.decorView, "Sunrise Riverside Hotel & Spa")?.takeIf { it.isShown }; found != null }
+        // The found hotel's detail carries the search: its room's booking creates the order and opens the booking form
+        var card: View = found!!
+        while (card.id != R.id.container_Layout) card = card.parent as View
+        card.performClick()
+        val detail = open(nextScreen())
+        var room: HotelDetailFragment.RoomTypeItem? = null
+        runUntil(what = "the room row") {
+            room = views(detail.window.decorView).filterIsInstance<RecyclerView>()
+                .flatMap { list -> (0 until list.childCount).asSequence().map { list.getChildViewHolder(list.getChildAt(it)) } }
+                .filterIsInstance<HotelDetailFragment.RoomTypeItem>().firstOrNull()
+            room?.binding?.room != null
+        }
+        room!!.itemView.findViewById<View>(R.id.btn_booking)!!.performClick()
+        val booking = open(nextScreen()) as HotelBookingManagerAct
+        runUntil(what = "the booking form with the room and its price") {
+            textView(booking.window.decorView, "Deluxe River View") != null && textView(booking.window.decorView, "900,000 VND") != null
+        }
+        // The booking form: who books, the guest, the payer (country and province from their lists), the gateway
+        val form = booking.window.decorView
+        fun fill(root: View, vararg texts: Pair<Int, String>) = texts.forEach { (id, text) -> root.findViewById<TextView>(id)!!.text = text }
+        val contact = booking.supportFragmentManager.findFragmentByTag("CONTACT")!!.requireView()
+        fill(contact, R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob", R.id.phone_edt to "905123456")
+        fill(form.findViewById(R.id.group_guest)!!, R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob",
+            R.id.phone_edt to "905123456", R.id.email_edt to "bob@example.com")
+        val billing = form.findViewById<View>(R.id.billing_info_group)!!
+        fill(billing, R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob", R.id.phone_edt to "905123456",
+            R.id.email_edt to "bob@example.com", R.id.address_edt to "12 Bach Dang")
+        fun pick(field: View, text: String) {
+            field.performClick()
+            val request = nextScreen()
+            val list = open(request)
+            val rows = list.findViewById<RecyclerView>(R.id.country_rec)!!
+            runUntil(what = "the rows of $text") { rows.rowTexts().any { it.contains(text) } }
+            val adapter = rows.adapter!!
+            fun shows(v: View): Boolean = (v is TextView && v.text.toString().contains(text)) ||
+                (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+            (0 until adapter.itemCount).map { p -> adapter.createViewHolder(rows, adapter.getItemViewType(p)).also { adapter.bindViewHolder(it, p) }.itemView }
+                .first { shows(it) }.performClick()
+            shadowOf(booking).receiveResult(request, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        }
+        pick(billing.findViewById(R.id.country_edt)!!, "Viet")
+        pick(billing.findViewById(R.id.province_edt)!!, "Da Nang")
+        form.findViewById<View>(R.id.alepay)!!.performClick()
+        booking.bottomPriceView.btnBooking.performClick()
+        // The order's payment: the gateway's screen with the order and the one who books
+        val payment = nextScreen()
+        assertEquals(PaymentHotelAlepayAct::class.java.name, payment.component!!.className)
+        val order = backend.store().all("orders").single()
+        val body = payment.getParcelableExtra<PaymentBodyV3>("PaymentIncludeAlepayAct-Payment-Body")!!
+        assertEquals(listOf(order.id), body.fIds)
+        assertEquals("Tran", body.o201!!.nv203)
+        // The gateway is an outside service: its screen hands back the paid order (PaymentIncludeBaseAct.finishOk),
+        // and the booking shows its result with the reservation the backend answers for the order
+        shadowOf(booking).receiveResult(payment, Activity.RESULT_OK, Intent().putExtra("order-id-key", order.id))
+        runUntil(what = "the booking's result with the hotel and room") {
+            val result = booking.supportFragmentManager.findFragmentById(R.id.idFrContainer)?.childFragmentManager?.primaryNavigationFragment
+                as? HotelBookingResultFr
+            result?.view?.let { textView(it, "Sunrise Riverside Hotel & Spa")?.isShown == true && textView(it, "Deluxe River View") != null } == true
         }
     }
 }
