@@ -49,16 +49,6 @@ class TravelPortAct :
             intent.putExtra("DESTINATION", destination)
             return intent
         }
-
-        /** Opens the booking form of a room, with the city search and hotel detail it carries. */
-        fun getIntentBookingForm(
-            context: Context,
-            destination: TravelPortDestination.BookingForm
-        ): Intent {
-            val intent = Intent(context, TravelPortAct::class.java)
-            intent.putExtra("DESTINATION", destination)
-            return intent
-        }
     }
 
     override fun getLayoutRes(): Int = R.layout.travelport_act

@@ -209,41 +209,6 @@ sealed class TravelPortDestination : Parcelable {
         }
     }
 
-    /** The booking form of a room: the city search, the hotel's detail and the flags it was opened with. */
-    class BookingForm(
-        override val extras: Bundle = bundleOf()
-    ) : TravelPortDestination() {
-
-        fun putSearchCity(body: SearchCityBody?) = apply { extras.putString("Search_city", Gson().toJson(body)) }
-
-        val getSearchCityBody: SearchCityBody?
-            get() = Gson().fromJson(extras.getString("Search_city"), SearchCityBody::class.java)
-
-        fun putHotelDetailData(data: Parcelable?) = apply { extras.putParcelable("Hotel-detail-data", data) }
-
-        val getHotelDetailData: Parcelable? get() = extras.getParcelable("Hotel-detail-data")
-
-        fun putIsAdResponse(value: Boolean?) = apply { value?.let { extras.putBoolean("Is-ad-response", it) } }
-
-        fun putIsLiveData(value: Boolean?) = apply { value?.let { extras.putBoolean("Is-live-data", it) } }
-
-        val isAdResponse: Boolean? get() = extras.get("Is-ad-response") as? Boolean
-
-        val isLiveData: Boolean? get() = extras.get("Is-live-data") as? Boolean
-
-        override fun describeContents(): Int = 0
-
-        override fun writeToParcel(parcel: Parcel, flags: Int) {
-            parcel.writeBundle(extras)
-        }
-
-        companion object CREATOR : Parcelable.Creator<BookingForm> {
-            override fun createFromParcel(parcel: Parcel): BookingForm = BookingForm(parcel.readBundle())
-
-            override fun newArray(size: Int): Array<BookingForm?> = arrayOfNulls(size)
-        }
-    }
-
     /** The amenities sheet of a room: the hotel's rooms and the position of the one shown. */
     class Amenities(
         override val extras: Bundle = bundleOf()
