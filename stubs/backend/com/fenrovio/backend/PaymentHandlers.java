@@ -6,13 +6,35 @@
  * a PaymentResponseEntity element whose checkoutUrl is the stand-in's own pay/checkout/{id} address. No
  * payment is ever paid here: only a test that sets a payment's status to "paid" makes hookV3 (Hook secret/
  * value, value = the payment id) answer 200 with the order id (ordId); else it answers 9003.
+ * Hotel orders (PaymentMongoV2Service): keyEncrypt (s3d/serv and ord/pay) hands out the public key of the RSA key
+ * pair the stand-in makes at start, sealed as the app opens it (RSA.decryptPublicKey: AES/CBC, key SHA-256 of
+ * HaloConfig.SECRET_KEY, Base64 of IV + cipher text); payHotl (PaymentBodyV3: f_id the caller's waiting hotel
+ * orders, ov204 the gateway) opens a pending payment {order, orders, ...} answered as above; the hotel hook
+ * (ord/pay/hook/v1, no token) is RSA.encryptHook's sealing of {data: the payment id, checksum}: opened with the
+ * private key, a paid payment makes its orders "paid" and answers their ids; an unpaid one answers 9003.
  */
 package com.fenrovio.backend;
 
 import com.fenrovio.backend.BackendStandIn.Answer;
 import com.fenrovio.backend.BackendStandIn.Request;
 import com.fenrovio.backend.BackendStore.Doc;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import static com.fenrovio.backend.BackendStandIn.fields;
 
@@ -20,8 +42,18 @@ final class PaymentHandlers {
 
     private final BackendStore store;
 
+    /** The hooks' key pair: its public key goes out sealed with the app's secret, its private key opens the hooks. */
+    private final KeyPair keys;
+
     PaymentHandlers(BackendStore store) {
         this.store = store;
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            this.keys = generator.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     void register(BackendStandIn server) {
@@ -29,6 +61,10 @@ final class PaymentHandlers {
         server.route("POST", "api-rest-order/service/flt/payment/v2", this::pay);
         server.route("POST", "api-rest-order/service/payment/payInsta/v1", this::pay);
         server.route("POST", "api-rest-order/service/payment/hook/v3", this::hook);
+        server.route("POST", "s3d/serv/keyEncrypt/v1", this::publicKey);
+        server.route("POST", "ord/pay/keyEncrypt/v1", this::publicKey);
+        server.route("POST", "ord/pay/payHotl/v1", this::payHotel);
+        server.route("POST", "ord/pay/hook/v1", this::hookHotel);
     }
 
     private Answer pay(Request request) {
@@ -57,5 +93,78 @@ final class PaymentHandlers {
         if (!"paid".equals(Es.str(payment.src, "status"))) return Answer.mongoFail(9003, "not paid");
         return Answer.mongoOk(fields("id", payment.id, "ordId", Es.str(payment.src, "order"),
                 "gateWayName", Es.str(payment.src, "gateWayName"), "currency", Es.str(payment.src, "currency")));
+    }
+
+    private Answer publicKey(Request request) {
+        if (Es.signedIn(store, request) == null) return Answer.unauthorized();
+        byte[] key = Base64.getEncoder().encode(keys.getPublic().getEncoded());
+        try {
+            byte[] iv = new byte[16];
+            new SecureRandom().nextBytes(iv);
+            byte[] secret = MessageDigest.getInstance("SHA-256").digest(
+                    com.fenrovio.constant.HaloConfig.SECRET_KEY.getBytes(StandardCharsets.UTF_8));
+            Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(secret, "AES"), new IvParameterSpec(iv));
+            byte[] sealed = aes.doFinal(key);
+            byte[] text = new byte[iv.length + sealed.length];
+            System.arraycopy(iv, 0, text, 0, iv.length);
+            System.arraycopy(sealed, 0, text, iv.length, sealed.length);
+            return Answer.mongoOk(Base64.getEncoder().encodeToString(text));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Answer payHotel(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        JsonArray ids = Es.arr(request.json(), "f_id");
+        JsonArray orders = new JsonArray();
+        String currency = null;
+        for (JsonElement id : ids) {
+            Doc order = store.get("orders", id.getAsString());
+            if (order == null || !userId.equals(Es.str(order.src, "owner")) || !"hotel".equals(Es.str(order.src, "kind"))
+                    || !order.src.has("hotel")) return Answer.mongoFail(404, "no such hotel order");
+            if (!"waiting".equals(Es.str(order.src, "status"))) return Answer.mongoFail(409, "order not waiting for payment");
+            orders.add(order.id);
+            currency = Es.str(order.src.getAsJsonObject("hotel").getAsJsonObject("o200"), "currency");
+        }
+        if (orders.size() == 0) return Answer.mongoFail(404, "no such hotel order");
+        if (request.str("ov204") == null) return Answer.mongoFail(10001, "no gateway");
+        JsonObject payment = new JsonObject();
+        payment.addProperty("order", orders.get(0).getAsString());
+        payment.add("orders", orders);
+        payment.addProperty("owner", userId);
+        payment.addProperty("gateWayName", request.str("ov204"));
+        payment.addProperty("currency", currency);
+        payment.addProperty("status", "pending");
+        Doc doc = store.put("payments", null, payment);
+        String checkout = "http://" + request.header("Host") + "/pay/checkout/" + doc.id;
+        return Answer.mongoOk(fields("id", doc.id, "checkoutUrl", checkout, "statusCode", "pending"));
+    }
+
+    private Answer hookHotel(Request request) {
+        JsonObject data;
+        try {
+            Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            rsa.init(Cipher.DECRYPT_MODE, keys.getPrivate());
+            byte[] key = rsa.doFinal(Base64.getDecoder().decode(request.str("secret")));
+            byte[] value = Base64.getDecoder().decode(request.str("value"));
+            Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(value, 0, 16));
+            data = JsonParser.parseString(new String(aes.doFinal(value, 16, value.length - 16), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (GeneralSecurityException | RuntimeException e) {
+            return Answer.mongoFail(400, "unreadable hook");
+        }
+        Doc payment = store.get("payments", Es.str(data, "data"));
+        if (payment == null || !payment.src.has("orders")) return Answer.mongoFail(404, "no such payment");
+        if (!"paid".equals(Es.str(payment.src, "status"))) return Answer.mongoFail(9003, "not paid");
+        List<Object> ids = new ArrayList<>();
+        for (JsonElement id : payment.src.getAsJsonArray("orders")) {
+            Doc order = store.get("orders", id.getAsString());
+            if (order != null) order.src.addProperty("status", "paid");
+            ids.add(id.getAsString());
+        }
+        return Answer.mongoOk(ids);
     }
 }

@@ -1,10 +1,12 @@
 package com.fenrovio.hotel.feature.feed
 
 import android.app.Activity
-import android.content.Intent
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -28,6 +30,7 @@ import com.garnotor.payment.hotel.alepay.PaymentHotelAlepayAct
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -196,9 +199,21 @@ class HotelTabTest {
         val body = payment.getParcelableExtra<PaymentBodyV3>("PaymentIncludeAlepayAct-Payment-Body")!!
         assertEquals(listOf(order.id), body.fIds)
         assertEquals("Tran", body.o201!!.nv203)
-        // The gateway is an outside service: its screen hands back the paid order (PaymentIncludeBaseAct.finishOk),
-        // and the booking shows its result with the reservation the backend answers for the order
-        shadowOf(booking).receiveResult(payment, Activity.RESULT_OK, Intent().putExtra("order-id-key", order.id))
+        // The gateway's screen loads the payment's checkout page (the stand-in's), paid there; the page's return
+        // carries the payment, whose hook hands the paid order back to the booking (PaymentIncludeBaseAct.finishOk)
+        val pay = open(payment)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val web = pay.findViewById<WebView>(R.id.web_view)!!
+        runUntil(what = "the checkout page") { shadowOf(web).lastLoadedUrl != null }
+        val paid = backend.store().all("payments").single()
+        assertEquals(backend.start() + "pay/checkout/" + paid.id, shadowOf(web).lastLoadedUrl)
+        paid.src.addProperty("status", "paid")
+        shadowOf(web).webViewClient.onPageStarted(web, backend.start() + "pay/return?data=" + paid.id + "&checksum=abc", null)
+        runUntil(what = "the paid order handed back") { pay.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(pay).resultCode)
+        assertEquals("paid", order.src.get("status").asString)
+        // The booking shows its result with the reservation the backend answers for the order
+        shadowOf(booking).receiveResult(payment, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
         runUntil(what = "the booking's result with the hotel and room") {
             val result = booking.supportFragmentManager.findFragmentById(R.id.idFrContainer)?.childFragmentManager?.primaryNavigationFragment
                 as? HotelBookingResultFr
