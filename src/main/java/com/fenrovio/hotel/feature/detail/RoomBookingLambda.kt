@@ -3,7 +3,7 @@ package com.fenrovio.hotel.feature.detail
 import android.view.View
 import android.view.WindowManager
 import com.garnotor.hotel.databinding.HotelDetailRoomItemViewBinding
-import com.fenrovio.common.utils.joinJobAndCancelScope
+import com.fenrovio.common.utils.joinJobAndCancel
 import com.fenrovio.data.common.resource.SimpleResource
 import com.fenrovio.data.entities.mongo.hotelv2.booking.CreateOrder
 import com.fenrovio.hotel.TravelPortViewModel
@@ -21,7 +21,7 @@ internal class RoomBookingLambda(
     private val item: HotelDetailFragment.RoomTypeItem
 ) {
     operator fun invoke() {
-        fragment.getViewScope().joinJobAndCancelScope {
+        fragment.getViewScope().joinJobAndCancel {
             binding.position = item.absolutePosition
             // The window ignores touches while the order is being created, so no second order can
             // start, but only when the fragment still has an activity.

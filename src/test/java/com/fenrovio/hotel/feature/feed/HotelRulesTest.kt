@@ -4,10 +4,15 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.example.hotel_v2.location.HaloPlaceFr
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.hotel.TravelPortAct
 import com.fenrovio.hotel.doman.SearchHotelParams
+import com.fenrovio.hotel.feature.booking.fragment.HotelBookingInputFr
 import com.fenrovio.hotel.feature.booking.main.HotelBookingManagerAct
 import com.fenrovio.hotel.feature.detail.HotelDetailFragment
 import com.fenrovio.presentation.main.MainV2Act
@@ -33,7 +38,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Rules of job 15 (hotels): a refused order shows the failure's texts, a hotel without rooms its no-room row. */
+/**
+ * Rules of job 15 (hotels): a refused order shows the failure's texts, a hotel without rooms its no-room row; the
+ * booking form stops at a missing payer; a room booked once books again after going back to the detail.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HotelRulesTest {
     private val backend = BackendStandIn()
@@ -56,8 +64,8 @@ class HotelRulesTest {
     private fun shows(act: Activity, text: String) =
         views(act.window.decorView).any { it is TextView && it.text.toString() == text && it.isShown }
 
-    /** The recommended hotel's detail, reached from home tab 4 as the program does, for a hotel with [rooms]. */
-    private fun detailOfHotel(rooms: String): Activity {
+    /** Home tab 4 (hotels) showing the recommended hotel, a hotel with [rooms]; answers the tab and the hotel's name there. */
+    private fun hotelTab(rooms: String): Pair<HomeFr, View> {
         backend.store().put("hotelrecommends", "h1", JsonParser.parseString(
             """{"id":"h1","pv101":"Sunrise Riverside Hotel","pv103":"SRH01","pn106":900000,"currency":"VND","address":{"address":"Da Nang"}}""").asJsonObject)
         backend.store().put("hoteldetails", "SRH01", JsonParser.parseString(
@@ -74,11 +82,61 @@ class HotelRulesTest {
             item = home!!.travelport.get().view?.let { v -> views(v).firstOrNull { it is TextView && it.text.contains("Sunrise Riverside Hotel") } }
             item != null
         }
-        while (item!!.parent !is RecyclerView) item = item!!.parent as View
-        item!!.performClick()
+        return home!! to item!!
+    }
+
+    /** The recommended hotel's detail, reached from home tab 4 as the program does, for a hotel with [rooms]. */
+    private fun detailOfHotel(rooms: String): Activity {
+        var item = hotelTab(rooms).second
+        while (item.parent !is RecyclerView) item = item.parent as View
+        item.performClick()
         val detail = nextScreen()
         assertEquals(TravelPortAct::class.java.name, detail.component!!.className)
         return open(detail)
+    }
+
+    /**
+     * The booking of a room of a hotel found by a place search from the hotel tab's form (as HotelTabTest books it;
+     * the found hotel's detail carries the search): answers the detail and the booking screen its room's button opened.
+     */
+    private fun bookingOfAFoundHotel(roomAvailable: Int): Pair<Activity, Activity> {
+        backend.store().put("areas", "dn", JsonParser.parseString(
+            """{"name":"Da Nang","nctr":"Viet Nam","ctry":"VN","c":"VN","code":"VN-DN","loca":"16.0544,108.2022"}""").asJsonObject)
+        backend.store().put("hotels", "SRH01", JsonParser.parseString(
+            """{"hotelCode":"SRH01","name":"Sunrise Riverside Hotel & Spa","address":"Da Nang","location":"Da Nang","rating":4.0,"latitude":16.06,"longitude":108.24}""").asJsonObject)
+        val home = hotelTab("""[{"roomName":"Deluxe River View","ratePlanType":"RP1","roomPerDate":900000,"base":1800000,"roomAvailable":$roomAvailable,"adultsIncluded":2}]""").first
+        val tab = home.travelport.get().requireView()
+        tab.findViewById<View>(R.id.searchDestination)!!.performClick()
+        val pickerIntent = nextScreen()
+        val picker = open(pickerIntent) as FragmentActivity
+        var place: HaloPlaceFr? = null
+        runUntil(what = "the place picker") {
+            place = (picker.supportFragmentManager.findFragmentByTag("dialog_") as? DialogFragment)
+                ?.childFragmentManager?.fragments?.filterIsInstance<HaloPlaceFr>()?.firstOrNull()
+            place?.view != null
+        }
+        place!!.requireView().findViewById<SearchView>(R.id.search_tv)!!.setQuery("Da Nang", true)
+        var row: View? = null
+        runUntil(what = "the found area") { row = views(place!!.requireView()).firstOrNull { it is TextView && it.text.contains("Viet Nam") }; row != null }
+        while (row!!.parent !is RecyclerView) row = row!!.parent as View
+        row!!.findViewById<View>(R.id.content_layout)!!.performClick()
+        runUntil(what = "the picked place's result") { picker.isFinishing }
+        shadowOf(home.requireActivity()).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        runUntil(what = "the place on the form") { tab.findViewById<TextView>(R.id.searchDestination)!!.text.contains("Da Nang") }
+        tab.findViewById<View>(R.id.searchBtn)!!.performClick()
+        val results = open(nextScreen())
+        var card: View? = null
+        runUntil(what = "the found hotel") { card = views(results.window.decorView).firstOrNull { it is TextView && it.text.toString() == "Sunrise Riverside Hotel & Spa" && it.isShown }; card != null }
+        while (card!!.id != R.id.container_Layout) card = card!!.parent as View
+        card!!.performClick()
+        val detail = open(nextScreen())
+        var room: HotelDetailFragment.RoomTypeItem? = null
+        runUntil(what = "the room row") {
+            room = rowHolders(detail).filterIsInstance<HotelDetailFragment.RoomTypeItem>().firstOrNull()
+            room?.binding?.room != null
+        }
+        room!!.itemView.findViewById<View>(R.id.btn_booking)!!.performClick()
+        return detail to open(nextScreen())
     }
 
     private fun rowHolders(act: Activity) = views(act.window.decorView).filterIsInstance<RecyclerView>()
@@ -122,5 +180,48 @@ class HotelRulesTest {
         runUntil(what = "the refused order's texts") {
             shows(booking, app.getString(R.string.error_not_found_title)) && shows(booking, app.getString(R.string.error_not_found_message))
         }
+    }
+
+    @Test
+    fun theFormWithoutThePayerStartsNoPayment() {
+        val booking = bookingOfAFoundHotel(roomAvailable = 3).second as HotelBookingManagerAct
+        runUntil(what = "the booking form with the room") { views(booking.window.decorView).any { it is TextView && it.text.contains("Deluxe River View") } }
+        // Who books and the guest are filled, the payer is not; the gateway is chosen
+        fun fill(root: View, vararg texts: Pair<Int, String>) = texts.forEach { (id, text) -> root.findViewById<TextView>(id)!!.text = text }
+        fill(booking.supportFragmentManager.findFragmentByTag("CONTACT")!!.requireView(),
+            R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob", R.id.phone_edt to "905123456")
+        fill(booking.findViewById(R.id.group_guest)!!, R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob",
+            R.id.phone_edt to "905123456", R.id.email_edt to "bob@example.com")
+        booking.findViewById<View>(R.id.alepay)!!.performClick()
+        booking.bottomPriceView.btnBooking.performClick()
+        // The form's check answers the payer's error (1: payer) and the booking goes no further: no payment screen
+        // (the error's toast is not read: no observer of the form registers for showErrorStartBookingHotel)
+        val form = booking.supportFragmentManager.findFragmentById(R.id.idFrContainer)!!.childFragmentManager.primaryNavigationFragment as HotelBookingInputFr
+        runUntil(what = "the payer's error") { form.viewModel.showErrorStartBookingHotel.value == 1 }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+    }
+
+    @Test
+    fun anOrderTheBackendRefusesForWantOfRoomsShowsItsTextsNotTheForm() {
+        // The stand-in refuses the order (no room left, code 2004): the booking screen opens with the code, no form
+        val booking = bookingOfAFoundHotel(roomAvailable = 0).second
+        runUntil(what = "the refused order's texts") {
+            shows(booking, booking.getString(R.string.error_bad_request_title)) && shows(booking, booking.getString(R.string.error_internal_message))
+        }
+        assertTrue(backend.store().all("orders").isEmpty())
+    }
+
+    @Test
+    fun backToTheDetailItsRoomBooksAgain() {
+        val (detail, booking) = bookingOfAFoundHotel(roomAvailable = 3)
+        booking.finish()
+        // The detail's view scope still runs the room's booking (it was cancelled after the first booking)
+        var room: HotelDetailFragment.RoomTypeItem? = null
+        runUntil(what = "the room row") {
+            room = rowHolders(detail).filterIsInstance<HotelDetailFragment.RoomTypeItem>().firstOrNull()
+            room?.binding?.btnBooking?.isEnabled == true
+        }
+        room!!.itemView.findViewById<View>(R.id.btn_booking)!!.performClick()
+        assertEquals(HotelBookingManagerAct::class.java.name, nextScreen(10_000).component!!.className)
     }
 }
