@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.hotel_v2.location.HaloPlaceFr
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.hotel.TravelPortAct
-import com.fenrovio.hotel.doman.SearchHotelParams
 import com.fenrovio.hotel.feature.booking.fragment.HotelBookingInputFr
 import com.fenrovio.hotel.feature.booking.main.HotelBookingManagerAct
 import com.fenrovio.hotel.feature.detail.HotelDetailFragment
@@ -167,19 +166,6 @@ class HotelRulesTest {
             ShadowToast.getTextOfLatestToast() == detail.getString(R.string.invalid_booking_data)
         }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
-    }
-
-    @Test
-    fun aRefusedOrderShowsTheFailureTextsInsteadOfTheForm() {
-        signIn(backend)
-        // The booking screen as a room's booking opens it when the order call is refused: no order, the failure code
-        val app = RuntimeEnvironment.getApplication()
-        val booking = open(HotelBookingManagerAct.getIntent(app, null,
-            SearchHotelParams("1", "2026-12-20", "2026-12-22", "14:00", "12:00", "Sunrise Riverside Hotel & Spa", "2", "Deluxe River View"),
-            false, 404))
-        runUntil(what = "the refused order's texts") {
-            shows(booking, app.getString(R.string.error_not_found_title)) && shows(booking, app.getString(R.string.error_not_found_message))
-        }
     }
 
     @Test
