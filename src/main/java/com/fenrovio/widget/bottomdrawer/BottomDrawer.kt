@@ -57,6 +57,8 @@ class BottomDrawer(context: Context) : FrameLayout(context) {
             lp.topMargin = offset
             content.layoutParams = lp
         }
-        handle?.bringToFront()
+        // Only when the handle is not on top yet: bringToFront requests another layout, which runs this again.
+        val parent = handle?.parent as? ViewGroup
+        if (handle != null && parent != null && parent.indexOfChild(handle) != parent.childCount - 1) handle.bringToFront()
     }
 }

@@ -199,11 +199,11 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
             override fun onClickStartSearch() {
                 viewModel.startSearchCity(
                     startSearchBody = { startActivity(SearchAct.getIntent(requireContext(), it)) },
-                    invalidPlace = { Toast.makeText(requireContext(), getString(R.string.hotel_form_search_invalid_location), Toast.LENGTH_SHORT).show() },
-                    invalidDate = { Toast.makeText(requireContext(), getString(R.string.hotel_form_search_invalid_date), Toast.LENGTH_SHORT).show() },
-                    invalidLangOrCurrency = { Toast.makeText(requireContext(), "Chưa có lang or currency", Toast.LENGTH_SHORT).show() },
-                    invalidRoomWithPerson = { Toast.makeText(requireContext(), "số lượng không phù hợp", Toast.LENGTH_SHORT).show() },
-                    invalidAgeChild = { Toast.makeText(requireContext(), getString(R.string.hotel_form_search_invalid_age_child), Toast.LENGTH_SHORT).show() }
+                    invalidPlace = { getViewScope().launch { Toast.makeText(requireContext(), getString(R.string.hotel_form_search_invalid_location), Toast.LENGTH_SHORT).show() } },
+                    invalidDate = { getViewScope().launch { Toast.makeText(requireContext(), getString(R.string.hotel_form_search_invalid_date), Toast.LENGTH_SHORT).show() } },
+                    invalidLangOrCurrency = { getViewScope().launch { Toast.makeText(requireContext(), "Chưa có lang or currency", Toast.LENGTH_SHORT).show() } },
+                    invalidRoomWithPerson = { getViewScope().launch { Toast.makeText(requireContext(), "số lượng không phù hợp", Toast.LENGTH_SHORT).show() } },
+                    invalidAgeChild = { getViewScope().launch { Toast.makeText(requireContext(), getString(R.string.hotel_form_search_invalid_age_child), Toast.LENGTH_SHORT).show() } }
                 )
             }
         })
