@@ -28,6 +28,14 @@ import com.garnotor.payment.hotel.alepay.PaymentHotelAlepayAct
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.robolectric.Shadows.shadowOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.fenrovio.hotel.feature.search.picker.DatePickerFr
+import com.fenrovio.widget.picker.pickerV2.customviews.DateRangeCalendarView
+import com.garnotor.component.util.date.getTimeFormatConfigString
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -140,6 +148,38 @@ class HotelTabTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         shadowOf(main).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         runUntil(what = "the place on the form") { tab.findViewById<TextView>(R.id.searchDestination)!!.text.contains("Da Nang") }
+        // The dates: the form's dates open the date picker, where two days of its calendar are the stay (3 nights, 10 days ahead)
+        val checkIn = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 10) }
+        val checkOut = (checkIn.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 3) }
+        tab.findViewById<View>(R.id.dateCheckInTv)!!.performClick()
+        val datesIntent = nextScreen()
+        val dates = open(datesIntent) as FragmentActivity
+        fun fragments(fm: FragmentManager): Sequence<Fragment> = fm.fragments.asSequence().flatMap { sequenceOf(it) + fragments(it.childFragmentManager) }
+        var datePicker: DatePickerFr? = null
+        runUntil(what = "the date picker") { datePicker = fragments(dates.supportFragmentManager).filterIsInstance<DatePickerFr>().firstOrNull(); datePicker?.view != null }
+        val calendar = views(datePicker!!.requireView()).filterIsInstance<DateRangeCalendarView>().single()
+        val next = datePicker!!.requireView().findViewById<View>(R.id.btn_next)!!
+        runUntil(what = "the form's dates on the calendar") { next.isEnabled }
+        fun tap(day: Calendar) {
+            val header = calendar.getChildAt(0) as ViewGroup
+            val month = SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(day.time)
+            while ((header.getChildAt(1) as TextView).text != month) header.getChildAt(2).performClick()
+            val days = calendar.getChildAt(2) as ViewGroup
+            (0 until days.childCount).map { days.getChildAt(it) as TextView }.single { it.text == day[Calendar.DAY_OF_MONTH].toString() }.performClick()
+        }
+        tap(checkIn)
+        val tapped = (calendar.getChildAt(2) as ViewGroup).getChildAt(0)
+        runUntil(what = "the check-in on the calendar") { !next.isEnabled && (calendar.getChildAt(2) as ViewGroup).getChildAt(0) !== tapped }
+        tap(checkOut)
+        runUntil(what = "the stay picked") { next.isEnabled }
+        next.performClick()
+        runUntil(what = "the picked dates' result") { dates.isFinishing }
+        shadowOf(main).receiveResult(datesIntent, shadowOf(dates).resultCode, shadowOf(dates).resultIntent)
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        runUntil(what = "the dates on the form") {
+            tab.findViewById<TextView>(R.id.dateCheckInTv)!!.text.toString() ==
+                getTimeFormatConfigString(day.format(checkIn.time)) + "  -  " + getTimeFormatConfigString(day.format(checkOut.time))
+        }
         // Search -> the found hotels
         tab.findViewById<View>(R.id.searchBtn)!!.performClick()
         val results = open(nextScreen())
@@ -193,6 +233,9 @@ class HotelTabTest {
         val payment = nextScreen()
         assertEquals(PaymentHotelAlepayAct::class.java.name, payment.component!!.className)
         val order = backend.store().all("orders").single()
+        val stay = order.src.getAsJsonObject("hotel")
+        assertEquals(listOf(day.format(checkIn.time), day.format(checkOut.time), "3"),
+            listOf(stay["o200"].asJsonObject["od225"].asString, stay["o200"].asJsonObject["od226"].asString, stay["numStay"].asString))
         val body = payment.getParcelableExtra<PaymentBodyV3>("PaymentIncludeAlepayAct-Payment-Body")!!
         assertEquals(listOf(order.id), body.fIds)
         assertEquals("Tran", body.o201!!.nv203)
