@@ -112,6 +112,28 @@ class HotelRulesTest {
     }
 
     @Test
+    fun aSearchWithoutAPlaceIsRefusedWithAMessage() {
+        val main = signIn(backend) as MainV2Act
+        var home: HomeFr? = null
+        runUntil(what = "home screen") {
+            home = main.supportFragmentManager.findFragmentByTag("MainTag-HOME_TAG") as? HomeFr
+            home?.view != null
+        }
+        home!!.requireView().findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(4)!!.select()
+        // The hotel tab's form with its default dates and no place: its search stays on the form with a message
+        var form: View? = null
+        runUntil(what = "the hotel tab's form") {
+            form = home!!.travelport.get().view
+            form != null && home!!.travelport.get().viewModel.getBodyFormSearch() != null
+        }
+        form!!.findViewById<View>(R.id.searchBtn)!!.performClick()
+        runUntil(what = "the invalid place message") {
+            ShadowToast.getTextOfLatestToast() == main.getString(R.string.hotel_form_search_invalid_location)
+        }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+    }
+
+    @Test
     fun aRefusedOrderShowsTheFailureTextsInsteadOfTheForm() {
         signIn(backend)
         // The booking screen as a room's booking opens it when the order call is refused: no order, the failure code
