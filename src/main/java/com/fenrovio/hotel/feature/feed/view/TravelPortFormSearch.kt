@@ -170,7 +170,7 @@ class TravelPortFormSearch @JvmOverloads constructor(
                     // Shared eagerly in this view's scope, so collection stops when the scope is
                     // cancelled on detach. Assigning a flow while detached stores it but starts no
                     // collection, because scope is then null.
-                    val sf = this@apply.shareIn(this, SharingStarted.Eagerly)
+                    val sf = this@apply.shareIn(this, SharingStarted.Eagerly, 1)
                     // collectLatest drops an in-flight update when a newer body arrives, so only
                     // the latest value reaches the UI.
                     sf.collectLatest {
