@@ -53,6 +53,39 @@ final class CommunityHandlers {
         server.route("POST", "buz/pag/socSiteEvtCreat/v1", this::createEvent);
         server.route("POST", "buz/pag/socSiteEvtMembInvitReq/v1", this::attend);
         server.route("GET", "attes", this::attendees);
+        server.route("POST", "buz/pag/socSiteCreat/v1", this::createCommunity);
+    }
+
+    /** socSiteCreat/v1: the signed-in user makes community "pv101" (ph100 H009 celebrity, H010 organisation) and is its first member. */
+    private Answer createCommunity(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        JsonObject body = request.json();
+        String name = Es.str(body, "pv101");
+        if (name == null || name.trim().length() < 5) return Answer.mongoFail(2001, "the community's name is too short");
+        JsonObject page = new JsonObject();
+        page.addProperty("name", name);
+        page.addProperty("type", "H009".equals(Es.str(body, "ph100")) ? "peop" : "orgp");
+        page.addProperty("user", userId);
+        page.addProperty("onid", userId);
+        page.addProperty("when", Es.now());
+        String id = store.put("pages", null, page).id;
+        page.addProperty("id", id);
+        store.put("pages", id, page);
+        JsonObject info = new JsonObject();
+        info.addProperty("id", id);
+        info.addProperty("pv101", name);
+        info.addProperty("ph100", Es.str(body, "ph100"));
+        store.put("pageinfo", id, info);
+        JsonObject member = new JsonObject();
+        member.addProperty("page", id);
+        member.addProperty("user", userId);
+        member.addProperty("stat", 1);
+        member.addProperty("when", Es.now());
+        store.put("members", id + "|" + userId, member);
+        JsonObject answer = body.deepCopy();
+        answer.addProperty("id", id);
+        return Answer.mongoOk(answer);
     }
 
     /** socSiteEvtMembInvitReq/v1: the signed-in user goes to / is interested in / leaves event "pe100", or invites the friends "f_id". */

@@ -2,6 +2,7 @@ package com.fenrovio.presentation.wall.community
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.fenrovio.backend.BackendStandIn
@@ -40,6 +41,34 @@ class CommunityTest {
         is TextView -> v.takeIf { it.text.toString().contains(text) && it.isShown }
         is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
         else -> null
+    }
+
+    private fun communityList(): CommunityPageAllAct {
+        val main = signIn(backend) as FragmentActivity
+        main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!.menu.performIdentifierAction(R.id.messenger_item, 0)
+        var entry: View? = null
+        runUntil(what = "menu") {
+            entry = main.supportFragmentManager.findFragmentByTag("MainTag-MENU_TAG")?.view?.findViewById(R.id.community_page_tv)
+            entry != null
+        }
+        entry!!.performClick()
+        return open(nextScreen()) as CommunityPageAllAct
+    }
+
+    @Test
+    fun createdCommunityWallOpens() {
+        val list = communityList()
+        list.findViewById<View>(R.id.create_fab)!!.performClick()
+        val create = open(nextScreen())
+        runUntil(what = "type chooser") { create.findViewById<View>(R.id.create_organization) != null }
+        create.findViewById<View>(R.id.create_organization)!!.performClick()
+        runUntil(what = "name step") { create.findViewById<EditText>(R.id.name_edt) != null }
+        create.findViewById<EditText>(R.id.name_edt)!!.setText("Saigon Runners")
+        create.findViewById<View>(R.id.next)!!.performClick()
+        val wall = open(nextScreen())
+        runUntil(what = "new community's wall") { find(wall.window.decorView, "Saigon Runners") != null }
+        val me = backend.store().accountByUsername("bob@example.com").id
+        assert(backend.store().all("members").any { it.id.endsWith("|$me") })
     }
 
     @Test
