@@ -54,6 +54,49 @@ final class CommunityHandlers {
         server.route("POST", "buz/pag/socSiteEvtMembInvitReq/v1", this::attend);
         server.route("GET", "attes", this::attendees);
         server.route("POST", "buz/pag/socSiteCreat/v1", this::createCommunity);
+        server.route("GET", "buz/pag/socSiteMembSetiInf/v1", this::memberSetting);
+        server.route("POST", "buz/pag/socSiteUsrInvitReq/v1", this::join);
+    }
+
+    /** The member setting of a community: its pageinfo's "s101" (sn102 1 open to members, sn103 1 joins at once, 2 asks the owner, 3 not joinable; sn104 1 asks questions first). */
+    private JsonObject setting(String community) {
+        Doc info = store.get("pageinfo", community);
+        JsonObject setting = info != null && info.src.has("s101") ? info.src.getAsJsonObject("s101").deepCopy() : new JsonObject();
+        if (!setting.has("sn102")) setting.addProperty("sn102", 1);
+        if (!setting.has("sn103")) setting.addProperty("sn103", 1);
+        setting.addProperty("id", community);
+        setting.addProperty("pp100", community);
+        return setting;
+    }
+
+    /** socSiteMembSetiInf/v1: the member setting of community "pp100". */
+    private Answer memberSetting(Request request) {
+        if (Es.signedIn(store, request) == null) return Answer.unauthorized();
+        String community = request.param("pp100");
+        if (community == null || store.get("pages", community) == null) return Answer.mongoFail(404, "community not found");
+        return Answer.mongoOk(setting(community));
+    }
+
+    /** socSiteUsrInvitReq/v1 act 1: the signed-in user joins community "pp100" (stat 1), or asks to (stat 0) when its setting's sn103 is not 1. */
+    private Answer join(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        JsonObject body = request.json();
+        String community = Es.str(body, "pp100");
+        if (community == null || store.get("pages", community) == null) return Answer.mongoFail(404, "community not found");
+        if (Es.num(body, "act") != 1) return Answer.mongoFail(400, "only act 1 (join) is served");
+        Doc known = store.get("members", community + "|" + userId);
+        if (known == null || Es.num(known.src, "stat") != 1) {
+            JsonObject member = new JsonObject();
+            member.addProperty("page", community);
+            member.addProperty("user", userId);
+            member.addProperty("stat", Es.num(setting(community), "sn103") == 1 ? 1 : 0);
+            member.addProperty("when", Es.now());
+            store.put("members", community + "|" + userId, member);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("pp100", community);
+        return Answer.mongoOk(answer);
     }
 
     /** socSiteCreat/v1: the signed-in user makes community "pv101" (ph100 H009 celebrity, H010 organisation) and is its first member. */

@@ -10,9 +10,11 @@ import com.garnotor.android.social.R
 import com.google.android.material.bottomappbar.BottomAppBar
 import com.fenrovio.data.entities.es.pages.PageInfoSourceEntity
 import com.fenrovio.presentation.wall.community.all.CommunityPageAllAct
+import com.fenrovio.presentation.wall.community.wall.CommunityWallAct
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.signIn
 import com.google.gson.JsonParser
 import org.junit.After
@@ -29,6 +31,11 @@ class CommunityTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
+        // WorkManager keeps the first test's app (and its worker factory) in a static; the join worker must run in this one.
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
     }
 
     @After
@@ -69,6 +76,24 @@ class CommunityTest {
         runUntil(what = "new community's wall") { find(wall.window.decorView, "Saigon Runners") != null }
         val me = backend.store().accountByUsername("bob@example.com").id
         assert(backend.store().all("members").any { it.id.endsWith("|$me") })
+    }
+
+    @Test
+    fun joinButtonMakesTheUserAMember() {
+        val main = signIn(backend)
+        val me = backend.store().accountByUsername("bob@example.com").id
+        val owner = backend.store().createAccount("ann@example.com", "x").id
+        backend.store().put("pages", "cm2", JsonParser.parseString(
+            """{"id":"cm2","name":"Hue Hikers","type":"orgp","user":"$owner","onid":"$owner"}"""
+        ).asJsonObject)
+        backend.store().put("pageinfo", "cm2", JsonParser.parseString(
+            """{"id":"cm2","pv101":"Hue Hikers","pn100":"$owner","s101":{"sn102":1,"sn103":1,"sn104":0}}"""
+        ).asJsonObject)
+        val wall = open(CommunityWallAct.getIntent(main, "cm2"))
+        runUntil(what = "join button") { wall.findViewById<View>(R.id.join)?.isShown == true }
+        wall.findViewById<View>(R.id.join)!!.performClick()
+        runUntil(what = "membership recorded") { backend.store().get("members", "cm2|$me")?.src?.get("stat")?.asInt == 1 }
+        runUntil(what = "member state shown") { wall.findViewById<View>(R.id.member_bt)!!.isShown && !wall.findViewById<View>(R.id.join)!!.isShown }
     }
 
     @Test
