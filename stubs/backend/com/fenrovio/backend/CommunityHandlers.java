@@ -17,6 +17,10 @@
  * instead (their document gets "invited" {user, onna, when} of the inviter, going 0). attes lists an event's
  * ("e") attendees with going "s" (1 going, 2 interested, 99 invited only, empty every one) whose name holds
  * "q", each as a Member (page, user, onna name, onav avatar, when, going, invited).
+ * CommunityMongoV1Service socSiteCreat: the signed-in user makes community pv101 (ph100 H009 celebrity
+ * "peop", H010 organisation "orgp"): a "pages" document, its "pageinfo" and the owner's membership.
+ * socSiteMembSetiInf answers a community's member setting (pageinfo "s101"; sn103 1 joins at once);
+ * socSiteUsrInvitReq act 1 joins it (stat 1), or asks to (stat 0) when sn103 is not 1.
  */
 package com.fenrovio.backend;
 

@@ -22,8 +22,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Job 11: the menu's community entry lists the communities the user joined; a tap opens the community's wall. */
+/** Job 11: the menu's community entry lists the communities the user joined (a tap opens the wall) and creates one;
+ * the join button of another's community makes the user a member; the owner's text post shows on the wall. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
     private val backend = BackendStandIn()
@@ -94,6 +96,31 @@ class CommunityTest {
         wall.findViewById<View>(R.id.join)!!.performClick()
         runUntil(what = "membership recorded") { backend.store().get("members", "cm2|$me")?.src?.get("stat")?.asInt == 1 }
         runUntil(what = "member state shown") { wall.findViewById<View>(R.id.member_bt)!!.isShown && !wall.findViewById<View>(R.id.join)!!.isShown }
+    }
+
+    @Test
+    fun ownersTextPostShowsOnTheCommunityWall() {
+        val main = signIn(backend)
+        val me = backend.store().accountByUsername("bob@example.com").id
+        backend.store().put("pages", "cm3", JsonParser.parseString(
+            """{"id":"cm3","name":"Da Nang Divers","type":"orgp","user":"$me","onid":"$me"}"""
+        ).asJsonObject)
+        backend.store().put("pageinfo", "cm3", JsonParser.parseString(
+            """{"id":"cm3","pv101":"Da Nang Divers","pn100":"$me","s101":{"sn102":1,"sn103":1,"sn104":0}}"""
+        ).asJsonObject)
+        val wall = open(CommunityWallAct.getIntent(main, "cm3"))
+        runUntil(what = "post entry") { wall.findViewById<View>(R.id.create_post)?.isShown == true }
+        wall.findViewById<View>(R.id.create_post)!!.performClick()
+        val editorIntent = nextScreen()
+        val editor = open(editorIntent)
+        editor.findViewById<EditText>(R.id.body_edt)!!.setText("Dive trip on Sunday")
+        val share = editor.findViewById<View>(R.id.share_bt)!!
+        runUntil(what = "the share button enabled") { share.isEnabled }
+        share.performClick()
+        runUntil(what = "the editor closed with its work") { editor.isFinishing }
+        shadowOf(wall).receiveResult(editorIntent, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
+        runUntil(timeoutMs = 60_000, what = "the post on the community's wall") { find(wall.window.decorView, "Dive trip on Sunday") != null }
+        runUntil(what = "the post kept on the community") { backend.store().all("posts").any { it.src.get("page")?.asString == "cm3" } }
     }
 
     @Test
