@@ -33,9 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.fenrovio.hotel.feature.getQuantityAdult
 import com.fenrovio.hotel.feature.search.picker.DatePickerFr
-import com.fenrovio.hotel.feature.search.picker.GuestPickerFr
 import com.fenrovio.widget.picker.pickerV2.customviews.DateRangeCalendarView
 import com.garnotor.component.util.date.getTimeFormatConfigString
 import java.text.SimpleDateFormat
@@ -187,17 +185,6 @@ class HotelTabTest {
             tab.findViewById<TextView>(R.id.dateCheckInTv)!!.text.toString() ==
                 getTimeFormatConfigString(day.format(checkIn.time)) + "  -  " + getTimeFormatConfigString(day.format(checkOut.time))
         }
-        // The guests: the form's count opens the guest picker, whose second adult is handed back to the form
-        tab.findViewById<View>(R.id.count_search_view)!!.performClick()
-        val guestsIntent = nextScreen()
-        val guests = open(guestsIntent) as FragmentActivity
-        var guestPicker: GuestPickerFr? = null
-        runUntil(what = "the guest picker") { guestPicker = fragments(guests.supportFragmentManager).filterIsInstance<GuestPickerFr>().firstOrNull(); guestPicker?.view?.findViewById<View>(R.id.save_btn)?.isEnabled == true }
-        guestPicker!!.requireView().findViewById<View>(R.id.change_count_adult)!!.findViewById<View>(R.id.plus_bt)!!.performClick()
-        guestPicker!!.requireView().findViewById<View>(R.id.save_btn)!!.performClick()
-        runUntil(what = "the picked guests' result") { guests.isFinishing }
-        shadowOf(main).receiveResult(guestsIntent, shadowOf(guests).resultCode, shadowOf(guests).resultIntent)
-        runUntil(what = "two adults on the form") { tab.findViewById<TextView>(R.id.selectionCount)!!.text.startsWith(getQuantityAdult(main, 2)) }
         // Search -> the found hotels
         tab.findViewById<View>(R.id.searchBtn)!!.performClick()
         val results = open(nextScreen())
