@@ -1,5 +1,7 @@
 package com.fenrovio.data.api.utils
 
+import android.os.Handler
+import android.os.Looper
 import com.fenrovio.constant.HaloConfig
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
@@ -44,6 +46,8 @@ object ServiceGenerator {
         return Retrofit.Builder()
             .baseUrl(baseUrl(host))
             .client(okHttpClient)
+            // as Retrofit does on a device: a Call's callbacks run on the main thread
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
             .build()
