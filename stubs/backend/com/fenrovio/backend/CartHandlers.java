@@ -1,7 +1,8 @@
 /*
  * Backend stand-in: the cart of the signed-in user. Tour bookings (TourMongoV3ServiceApi turDetailBooking,
  * BookTourBody turId/pagId/startDate/currency) add a CartTourInfo.Item to "carttours" (od225 start date,
- * on215 one adult, targ: the tour id, its page, t101.tv151 the tour's name, p100.pv101 the page's name);
+ * on215 one adult, targ: the tour id, its page, t101.tv151 the tour's name, p100.pv101 the page's name; from the
+ * tour's detail: on214 its days tn123, od226 the end date, ft300 its places, targ.tn120, on206 the adult's rate);
  * flight bookings (TicketMongoService createItemTicket, BookingTicketBody) add an ItemCartTicket (id,
  * uuid, currency, and the body, priced by FlightHandlers.price; refused when a fare is not offered) to "carttickets". OrderGateWayApi reads them: turCartsInf (the tour items
  * by page), turYurCat (their summary; 204 when there is none), fltCartInf (ticket items), airCartDetailInf
@@ -89,6 +90,16 @@ final class CartHandlers {
         item.addProperty("currency", request.str("currency"));
         item.addProperty("od225", request.str("startDate"));
         item.addProperty("on215", 1);
+        // from the tour's detail: its days (tn123), so the end date od226, its places ft300 and the adult's price
+        Doc detail = store.get("tourdetails", tourId);
+        int days = detail == null ? 1 : Math.max(1, Es.num(detail.src, "tn123"));
+        item.addProperty("on214", days);
+        if (request.str("startDate") != null) {
+            item.addProperty("od226", LocalDate.parse(request.str("startDate").substring(0, 10)).plusDays(days - 1).toString());
+        }
+        if (detail != null && detail.src.has("ft300")) item.add("ft300", detail.src.get("ft300"));
+        if (detail != null) targ.addProperty("tn120", Es.num(detail.src, "tn120"));
+        item.addProperty("on206", TourHandlers.adultRate(store, tourId));
         item.add("targ", targ);
         return Answer.mongoOk(store.put("carttours", null, item).src);
     }

@@ -71,7 +71,7 @@ final class TourHandlers {
             }
         }
         JsonObject priced = item.src.deepCopy();
-        double rate = adultRate(Es.str(CartHandlers.targOf(priced), "id"));
+        double rate = adultRate(store, Es.str(CartHandlers.targOf(priced), "id"));
         double total = rate * Math.max(1, Es.num(priced, "on215"));
         String currency = request.str("currency") != null ? request.str("currency") : Es.str(priced, "currency");
         priced.add("t400", Es.obj(BackendStandIn.fields("tn402", rate, "currency", currency)));
@@ -82,7 +82,7 @@ final class TourHandlers {
     }
 
     /** A tour's adult rate: its detail's rates.adultRate, else the search host's price.adult (0 when neither). */
-    private double adultRate(String tourId) {
+    static double adultRate(BackendStore store, String tourId) {
         Doc detail = store.get("tourdetails", tourId);
         JsonElement rates = detail == null ? null : detail.src.get("rates");
         if (rates != null && rates.isJsonObject() && rates.getAsJsonObject().has("adultRate")) {

@@ -8,6 +8,11 @@ import com.fenrovio.cart.step_cart.step1_2.CartAllStep1Next2Fr
 import com.fenrovio.cart.view.common.common_view.DialogAlterRemoveOrder
 import com.fenrovio.presentation.main.menu.CartDetailV2Act
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.entities.mongo.tour.v3.request.BookTourBody
+import com.fenrovio.data.executor.AppExecutors
+import com.fenrovio.tour.data.repository.TourCartRepositoryV3Imp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.menu.MenuFr
 import com.fenrovio.testing.nextScreen
@@ -21,13 +26,14 @@ import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 18: the menu's cart entry opens the cart, whose tour tab counts the user's booked tour; in the
+ * Job 18: the menu's cart entry opens the cart, whose tour tab shows the user's booked tours, a page each; in the
  * step cart the user removes a booked tour through its own remove control, and steps on with the tour ticked.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +52,21 @@ class CartTest {
     }
 
     @Test
-    fun menuCartShowsTheBookedTour() {
+    fun menuCartShowsTheBookedToursOfEachPage() {
         val main = signIn(backend) as MainV2Act
-        val userId = backend.store().accountByUsername("bob@example.com").id
-        backend.store().put("carttours", null, JsonParser.parseString(
-            """{"owner":"$userId","pp100":"p1","od225":"2027-01-10","on215":1,"targ":{"id":"t1","pp100":"p1"}}""").asJsonObject)
+        fun sell(tour: String, page: String, days: Int, city: String, rate: Int) = backend.store().let {
+            it.put("tours", tour, JsonParser.parseString("""{"name":"$city tour","page":"$page"}""").asJsonObject)
+            it.put("tourdetails", tour, JsonParser.parseString("""{"pp100":"$page","tn123":$days,"rates":{"adultRate":$rate},
+                "ft300":[{"cityName":"Ha Noi","countryName":"Viet Nam"},{"cityName":"$city","countryName":"Viet Nam"}]}""").asJsonObject)
+        }
+        sell("t1", "p1", 3, "Ha Long", 1200000)
+        sell("t2", "p1", 2, "Ninh Binh", 800000)
+        sell("t3", "p2", 4, "Sapa", 900000)
+        // booked as the tour detail's Book does, each putting an item in the user's cart
+        val tours = TourCartRepositoryV3Imp(AppExecutors())
+        for ((tour, page) in listOf("t1" to "p1", "t2" to "p1", "t3" to "p2")) runBlocking {
+            tours.bookTour(BookTourBody("VND", 0, "en", page, "2027-01-10", tour), main.accessToken, null).first()
+        }
         main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!.menu.performIdentifierAction(R.id.messenger_item, 0)
         var menu: MenuFr? = null
         runUntil(what = "menu") {
@@ -59,12 +75,23 @@ class CartTest {
         }
         menu!!.requireView().findViewById<android.view.View>(R.id.cart_tv)!!.performClick()
         val cart = open(nextScreen()) as FragmentActivity
-        var tabs: TabLayout? = null
-        runUntil(what = "tour count") {
-            tabs = cart.findViewById(com.fenrovio.cart.R.id.id_tab_layout)
-            tabs?.getTabAt(1)?.text == "Tour(1)"
-        }
-        assertEquals("Tour(1)", tabs!!.getTabAt(1)!!.text)
+        runUntil(what = "the tour tab") { cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)?.getTabAt(1) != null }
+        cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)!!.getTabAt(1)!!.select()
+        val texts = { ofId: Int -> allShown(cart.window.decorView) { it.id == ofId }.map { (it as TextView).text.toString() } }
+        // newest first, each page shows its latest tour: from the 10th, to its last day, over its places, with the
+        // cart's first price
+        runUntil(what = "the tours of both pages") { texts(com.fenrovio.cart.R.id.end_date_tv).size == 2 }
+        assertEquals(listOf("10/01/2027", "10/01/2027"), texts(com.fenrovio.cart.R.id.departure_date_tv))
+        assertEquals(listOf("13/01/2027", "11/01/2027"), texts(com.fenrovio.cart.R.id.end_date_tv))
+        assertTrue(texts(com.fenrovio.cart.R.id.schedule_tv).let { it[0].contains("Sapa") && it[1].contains("Ninh Binh") })
+        assertTrue(texts(com.fenrovio.cart.R.id._idPriceBookingItemTv).all { it.filter(Char::isDigit).startsWith("900000") })
+        assertEquals("Tour(1)", cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)!!.getTabAt(1)!!.text)
+    }
+
+    private fun allShown(v: View, match: (View) -> Boolean): List<View> = when {
+        !v.isShown -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { allShown(v.getChildAt(it), match) }
+        else -> listOfNotNull(v.takeIf(match))
     }
 
     private fun shown(v: View, match: (View) -> Boolean): View? = when {

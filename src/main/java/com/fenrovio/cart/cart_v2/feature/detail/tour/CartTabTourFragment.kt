@@ -151,6 +151,7 @@ class CartTabTourFragment @Inject constructor() :
             mAdapter?.applyNotifyAdapterChange {
                 add1ViewModelV2List(
                     model = this@CartTabTourFragment,
+                    size = viewModel.cartTourUseCase.listCartTour.size,
                     logic = object : Callback<ItemTourPage> {
                         override suspend fun bind(holder: ItemTourPage) {
                             val cartTourUseCase = viewModel.cartTourUseCase
@@ -184,9 +185,7 @@ class CartTabTourFragment @Inject constructor() :
                                 // own handler through eventClick, while the field holds only the
                                 // last one built.
                                 mOnClick = EventOnclick().apply {
-                                    idPage = cartTourUseCase.listCartTour[holder.absolutePosition].items[
-                                        holder.absolutePosition
-                                    ].pp100
+                                    idPage = cartTourUseCase.listCartTour[holder.absolutePosition].items[0].pp100
                                 }
                                 eventClick = mOnClick
                             }
@@ -206,9 +205,7 @@ class CartTabTourFragment @Inject constructor() :
                                     tourUseCase = cartTourUseCase
                                     idLogo.clipToOutline = true
                                     val data =
-                                        cartTourUseCase.listCartTour[holder.absolutePosition].items[
-                                            holder.absolutePosition
-                                        ]
+                                        cartTourUseCase.listCartTour[holder.absolutePosition].items[0]
 
                                     // Dates come in as yyyy-MM-dd and are shown as dd/MM/yyyy. If
                                     // formatDate throws, the error is logged and the text is left
