@@ -45,6 +45,11 @@ class ExperienceFr @Inject constructor() : FeedAdapterSocialFr<ExperienceEntity>
 
     override val rec: RecyclerView get() = binding.recyclerView
 
+    /** The query submitted in the editor row's search reloads the list with it. */
+    override fun searchExperienceQueryCallback(query: String) {
+        viewModel.query.value = query
+    }
+
     override val swipeRefresh: SwipeRefreshLayout get() = binding.swipeRefresh
 
     override val wrapper: View get() = swipeRefresh

@@ -14,11 +14,14 @@ import com.fenrovio.presentation.main.home.base.FeedAbsViewModel
 import com.fenrovio.presentation.utils.mapper.ExperienceTransform
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 /**
- * Feed view model of the experience tab: the paged experiences of the signed-in user, without
- * the entries that fail isError() before or after the transform, as the shop and tour tabs do.
+ * Feed view model of the experience tab: the paged experiences of the signed-in user (those matching
+ * the search query, when one is set), without the entries that fail isError() before or after the
+ * transform, as the shop and tour tabs do.
  */
 class ExperienceViewModel @Inject constructor(
     oauthRepository: OauthRepository,
@@ -30,8 +33,12 @@ class ExperienceViewModel @Inject constructor(
     oauthRepository, likeRepository, commentsRepository, postRepository
 ) {
 
+    /** The query of the tab's experience search; null lists them all. */
+    val query = MutableStateFlow<String?>(null)
+
+    /** Each new query starts the list over with its own request. */
     val experiences: Flow<PagingData<Pair<ExperienceEntity, FeedModel>>> =
-        experienceRepository.experiences(null, userIdToken)
+        query.flatMapLatest { experienceRepository.experiences(it, userIdToken) }
             .map { it.filter { entity -> !entity.isError() } }
             .map { it.map { entity -> ExperienceTransform.transformFeedModel(entity) } }
             .map { it.filter { pair -> !pair.second.isError } }

@@ -2,6 +2,7 @@ package com.fenrovio.presentation.main.home.experience
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.feed.detail.experience.ExperienceDetailAct
@@ -10,6 +11,7 @@ import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
+import com.fenrovio.widget.HaloEmptySubmitSearchView
 import com.garnotor.android.social.R
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
@@ -20,7 +22,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: home tab 1 lists the public experiences; tapping one's title opens its detail, loaded by id. */
+/**
+ * Job 4: home tab 1 lists the public experiences; a query submitted in the tab's search lists only those
+ * that match it; tapping one's title opens its detail, loaded by id.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ExperienceTest {
     private val backend = BackendStandIn()
@@ -42,21 +47,40 @@ class ExperienceTest {
         else -> null
     }
 
+    private fun find(view: View, type: Class<out View>): View? = when {
+        type.isInstance(view) -> view
+        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it), type) }.firstOrNull()
+        else -> null
+    }
+
     @Test
-    fun anExperienceIsListedAndOpens() {
+    fun anExperienceIsFoundAndOpens() {
         val author = backend.store().createAccount("dan@example.com", "x").apply { firstName = "Dan"; lastName = "Vo" }
-        backend.store().put("posts", "e1", JsonObject().apply {
-            addProperty("id", "e1"); addProperty("user", author.id); addProperty("suty", "user")
-            addProperty("type", "pexp"); addProperty("scope", "pub"); addProperty("when", "2026-12-02T08:00:00.000Z")
-            addProperty("onid", author.id); addProperty("onty", "user"); addProperty("onna", "Dan Vo")
-            addProperty("title", "Three days in Hoi An"); addProperty("text", "Lanterns, tailors and the old town.")
-        })
+        for ((id, title, text) in listOf(Triple("e1", "Three days in Hoi An", "Lanterns, tailors and the old town."),
+                Triple("e2", "A week in Sapa", "Rice terraces and cold mornings."))) {
+            backend.store().put("posts", id, JsonObject().apply {
+                addProperty("id", id); addProperty("user", author.id); addProperty("suty", "user")
+                addProperty("type", "pexp"); addProperty("scope", "pub"); addProperty("when", "2026-12-02T08:00:00.000Z")
+                addProperty("onid", author.id); addProperty("onty", "user"); addProperty("onna", "Dan Vo")
+                addProperty("title", title); addProperty("text", text)
+            })
+        }
         val main = signIn(backend) as MainV2Act
         main.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(1)!!.select()
+        fun tab() = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<ExperienceFr>().firstOrNull()
+        fun listed() = runCatching { tab()?.adapter?.snapshot()?.items?.map { it.first.experience?.title } }.getOrNull()
+        runUntil(what = "both experiences in tab 1") { listed()?.size == 2 }
+
+        val search = find(tab()!!.rec, HaloEmptySubmitSearchView::class.java) as HaloEmptySubmitSearchView // the list's first row
+        search.mSearchSrcTextView!!.run {
+            setText("hoi an")
+            onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+        runUntil(what = "only the matching experience listed") { listed() == listOf("Three days in Hoi An") }
         var title: TextView? = null
         runUntil(what = "the experience in tab 1") {
-            val tab = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<ExperienceFr>().firstOrNull()
+            val tab = tab()
             tab?.rec?.run { scrollToPosition(adapter!!.itemCount - 1) } // the user scrolls down the list
             title = tab?.view?.let { find(it, "Three days in Hoi An") }
             title != null
