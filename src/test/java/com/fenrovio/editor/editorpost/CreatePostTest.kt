@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.editor.editorpost.checkin.CheckInFr
 import com.fenrovio.editor.mediasend.Media
 import com.fenrovio.editor.mediasend.MediaSendActivityResult
 import com.fenrovio.presentation.feed.viewholder.AbsFeedViewHolder
@@ -22,6 +23,7 @@ import com.garnotor.android.social.R
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +37,8 @@ import javax.imageio.ImageIO
 
 /**
  * Job 6: the signed-in user opens the post editor through the router, writes a post and shares it; the server
- * holds it. With media: the photo picked in the gallery goes up over tus, and the post refers to it and shows.
+ * holds it. The news feed's "Check in" entry opens the editor on the check-in; its "Photo/Video" entry opens
+ * it on the gallery, and the photo picked there goes up over tus, and the post refers to it and shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreatePostTest {
@@ -67,12 +70,29 @@ class CreatePostTest {
         }
     }
 
+    /** Taps an entry of the editor row at the top of the news feed, once the feed shows it. */
+    private fun tapFeedEditorEntry(main: Activity, entry: Int) {
+        runUntil(what = "the news feed's editor row") { main.findViewById<View>(entry)?.isShown == true }
+        main.findViewById<View>(entry)!!.performClick()
+    }
+
+    @Test
+    fun checkInEntryOpensTheCheckIn() {
+        val main = signIn(backend)
+        tapFeedEditorEntry(main, R.id.editor_place) // "Check in"
+        val editor = open(nextScreen()) as EditorPostAct
+        runUntil(what = "the check-in screen in the editor") {
+            editor.supportFragmentManager.findFragmentById(EditorPostAct.CONTAINER_ID) is CheckInFr
+        }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) // no gallery
+    }
+
     @Test
     fun sharedPhotoIsUploadedAndShowsInTheFeed() {
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val main = signIn(backend) as MainV2Act
-        NewsfeedRouter.navigateCreatePost(main, 3) // the "photo" entry: the editor opens on the gallery
+        tapFeedEditorEntry(main, R.id.editor_image) // "Photo/Video": the editor opens on the gallery
         val editorIntent = nextScreen()
         val editor = open(editorIntent)
         val gallery = nextScreen()

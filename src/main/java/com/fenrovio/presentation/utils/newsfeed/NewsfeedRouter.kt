@@ -244,7 +244,8 @@ object NewsfeedRouter {
         fun navigateCreatePost(activity: Activity, postType: Int, idpage: String? = null, pageType: String? = null, avatar: String? = null, name: String? = null) {
             try {
                 // postType 2 starts a live stream and needs microphone, camera and storage
-                // permission first; 1 and 3 select experience and file-media posts in the editor.
+                // permission first; 1 and 3 (FeedEditor's image and place entries) open the editor
+                // on the gallery and on the check-in.
                 if (postType == 2) {
                     RxPermissions(activity)
                             .request(android.Manifest.permission.RECORD_AUDIO,
@@ -289,8 +290,8 @@ object NewsfeedRouter {
                                 , user = idToken
                                 , name = name
                                 , avatar = avatar
-                                , isMedia = postType == 3
-                                , isCheckIn = postType == 1
+                                , isMedia = postType == 1
+                                , isCheckIn = postType == 3
                         ), 113)
                     } else {
                         ActivityUtils.startActivityForResult(activity, activity.createPost(
@@ -298,8 +299,8 @@ object NewsfeedRouter {
                                 , user = getUserIdToken()
                                 , name = name
                                 , avatar = avatar
-                                , isMedia = postType == 3
-                                , isCheckIn = postType == 1
+                                , isMedia = postType == 1
+                                , isCheckIn = postType == 3
                                 , pageId = idpage
                                 , pageType = pageType
                         ), 113)
