@@ -9,6 +9,8 @@
  * upload's info (UploadService.infoUploadTus, UploadTusInfo) and GET media/{id} the file itself.
  * MediaMongoV1Service medUpl keeps the media a post or page adds (UploadMediaV1Body.fm200) in "medias",
  * each with a new id, and answers the body with those ids.
+ * MediaEsService media/by_ids ({"ids": [...]}) answers the search host's multi-get of the media the posts
+ * hold (MediaPostEntity: "docs", each "_id", "found" and "_source"), with the caller's reaction ("liked").
  */
 package com.fenrovio.backend;
 
@@ -26,7 +28,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 
 import static com.fenrovio.backend.BackendStandIn.fields;
 
@@ -48,6 +52,7 @@ final class MediaHandlers {
         server.route("GET", "{id}", this::info);
         server.route("GET", "media/{id}", this::file);
         server.route("POST", "hl/mds/medUpl/v1", this::addMedias);
+        server.route("POST", "media/by_ids", this::mediaByIds);
     }
 
     /** The user of the tus client's Authorization header (base64 of the access token); null when unknown. */
@@ -169,6 +174,35 @@ final class MediaHandlers {
             media.addProperty("id", store.put("medias", null, media.deepCopy()).id);
         }
         return Answer.mongoOk(body);
+    }
+
+    /** The media of "ids", in their order, as the posts hold them; an id no post holds is "found": false. */
+    private Answer mediaByIds(Request request) {
+        String viewer = Es.caller(store, request, "u");
+        List<Object> docs = new ArrayList<>();
+        for (JsonElement id : Es.arr(request.json(), "ids")) {
+            JsonObject media = postMedia(id.getAsString());
+            if (media == null) {
+                docs.add(fields("_index", "media", "_type", "_doc", "_id", id.getAsString(), "found", false));
+                continue;
+            }
+            media = media.deepCopy();
+            Doc like = store.get("likes", id.getAsString() + "|" + viewer);
+            media.addProperty("liked", like == null ? 0 : Es.num(like.src, "like"));
+            docs.add(fields("_index", "media", "_type", "_doc", "_id", id.getAsString(), "found", true, "_source", media));
+        }
+        return Answer.json(200, fields("docs", docs));
+    }
+
+    /** The media of id among the posts' "media". */
+    private JsonObject postMedia(String id) {
+        for (Doc post : store.all("posts")) {
+            if (!post.src.has("media") || !post.src.get("media").isJsonArray()) continue;
+            for (JsonElement media : post.src.getAsJsonArray("media")) {
+                if (media.isJsonObject() && id.equals(Es.str(media.getAsJsonObject(), "id"))) return media.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static byte[] bytes(Doc upload) {
