@@ -186,6 +186,9 @@ class SignInAct : AbsActivity() {
                         // The token is stored before either navigation, so the verify screen and
                         // the main screen both start signed in.
                         setToken(it.data!!)
+                        // The response follows the stored token, which the next screens write
+                        // again; this screen navigates only once.
+                        viewModel.signInResponse.removeObservers(this)
                         // navigation verify if user actived
                         if (it.data!!.isUnactive) {
                             navigateVerifyCode()

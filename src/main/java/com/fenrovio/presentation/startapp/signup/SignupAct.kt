@@ -470,6 +470,9 @@ class SignupAct : AbsActivity(), DatePickerDialog.OnDateSetListener,
                                         // The token is stored before navigating, so the next
                                         // screen starts signed in.
                                         setToken(entity)
+                                        // The response follows the stored token, which the code
+                                        // screen writes again; this screen navigates only once.
+                                        viewModel?.getSignInResponse()?.removeObserver(this)
                                         // An inactive account goes to code verification instead of
                                         // the main feed.
                                         if (entity.isUnactive) {
