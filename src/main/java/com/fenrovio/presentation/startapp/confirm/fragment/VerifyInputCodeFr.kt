@@ -319,12 +319,13 @@ class VerifyInputCodeFr @Inject constructor() : AbsFragment() {
                                     it.data?.token?.let { token ->
                                         if (!token.isUnactive()) {
                                             // keep the cached token, only refresh its access token
+                                            // and its verified state
                                             val tToken = getToken()
-                                            // Only the access token is copied onto the cached
-                                            // token. The user id, username and next token from the
-                                            // cache are kept.
+                                            // The user id, username and next token from the cache
+                                            // are kept; the next start finds the account verified.
                                             tToken?.apply {
                                                 setAccessToken(token.accessToken)
+                                                setNn130(token.nn130)
                                             }
                                             insertTokenToCache(tToken)
                                             logEventVerifyOTP.invoke(tToken?.userId, tToken?.username)
