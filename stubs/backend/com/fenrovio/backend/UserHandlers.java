@@ -15,8 +15,11 @@ import com.fenrovio.backend.BackendStore.Doc;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static com.fenrovio.backend.BackendStandIn.fields;
@@ -71,14 +74,24 @@ final class UserHandlers {
         return Answer.mongoOk(profile);
     }
 
-    /** PersonalInfoBody: its keys go into the user's about document; nv207 and nv211 also into the account. */
+    /**
+     * PersonalInfoBody: its keys go into the user's about document, a birthday given in ms (nd206) as the day
+     * the about screen reads (yyyy-MM-dd); gender (nv207), birthday and country (nv211, its name) also into the account.
+     */
     private Answer updateInfo(Request request) {
         String userId = Es.signedIn(store, request);
         if (userId == null) return Answer.unauthorized();
         JsonObject about = about(store, userId);
         for (Map.Entry<String, JsonElement> e : request.json().entrySet()) about.add(e.getKey(), e.getValue());
+        if (about.has("nd206") && about.get("nd206").isJsonPrimitive() && about.getAsJsonPrimitive("nd206").isNumber()) {
+            about.addProperty("nd206", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(about.get("nd206").getAsLong())));
+        }
         BackendStore.Account account = store.account(userId);
         if (Es.str(about, "nv207") != null) account.gender = Es.str(about, "nv207");
+        if (Es.str(about, "nd206") != null) account.birthday = Es.str(about, "nd206");
+        for (Map<String, Object> country : store.countries()) {
+            if (country.get("country").equals(Es.str(about, "nv211"))) account.countryCode = (String) country.get("iso");
+        }
         return Answer.mongoOk(about);
     }
 

@@ -87,7 +87,7 @@ public abstract class DialogFragmentBase extends DialogFragment {
             root.addView(header);
         }
         View content = onCreateCustomView(inflater, root, savedInstanceState);
-        if (content != null && content.getParent() == null) {
+        if (content != null && content != root && content.getParent() == null) {
             root.addView(content);
         }
         return root;

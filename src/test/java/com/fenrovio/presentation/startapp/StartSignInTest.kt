@@ -1,15 +1,20 @@
 package com.fenrovio.presentation.startapp
 
+import android.app.Activity
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.fenrovio.backend.BackendStandIn
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.presentation.getAppLang
 import com.fenrovio.presentation.main.MainV2Act
+import com.fenrovio.presentation.common.countries.CountryAct
 import com.fenrovio.presentation.startapp.confirm.OauthVerifyAct
+import com.fenrovio.presentation.startapp.confirm.dialog.VerifyUpdateInfoDialog
 import com.fenrovio.presentation.startapp.forgotpassword.ForgotPasswordAct
 import com.fenrovio.presentation.startapp.forgotpassword.step2.ForgotPasswordStep2Fr
 import com.fenrovio.presentation.startapp.forgotpassword.step3.ForgotPasswordStep3Fr
@@ -18,6 +23,7 @@ import com.fenrovio.presentation.startapp.signin.SignInAct
 import com.fenrovio.presentation.startapp.start.LauncherAct
 import com.fenrovio.presentation.startapp.signup.SignupAct
 import com.fenrovio.presentation.startapp.start.StartAct
+import com.fenrovio.testing.clickRow
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
@@ -26,6 +32,7 @@ import com.garnotor.android.social.R
 import com.garnotor.placecore.view.LanguageSettingAct
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,10 +40,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.math.BigInteger
 import java.security.MessageDigest
 
-/** Job 1: from the launcher, with no saved token, to sign-in; an active account signs in to the main screen. */
+/** Job 1: from the launcher, with no saved token, to sign-in; an active account signs in to the main screen; a new one signs up to it. */
 @RunWith(RobolectricTestRunner::class)
 class StartSignInTest {
     private val backend = BackendStandIn()
@@ -78,7 +87,7 @@ class StartSignInTest {
         open(android.content.Intent(RuntimeEnvironment.getApplication(), SignInAct::class.java))
 
     @Test
-    fun signUpCreatesTheAccountAndItsCodeOpensTheMainScreen() {
+    fun signUpCreatesTheAccountAndItsCodeOpensTheMainScreenWhichTakesTheNewUsersInfo() {
         openSignIn().findViewById<View>(R.id.signup_bt)!!.performClick()
         val signupIntent = nextScreen()
         assertEquals(SignupAct::class.java.name, signupIntent.component?.className)
@@ -100,6 +109,31 @@ class StartSignInTest {
         val pages = verify.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_page)!!
         runUntil(what = "the success page") { pages.currentItem == 1 }
         assertTrue(account.active)
+        assertNull("one sign-up opens the code screen once", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+
+        // Next opens the main screen, which asks the new account for its birthday, country and gender.
+        verify.findViewById<View>(R.id.next_btn)!!.performClick()
+        val main = open(nextScreen()) as MainV2Act
+        lateinit var dialog: VerifyUpdateInfoDialog
+        runUntil(what = "the update-info dialog") {
+            (main.supportFragmentManager.findFragmentByTag("Dialog") as? VerifyUpdateInfoDialog)?.also { dialog = it }?.dialog?.isShowing == true
+        }
+        val form = dialog.requireView()
+        form.findViewById<View>(R.id.birth_day_btn)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        form.findViewById<View>(R.id.female_cb)!!.performClick()
+        form.findViewById<View>(R.id.country_btn)!!.performClick()
+        val request = nextScreen()
+        val countries = open(request) as CountryAct
+        val list = countries.findViewById<RecyclerView>(R.id.country_rec)!!
+        runUntil(what = "the countries") { (list.adapter?.itemCount ?: 0) > 1 }
+        list.clickRow("Thailand")
+        shadowOf(main).receiveResult(request, Activity.RESULT_OK, shadowOf(countries).resultIntent)
+        form.findViewById<View>(R.id.update_btn)!!.performClick()
+
+        runUntil(what = "the info stored") { account.countryCode != null }
+        assertEquals(listOf("1980-02-01", "F", "TH"), listOf(account.birthday, account.gender, account.countryCode))
+        assertNull(main.supportFragmentManager.findFragmentByTag("Dialog"))
     }
 
     /** The step the forgot-password screen shows now (its navigation host's fragment). */

@@ -2,13 +2,11 @@ package com.fenrovio.presentation.common.countries
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.data.entities.es.area.AreasPageEntity
 import com.fenrovio.data.entities.mongo.country.CountryEntity
+import com.fenrovio.testing.clickRow
 import com.fenrovio.testing.open
 import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
@@ -37,16 +35,6 @@ class CountryTest {
     fun tearDown() {
         backend.stop()
         System.clearProperty(BackendStandIn.URL_PROPERTY)
-    }
-
-    /** Binds the list's rows as the list would and clicks the first one showing [text]. */
-    private fun RecyclerView.clickRow(text: String) {
-        val adapter = adapter!!
-        fun shows(v: View): Boolean = (v is TextView && v.text.toString().contains(text)) ||
-            (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
-        (0 until adapter.itemCount).map { p ->
-            adapter.createViewHolder(this, adapter.getItemViewType(p)).also { adapter.bindViewHolder(it, p) }.itemView
-        }.first { shows(it) }.performClick()
     }
 
     @Test
