@@ -4,7 +4,8 @@
  * friendrequest/removeRequest; bodies {src, dst}), and the lists of FriendEsService /
  * NotificationEsService: mreqs (t=dst received, t=src sent), mates/{id} (friends, "q" searches them),
  * mates/{id}/suggest (users who are neither friends nor in a request with id; suggest_by_contacts only
- * those whose email or phone is in the body's "contacts") and uprof/{id}.
+ * those whose email or phone is in the body's "contacts"), mates/{id}/random ("l" of id's friends, in random
+ * order: the friends box of a wall) and uprof/{id}.
  * A request "src|dst" waits in "friendreqs"; accepting it makes the pair friends ("friends", both ways).
  */
 package com.fenrovio.backend;
@@ -18,6 +19,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
@@ -47,6 +49,7 @@ final class FriendHandlers {
         server.route("GET", "mates/{id}/suggest", this::suggest);
         server.route("POST", "mates/{id}/suggest_by_contacts", this::suggest);
         server.route("GET", "uprof/{id}", this::uprof);
+        server.route("GET", "mates/{id}/random", this::randomMates);
     }
 
     static boolean areFriends(BackendStore store, String a, String b) {
@@ -155,9 +158,26 @@ final class FriendHandlers {
         for (Doc link : Es.page(matching(links, q), request)) {
             mates.add(person(store, Es.str(link.src, "dst"), link.src, link.seq));
         }
+        return matesAnswer(id, links.size(), mates);
+    }
+
+    /** mates/{id}/random?l=: up to "l" of id's friends, shuffled, in the form of mates/{id}. */
+    private Answer randomMates(Request request) {
+        String id = request.var("id");
+        List<Doc> links = Es.filter(store.all("friends"), l -> id.equals(Es.str(l, "src")));
+        Collections.shuffle(links);
+        List<Object> mates = new ArrayList<>();
+        for (Doc link : links.subList(0, Math.min(links.size(), Es.intParam(request, "l", 10)))) {
+            mates.add(person(store, Es.str(link.src, "dst"), link.src, link.seq));
+        }
+        return matesAnswer(id, links.size(), mates);
+    }
+
+    /** FriendsMatesEntity: id's friends ("mates") of "total" in _source. */
+    private static Answer matesAnswer(String id, int total, List<Object> mates) {
         return Answer.json(200, fields("_index", "mates", "_id", id, "found", true,
-                "_source", fields("id", id, "total", links.size(), "mates", mates),
-                "hits", fields("total", links.size(), "hits", new ArrayList<>())));
+                "_source", fields("id", id, "total", total, "mates", mates),
+                "hits", fields("total", total, "hits", new ArrayList<>())));
     }
 
     private List<Doc> matching(List<Doc> links, String q) {

@@ -9,6 +9,8 @@
  * upload's info (UploadService.infoUploadTus, UploadTusInfo) and GET media/{id} the file itself.
  * MediaMongoV1Service medUpl keeps the media a post or page adds (UploadMediaV1Body.fm200) in "medias",
  * each with a new id, and answers the body with those ids.
+ * MediaEsService media/top?o=&l= answers the newest pictures (mn202 0) a user added as themselves (mv104
+ * "user", targetid o), in the search host's form (ImageTopEntity: hits of MediaEntity _source).
  */
 package com.fenrovio.backend;
 
@@ -26,7 +28,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 
 import static com.fenrovio.backend.BackendStandIn.fields;
 
@@ -48,6 +52,7 @@ final class MediaHandlers {
         server.route("GET", "{id}", this::info);
         server.route("GET", "media/{id}", this::file);
         server.route("POST", "hl/mds/medUpl/v1", this::addMedias);
+        server.route("GET", "media/top", this::topImages);
     }
 
     /** The user of the tus client's Authorization header (base64 of the access token); null when unknown. */
@@ -169,6 +174,28 @@ final class MediaHandlers {
             media.addProperty("id", store.put("medias", null, media.deepCopy()).id);
         }
         return Answer.mongoOk(body);
+    }
+
+    /** media/top?o=: the user's pictures, newest first, "l" of them, each as a MediaEntity. */
+    private Answer topImages(Request request) {
+        String owner = request.param("o");
+        List<Doc> images = new ArrayList<>();
+        for (Doc media : store.all("medias")) {
+            JsonObject m = media.src;
+            if (owner == null || !owner.equals(Es.str(m, "targetid")) || !"user".equals(Es.str(m, "mv104")) || Es.num(m, "mn202") != 0) continue;
+            JsonObject image = new JsonObject();
+            image.addProperty("id", media.id);
+            image.addProperty("type", "img");
+            image.add("path", m.get("mv206"));
+            image.add("thumb", m.get("mv206"));
+            image.add("user", m.get("pn100"));
+            image.add("onid", m.get("pn100"));
+            image.addProperty("onty", "user");
+            image.add("width", m.get("mn214"));
+            image.add("height", m.get("mn215"));
+            images.add(new Doc(media.id, media.seq, image));
+        }
+        return Answer.json(200, Es.hits("medias", images, request));
     }
 
     private static byte[] bytes(Doc upload) {

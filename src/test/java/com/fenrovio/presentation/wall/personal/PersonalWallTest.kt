@@ -16,16 +16,21 @@ import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 9: the signed-in user opens the own wall (as the menu's profile entry does); its cover shows the profile's name. */
+/**
+ * Job 9: the signed-in user opens the own wall (as the menu's profile entry does); its cover shows the profile's name;
+ * the own wall and another user's list their posts.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PersonalWallTest {
     private val backend = BackendStandIn()
@@ -84,6 +89,27 @@ class PersonalWallTest {
         shadowOf(about).receiveResult(request, Activity.RESULT_OK, shadowOf(edit).resultIntent)
         runUntil(what = "the introduction on the about screen") {
             texts(about.binding.introduceGroup).any { it.endsWith("Hiking the northern trails") }
+        }
+    }
+
+    /** The wall asks its top photos, then its friends, then its feed: each wall lists its owner's posts only. */
+    @Test
+    fun ownAndAnotherUsersWallListTheirPosts() {
+        val main = signIn(backend)
+        val store = backend.store()
+        val bob = store.accountByUsername("bob@example.com").apply { firstName = "Bob"; lastName = "Le" }
+        val alice = store.createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Tran"; active = true }
+        for ((author, text) in listOf(bob to "Morning run by the river", alice to "Market day in the old town")) {
+            store.put("posts", null, JsonObject().apply {
+                addProperty("user", author.id); addProperty("suty", "user"); addProperty("type", "pnor"); addProperty("scope", "pub")
+                addProperty("when", "2026-12-01T10:00:00.000Z"); addProperty("onid", author.id); addProperty("onty", "user")
+                addProperty("onna", author.fullName()); addProperty("text", text)
+            })
+        }
+        for ((owner, own, other) in listOf(Triple(bob, "Morning run by the river", "Market day"), Triple(alice, "Market day in the old town", "Morning run"))) {
+            val rec = open(PersonalWallAct.getIntent(main, owner.id)).findViewById<RecyclerView>(R.id.rec)!!
+            runUntil(what = "${owner.firstName}'s post on the wall") { rec.rowTexts().any { it.contains(own) } }
+            assertFalse(rec.rowTexts().any { it.contains(other) })
         }
     }
 }
