@@ -24,8 +24,9 @@ class FriendSuggestPagingSource(
                 params.key
             )
             val friendSuggest = response.friendSuggest ?: arrayListOf()
-            // A null key here is what tells Paging the list has ended.
-            val nextKey = response.makePageNextKey()
+            // A null key here is what tells Paging the list has ended: makePageNextKey gives "" for a
+            // page with no hits, which becomes null.
+            val nextKey = response.makePageNextKey().takeIf { it.isNotEmpty() }
             LoadResult.Page(
                 data = friendSuggest,
                 prevKey = null, // Only paging forward.
