@@ -6,6 +6,9 @@
  * the wall's profile (UserAbout): the about document with the account's id (id, pn100), names (nv205 full,
  * nv204 first, nv203 last) and gender (nv207). insertInfo stores the about screen's introduction
  * (UserDetailBodyEntity nv211) as the about document's n212.nv211, which the profile answers.
+ * settingAccountGeneral/v1 (SettingAccountGeneralBody, nn134 1: the name) checks the current password
+ * (nv109, its md5 as sign-in sends it) and saves the first (nv104) and last (nv103) names on the account and
+ * the middle name (nv133) as the about document's nv229.
  */
 package com.fenrovio.backend;
 
@@ -36,6 +39,7 @@ final class UserHandlers {
         server.route("POST", "api-rest-user/service/user/insertInfo", this::insertInfo);
         server.route("GET", "usr/prof/socUsrProfInf/v1", this::profile);
         server.route("GET", "api-rest-service/service/setting/limitTag/v1", request -> Answer.mongoOk(store.limitTag));
+        server.route("POST", "api-rest-user/service/user/settingAccountGeneral/v1", this::settingAccountGeneral);
     }
 
     private Answer user(Request request) {
@@ -90,6 +94,27 @@ final class UserHandlers {
         if (!about.has("n212") || !about.get("n212").isJsonObject()) about.add("n212", new JsonObject());
         about.getAsJsonObject("n212").addProperty("nv211", request.str("nv211"));
         return Answer.mongoOk(about);
+    }
+
+    /** The signed-in user's new name, when the body's password is the account's; 403 for another password. */
+    private Answer settingAccountGeneral(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        BackendStore.Account account = store.account(userId);
+        String password = request.str("nv109");
+        if (password == null || !password.equalsIgnoreCase(account.passwordHash)) return Answer.mongoFail(403, "wrong password");
+        String first = request.str("nv104");
+        String last = request.str("nv103");
+        if (Es.num(request.json(), "nn134") != 1 || first == null || first.trim().isEmpty() || last == null || last.trim().isEmpty()) {
+            return Answer.mongoFail(400, "a first and a last name are required");
+        }
+        account.firstName = first.trim();
+        account.lastName = last.trim();
+        String middle = request.str("nv133");
+        JsonObject about = about(store, userId);
+        if (middle == null || middle.trim().isEmpty()) about.remove("nv229");
+        else about.addProperty("nv229", middle.trim());
+        return Answer.mongoOk(fields("pn100", userId, "nv104", account.firstName, "nv133", Es.str(about, "nv229"), "nv103", account.lastName));
     }
 
     /** The user's about document, made with the account's id on first use. */

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.startapp.signin.SignInAct
 import com.fenrovio.presentation.wall.personal.about.introduce.PersonalAboutIntroduceAct
+import com.fenrovio.presentation.wall.personal.username.PersonalAboutUserNameAct
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
@@ -23,8 +24,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** Job 9's rules for the about screen's introduction: its length cap blocks saving; a save refused for an ended session asks to sign in again. */
+/**
+ * Job 9's rules for the about screen's introduction: its length cap blocks saving; a save refused for an ended session
+ * asks to sign in again. A change of name with another password than the account's is refused and saves nothing.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PersonalRulesTest {
     private val backend = BackendStandIn()
@@ -79,5 +84,20 @@ class PersonalRulesTest {
         assertNull(storedIntroduction())
         dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertEquals(SignInAct::class.java.name, nextScreen().component!!.className)
+    }
+
+    @Test
+    fun nameChangeWithAnotherPasswordIsRefused() {
+        val main = signIn(backend)
+        val bob = backend.store().accountByUsername("bob@example.com").apply { firstName = "Bob"; lastName = "Le" }
+        val edit = open(PersonalAboutUserNameAct.getIntent(main)) as PersonalAboutUserNameAct
+        runUntil(what = "the current last name") { edit.binding.changeLastNameEdt.content == "Le" }
+        edit.binding.changeLastNameEdt.setText("Dinh Thi")
+        edit.binding.changeFirstNameEdt.setText("Hoa Mai")
+        edit.binding.currentPasswordEdt.setText("not-my-password")
+        edit.binding.changeNameSaveBt.performClick()
+        runUntil(what = "the refusal") { ShadowToast.getTextOfLatestToast() == edit.getString(R.string.error_forbidden_message) }
+        assertFalse(edit.isFinishing)
+        assertEquals("Bob" to "Le", bob.firstName to bob.lastName)
     }
 }

@@ -6,9 +6,12 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.presentation.main.menu.MenuFr
 import com.fenrovio.presentation.wall.personal.about.PersonalAboutAct
 import com.fenrovio.presentation.wall.personal.about.introduce.PersonalAboutIntroduceAct
+import com.fenrovio.presentation.wall.personal.username.PersonalAboutUserNameAct
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
@@ -16,6 +19,7 @@ import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
+import com.google.android.material.bottomappbar.BottomAppBar
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
@@ -29,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 9: the signed-in user opens the own wall (as the menu's profile entry does); its cover shows the profile's name;
- * the own wall and another user's list their posts.
+ * the own wall and another user's list their posts; the menu's change of name saves a two-word first and last name.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonalWallTest {
@@ -111,5 +115,28 @@ class PersonalWallTest {
             runUntil(what = "${owner.firstName}'s post on the wall") { rec.rowTexts().any { it.contains(own) } }
             assertFalse(rec.rowTexts().any { it.contains(other) })
         }
+    }
+
+    @Test
+    fun twoWordNamesChangedFromTheMenuAreSavedAndShown() {
+        val main = signIn(backend) as FragmentActivity
+        val bob = backend.store().accountByUsername("bob@example.com").apply { firstName = "Bob"; lastName = "Le" }
+        main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!.menu.performIdentifierAction(R.id.messenger_item, 0)
+        var menu: MenuFr? = null
+        runUntil(what = "menu") {
+            menu = main.supportFragmentManager.findFragmentByTag("MainTag-MENU_TAG") as? MenuFr
+            menu?.view != null
+        }
+        menu!!.requireView().findViewById<View>(R.id.setting_change_name_tv)!!.performClick()
+        val edit = open(nextScreen()) as PersonalAboutUserNameAct
+        runUntil(what = "the current last name") { edit.binding.changeLastNameEdt.content == "Le" }
+        edit.binding.changeLastNameEdt.setText("Dinh Thi")
+        edit.binding.changeFirstNameEdt.setText("Hoa Mai")
+        edit.binding.currentPasswordEdt.setText("secret-2")
+        edit.binding.changeNameSaveBt.performClick()
+        runUntil(what = "the name saved") { edit.isFinishing }
+        assertEquals("Hoa Mai" to "Dinh Thi", bob.firstName to bob.lastName)
+        val rec = open(PersonalWallAct.getIntent(main, bob.id)).findViewById<RecyclerView>(R.id.rec)!!
+        runUntil(what = "the new name on the wall") { rec.rowTexts().contains("Hoa Mai Dinh Thi") }
     }
 }

@@ -263,27 +263,11 @@ class PersonalAboutUserNameAct : AbsBackActivity() {
             builder.appendWithSpace(this)
         }
 
-        binding.changeLastNameEdt.editText?.let { editText ->
-            // save to view model
-            viewModel.firstName = editText.text?.toString()?.trim()
-
-            // build full name
-            builder.appendWithSpace(editText.text?.toString()?.trim())
-        }
-
         binding.changeMidNameEdt.content.takeIf { it.isNotEmpty() }?.run {
             // save to view model
             viewModel.midName = this
             // build full name
             builder.appendWithSpace(this)
-        }
-
-        binding.changeMidNameEdt.editText?.let { editText ->
-            // save to view model
-            viewModel.firstName = editText.text?.toString()?.trim()
-
-            // build full name
-            builder.appendWithSpace(editText.text?.toString()?.trim())
         }
 
         // first name
