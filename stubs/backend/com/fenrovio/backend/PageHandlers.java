@@ -10,6 +10,9 @@
  * page, dsts: the friends asked}) notifies each ("noti_friend_invite_like"); NotificationMongoService
  * likePage/updateNfcAction ({user, src, likeFmNfc or declineFmNfc 1}) answers it: a like adds the
  * user's reaction to the page; the invitation's notification is marked accepted or declined.
+ * FriendEsService invis/list?u=&p=&q= lists the friends of "u" whose name holds "q" and who neither like the
+ * page "p" nor were asked to; invis/list?invited those asked; both count the two kinds (total_to_invite,
+ * total_invited) in "hits".
  */
 package com.fenrovio.backend;
 
@@ -22,6 +25,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import static com.fenrovio.backend.BackendStandIn.fields;
 
@@ -41,6 +45,7 @@ final class PageHandlers {
         server.route("GET", "buz/pag/socPagInf/v1", request -> Es.catalog(store, "pageinfo", request.param("pp100")));
         server.route("POST", "usr/likes/usrIvtLikePage/v1", this::invite);
         server.route("POST", "api-rest-user/service/likePage/updateNfcAction/v1", this::answerInvite);
+        server.route("GET", "invis/list", this::friendsToInvite);
     }
 
     /** The page with its reaction count and the viewer's reaction; null when there is no such page. */
@@ -114,6 +119,28 @@ final class PageHandlers {
             }
         }
         return Answer.mongoOk(fields("user", me, "src", pageId, "dsts", invited));
+    }
+
+    /** invis/list: the friends of "u" to ask to like page "p" (or, with "invited", those asked), as FriendsEntity. */
+    @SuppressWarnings("unchecked")
+    private Answer friendsToInvite(Request request) {
+        String me = Es.caller(store, request, "u");
+        String pageId = request.param("p");
+        boolean invited = request.param("invited") != null;
+        List<Doc> toInvite = new ArrayList<>();
+        List<Doc> asked = new ArrayList<>();
+        for (Doc link : store.all("friends")) {
+            String friend = Es.str(link.src, "dst");
+            if (me == null || !me.equals(Es.str(link.src, "src")) || store.get("likes", pageId + "|" + friend) != null) continue;
+            JsonObject person = FriendHandlers.person(store, friend, link.src, link.seq);
+            if (!Es.mentions(person, request.param("q"), "full_name")) continue;
+            (store.get("pageinvites", pageId + "|" + friend) == null ? toInvite : asked).add(new Doc(link.id, link.seq, person));
+        }
+        Map<String, Object> answer = Es.hits("friends", invited ? asked : toInvite, request);
+        Map<String, Object> hits = (Map<String, Object>) answer.get("hits");
+        hits.put("total_to_invite", toInvite.size());
+        hits.put("total_invited", asked.size());
+        return Answer.json(200, answer);
     }
 
     private Answer answerInvite(Request request) {

@@ -4,23 +4,33 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
 import com.garnotor.android.social.R
 import com.google.android.material.bottomappbar.BottomAppBar
 import com.fenrovio.data.entities.es.pages.PageInfoSourceEntity
+import com.fenrovio.presentation.wall.page.invite.InviteLikePageAct
+import com.fenrovio.presentation.wall.page.invite.all.InviteLikePageAllFr
+import com.fenrovio.presentation.wall.page.invite.invited.InvitedLikePageFr
 import com.fenrovio.presentation.wall.personal.page.UserPageListAct
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 10: the menu's pages entry lists the user's business pages; a tap opens the page's wall. */
+/**
+ * Job 10: the menu's pages entry lists the user's business pages; a tap opens the page's wall. The page menu's
+ * invite-to-like screen lists the user's friends, and a selected friend is invited.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
     private val backend = BackendStandIn()
@@ -70,5 +80,46 @@ class PagesTest {
         list.myPageAdapter.listener.onClickPage(page!!)
         val wall = open(nextScreen())
         runUntil(what = "page wall") { find(wall.window.decorView, "Lan Pottery") != null }
+    }
+
+    @Test
+    fun pageMenuInvitesAFriendToLikeThePage() {
+        val main = signIn(backend)
+        val store = backend.store()
+        val me = store.accountByUsername("bob@example.com").id
+        val alice = store.createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Tran"; active = true }.id
+        for ((src, dst) in listOf(me to alice, alice to me)) {
+            store.put("friends", "$src|$dst", JsonObject().apply { addProperty("src", src); addProperty("dst", dst) })
+        }
+        store.put("pages", "pg1", JsonParser.parseString(
+            """{"id":"pg1","name":"Lan Pottery","type":"shop","user":"$me","onid":"$me","alias":"lanpottery"}""").asJsonObject)
+        store.put("pageinfo", "pg1", JsonParser.parseString("""{"id":"pg1","pv101":"Lan Pottery","ph100":"H004","pv117":"lanpottery"}""").asJsonObject)
+        val wall = open(PageWallAct.getIntent(main, "pg1")) as PageWallAct
+        runUntil(what = "page wall") { find(wall.window.decorView, "Lan Pottery") != null }
+        wall.binding.pageReportMenu.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.invite_like_page_tv)!!.performClick()
+        val invite = open(nextScreen()) as InviteLikePageAct
+        val fragments = invite.supportFragmentManager.fragments
+        val all = fragments.filterIsInstance<InviteLikePageAllFr>().single()
+        // The user taps Alice's row in the list of friends not yet invited.
+        val rows = all.binding.friendsRec
+        var row: View? = null
+        runUntil(what = "Alice among the friends to invite") {
+            row = (0 until all.myAdapter.itemCount).map { rowView(rows, it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.username_tv)?.text.toString() == "Alice Tran" }
+            row != null
+        }
+        row!!.performClick()
+        runUntil(what = "the invite button enabled") { invite.binding.inviteFriend.isEnabled }
+        invite.binding.inviteFriend.performClick()
+        runUntil(what = "Alice invited") { store.get("pageinvites", "pg1|$alice") != null }
+        val invited = fragments.filterIsInstance<InvitedLikePageFr>().single()
+        runUntil(what = "Alice on the invited tab") { invited.myAdapter.snapshot().items.any { it.fullName == "Alice Tran" } }
+        assertNotNull(store.all("notis").firstOrNull { it.src.get("user")?.asString == alice })
+    }
+
+    private fun rowView(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter!!
+        return adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
     }
 }
