@@ -18,7 +18,9 @@
  * ("e") attendees with going "s" (1 going, 2 interested, 99 invited only, empty every one) whose name holds
  * "q", each as a Member (page, user, onna name, onav avatar, when, going, invited).
  * CommunityMongoV1Service socSiteCreat: the signed-in user makes community pv101 (ph100 H009 celebrity
- * "peop", H010 organisation "orgp"): a "pages" document, its "pageinfo" and the owner's membership.
+ * "peop", H010 organisation "orgp"): a "pages" document, its "pageinfo" (pn100 the owner) and the owner's
+ * membership. A community as pages/{id} gives it (see PageHandlers) carries its count of members (n_membs)
+ * and the viewer's membership stat (u_memb, absent when none).
  * socSiteMembSetiInf answers a community's member setting (pageinfo "s101"; sn103 1 joins at once);
  * socSiteUsrInvitReq act 1 joins it (stat 1), or asks to (stat 0) when sn103 is not 1.
  */
@@ -123,6 +125,7 @@ final class CommunityHandlers {
         info.addProperty("id", id);
         info.addProperty("pv101", name);
         info.addProperty("ph100", Es.str(body, "ph100"));
+        info.addProperty("pn100", userId);
         store.put("pageinfo", id, info);
         JsonObject member = new JsonObject();
         member.addProperty("page", id);
@@ -133,6 +136,13 @@ final class CommunityHandlers {
         JsonObject answer = body.deepCopy();
         answer.addProperty("id", id);
         return Answer.mongoOk(answer);
+    }
+
+    /** Adds to community [page] (a copy of its "pages" document) its count of joined members and the viewer's membership stat. */
+    static void withMembers(BackendStore store, JsonObject page, String id, String viewer) {
+        page.addProperty("n_membs", Es.filter(store.all("members"), m -> id.equals(Es.str(m, "page")) && Es.num(m, "stat") == 1).size());
+        Doc mine = viewer == null ? null : store.get("members", id + "|" + viewer);
+        if (mine != null) page.addProperty("u_memb", Es.num(mine.src, "stat"));
     }
 
     /** socSiteEvtMembInvitReq/v1: the signed-in user goes to / is interested in / leaves event "pe100", or invites the friends "f_id". */

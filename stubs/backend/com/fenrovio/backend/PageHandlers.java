@@ -53,6 +53,7 @@ final class PageHandlers {
         copy.addProperty("n_likes", likes.size());
         copy.addProperty("liked_p", mine == null ? 0 : 1);
         copy.addProperty("like", mine == null ? 0 : Es.num(mine.src, "like"));
+        CommunityHandlers.withMembers(store, copy, id, viewer); // a community's n_membs, u_memb
         return copy;
     }
 

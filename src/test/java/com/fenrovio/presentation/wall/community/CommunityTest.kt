@@ -11,6 +11,7 @@ import com.google.android.material.bottomappbar.BottomAppBar
 import com.fenrovio.data.entities.es.pages.PageInfoSourceEntity
 import com.fenrovio.presentation.wall.community.all.CommunityPageAllAct
 import com.fenrovio.presentation.wall.community.wall.CommunityWallAct
+import com.fenrovio.presentation.wall.community.wall.event.create.CreateEventAct
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
@@ -18,13 +19,15 @@ import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.signIn
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 11: the menu's community entry lists the communities the user joined (a tap opens the wall) and creates one;
+/** Job 11: the menu's community entry lists the communities the user joined (a tap opens the wall) and creates one,
+ * which is the creator's: they are counted among its members and its events tab gives them the add-event form;
  * the join button of another's community makes the user a member; the owner's text post shows on the wall. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
@@ -65,7 +68,7 @@ class CommunityTest {
     }
 
     @Test
-    fun createdCommunityWallOpens() {
+    fun createdCommunityIsTheCreatorsWhoAddsAnEventToIt() {
         val list = communityList()
         list.findViewById<View>(R.id.create_fab)!!.performClick()
         val create = open(nextScreen())
@@ -74,10 +77,19 @@ class CommunityTest {
         runUntil(what = "name step") { create.findViewById<EditText>(R.id.name_edt) != null }
         create.findViewById<EditText>(R.id.name_edt)!!.setText("Saigon Runners")
         create.findViewById<View>(R.id.next)!!.performClick()
-        val wall = open(nextScreen())
+        val wall = open(nextScreen()) as CommunityWallAct
         runUntil(what = "new community's wall") { find(wall.window.decorView, "Saigon Runners") != null }
         val me = backend.store().accountByUsername("bob@example.com").id
-        assert(backend.store().all("members").any { it.id.endsWith("|$me") })
+        val community = backend.store().all("members").single { it.id.endsWith("|$me") }.src.get("page").asString
+        runUntil(what = "the creator counted among its members") { wall.binding.memberCount.text.startsWith("1") }
+        val tabs = wall.binding.tabLayout
+        runUntil(what = "the wall's tabs") { tabs.tabCount == 5 && wall.pageInfo != null }
+        tabs.getTabAt(3)!!.select() // the events tab: its add button is the owner's
+        runUntil(what = "the creator's add event button") { wall.binding.add.visibility == View.VISIBLE }
+        wall.binding.add.performClick()
+        val form = nextScreen()
+        assertEquals(CreateEventAct::class.java.name, form.component!!.className)
+        assertEquals(community, form.getStringExtra("CreateEventAct-Page-Id"))
     }
 
     @Test
