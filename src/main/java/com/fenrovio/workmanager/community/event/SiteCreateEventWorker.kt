@@ -176,9 +176,9 @@ class SiteCreateEventWorker(
             return postMediaToMongo(postBody, accessToken, clientId)
         }
 
-        // With no media at all the work is retried, never failed, so it runs until the attempt
-        // limit above stops it.
-        return if (!postBody.mediasOfEvent.isNullOrEmpty()) {
+        // With no album picked the event is created as it is; an album whose upload gave fewer
+        // items than picked is retried, until the attempt limit above stops it.
+        return if (postBody.mediaUri.isNullOrEmpty()) {
             createEvent(postBody, accessToken)
         } else {
             Result.retry()

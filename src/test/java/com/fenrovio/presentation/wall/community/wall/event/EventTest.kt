@@ -43,6 +43,7 @@ import javax.imageio.ImageIO
  * Job 12: the owner of a community creates an event from the wall's event tab (cover, photo, place, dates picked
  * in the date picker); the event is listed, its detail screen shows it, and the owner's comment joins its discussion;
  * the owner then goes to it from the detail, and the list's attendee count opens the members, the owner among them.
+ * An event with no album photo (the form does not ask for one) is created too.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventTest {
@@ -52,6 +53,10 @@ class EventTest {
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
         resetUtilsToThisApp()
+        // WorkManager keeps the first test's app (and its worker factory) in a static; the create worker must run in this one.
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
     }
 
     @After
@@ -80,17 +85,48 @@ class EventTest {
         act.picketDialog!!.view!!.findViewById<View>(R.id.positive_bt)!!.performClick()
     }
 
-    @Test
-    fun ownerCreatesAnEventThenOpensAndDiscussesIt() {
+    /** Fills the form's name and description, picks a photo as its cover and a place; answers the photo. */
+    private fun nameCoverAndPlace(create: CreateEventAct): Media {
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        create.binding.name.setText("Night ride around West Lake")
+        create.binding.des.setText("20 km, lights on")
+        val photo = File(create.cacheDir, "lake.png").apply { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", this) }
+        val picked = Media(Uri.fromFile(photo), "image/png", photo.lastModified(), 4, 3, photo.length(), null)
+        create.binding.coverIv.performClick()
+        shadowOf(create).receiveResult(nextScreen(), Activity.RESULT_OK, Intent().putExtra("cover.media", picked))
+        create.binding.addressGr.performClick()
+        val place = Place.builder().setAddress("West Lake, Hanoi").setLatLng(LatLng(21.05, 105.82)).build()
+        shadowOf(create).receiveResult(nextScreen(), Activity.RESULT_OK, Intent().putExtra("LOCATION_PLACE", place))
+        return picked
+    }
+
+    /** The signed-in Bob Ray, owner of community cm1, "Hanoi Cyclists". */
+    private fun ownersCommunity(): Activity {
         val me = backend.store().createAccount("bob@example.com", "")!!.apply { firstName = "Bob"; lastName = "Ray" }.id // signed up with a name
         val main = signIn(backend)
         backend.store().put("pages", "cm1", JsonParser.parseString(
             """{"id":"cm1","name":"Hanoi Cyclists","type":"orgp","user":"$me","onid":"$me"}""").asJsonObject)
         backend.store().put("pageinfo", "cm1", JsonParser.parseString(
             """{"id":"cm1","pv101":"Hanoi Cyclists","pn100":"$me"}""").asJsonObject)
-        val wall = open(CommunityWallAct.getIntent(main, "cm1")) as CommunityWallAct
+        return main
+    }
+
+    @Test
+    fun anEventWithoutAnAlbumIsCreated() {
+        val create = open(CreateEventAct.getIntent(ownersCommunity(), "cm1")) as CreateEventAct
+        nameCoverAndPlace(create) // no album: the form's own dates, from a quarter of an hour on to tomorrow
+        create.binding.create.performClick()
+        runUntil(what = "the create screen closed with its work") { create.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(create).resultCode)
+        val stored = backend.store().all("events").single().src
+        assertEquals("Night ride around West Lake", stored.get("title").asString)
+        assertEquals(0, stored.getAsJsonArray("media").size())
+    }
+
+    @Test
+    fun ownerCreatesAnEventThenOpensAndDiscussesIt() {
+        val wall = open(CommunityWallAct.getIntent(ownersCommunity(), "cm1")) as CommunityWallAct
         val tabs = wall.findViewById<TabLayout>(R.id.tab_layout)!!
         runUntil(what = "the wall's tabs") { tabs.tabCount == 5 && wall.pageInfo != null }
         tabs.getTabAt(3)!!.select() // the events tab: its add button is the owner's
@@ -100,17 +136,9 @@ class EventTest {
         val createIntent = nextScreen()
         val create = open(createIntent) as CreateEventAct
 
-        create.binding.name.setText("Night ride around West Lake")
-        create.binding.des.setText("20 km, lights on")
-        val photo = File(create.cacheDir, "lake.png").apply { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", this) }
-        val picked = Media(Uri.fromFile(photo), "image/png", photo.lastModified(), 4, 3, photo.length(), null)
-        create.binding.coverIv.performClick()
-        shadowOf(create).receiveResult(nextScreen(), Activity.RESULT_OK, Intent().putExtra("cover.media", picked))
+        val picked = nameCoverAndPlace(create)
         create.binding.thumbClick.performClick()
         shadowOf(create).receiveResult(nextScreen(), Activity.RESULT_OK, Intent().putExtra("result", MediaSendActivityResult(listOf(picked))))
-        create.binding.addressGr.performClick()
-        val place = Place.builder().setAddress("West Lake, Hanoi").setLatLng(LatLng(21.05, 105.82)).build()
-        shadowOf(create).receiveResult(nextScreen(), Activity.RESULT_OK, Intent().putExtra("LOCATION_PLACE", place))
         val start = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 3) }
         pickDate(create, create.binding.dateStart, start)
         pickDate(create, create.binding.dateEnd, (start.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 2) })
