@@ -10,19 +10,25 @@ import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
+import com.garnotor.android.social.R
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 10's rules: liking a page from its wall is counted on the backend and a second tap takes it back; a page the
  * backend refuses opens on the error state, whose retry loads it once it exists; the page list with no page of the
- * user shows its empty view; a failing backend shows the list's error view.
+ * user shows its empty view; a failing backend shows the list's error view. Job 22's: an order of the page not yet
+ * finished gives the user no review to write.
  */
 @RunWith(RobolectricTestRunner::class)
 class PageRulesTest {
@@ -88,6 +94,31 @@ class PageRulesTest {
         val retry = find(wall.binding.contentLayout, wall.getString(com.fenrovio.coin.R.string.common_network_retry)) as Button
         retry.performClick()
         runUntil(what = "the page after retry") { wall.binding.contentLayout.isContent && find(wall.window.decorView, "Lan Pottery") != null }
+    }
+
+    @Test
+    fun anOrderNotFinishedGivesNoReview() {
+        val main = signIn(backend)
+        val me = backend.store().accountByUsername("bob@example.com").id
+        backend.store().put("pages", "pg3", JsonParser.parseString("""{"id":"pg3","name":"Bay Tours","type":"toup"}""").asJsonObject)
+        backend.store().put("pageinfo", "pg3", JsonParser.parseString("""{"id":"pg3","pv101":"Bay Tours","ph100":"H001"}""").asJsonObject)
+        backend.store().put("orders", "o-1", JsonParser.parseString("""{"owner":"$me","kind":"tour","status":"serving",
+            "tour":{"o501":{"pp100":"pg3","t100":{"pp100":"pg3","tv151":"Ha Long Bay cruise"}}}}""").asJsonObject)
+        val wall = open(PageWallAct.getIntent(main, "pg3"))
+        val tabs = wall.findViewById<TabLayout>(R.id.tab_layout)!!
+        runUntil(what = "the page's tabs") { tabs.tabCount == 6 }
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == wall.getString(R.string.page_wall_reviews) }.select()
+        var entry: View? = null
+        runUntil(what = "the reviews tab's entry") {
+            entry = find(wall.window.decorView, wall.getString(R.string.review_can_review_when_used_service)); entry != null
+        }
+        settle()
+        assertEquals(wall.getString(R.string.review_can_review_when_used_service), (entry as TextView).text.toString())
+        var item: View = entry!!
+        while (item.id != R.id.rate_star_item) item = item.parent as View
+        item.performClick()
+        settle()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     @Test

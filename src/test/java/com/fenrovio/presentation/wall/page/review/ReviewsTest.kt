@@ -1,21 +1,36 @@
 package com.fenrovio.presentation.wall.page.review
 
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.wall.page.PageWallAct
+import com.fenrovio.reviews.action.RateSeekBarView
+import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Job 22: the signed-in user opens a page's wall on its reviews tab, which lists the page's reviews. */
+/**
+ * Job 22: the signed-in user opens a page's wall on its reviews tab, which lists the page's reviews; a user with a
+ * finished tour of the page writes one from its reviews tab (the order, the stars, the scores and the words) and it is
+ * listed there.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReviewsTest {
     private val backend = BackendStandIn()
@@ -33,6 +48,68 @@ class ReviewsTest {
 
     private fun json(vararg pairs: Pair<String, Any>) = JsonObject().apply {
         pairs.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, v.toString()) }
+    }
+
+    /** A header or row view of the reviews list holding [text], as the list shows it. */
+    private fun RecyclerView.rowWith(text: String): View? = (0 until childCount).map { getChildAt(it) }.firstOrNull { row ->
+        fun has(v: View): Boolean = (v is TextView && v.text.toString().contains(text)) || (v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it)) })
+        has(row)
+    }
+
+    @Test
+    fun aFinishedOrderLetsTheUserReviewThePageAndTheReviewIsListed() {
+        val main = signIn(backend)
+        val store = backend.store()
+        val me = store.accountByUsername("bob@example.com").id
+        val alice = store.createAccount("alice@example.com", "x").id
+        val page = "p-halong"
+        store.put("pages", page, json("id" to page, "name" to "Halong Tours", "type" to "toup", "user" to alice, "onid" to alice))
+        store.put("pageinfo", page, json("id" to page, "pv101" to "Halong Tours", "ph100" to "H001", "pn100" to alice))
+        store.put("orders", "o-1", JsonParser.parseString("""{"owner":"$me","kind":"tour","status":"completed","created":1764000000000,
+            "tour":{"ov501":"T-100","o501":{"pp100":"$page","od526":"2026-11-23","t100":{"pp100":"$page","tv151":"Ha Long Bay cruise"}}}}""").asJsonObject)
+        val wall = open(PageWallAct.getIntent(main, page)) as PageWallAct
+        val tabs = wall.findViewById<TabLayout>(R.id.tab_layout)!!
+        var reviews: TabLayout.Tab? = null
+        runUntil(what = "the page's reviews tab") {
+            reviews = (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.firstOrNull { it.text == wall.getString(R.string.page_wall_reviews) }
+            reviews != null
+        }
+        reviews!!.select()
+        var list: RecyclerView? = null
+        runUntil(what = "the reviews list") { list = wall.reviewFr.get().view?.findViewById(R.id.list_review); list != null }
+        var entry: View? = null
+        runUntil(what = "the review entry of a user with a finished order") {
+            entry = list!!.rowWith(wall.getString(R.string.review_tell_people_what_you_think))?.findViewById(R.id.rate_star_item); entry != null
+        }
+        entry!!.performClick()
+        val ordersIntent = nextScreen()
+        val orders = open(ordersIntent)
+        val orderList = orders.findViewById<RecyclerView>(R.id.list_review)!!
+        var order: View? = null
+        runUntil(what = "the finished order") { order = orderList.rowWith("Ha Long Bay cruise"); order != null }
+        order!!.performClick()
+        val formIntent = nextScreen()
+        val form = open(formIntent)
+        form.findViewById<View>(R.id.start_5)!!.performClick()
+        for (bar in listOf(R.id.seek_1, R.id.seek_2, R.id.seek_3, R.id.seek_4, R.id.seek_5)) {
+            val seek = form.findViewById<RateSeekBarView>(bar)!!.binding!!.seekbar
+            repeat(8) { seek.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)) }
+        }
+        form.findViewById<EditText>(R.id.review_content_edt)!!.setText("A calm bay and a kind guide")
+        val done = form.findViewById<View>(R.id.btn_done)!!
+        runUntil(what = "the send button enabled") { done.isEnabled }
+        done.performClick()
+        runUntil(what = "the review form closed") { form.isFinishing }
+        shadowOf(orders).receiveResult(formIntent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        runUntil(what = "the orders screen closed") { orders.isFinishing }
+        shadowOf(wall).receiveResult(ordersIntent, shadowOf(orders).resultCode, shadowOf(orders).resultIntent)
+        runUntil(what = "the review on the page's reviews tab") {
+            list!!.scrollToPosition(1) // the user scrolls down past the tab's header to the first review
+            list!!.rowWith("A calm bay and a kind guide") != null
+        }
+        val stored = store.all("reviews").single().src
+        assertEquals(5, stored.get("star").asInt)
+        assertEquals("o-1", stored.get("order").asString)
     }
 
     @Test
