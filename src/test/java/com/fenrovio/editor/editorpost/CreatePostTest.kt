@@ -70,15 +70,21 @@ class CreatePostTest {
         }
     }
 
+    private fun newsFeed(main: MainV2Act) = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        .filterIsInstance<NewsFeedFr>().firstOrNull()
+
     /** Taps an entry of the editor row at the top of the news feed, once the feed shows it. */
-    private fun tapFeedEditorEntry(main: Activity, entry: Int) {
-        runUntil(what = "the news feed's editor row") { main.findViewById<View>(entry)?.isShown == true }
+    private fun tapFeedEditorEntry(main: MainV2Act, entry: Int) {
+        runUntil(what = "the news feed's editor row") {
+            newsFeed(main)?.rec?.scrollToPosition(0) // the first page may come in under the list's footer and move it down: the user scrolls up
+            main.findViewById<View>(entry)?.isShown == true
+        }
         main.findViewById<View>(entry)!!.performClick()
     }
 
     @Test
     fun checkInEntryOpensTheCheckIn() {
-        val main = signIn(backend)
+        val main = signIn(backend) as MainV2Act
         tapFeedEditorEntry(main, R.id.editor_place) // "Check in"
         val editor = open(nextScreen()) as EditorPostAct
         runUntil(what = "the check-in screen in the editor") {
@@ -114,8 +120,7 @@ class CreatePostTest {
         val media = backend.store().all("posts").first().src.getAsJsonArray("media").single().asJsonObject
         assertEquals(System.getProperty(BackendStandIn.URL_PROPERTY) + "media/" + upload.id, media.get("path").asString)
         runUntil(what = "the photo post in the news feed") {
-            val feed = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<NewsFeedFr>().firstOrNull()
+            val feed = newsFeed(main)
             feed?.rec?.run { scrollToPosition(adapter!!.itemCount - 1) } // the user scrolls down the list
             feed?.rec?.findViewHolderForAdapterPosition(feed.rec.adapter!!.itemCount - 1)
                 ?.let { (it as? AbsFeedViewHolder<*, *, *>)?.getTargets()?.isNotEmpty() } == true // the row's photo

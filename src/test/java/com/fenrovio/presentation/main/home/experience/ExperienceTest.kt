@@ -80,9 +80,11 @@ class ExperienceTest {
         runUntil(what = "only the matching experience listed") { listed() == listOf("Three days in Hoi An") }
         var title: TextView? = null
         runUntil(what = "the experience in tab 1") {
-            val tab = tab()
-            tab?.rec?.run { scrollToPosition(adapter!!.itemCount - 1) } // the user scrolls down the list
-            title = tab?.view?.let { find(it, "Three days in Hoi An") }
+            title = tab()?.rec?.run {
+                scrollToPosition(adapter!!.itemCount - 1) // the user scrolls down the list
+                if (hasPendingAdapterUpdates()) null // the search's rows are not laid out yet: a row shown may be gone
+                else (0 until adapter!!.itemCount).firstNotNullOfOrNull { findViewHolderForAdapterPosition(it)?.itemView?.let { row -> find(row, "Three days in Hoi An") } }
+            }
             title != null
         }
         title!!.performClick()
