@@ -11,9 +11,12 @@
  * the hotel's room of ratePlanType for startDate..endDate, on214 rooms, on215 adults, on216 children) makes a
  * "waiting" hotel order of the caller in "orders" {owner, kind, status, created, hotel} whose "hotel" is
  * the CreateOrder answered (o200.id = the order id, fo250[0] the room's rate: on256 a night, on255 the
- * total for the nights and rooms); ordHotlReserInf (po500 = the order id) answers the caller's hotel order as a
- * Reservation (o501 the hotel, room, dates and guests; o502 the order ids; ov501 its status). Hotels are the suppliers'
- * offer, outside the app: whoever runs the stand-in puts them in the store.
+ * total for the nights and rooms); the order's payment (PaymentHandlers payHotl) keeps on it the one who books
+ * (o201), the payer (o202) and the guests (fo400) it was sent with; ordHotlReserInf (po500 = the order id) answers
+ * the caller's hotel order as a Reservation (o501 the hotel, room, dates and guests, n200 the one who books, fo400
+ * the guests, ov501 the order's code, as the result page and the order notes read it; o502 the order ids and o511
+ * the payer; on505 the amount paid: the order's total once it is paid, else 0; ov501 its status). Hotels are the
+ * suppliers' offer, outside the app: whoever runs the stand-in puts them in the store.
  */
 package com.fenrovio.backend;
 
@@ -131,13 +134,37 @@ final class HotelHandlers {
                 "hotlCode", Es.str(hotel, "hotelCode"), "hotlChain", Es.str(hotel, "hotelChain"), "currency", Es.str(o200, "currency"),
                 "checkInTime", Es.str(hotel, "checkInTime"), "checkOutTime", Es.str(hotel, "checkOutTime"),
                 "od525", Es.str(o200, "od225"), "od526", Es.str(o200, "od226"), "on532", Es.num(o200, "on215"),
-                "on533", Es.num(o200, "on216"), "ov501", Es.str(order.src, "status")));
+                "on533", Es.num(o200, "on216"), "ov501", order.id));
         o501.add("fon519", o200.has("fon219") ? o200.get("fon219") : new JsonArray());
         o501.add("room", room);
         JsonObject reservation = Es.obj(fields("id", order.id, "currency", Es.str(o200, "currency"), "ov501", Es.str(order.src, "status")));
         reservation.add("o501", o501);
         reservation.add("o502", Es.obj(fields("id", order.id, "po500", order.id)));
+        addContactsAndPaid(order.src, reservation);
         return Answer.mongoOk(reservation);
+    }
+
+    /** The payment's o201 (who books), o202 (who pays) and fo400 (the guests), kept on the hotel order it pays. */
+    static void keepContacts(JsonObject order, JsonObject payment) {
+        for (String key : new String[]{"o201", "o202", "fo400"}) {
+            if (payment.has(key) && !payment.get(key).isJsonNull()) order.add(key, payment.get(key).deepCopy());
+        }
+    }
+
+    /** The order's contacts in the Reservation's places (o501.n200, o501.fo400, o502.o511) and on505 what was paid. */
+    private static void addContactsAndPaid(JsonObject order, JsonObject reservation) {
+        JsonObject o501 = reservation.getAsJsonObject("o501");
+        JsonObject o502 = reservation.getAsJsonObject("o502");
+        if (order.has("o201")) o501.add("n200", order.get("o201"));
+        if (order.has("fo400")) o501.add("fo400", order.get("fo400"));
+        if (order.has("o202")) o502.add("o511", order.get("o202"));
+        double total = 0;
+        for (com.google.gson.JsonElement rate : Es.arr(order.getAsJsonObject("hotel").getAsJsonObject("o200"), "fo250")) {
+            if (rate.getAsJsonObject().has("on255")) total += rate.getAsJsonObject().get("on255").getAsDouble();
+        }
+        double paid = "paid".equals(Es.str(order, "status")) ? total : 0;
+        reservation.addProperty("on505", paid);
+        o502.addProperty("on505", paid);
     }
 
     /** Is the hotel's latitude/longitude within 50 km of a "latitude,longitude" place? */

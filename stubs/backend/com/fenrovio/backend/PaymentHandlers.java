@@ -9,7 +9,8 @@
  * Hotel orders (PaymentMongoV2Service): keyEncrypt (s3d/serv and ord/pay) hands out the public key of the RSA key
  * pair the stand-in makes at start, sealed as the app opens it (RSA.decryptPublicKey: AES/CBC, key SHA-256 of
  * HaloConfig.SECRET_KEY, Base64 of IV + cipher text); payHotl (PaymentBodyV3: f_id the caller's waiting hotel
- * orders, ov204 the gateway) opens a pending payment {order, orders, ...} answered as above; the hotel hook
+ * orders, ov204 the gateway, o201/o202/fo400 the contacts, kept on the orders) opens a pending payment {order,
+ * orders, ...} answered as above; the hotel hook
  * (ord/pay/hook/v1, no token) is RSA.encryptHook's sealing of {data: the payment id, checksum}: opened with the
  * private key, a paid payment makes its orders "paid" and answers their ids; an unpaid one answers 9003.
  */
@@ -126,6 +127,7 @@ final class PaymentHandlers {
             if (order == null || !userId.equals(Es.str(order.src, "owner")) || !"hotel".equals(Es.str(order.src, "kind"))
                     || !order.src.has("hotel")) return Answer.mongoFail(404, "no such hotel order");
             if (!"waiting".equals(Es.str(order.src, "status"))) return Answer.mongoFail(409, "order not waiting for payment");
+            HotelHandlers.keepContacts(order.src, request.json());
             orders.add(order.id);
             currency = Es.str(order.src.getAsJsonObject("hotel").getAsJsonObject("o200"), "currency");
         }

@@ -35,6 +35,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.fenrovio.hotel.feature.search.picker.DatePickerFr
 import com.fenrovio.widget.picker.pickerV2.customviews.DateRangeCalendarView
+import com.garnotor.component.app.getPriceWithFormatApp
 import com.garnotor.component.util.date.getTimeFormatConfigString
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -257,12 +258,19 @@ class HotelTabTest {
         runUntil(what = "the paid order handed back") { pay.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(pay).resultCode)
         assertEquals("paid", order.src.get("status").asString)
-        // The booking shows its result with the reservation the backend answers for the order
+        // The booking shows its result with the reservation the backend answers for the order: the one who books, the amount paid
         shadowOf(booking).receiveResult(payment, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
-        runUntil(what = "the booking's result with the hotel and room") {
+        runUntil(what = "the booking's result with the hotel, room, the one who books and the amount paid") {
             val result = booking.supportFragmentManager.findFragmentById(R.id.idFrContainer)?.childFragmentManager?.primaryNavigationFragment
                 as? HotelBookingResultFr
-            result?.view?.let { textView(it, "Sunrise Riverside Hotel & Spa")?.isShown == true && textView(it, "Deluxe River View") != null } == true
+            result?.view?.let { page ->
+                val contact = page.findViewById<View>(R.id.group_info_contac)!!
+                textView(page, "Sunrise Riverside Hotel & Spa")?.isShown == true && textView(page, "Deluxe River View") != null &&
+                    contact.findViewById<TextView>(R.id.full_name_tv)!!.text.split(" ").filter { it.isNotEmpty() }.toSet() == setOf("Tran", "Bob") &&
+                    contact.findViewById<TextView>(R.id.email_tv)!!.text.toString() == "bob@example.com" &&
+                    contact.findViewById<TextView>(R.id.phone_tv)!!.text.toString() == "905123456" &&
+                    page.findViewById<TextView>(R.id.payment_tv)!!.text.toString() == getPriceWithFormatApp(2_700_000.0, "VND")
+            } == true
         }
     }
 }
