@@ -3,7 +3,8 @@
  * TicketSearchRequestBody: passengers dn422/dn423/dn424, legs fd100 (or one flightRequest) of
  * FlightRequestBody (dv104 from, dv105 to, dd106 departure date, dv102 airline, empty for any). Each
  * leg finds the fares of the store's "flights" collection (SearchTicketV1 documents: dn425 price, dn407...
- * fare parts, fd100 its segments, Fd100 keys) whose first segment flies that route that day; the answer
+ * fare parts, fd100 its segments, Fd100 keys: dd106/dd107 the departure/arrival as ["yyyy-MM-dd", "HH:mm:ss"],
+ * the parts the client joins with 'T') whose first segment flies that route that day; the answer
  * lists one SearchTicketV1 per fare (the client shows each as one ticket), each with the search's
  * session, typeF, dn422-424 and currency, kept in "flightsearches". Fares are the airlines' offer,
  * outside the app: whoever runs the stand-in puts them in the store. Each segment also gets the session (the
@@ -13,6 +14,14 @@
  * the item gets one fo250 leg per fare (id, on255 the fare's price dn425, on232-234 the search's passengers,
  * currency, d100 the route and day), on205 their sum and on215-217 the passengers. changePriceTicketF (ChangePriceBody
  * po200, fd600 the chosen baggage) keeps the baggage on the item and answers on205 = legs + baggage (dn607).
+ * Airports (the flight tab's airport picker): the store's "airports" collection, one document per airport in
+ * the Fd820 form (dv821 its IATA code, airPortName, cityName, dv823 the country code, contryName, domain the
+ * continent code AS/EU/NA/OC/AF, continentName) and "popular" true for those the picker lists before anything
+ * is typed. airCtyOrArprtInf answers the popular ones grouped by continent as InterAirportCityEntity (domain,
+ * groupName the continent's name, lang, fd820 its airports); airSearchAirport (search, limit, offset) the
+ * airports whose code, name, city or country holds the typed text, as SearchAirport (IATACode, CountryCode,
+ * IATAWithLang: IATAName, provinceName, countryName). Airports are reference data, outside the app: whoever runs
+ * the stand-in puts them in the store.
  */
 package com.fenrovio.backend;
 
@@ -22,6 +31,14 @@ import com.fenrovio.backend.BackendStore.Doc;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static com.fenrovio.backend.BackendStandIn.fields;
 
 final class FlightHandlers {
 
@@ -34,6 +51,53 @@ final class FlightHandlers {
     void register(BackendStandIn server) {
         server.route("POST", "fli/flt/search/v1", this::search);
         server.route("POST", "orda/orderFlt/changePriceTicketF/v1", this::changePrice);
+        server.route("GET", "fli/interAr/airCtyOrArprtInf/v1", this::popularAirports);
+        server.route("GET", "es/air/airSearchAirport/v1", this::searchAirports);
+    }
+
+    /** The stored airports in the order they were put (the store lists newest first). */
+    private List<Doc> airports() {
+        List<Doc> airports = new ArrayList<>(store.all("airports"));
+        Collections.reverse(airports);
+        return airports;
+    }
+
+    /** The popular airports, one InterAirportCityEntity per continent, in stored order. */
+    private Answer popularAirports(Request request) {
+        if (Es.signedIn(store, request) == null) return Answer.unauthorized();
+        String lang = request.param("lang");
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (Doc airport : airports()) {
+            JsonElement popular = airport.src.get("popular");
+            if (popular == null || !popular.isJsonPrimitive() || !popular.getAsBoolean()) continue;
+            JsonObject group = groups.computeIfAbsent(Es.str(airport.src, "domain"), domain -> Es.obj(fields(
+                    "domain", domain, "groupName", Es.str(airport.src, "continentName"), "lang", lang)));
+            JsonObject entry = airport.src.deepCopy();
+            entry.remove("popular");
+            entry.addProperty("_id", airport.id);
+            entry.addProperty("lang", lang);
+            Es.arr(group, "fd820").add(entry);
+        }
+        return Answer.mongoOk(new ArrayList<>(groups.values()));
+    }
+
+    /** One page (offset, limit) of the airports whose code, name, city or country holds the search text. */
+    private Answer searchAirports(Request request) {
+        if (Es.signedIn(store, request) == null) return Answer.unauthorized();
+        String text = request.param("search");
+        String lang = request.param("lang");
+        List<Doc> found = Es.filter(airports(), a -> Es.mentions(a, text, "dv821", "airPortName", "cityName", "contryName"));
+        int offset = Math.max(0, Es.intParam(request, "offset", 0));
+        int limit = Math.max(0, Es.intParam(request, "limit", 20));
+        List<Object> page = new ArrayList<>();
+        for (int i = offset; i < found.size() && page.size() < limit; i++) {
+            JsonObject a = found.get(i).src;
+            String id = found.get(i).id;
+            page.add(fields("id", id, "IATACode", Es.str(a, "dv821"), "CountryCode", Es.str(a, "dv823"),
+                    "IATAWithLang", fields("id", id, "lang", lang, "IATAName", Es.str(a, "airPortName"),
+                            "provinceName", Es.str(a, "cityName"), "countryName", Es.str(a, "contryName"))));
+        }
+        return Answer.mongoOk(page);
     }
 
     private Answer search(Request request) {

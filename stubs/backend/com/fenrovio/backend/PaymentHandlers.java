@@ -13,6 +13,9 @@
  * orders, ...} answered as above; the hotel hook
  * (ord/pay/hook/v1, no token) is RSA.encryptHook's sealing of {data: the payment id, checksum}: opened with the
  * private key, a paid payment makes its orders "paid" and answers their ids; an unpaid one answers 9003.
+ * Flight tickets (PaymentMongoV2Service paymentTicketV2, orda/pay/payment/v2): the cart's ticket item po200 becomes a
+ * waiting flight order paid through a pending payment; its hook (orda/hkAir/hook/v1, sealed as the hotel's) answers
+ * the paid order's id.
  */
 package com.fenrovio.backend;
 
@@ -66,6 +69,8 @@ final class PaymentHandlers {
         server.route("POST", "ord/pay/keyEncrypt/v1", this::publicKey);
         server.route("POST", "ord/pay/payHotl/v1", this::payHotel);
         server.route("POST", "ord/pay/hook/v1", this::hookHotel);
+        server.route("POST", "orda/pay/payment/v2", this::payTicket);
+        server.route("POST", "orda/hkAir/hook/v1", this::hookTicket);
     }
 
     private Answer pay(Request request) {
@@ -145,8 +150,8 @@ final class PaymentHandlers {
         return Answer.mongoOk(fields("id", doc.id, "checkoutUrl", checkout, "statusCode", "pending"));
     }
 
-    private Answer hookHotel(Request request) {
-        JsonObject data;
+    /** A hook's {data, checksum} as RSA.encryptHook seals it (secret: the AES key under the public key; value: IV + cipher text); null when it does not open. */
+    private JsonObject opened(Request request) {
         try {
             Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             rsa.init(Cipher.DECRYPT_MODE, keys.getPrivate());
@@ -154,10 +159,15 @@ final class PaymentHandlers {
             byte[] value = Base64.getDecoder().decode(request.str("value"));
             Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
             aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(value, 0, 16));
-            data = JsonParser.parseString(new String(aes.doFinal(value, 16, value.length - 16), StandardCharsets.UTF_8)).getAsJsonObject();
+            return JsonParser.parseString(new String(aes.doFinal(value, 16, value.length - 16), StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (GeneralSecurityException | RuntimeException e) {
-            return Answer.mongoFail(400, "unreadable hook");
+            return null;
         }
+    }
+
+    private Answer hookHotel(Request request) {
+        JsonObject data = opened(request);
+        if (data == null) return Answer.mongoFail(400, "unreadable hook");
         Doc payment = store.get("payments", Es.str(data, "data"));
         if (payment == null || !payment.src.has("orders")) return Answer.mongoFail(404, "no such payment");
         if (!"paid".equals(Es.str(payment.src, "status"))) return Answer.mongoFail(9003, "not paid");
@@ -168,5 +178,39 @@ final class PaymentHandlers {
             ids.add(id.getAsString());
         }
         return Answer.mongoOk(ids);
+    }
+
+    /**
+     * A flight booking's payment (PaymentTicketBody: po200 the caller's ticket item of the cart, ov204 the gateway,
+     * o202 the payer): makes the item a "waiting" flight order of the caller in "orders" {owner, kind, status, created,
+     * flight: the item, o202} and opens a pending payment of it, answered as the others.
+     */
+    private Answer payTicket(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc item = store.get("carttickets", request.str("po200"));
+        if (item == null || !userId.equals(Es.str(item.src, "owner"))) return Answer.mongoFail(404, "no such ticket item");
+        if (request.str("ov204") == null) return Answer.mongoFail(10001, "no gateway");
+        JsonObject order = Es.obj(fields("owner", userId, "kind", "flight", "status", "waiting", "created", System.currentTimeMillis()));
+        order.add("flight", item.src.deepCopy());
+        if (request.json().has("o202")) order.add("o202", request.json().get("o202"));
+        Doc orderDoc = store.put("orders", null, order);
+        JsonObject payment = Es.obj(fields("order", orderDoc.id, "owner", userId, "gateWayName", request.str("ov204"),
+                "currency", Es.str(item.src, "currency"), "status", "pending", "kind", "flight"));
+        Doc doc = store.put("payments", null, payment);
+        String checkout = "http://" + request.header("Host") + "/pay/checkout/" + doc.id;
+        return Answer.mongoOk(fields("id", doc.id, "checkoutUrl", checkout, "statusCode", "pending"));
+    }
+
+    /** The flight payment's hook (sealed as the hotel's): a paid payment makes its order "paid" and answers the order id; else 9003. */
+    private Answer hookTicket(Request request) {
+        JsonObject data = opened(request);
+        if (data == null) return Answer.mongoFail(400, "unreadable hook");
+        Doc payment = store.get("payments", Es.str(data, "data"));
+        if (payment == null || !"flight".equals(Es.str(payment.src, "kind"))) return Answer.mongoFail(404, "no such payment");
+        if (!"paid".equals(Es.str(payment.src, "status"))) return Answer.mongoFail(9003, "not paid");
+        Doc order = store.get("orders", Es.str(payment.src, "order"));
+        if (order != null) order.src.addProperty("status", "paid");
+        return Answer.mongoOk(Es.str(payment.src, "order"));
     }
 }

@@ -58,12 +58,14 @@ class PaymentInfoView @Inject constructor() : AbsPaymentFr() {
     var isDashedLine = false
 
     /**
-     * Looks up the province code of the contact's province within the country currently shown in
-     * the form, and writes it into billingInfo only when a non-empty code is found; errors are
-     * ignored.
+     * While the contact is the chosen billing entry (index 0, the form's "use the contact's info"), the form
+     * shows and keeps the contact. Looks up the province code of the contact's province within the country
+     * currently shown in the form, and writes it into billingInfo only when a non-empty code is found; errors
+     * are ignored.
      */
     fun setContactInfo(contactInfo: BillingInfo?){
         billingInfoCt = contactInfo
+        if (paymentInfo?.indexSelected == 0) billingInfo = contactInfo
         CoroutineScope(Dispatchers.Main).joinJobAndCancelScope {
             // The country is read from the text field, so the lookup uses whatever country is
             // displayed at call time, not the contact's own country.

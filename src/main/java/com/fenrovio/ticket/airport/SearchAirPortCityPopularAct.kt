@@ -34,6 +34,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 class SearchAirPortCityPopularAct : AbsTicketStateAct(), Adapter.Interaction {
@@ -303,8 +304,8 @@ class SearchAirPortCityPopularAct : AbsTicketStateAct(), Adapter.Interaction {
     fun intiListener() {
         binding.selectRegionTv.preventFastClickable {
             // The region picker opens only after getContinentName has filled the names. Tapping
-            // while the sheet is showing closes it.
-            if (!listContinentName.isNullOrEmpty()) {
+            // while the sheet is showing closes it. The action runs off the main thread, the sheet on it.
+            if (!listContinentName.isNullOrEmpty()) withContext(Dispatchers.Main) {
                 bottomDrawer.run {
                     if (!isShowing) show() else {
                         bottomDrawer.dismiss()

@@ -17,9 +17,14 @@ public class DepartmentFrBindingImpl extends DepartmentFrBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        // The included app bar (its root tagged layout/layout_appbar_center_0) is bound into slot 1 as
+        // its own binding, the type the constructor casts slot 1 to.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_appbar_center"},
+            new int[] {1},
+            new int[] {com.garnotor.component.R.layout.layout_appbar_center});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.app_bar_center, 1);
         sViewsWithIds.put(R.id.multi_state, 2);
         sViewsWithIds.put(R.id.recycler_view, 3);
         sViewsWithIds.put(R.id.search_tv, 4);

@@ -50,6 +50,8 @@ import com.fenrovio.widget.picker.PickerDateDialog
 import com.fenrovio.widget.threetenabp.threeten.bp.LocalDate
 import io.flutter.plugins.FlightFlutter
 import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class SearchView : Fragment() {
 
@@ -437,13 +439,13 @@ class SearchView : Fragment() {
             startActivityForResult(intent, 1000)
         }
 
-        binding.typeSeatsTv.preventFastClickable {
+        binding.typeSeatsTv.preventFastClickable { withContext(Dispatchers.Main) { // the action runs off the main thread, the sheet on it
             if (!bottomDrawer.isShowing) {
                 bottomDrawer.show()
             } else {
                 bottomDrawer.dismiss()
             }
-        }
+        } }
 
         binding.arrivalTv.setOnClickListener {
             val intent = context?.run {

@@ -10,6 +10,7 @@ import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.fenrovio.ticket.R
+import com.fenrovio.ticket.airport.SearchAirPortCityPopularAct
 import com.fenrovio.ticket.airport.model.Airport
 import com.fenrovio.ticket.result.ResultAct
 import com.fenrovio.ticket.search.components.date.Date
@@ -20,6 +21,7 @@ import com.fenrovio.ticket.search.components.search.WayModel
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -33,8 +35,9 @@ import java.time.Duration
 import java.util.Locale
 
 /**
- * Job 14's rules: a day with no fare ends in the results' empty row; a passenger row without names blocks
- * the booking form; a booking the backend refuses shows the error and stays on the results.
+ * Job 14's rules: the arrival picker refuses the departure's airport; a day with no fare ends in the results' empty
+ * row; a passenger row without names blocks the booking form; a booking the backend refuses shows the error and stays
+ * on the results.
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketRulesTest {
@@ -63,7 +66,7 @@ class TicketRulesTest {
         val day = System.currentTimeMillis() + 7 * 24 * 3600 * 1000L
         val ymd = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day + if (fareThatDay) 0 else 24 * 3600 * 1000L)
         backend.store().put("flights", "f1", JsonParser.parseString("""{"dn425":1500000,"currency":"VND",
-            "fd100":[{"dv102":"VN","dv104":"HAN","dv105":"SGN","dv108":"VN213","dv116":"VN213-Y","dd106":["$ymd","08:00"],"dd107":["$ymd","10:10"],"dn109":0,"dn111":130}]}""").asJsonObject)
+            "fd100":[{"dv102":"VN","dv104":"HAN","dv105":"SGN","dv108":"VN213","dv116":"VN213-Y","dd106":["$ymd","08:00:00"],"dd107":["$ymd","10:10:00"],"dn109":0,"dn111":130}]}""").asJsonObject)
         val search = SearchModel(People(adults = 1), mutableListOf(WayModel(
             Itinerary(Airport(airportCode = "HAN"), Airport(airportCode = "SGN")), Date(mutableListOf(day)))))
         return open(ResultAct.getIntent(signIn(backend), search)) as ResultAct
@@ -73,6 +76,18 @@ class TicketRulesTest {
     private fun chooseFareAndBook(result: ResultAct) {
         generateSequence(textView(result.window.decorView, "VN213") as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         result.binding.bottomSheet.btnBooking.performClick()
+    }
+
+    @Test
+    fun theArrivalPickerRefusesTheDepartureAirport() {
+        backend.store().put("airports", "HAN", JsonParser.parseString("""{"dv821":"HAN","airPortName":"Noi Bai International Airport",
+            "cityName":"Ha Noi","dv823":"VN","contryName":"Viet Nam","domain":"AS","continentName":"Asia","popular":true}""").asJsonObject)
+        val picker = open(SearchAirPortCityPopularAct.getIntent(signIn(backend), Airport(airportCode = "HAN"), null, false)) as SearchAirPortCityPopularAct
+        var row: TextView? = null
+        runUntil(what = "the airport in the arrival picker") { row = textView(picker.binding.recyclerView, "HAN - "); row != null }
+        generateSequence(row as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        assertEquals(picker.getString(R.string.ticket_departure_error), ShadowToast.getTextOfLatestToast())
+        assertFalse(picker.isFinishing)
     }
 
     @Test
