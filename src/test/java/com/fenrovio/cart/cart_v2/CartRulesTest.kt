@@ -60,7 +60,7 @@ class CartRulesTest {
         val cart = open(CartDetailAct.launch(signIn(backend))) as FragmentActivity
         runUntil(what = "the cart's tabs") { cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)?.tabCount == 3 }
         tourTab(cart).select()
-        runUntil(what = "the empty tour cart") { textView(cart.window.decorView, "Cart empty product") != null }
+        runUntil(what = "the empty tour cart") { textView(cart.window.decorView, "There is nothing in your cart yet.") != null }
         assertEquals("Tour", tourTab(cart).text)
     }
 
@@ -77,7 +77,7 @@ class CartRulesTest {
         swipe.isRefreshing = true
         SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .let { (it.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
-        runUntil(what = "the emptied tour cart") { tourTab(cart).text == "Tour" && textView(cart.window.decorView, "Cart empty product") != null }
+        runUntil(what = "the emptied tour cart") { tourTab(cart).text == "Tour" && textView(cart.window.decorView, "There is nothing in your cart yet.") != null }
     }
 
     @Test
@@ -90,7 +90,7 @@ class CartRulesTest {
         tourTab(cart).select()
         runUntil(what = "the refusal") { ShadowToast.getTextOfLatestToast()?.startsWith("Error tour code") == true }
         assertEquals("Tour", tourTab(cart).text)
-        assertNull(textView(cart.window.decorView, "Cart empty product"))
+        assertNull(textView(cart.window.decorView, "There is nothing in your cart yet."))
     }
 
     @Test
