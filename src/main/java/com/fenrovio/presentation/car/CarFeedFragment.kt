@@ -19,6 +19,8 @@ import io.flutter.plugins.CarFlutter.PositionCar
 import io.flutter.plugins.CarFlutter.TimeCar
 import io.flutter.plugins.toHashMap
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class CarFeedFragment @Inject constructor() : CommonNavigationViewModelFr<CarFeedViewModel, CarFeedFragmentBinding>(
     CarFeedViewModel::class
@@ -114,11 +116,11 @@ class CarFeedFragment @Inject constructor() : CommonNavigationViewModelFr<CarFee
             // A pick-up place must be chosen first, because the location screen is scoped to
             // resultPickUp.
             if (TextUtils.isEmpty(resultPickUp?.namePickUp)) {
-                Toast.makeText(
+                withContext(Dispatchers.Main) { Toast.makeText(
                     requireContext(),
                     getString(com.fenrovio.coin.R.string.car_feed_notice_empty_location_pick_up),
                     Toast.LENGTH_SHORT
-                ).show()
+                ).show() }
             } else {
                 launchForResult(
                     CarRouterFlutterActivity.getIntentForResult(
@@ -176,11 +178,11 @@ class CarFeedFragment @Inject constructor() : CommonNavigationViewModelFr<CarFee
             // This is gated on the displayed return-place text, not on viewModel.placeReturn, so
             // it relies on showReturn or branch 4 having filled that view.
             if (TextUtils.isEmpty(binding.placeReturnTv.text)) {
-                Toast.makeText(
+                withContext(Dispatchers.Main) { Toast.makeText(
                     requireContext(),
                     getString(com.fenrovio.coin.R.string.car_feed_notice_empty_location_pick_up),
                     Toast.LENGTH_SHORT
-                ).show()
+                ).show() }
             } else {
                 launchForResult(
                     CarRouterFlutterActivity.getIntentForResult(
@@ -209,11 +211,11 @@ class CarFeedFragment @Inject constructor() : CommonNavigationViewModelFr<CarFee
             val pickUp = viewModel.pickUp
             // Booking checks viewModel.pickUp, which branch 1 sets together with resultPickUp.
             if (TextUtils.isEmpty(pickUp?.namePickUp)) {
-                Toast.makeText(
+                withContext(Dispatchers.Main) { Toast.makeText(
                     requireContext(),
                     getString(com.fenrovio.coin.R.string.car_feed_notice_empty_location_pick_up),
                     Toast.LENGTH_SHORT
-                ).show()
+                ).show() }
             } else {
                 launchForResult(
                     CarRouterFlutterActivity.getIntentForResult(requireContext(), CarRouter.result, 6)

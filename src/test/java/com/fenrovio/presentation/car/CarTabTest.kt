@@ -13,10 +13,14 @@ import com.garnotor.android.social.R
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Job 16: home tab 5 (car rental) leads to the car Flutter screen, on its pick-up page. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +38,8 @@ class CarTabTest {
         System.clearProperty(BackendStandIn.URL_PROPERTY)
     }
 
-    @Test
-    fun pickUpOpensTheCarFlutterScreen() {
+    /** Signs in, selects home tab 5 and waits for the car search form's view of [id]. */
+    private fun carFormView(id: Int): View {
         val main = signIn(backend) as MainV2Act
         var home: HomeFr? = null
         runUntil(what = "home screen") {
@@ -43,13 +47,25 @@ class CarTabTest {
             home?.view != null
         }
         home!!.requireView().findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(5)!!.select()
-        var pickUp: View? = null
+        var view: View? = null
         runUntil(what = "the car search form") {
-            pickUp = home!!.carFr.get().view?.findViewById(R.id.btn_search_pickup)
-            pickUp?.isShown == true
+            view = home!!.carFr.get().view?.findViewById(id)
+            view?.isShown == true
         }
-        pickUp!!.performClick()
+        return view!!
+    }
+
+    @Test
+    fun pickUpOpensTheCarFlutterScreen() {
+        carFormView(R.id.btn_search_pickup).performClick()
         val car = open(nextScreen()) as CarRouterFlutterActivity
         assertEquals("pickUp", car.initialRoute)
+    }
+
+    @Test
+    fun bookWithoutAPickUpPlaceAsksForOne() {
+        carFormView(R.id.btn_book).performClick()
+        runUntil(what = "the missing pick-up toast") { ShadowToast.getTextOfLatestToast() == "Choose a pick-up location first." }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }
