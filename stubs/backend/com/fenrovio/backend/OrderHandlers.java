@@ -10,6 +10,10 @@
  * (status 204 when a page has none). One order's detail (turUsrOrdInf, HandNoteSubDetailAct) answers it the
  * same way by its id (po500); its payment history (turUsrOrdHist) and installment payments (turUsrOrdPaymHist)
  * are the order's "history" and "installments" arrays (TourHistory, TourInstallment fields), each with po500.
+ * A booked tour's result (turOrdReserInf, po500) reads the caller's tour order as a ReservationInfo: the tour
+ * (t101 and its code tv101 from "tourdetails", its days tn123), the start date and guests (o501), the contact
+ * (n200, from the order's o201), the payment (o502, as the tour hook wrote it; none while unpaid), each person with
+ * the full name nv205 of its last and first names.
  */
 package com.fenrovio.backend;
 
@@ -19,6 +23,7 @@ import com.fenrovio.backend.BackendStore.Doc;
 
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -44,6 +49,35 @@ final class OrderHandlers {
         server.route("GET", "otur/ordTur/turUsrOrdInf/v1", this::tourOrder);
         server.route("GET", "otur/ordTur/turUsrOrdHist/v1", r -> payments(r, "history"));
         server.route("GET", "otur/ordTur/turUsrOrdPaymHist/v1", r -> payments(r, "installments"));
+        server.route("GET", "otur/ordTur/turOrdReserInf/v1", this::reservation);
+    }
+
+    private Answer reservation(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc order = ownTourOrder(userId, request);
+        if (order == null) return Answer.mongoFail(204, "no order");
+        JsonObject src = order.src;
+        JsonObject targ = CartHandlers.targOf(src);
+        Doc detail = store.get("tourdetails", Es.str(targ, "id"));
+        JsonObject tour = detail != null ? detail.src : new JsonObject();
+        int days = Math.max(1, Es.num(tour, "tn123"));
+        LocalDate start = LocalDate.parse(Es.str(src, "od225"));
+        JsonObject o501 = Es.obj(BackendStandIn.fields("id", order.id, "od525", start + "T00:00:00",
+                "od526", start.plusDays(days - 1) + "T00:00:00", "on514", days, "on532", Math.max(1, Es.num(src, "on215")),
+                "on533", Es.num(src, "on216"), "on534", Es.num(src, "on217"), "on535", Es.num(src, "on218"),
+                "ov536", Es.str(tour, "tv101")));
+        JsonObject payment = src.has("o502") ? src.getAsJsonObject("o502").deepCopy() : new JsonObject();
+        if (payment.has("o511")) payment.add("o511", named(payment.getAsJsonObject("o511")));
+        JsonObject answer = Es.obj(BackendStandIn.fields("id", order.id, "ov501", order.id, "currency", Es.str(src, "currency"),
+                "on504", 0, "uuid", request.param("uuid")));
+        answer.add("t101", tour.has("t101") ? tour.get("t101") : targ.get("t101"));
+        answer.add("t300", new JsonObject());
+        answer.add("o501", o501);
+        answer.add("n200", named(src.has("o201") ? src.getAsJsonObject("o201") : new JsonObject()));
+        answer.add("o502", payment);
+        answer.add("o580", new JsonObject());
+        return Answer.mongoOk(answer);
     }
 
     /**
@@ -80,6 +114,14 @@ final class OrderHandlers {
             elements.add(tourOf(order));
         }
         return elements.isEmpty() ? Answer.mongoFail(204, "no orders") : Answer.mongoOk(elements); // 204: the empty page
+    }
+
+    /** A copy of a contact (nv203 last name, nv204 first name) with its full name nv205. */
+    private static JsonObject named(JsonObject person) {
+        JsonObject named = person.deepCopy();
+        String last = Es.str(person, "nv203"), first = Es.str(person, "nv204");
+        named.addProperty("nv205", ((last == null ? "" : last) + " " + (first == null ? "" : first)).trim());
+        return named;
     }
 
     /** The caller's tour order of id po500, or null. */

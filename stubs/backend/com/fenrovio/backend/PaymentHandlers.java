@@ -12,6 +12,13 @@
  * orders, ov204 the gateway) opens a pending payment {order, orders, ...} answered as above; the hotel hook
  * (ord/pay/hook/v1, no token) is RSA.encryptHook's sealing of {data: the payment id, checksum}: opened with the
  * private key, a paid payment makes its orders "paid" and answers their ids; an unpaid one answers 9003.
+ * Tour orders (PaymentMongoV2Service paymentTour, turBooking: PaymentBodyV3 id the caller's tour cart item, ov204
+ * the gateway, o201 the contact, o202 the payer, fo400 the guests) make the item a "waiting" tour order of the
+ * same id in "orders" (the item's tour, date and guests, with o201, o202, fo400, ov204 and its amount: the
+ * tour's rate times its adults) and open a pending payment {kind tour, order, ...} answered as above;
+ * the tour hook (otur/payTour/hook/v1, no token) is sealed as the hotel's: a paid payment makes its order
+ * "waitingConfirm" (paid, for its page to confirm) with the payment as its o502 (id, po500, on505 the amount,
+ * ov509 the gateway, od512, o511 the payer), takes the item out of the cart and answers the order as po500.
  */
 package com.fenrovio.backend;
 
@@ -65,6 +72,9 @@ final class PaymentHandlers {
         server.route("POST", "ord/pay/keyEncrypt/v1", this::publicKey);
         server.route("POST", "ord/pay/payHotl/v1", this::payHotel);
         server.route("POST", "ord/pay/hook/v1", this::hookHotel);
+        // tour orders
+        server.route("POST", "otur/payTour/turBooking/v1", this::payTour);
+        server.route("POST", "otur/payTour/hook/v1", this::hookTour);
     }
 
     private Answer pay(Request request) {
@@ -143,8 +153,8 @@ final class PaymentHandlers {
         return Answer.mongoOk(fields("id", doc.id, "checkoutUrl", checkout, "statusCode", "pending"));
     }
 
-    private Answer hookHotel(Request request) {
-        JsonObject data;
+    /** A hook's {data, checksum} as RSA.encryptHook seals it (secret: the AES key under the public key; value: IV + cipher text); null when it does not open. */
+    private JsonObject opened(Request request) {
         try {
             Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             rsa.init(Cipher.DECRYPT_MODE, keys.getPrivate());
@@ -152,10 +162,15 @@ final class PaymentHandlers {
             byte[] value = Base64.getDecoder().decode(request.str("value"));
             Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
             aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(value, 0, 16));
-            data = JsonParser.parseString(new String(aes.doFinal(value, 16, value.length - 16), StandardCharsets.UTF_8)).getAsJsonObject();
+            return JsonParser.parseString(new String(aes.doFinal(value, 16, value.length - 16), StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (GeneralSecurityException | RuntimeException e) {
-            return Answer.mongoFail(400, "unreadable hook");
+            return null;
         }
+    }
+
+    private Answer hookHotel(Request request) {
+        JsonObject data = opened(request);
+        if (data == null) return Answer.mongoFail(400, "unreadable hook");
         Doc payment = store.get("payments", Es.str(data, "data"));
         if (payment == null || !payment.src.has("orders")) return Answer.mongoFail(404, "no such payment");
         if (!"paid".equals(Es.str(payment.src, "status"))) return Answer.mongoFail(9003, "not paid");
@@ -166,5 +181,51 @@ final class PaymentHandlers {
             ids.add(id.getAsString());
         }
         return Answer.mongoOk(ids);
+    }
+
+    private Answer payTour(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc item = store.get("carttours", request.str("id"));
+        if (item == null || !userId.equals(Es.str(item.src, "owner"))) return Answer.mongoFail(404, "no such cart item");
+        String gateway = request.str("ov204");
+        if (gateway == null || gateway.isEmpty()) return Answer.mongoFail(10001, "no gateway");
+        JsonObject order = item.src.deepCopy();
+        order.addProperty("kind", "tour");
+        order.addProperty("status", "waiting");
+        order.addProperty("created", System.currentTimeMillis());
+        for (String member : new String[] {"o201", "o202", "fo400"}) {
+            if (request.json().has(member)) order.add(member, request.json().get(member));
+        }
+        order.addProperty("ov204", gateway);
+        order.addProperty("amount", TourHandlers.total(store, item.src));
+        store.put("orders", item.id, order);
+        JsonObject payment = new JsonObject();
+        payment.addProperty("kind", "tour");
+        payment.addProperty("order", item.id);
+        payment.addProperty("owner", userId);
+        payment.addProperty("gateWayName", gateway);
+        payment.addProperty("currency", Es.str(order, "currency"));
+        payment.addProperty("status", "pending");
+        Doc doc = store.put("payments", null, payment);
+        String checkout = "http://" + request.header("Host") + "/pay/checkout/" + doc.id;
+        return Answer.mongoOk(fields("id", doc.id, "checkoutUrl", checkout, "statusCode", "pending"));
+    }
+
+    private Answer hookTour(Request request) {
+        JsonObject data = opened(request);
+        if (data == null) return Answer.mongoFail(400, "unreadable hook");
+        Doc payment = store.get("payments", Es.str(data, "data"));
+        if (payment == null || !"tour".equals(Es.str(payment.src, "kind"))) return Answer.mongoFail(404, "no such payment");
+        if (!"paid".equals(Es.str(payment.src, "status"))) return Answer.mongoFail(9003, "not paid");
+        Doc order = store.get("orders", Es.str(payment.src, "order"));
+        if (order == null) return Answer.mongoFail(404, "no such order");
+        order.src.addProperty("status", "waitingConfirm");
+        JsonObject paid = Es.obj(fields("id", payment.id, "po500", order.id, "on505", order.src.get("amount").getAsDouble(),
+                "ov509", Es.str(payment.src, "gateWayName"), "od512", Es.now()));
+        if (order.src.has("o202")) paid.add("o511", order.src.get("o202"));
+        order.src.add("o502", paid);
+        store.remove("carttours", order.id);
+        return Answer.mongoOk(fields("po500", order.id));
     }
 }

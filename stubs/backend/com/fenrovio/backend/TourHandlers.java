@@ -71,8 +71,8 @@ final class TourHandlers {
             }
         }
         JsonObject priced = item.src.deepCopy();
-        double rate = adultRate(Es.str(CartHandlers.targOf(priced), "id"));
-        double total = rate * Math.max(1, Es.num(priced, "on215"));
+        double rate = adultRate(store, Es.str(CartHandlers.targOf(priced), "id"));
+        double total = total(store, priced);
         String currency = request.str("currency") != null ? request.str("currency") : Es.str(priced, "currency");
         priced.add("t400", Es.obj(BackendStandIn.fields("tn402", rate, "currency", currency)));
         priced.addProperty("on206", total);
@@ -81,8 +81,13 @@ final class TourHandlers {
         return Answer.mongoOk(priced);
     }
 
+    /** What a cart item costs: its tour's adult rate times its adults (on215, at least one). */
+    static double total(BackendStore store, JsonObject item) {
+        return adultRate(store, Es.str(CartHandlers.targOf(item), "id")) * Math.max(1, Es.num(item, "on215"));
+    }
+
     /** A tour's adult rate: its detail's rates.adultRate, else the search host's price.adult (0 when neither). */
-    private double adultRate(String tourId) {
+    private static double adultRate(BackendStore store, String tourId) {
         Doc detail = store.get("tourdetails", tourId);
         JsonElement rates = detail == null ? null : detail.src.get("rates");
         if (rates != null && rates.isJsonObject() && rates.getAsJsonObject().has("adultRate")) {

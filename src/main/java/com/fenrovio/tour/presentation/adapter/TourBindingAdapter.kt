@@ -20,6 +20,8 @@ import com.fenrovio.common.utils.SpanBuilderUtil
 import com.fenrovio.common.utils.ktx.preventFastClickable
 import com.fenrovio.tour.common.FlingNestedScrollView
 import com.fenrovio.widget.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object TourBindingAdapter {
 
@@ -86,7 +88,7 @@ object TourBindingAdapter {
             view.setOnClickListener(null)
         } else {
             view.preventFastClickable {
-                onClick.onClick(view)
+                withContext(Dispatchers.Main) { onClick.onClick(view) }
             }
         }
     }

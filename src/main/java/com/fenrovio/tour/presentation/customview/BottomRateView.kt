@@ -63,10 +63,10 @@ class BottomRateView @JvmOverloads constructor(
         // Clicks within 500 ms of the last one are ignored so the callback does not fire twice on
         // a double tap.
         binding.materialButton.preventClickableTime(500) {
-            callback?.onClickNext()
+            post { callback?.onClickNext() }
         }
         binding.changeDayTv.preventClickableTime(500) {
-            callback?.onClickSchedule()
+            post { callback?.onClickSchedule() }
         }
     }
 

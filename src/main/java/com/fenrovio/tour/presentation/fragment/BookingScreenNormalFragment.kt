@@ -48,7 +48,9 @@ import com.fenrovio.tour.utils.showDialogAlterPositive
 import com.fenrovio.widget.HaloTypefaceSpan
 import com.fenrovio.widget.bottomdrawer.BottomDrawerDialog
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 
 open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBookingScreenFragmentBinding>(
         R.layout.layout_tour_booking_screen_fragment
@@ -188,8 +190,10 @@ open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBoo
         })
 
         thisInitViewBottomDetailPrice.btnBooking.preventFastClickable {
-            KeyboardUtils.hideSoftInput(requireActivity())
-            viewModel.onPayment()
+            withContext(Dispatchers.Main) {
+                KeyboardUtils.hideSoftInput(requireActivity())
+                viewModel.onPayment()
+            }
         }
 
         // Tapping the total price closes the drawer and slides the bottom bar back into view,

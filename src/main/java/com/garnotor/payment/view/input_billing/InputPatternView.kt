@@ -243,6 +243,7 @@ open class InputPatternView @JvmOverloads constructor(
             // input reaches onTextAvailable and onFinishSubmit.
             if (initInputPattern(pattern)) {
                 isErrorPatterFlag = false
+                clearError() // a field put right no longer shows the error it had
                 // A failure thrown by the text callback is swallowed here so that onFinishSubmit
                 // and the caller's function still run afterwards.
                 runCatching {
@@ -343,6 +344,8 @@ open class InputPatternView @JvmOverloads constructor(
 
     open fun setTextAndClearFocus(text: CharSequence?) {
         editText?.run {
+            // A blank form filled with nothing is left as it is: no check runs, so no error shows before a send.
+            if (text.isNullOrEmpty() && this.text.isNullOrEmpty()) return@run
             setText(text)
             clearFocus()
         }

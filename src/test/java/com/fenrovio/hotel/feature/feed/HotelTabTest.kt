@@ -1,12 +1,9 @@
 package com.fenrovio.hotel.feature.feed
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -22,6 +19,7 @@ import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.payOnTheCheckout
 import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
@@ -30,7 +28,6 @@ import com.garnotor.payment.hotel.alepay.PaymentHotelAlepayAct
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.fenrovio.hotel.feature.search.picker.DatePickerFr
@@ -246,14 +243,7 @@ class HotelTabTest {
         assertEquals("Tran", body.o201!!.nv203)
         // The gateway's screen loads the payment's checkout page (the stand-in's), paid there; the page's return
         // carries the payment, whose hook hands the paid order back to the booking (PaymentIncludeBaseAct.finishOk)
-        val pay = open(payment)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val web = pay.findViewById<WebView>(R.id.web_view)!!
-        runUntil(what = "the checkout page") { shadowOf(web).lastLoadedUrl != null }
-        val paid = backend.store().all("payments").single()
-        assertEquals(backend.start() + "pay/checkout/" + paid.id, shadowOf(web).lastLoadedUrl)
-        paid.src.addProperty("status", "paid")
-        shadowOf(web).webViewClient.onPageStarted(web, backend.start() + "pay/return?data=" + paid.id + "&checksum=abc", null)
+        val pay = payOnTheCheckout(backend, payment)
         runUntil(what = "the paid order handed back") { pay.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(pay).resultCode)
         assertEquals("paid", order.src.get("status").asString)

@@ -5,6 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrovio.testing.rowTexts
+import com.fenrovio.tour.presentation.fragment.BookingResultScreenFragment
+import com.garnotor.payment.tour.alepay.PaymentTourAlepayAct
+import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.FragmentActivity
 import com.fenrovio.feed.editor.TourEditor
 import com.fenrovio.tour.presentation.customview.BottomPriceView
@@ -16,6 +21,7 @@ import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.payOnTheCheckout
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
@@ -31,7 +37,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: home tab 3 lists the tours the search host holds; a tour's title opens its detail (the tour's rates and its page). */
+/**
+ * Job 13: home tab 3 lists the tours the search host holds; a tour's title opens its detail (the tour's rates and its
+ * page), whose booking for two travellers makes the order paid on the gateway's checkout (job 19) and shows its result.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TourJobTest {
     private val backend = BackendStandIn()
@@ -62,7 +71,7 @@ class TourJobTest {
     /** Seeds a tour of page p1, opens it from the tour tab and waits for its detail (as the first test checks). */
     private fun openTourDetail(): Activity {
         backend.store().put("tours", "t1", JsonParser.parseString("""{"id":"t1","tour":"t1","page":"p1","title":"Ha Long Bay cruise","price":{"adult":1200000}}""").asJsonObject)
-        backend.store().put("tourdetails", "t1", JsonParser.parseString("""{"pp100":"p1","tv101":"HL01","t101":{"tv151":"Ha Long Bay cruise, 2 days 1 night"}}""").asJsonObject)
+        backend.store().put("tourdetails", "t1", JsonParser.parseString("""{"pp100":"p1","tv101":"HL01","t101":{"tv151":"Ha Long Bay cruise, 2 days 1 night"},"rates":{"adultRate":1200000,"total":1200000,"totalBase":1200000,"currency":"VND"}}""").asJsonObject)
         backend.store().put("pageinfo", "p1", JsonParser.parseString("""{"id":"p1","name":"Bay Travel"}""").asJsonObject)
         val main = signIn(backend) as MainV2Act
         var home: HomeFr? = null
@@ -83,16 +92,60 @@ class TourJobTest {
     }
 
     @Test
-    fun tourDetailBookingPutsTheTourInTheCartAndShowsItsPrice() {
-        backend.store().put("settings", "gateways", JsonParser.parseString("""{"ALEPAY":0,"STRIPE":0,"BAOKIM":1}""").asJsonObject)
+    fun aTourBookedFromItsDetailForTwoIsPaidOnTheCheckout() {
+        backend.store().put("settings", "gateways", JsonParser.parseString("""{"ALEPAY":1,"STRIPE":0,"BAOKIM":0}""").asJsonObject)
+        backend.store().put("areas", "dn", JsonParser.parseString(
+            """{"name":"Da Nang","nctr":"Viet Nam","ctry":"VN","c":"VN","code":"VN-DN","loca":"16.0544,108.2022"}""").asJsonObject)
         val detail = openTourDetail() as FragmentActivity
         find(detail.window.decorView, BottomRateView::class.java)!!.let { find(it, MaterialButton::class.java)!! }.performClick()
+        var booking: BookingScreenNormalFragment? = null
         runUntil(what = "the booking screen with the tour's price for one adult") {
-            val booking = detail.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? BookingScreenNormalFragment
+            booking = detail.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? BookingScreenNormalFragment
             booking?.view?.let { find(it, BottomPriceView::class.java) }?.let { textView(it, "1,200,000") } != null
         }
         val userId = backend.store().accountByUsername("bob@example.com").id
         assertEquals(1, backend.store().all("carttours").count { it.src.get("owner").asString == userId })
+        // Two travellers: the adults' plus, the new price applied; Halo helps with the travellers' details
+        val form = booking!!.requireView()
+        form.findViewById<View>(R.id.group_guest)!!.findViewById<View>(R.id.adult)!!.findViewById<View>(R.id.plus_bt)!!.performClick()
+        val apply = form.findViewById<View>(R.id.btn_apply_price)!!
+        runUntil(what = "the apply button") { apply.visibility == View.VISIBLE }
+        apply.performClick()
+        runUntil(what = "the price for two adults") { textView(find(form, BottomPriceView::class.java)!!, "2,400,000") != null }
+        form.findViewById<View>(R.id.halo_input)!!.performClick()
+        // The contact and the payer typed into their fields, the payer's province picked from its list, the gateway
+        fun fill(root: View, vararg texts: Pair<Int, String>) = texts.forEach { (id, text) -> root.findViewById<TextView>(id)!!.text = text }
+        val typed = arrayOf(R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob", R.id.phone_edt to "905123456",
+            R.id.email_edt to "bob@example.com", R.id.address_edt to "12 Bach Dang")
+        fill(form.findViewById(R.id.group_user_contact)!!, *typed)
+        val billing = form.findViewById<View>(R.id.group_billing_contact)!!
+        fill(billing, *typed)
+        billing.findViewById<View>(R.id.province_edt)!!.performClick()
+        val request = nextScreen()
+        val list = open(request)
+        val rows = list.findViewById<RecyclerView>(R.id.country_rec)!!
+        runUntil(what = "the provinces") { rows.rowTexts().any { it.contains("Da Nang") } }
+        val adapter = rows.adapter!!
+        (0 until adapter.itemCount).map { p -> adapter.createViewHolder(rows, adapter.getItemViewType(p)).also { adapter.bindViewHolder(it, p) }.itemView }
+            .first { textView(it, "Da Nang") != null }.performClick()
+        shadowOf(detail).receiveResult(request, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        form.findViewById<View>(R.id.alepay)!!.performClick()
+        find(find(form, BottomPriceView::class.java)!!, MaterialButton::class.java)!!.performClick()
+        // The gateway's screen makes the order of the booked item with the contact typed, paid on its checkout page
+        val payment = nextScreen()
+        assertEquals(PaymentTourAlepayAct::class.java.name, payment.component!!.className)
+        val pay = payOnTheCheckout(backend, payment)
+        runUntil(what = "the paid order handed back") { pay.isFinishing }
+        val order = backend.store().all("orders").single()
+        assertEquals(listOf("Tran", "Bob", "905123456", "2", "waitingConfirm", "2400000.0"), listOf(order.src["o201"].asJsonObject["nv203"].asString,
+            order.src["o201"].asJsonObject["nv204"].asString, order.src["o201"].asJsonObject["nv231"].asString, order.src["on215"].asString,
+            order.src["status"].asString, order.src["o502"].asJsonObject["on505"].asString))
+        assertEquals(0, backend.store().all("carttours").size)
+        shadowOf(detail).receiveResult(payment, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
+        runUntil(what = "the booking's result with the contact and the amount paid") {
+            val result = detail.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? BookingResultScreenFragment
+            result?.view?.let { textView(it, "Tran Bob") != null && textView(it, "2,400,000 VND") != null } == true
+        }
     }
 
     private fun <T : View> find(v: View, type: Class<T>): T? = when {

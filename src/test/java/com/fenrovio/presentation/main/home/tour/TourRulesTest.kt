@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.main.home.tour
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,6 +18,7 @@ import com.fenrovio.tour.presentation.customview.BottomPriceView
 import com.fenrovio.tour.presentation.customview.BottomRateView
 import com.fenrovio.tour.presentation.fragment.BookingScreenNormalFragment
 import com.google.android.material.button.MaterialButton
+import com.garnotor.android.social.R
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,8 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** Job 13's rules: a search nothing matches, a booking form that is not filled in, a booking the backend refuses. */
+/** Job 13's rules: a search nothing matches, a booking form that is not filled in (its errors only once sent), a booking the backend refuses. */
 @RunWith(RobolectricTestRunner::class)
 class TourRulesTest {
     private val backend = BackendStandIn()
@@ -88,12 +91,20 @@ class TourRulesTest {
             (detail.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? BookingScreenNormalFragment)
                 ?.view?.let { find(it, BottomPriceView::class.java) }?.let { textView(it, "1,200,000") } != null
         }
+        // The blank form shows no field's error before it is sent; a send shows the first empty field's
+        val contact = detail.window.decorView.findViewById<View>(R.id.group_user_contact)!!
+        runUntil(what = "the account's e-mail filled in") { textView(contact, "bob@example.com") != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the fields' check of what is put in them
+        assertEquals(listOf(null, null), listOf("Billing error", "Billing empty").map { textView(detail.window.decorView, it)?.text?.toString() })
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         next(detail.window.decorView, BottomPriceView::class.java)
         runUntil(what = "the contact notice") {
             ShadowDialog.getLatestDialog()?.window?.decorView?.let { textView(it, "Please fill in your contact information.") } != null
         }
+        runUntil(what = "the empty last name's error") { textView(contact, "Billing empty last name") != null }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        contact.findViewById<TextView>(R.id.last_name_edt)!!.text = "Tran" // the error goes once the field is put right
+        runUntil(what = "the last name's error gone") { textView(contact, "Billing empty last name") == null }
     }
 
     @Test
