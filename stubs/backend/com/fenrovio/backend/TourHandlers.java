@@ -72,13 +72,18 @@ final class TourHandlers {
         }
         JsonObject priced = item.src.deepCopy();
         double rate = adultRate(store, Es.str(CartHandlers.targOf(priced), "id"));
-        double total = rate * Math.max(1, Es.num(priced, "on215"));
+        double total = total(store, priced);
         String currency = request.str("currency") != null ? request.str("currency") : Es.str(priced, "currency");
         priced.add("t400", Es.obj(BackendStandIn.fields("tn402", rate, "currency", currency)));
         priced.addProperty("on206", total);
         priced.addProperty("on205", total);
         priced.addProperty("currency", currency);
         return Answer.mongoOk(priced);
+    }
+
+    /** What a cart item costs: its tour's adult rate times its adults (on215, at least one). */
+    static double total(BackendStore store, JsonObject item) {
+        return adultRate(store, Es.str(CartHandlers.targOf(item), "id")) * Math.max(1, Es.num(item, "on215"));
     }
 
     /** A tour's adult rate: its detail's rates.adultRate, else the search host's price.adult (0 when neither). */
