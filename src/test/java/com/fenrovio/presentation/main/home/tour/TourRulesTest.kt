@@ -95,16 +95,19 @@ class TourRulesTest {
         val contact = detail.window.decorView.findViewById<View>(R.id.group_user_contact)!!
         runUntil(what = "the account's e-mail filled in") { textView(contact, "bob@example.com") != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the fields' check of what is put in them
-        assertEquals(listOf(null, null), listOf("Billing error", "Billing empty").map { textView(detail.window.decorView, it)?.text?.toString() })
+        val emptyLastName = detail.getString(R.string.contact_billing_empty_last_name)
+        val fieldErrors = listOf(R.string.contact_billing_error_last_name, R.string.contact_billing_error_fist_name,
+            R.string.contact_billing_error_phone, R.string.contact_billing_error_mail).map { detail.getString(it) } + emptyLastName
+        assertEquals(fieldErrors.map { null }, fieldErrors.map { textView(detail.window.decorView, it)?.text?.toString() })
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         next(detail.window.decorView, BottomPriceView::class.java)
         runUntil(what = "the contact notice") {
             ShadowDialog.getLatestDialog()?.window?.decorView?.let { textView(it, "Please fill in your contact information.") } != null
         }
-        runUntil(what = "the empty last name's error") { textView(contact, "Billing empty last name") != null }
+        runUntil(what = "the empty last name's error") { textView(contact, emptyLastName) != null }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         contact.findViewById<TextView>(R.id.last_name_edt)!!.text = "Tran" // the error goes once the field is put right
-        runUntil(what = "the last name's error gone") { textView(contact, "Billing empty last name") == null }
+        runUntil(what = "the last name's error gone") { textView(contact, emptyLastName) == null }
     }
 
     @Test
