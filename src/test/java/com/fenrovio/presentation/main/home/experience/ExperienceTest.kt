@@ -80,10 +80,10 @@ class ExperienceTest {
         runUntil(what = "only the matching experience listed") { listed() == listOf("Three days in Hoi An") }
         var title: TextView? = null
         runUntil(what = "the experience in tab 1") {
-            title = tab()?.rec?.run {
-                scrollToPosition(adapter!!.itemCount - 1) // the user scrolls down the list
-                if (hasPendingAdapterUpdates()) null // the search's rows are not laid out yet: a row shown may be gone
-                else (0 until adapter!!.itemCount).firstNotNullOfOrNull { findViewHolderForAdapterPosition(it)?.itemView?.let { row -> find(row, "Three days in Hoi An") } }
+            title = tab()?.rec?.let { rec ->
+                rec.scrollToPosition(rec.adapter!!.itemCount - 1) // the user scrolls down the list
+                // until the search's rows are laid out, a row shown may be one that the search took out
+                if (rec.hasPendingAdapterUpdates() || rec.isAnimating) null else find(rec, "Three days in Hoi An") as TextView?
             }
             title != null
         }
