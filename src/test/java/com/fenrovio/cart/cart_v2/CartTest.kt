@@ -31,6 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Job 18: the menu's cart entry opens the cart, whose tour tab shows the user's booked tours, a page each; in the
@@ -52,6 +53,7 @@ class CartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-mdpi") // a phone's screen, where the tab's list lays out both pages' rows
     fun menuCartShowsTheBookedToursOfEachPage() {
         val main = signIn(backend) as MainV2Act
         fun sell(tour: String, page: String, days: Int, city: String, rate: Int) = backend.store().let {
