@@ -144,7 +144,7 @@ final class HotelHandlers {
         return Answer.mongoOk(reservation);
     }
 
-    /** The payment's o201 (who books), o202 (who pays) and fo400 (the guests), kept on the hotel order it pays. */
+    /** The payment's o201 (who books), o202 (who pays) and fo400 (the guests), kept on the order it pays (a hotel's or a tour's). */
     static void keepContacts(JsonObject order, JsonObject payment) {
         for (String key : new String[]{"o201", "o202", "fo400"}) {
             if (payment.has(key) && !payment.get(key).isJsonNull()) order.add(key, payment.get(key).deepCopy());

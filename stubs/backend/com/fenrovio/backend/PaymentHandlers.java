@@ -95,10 +95,7 @@ final class PaymentHandlers {
         payment.addProperty("owner", userId);
         payment.addProperty("gateWayName", request.str("gateWayName"));
         payment.addProperty("currency", request.str("currency"));
-        payment.addProperty("status", "pending");
-        Doc doc = store.put("payments", null, payment);
-        String checkout = "http://" + request.header("Host") + "/pay/checkout/" + doc.id;
-        return Answer.mongoOk(fields("id", doc.id, "checkoutUrl", checkout, "statusCode", "pending"));
+        return pending(payment, request);
     }
 
     private Answer hook(Request request) {
@@ -154,6 +151,11 @@ final class PaymentHandlers {
         payment.addProperty("owner", userId);
         payment.addProperty("gateWayName", request.str("ov204"));
         payment.addProperty("currency", currency);
+        return pending(payment, request);
+    }
+
+    /** Keeps [payment] as "pending" and answers it with its checkout, the stand-in's pay/checkout/{id} page. */
+    private Answer pending(JsonObject payment, Request request) {
         payment.addProperty("status", "pending");
         Doc doc = store.put("payments", null, payment);
         String checkout = "http://" + request.header("Host") + "/pay/checkout/" + doc.id;
@@ -206,10 +208,8 @@ final class PaymentHandlers {
         if (request.json().has("o202")) order.add("o202", request.json().get("o202"));
         Doc orderDoc = store.put("orders", null, order);
         JsonObject payment = Es.obj(fields("order", orderDoc.id, "owner", userId, "gateWayName", request.str("ov204"),
-                "currency", Es.str(item.src, "currency"), "status", "pending", "kind", "flight"));
-        Doc doc = store.put("payments", null, payment);
-        String checkout = "http://" + request.header("Host") + "/pay/checkout/" + doc.id;
-        return Answer.mongoOk(fields("id", doc.id, "checkoutUrl", checkout, "statusCode", "pending"));
+                "currency", Es.str(item.src, "currency"), "kind", "flight"));
+        return pending(payment, request);
     }
 
     private Answer payTour(Request request) {
@@ -223,9 +223,7 @@ final class PaymentHandlers {
         order.addProperty("kind", "tour");
         order.addProperty("status", "waiting");
         order.addProperty("created", System.currentTimeMillis());
-        for (String member : new String[] {"o201", "o202", "fo400"}) {
-            if (request.json().has(member)) order.add(member, request.json().get(member));
-        }
+        HotelHandlers.keepContacts(order, request.json());
         order.addProperty("ov204", gateway);
         order.addProperty("amount", TourHandlers.total(store, item.src));
         store.put("orders", item.id, order);
@@ -235,10 +233,7 @@ final class PaymentHandlers {
         payment.addProperty("owner", userId);
         payment.addProperty("gateWayName", gateway);
         payment.addProperty("currency", Es.str(order, "currency"));
-        payment.addProperty("status", "pending");
-        Doc doc = store.put("payments", null, payment);
-        String checkout = "http://" + request.header("Host") + "/pay/checkout/" + doc.id;
-        return Answer.mongoOk(fields("id", doc.id, "checkoutUrl", checkout, "statusCode", "pending"));
+        return pending(payment, request);
     }
 
     /** The flight payment's hook (sealed as the hotel's): a paid payment makes its order "paid" and answers the order id; else 9003. */

@@ -29,12 +29,14 @@ fun RecyclerView.rowTexts(): List<String> {
     return texts
 }
 
+/** Whether this view or one inside it is a text holding [text]. */
+fun View.holdsText(text: String): Boolean = (this is TextView && this.text.toString().contains(text)) ||
+    (this is ViewGroup && (0 until childCount).any { getChildAt(it).holdsText(text) })
+
 /** Binds the list's rows as the list would and clicks the first one showing [text]. */
 fun RecyclerView.clickRow(text: String) {
     val adapter = adapter!!
-    fun shows(v: View): Boolean = (v is TextView && v.text.toString().contains(text)) ||
-        (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
     (0 until adapter.itemCount).map { p ->
         adapter.createViewHolder(this, adapter.getItemViewType(p)).also { adapter.bindViewHolder(it, p) }.itemView
-    }.first { shows(it) }.performClick()
+    }.first { it.holdsText(text) }.performClick()
 }

@@ -2,14 +2,13 @@ package com.fenrovio.presentation.wall.page.review
 
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.wall.page.PageWallAct
 import com.fenrovio.reviews.action.RateSeekBarView
 import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.holdsText
 import com.fenrovio.testing.open
 import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
@@ -51,10 +50,7 @@ class ReviewsTest {
     }
 
     /** A header or row view of the reviews list holding [text], as the list shows it. */
-    private fun RecyclerView.rowWith(text: String): View? = (0 until childCount).map { getChildAt(it) }.firstOrNull { row ->
-        fun has(v: View): Boolean = (v is TextView && v.text.toString().contains(text)) || (v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it)) })
-        has(row)
-    }
+    private fun RecyclerView.rowWith(text: String): View? = (0 until childCount).map { getChildAt(it) }.firstOrNull { it.holdsText(text) }
 
     @Test
     fun aFinishedOrderLetsTheUserReviewThePageAndTheReviewIsListed() {
