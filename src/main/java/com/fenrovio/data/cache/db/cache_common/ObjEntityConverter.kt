@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.fenrovio.data.entities.es.common.ObjEntity
 
 /**
- * Stores the "_source" object of a cached feed row as its JSON text; null stays null.
+ * Stores the "_source" object and the "sort" key of a cached feed row as their JSON text; null stays null.
  */
 class ObjEntityConverter {
     @TypeConverter
@@ -13,4 +13,11 @@ class ObjEntityConverter {
 
     @TypeConverter
     fun toObj(json: String?): ObjEntity? = json?.let { Gson().fromJson(it, ObjEntity::class.java) }
+
+    @TypeConverter
+    fun fromSort(sort: List<@JvmSuppressWildcards Any>?): String? = sort?.let { Gson().toJson(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    @TypeConverter
+    fun toSort(json: String?): List<Any>? = json?.let { Gson().fromJson(it, List::class.java) as List<Any> }
 }

@@ -3,7 +3,6 @@ package com.fenrovio.data.entities.es.feeds;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
-import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import com.google.common.base.Objects;
@@ -37,7 +36,6 @@ public abstract class FeedAbs implements Parcelable, FeedBase {
     @SerializedName("_score")
     public String score;
 
-    @Ignore
     @SerializedName("sort")
     public List<Object> sort;
 
