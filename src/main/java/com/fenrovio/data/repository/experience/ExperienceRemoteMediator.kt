@@ -44,9 +44,10 @@ class ExperienceRemoteMediator(
                     return MediatorResult.Success(endOfPaginationReached = true)
                 }
                 LoadType.APPEND -> {
-                    // With no cached item there is no key to continue from, so appending stops.
+                    // With no cached item yet (the refresh's rows not read back) there is no key to continue
+                    // from: nothing is fetched, and paging asks again once they are.
                     val lastItem = state.lastItemOrNull()
-                        ?: return MediatorResult.Success(endOfPaginationReached = true)
+                        ?: return MediatorResult.Success(endOfPaginationReached = false)
                     Utils.makeSortAfter(lastItem.sort)
                 }
             }

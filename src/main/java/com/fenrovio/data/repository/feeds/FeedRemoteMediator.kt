@@ -34,8 +34,9 @@ class FeedRemoteMediator(
             // once.
             LoadType.PREPEND -> return MediatorResult.Success(true)
             LoadType.APPEND -> {
-                // With no cached row there is no cursor to page after, so appending stops.
-                val afterEntity = state.lastItemOrNull() ?: return MediatorResult.Success(true)
+                // With no cached row yet (the refresh's rows not read back) there is no cursor: nothing is
+                // fetched, and paging asks again once they are.
+                val afterEntity = state.lastItemOrNull() ?: return MediatorResult.Success(false)
                 Utils.makeSortAfter(afterEntity.sort)
             }
         }

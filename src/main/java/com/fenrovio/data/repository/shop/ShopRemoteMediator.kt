@@ -39,10 +39,10 @@ class ShopRemoteMediator(
                 LoadType.PREPEND -> return MediatorResult.Success(endOfPaginationReached = true)
                 LoadType.APPEND -> {
                     val lastItem = state.lastItemOrNull()
-                    // With nothing cached there is no cursor to continue from, so paging stops
-                    // instead of requesting the first page again.
+                    // With nothing cached yet (the refresh's rows not read back) there is no cursor to
+                    // continue from: nothing is fetched, and paging asks again once they are.
                     if (lastItem == null) {
-                        return MediatorResult.Success(endOfPaginationReached = true)
+                        return MediatorResult.Success(endOfPaginationReached = false)
                     } else {
                         Utils.makeSortAfter(lastItem.sort)
                     }

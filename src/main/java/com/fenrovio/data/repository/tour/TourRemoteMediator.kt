@@ -36,9 +36,10 @@ class TourRemoteMediator(
                 LoadType.PREPEND -> return MediatorResult.Success(true)
                 LoadType.APPEND -> {
                     val last = state.lastItemOrNull() ?: return MediatorResult.Success(
-                        endOfPaginationReached = true
+                        endOfPaginationReached = false
                     )
-                    // An empty list has no cursor to continue from, so the APPEND stops there.
+                    // An empty list (the refresh's rows not read back yet) has no cursor to continue from:
+                    // nothing is fetched, and paging asks again once they are.
                     Utils.makeSortAfter(last.sort)
                 }
             }

@@ -53,11 +53,9 @@ class ExperienceTest {
         else -> null
     }
 
-    @Test
-    fun anExperienceIsFoundAndOpens() {
+    private fun seed(vararg experiences: Triple<String, String, String>) {
         val author = backend.store().createAccount("dan@example.com", "x").apply { firstName = "Dan"; lastName = "Vo" }
-        for ((id, title, text) in listOf(Triple("e1", "Three days in Hoi An", "Lanterns, tailors and the old town."),
-                Triple("e2", "A week in Sapa", "Rice terraces and cold mornings."))) {
+        for ((id, title, text) in experiences) {
             backend.store().put("posts", id, JsonObject().apply {
                 addProperty("id", id); addProperty("user", author.id); addProperty("suty", "user")
                 addProperty("type", "pexp"); addProperty("scope", "pub"); addProperty("when", "2026-12-02T08:00:00.000Z")
@@ -65,11 +63,25 @@ class ExperienceTest {
                 addProperty("title", title); addProperty("text", text)
             })
         }
-        val main = signIn(backend) as MainV2Act
+    }
+
+    private lateinit var main: MainV2Act
+
+    private fun tab() = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        .filterIsInstance<ExperienceFr>().firstOrNull()
+
+    private fun listed() = runCatching { tab()?.adapter?.snapshot()?.items?.map { it.first.experience?.title } }.getOrNull()
+
+    private fun openTab() {
+        main = signIn(backend) as MainV2Act
         main.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(1)!!.select()
-        fun tab() = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<ExperienceFr>().firstOrNull()
-        fun listed() = runCatching { tab()?.adapter?.snapshot()?.items?.map { it.first.experience?.title } }.getOrNull()
+    }
+
+    @Test
+    fun anExperienceIsFoundAndOpens() {
+        seed(Triple("e1", "Three days in Hoi An", "Lanterns, tailors and the old town."),
+            Triple("e2", "A week in Sapa", "Rice terraces and cold mornings."))
+        openTab()
         runUntil(what = "both experiences in tab 1") { listed()?.size == 2 }
 
         val search = find(tab()!!.rec, HaloEmptySubmitSearchView::class.java) as HaloEmptySubmitSearchView // the list's first row
@@ -92,5 +104,16 @@ class ExperienceTest {
         assertEquals(ExperienceDetailAct::class.java.name, detailIntent.component?.className)
         val detail = open(detailIntent)
         runUntil(what = "the experience's text in its detail") { find(detail.window.decorView, "Lanterns, tailors") != null }
+    }
+
+    /** The list pages on after the last cached row (its sort key kept in Room), not from the first page again. */
+    @Test
+    fun theListPagesPastItsFirstPage() {
+        seed(*(1..6).map { Triple("e$it", "Trip $it", "Day $it.") }.toTypedArray())
+        openTab()
+        runUntil(what = "six experiences, each once") {
+            tab()?.rec?.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+            listed()?.let { it.size == 6 && it.toSet().size == 6 } == true
+        }
     }
 }
