@@ -115,7 +115,7 @@ class PromotionDetailView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     fun createVoucherCode(binding: PromotionViewBinding, data: PromotionProduct) {
-        if (data.voucherCode.isNullOrEmpty()) {
+        if (!data.voucherCode.isNullOrEmpty()) {
             binding.groupVoucher.create(data.voucherCode) { code ->
                 Toast.makeText(context, "Coped", Toast.LENGTH_SHORT).show()
                 callback?.copiedVoucherCode(code)

@@ -48,5 +48,6 @@ class PromotionTest {
         // A promotion card's tap (NewsfeedRouter.navigatePromotionDetail) opens this intent.
         val promotion = open(PromotionDetailAct.getIntent(main, "pr1", "tpro")!!)
         runUntil(what = "promotion") { find(promotion.window.decorView, "Winter tours: 10% off") != null }
+        runUntil(what = "its voucher code") { find(promotion.window.decorView, "WINTER10") != null }
     }
 }
