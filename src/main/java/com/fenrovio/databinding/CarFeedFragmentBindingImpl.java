@@ -18,8 +18,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds the views the layout's ids name and keeps its variables; the layout here
- * carries no binding expressions, so executeBindings has nothing to apply.
+ * Binds the views the layout's ids name and keeps its variables; executeBindings shows the
+ * chosen pick-up place (the layout's binding_20 view) and the pick-up and return dates and times.
  */
 public class CarFeedFragmentBindingImpl extends CarFeedFragmentBinding {
 
@@ -54,10 +54,13 @@ public class CarFeedFragmentBindingImpl extends CarFeedFragmentBinding {
   @NonNull
   public final LinearLayout mboundView0;
 
+  @NonNull
+  public final AppCompatTextView mboundView20;
+
   public long mDirtyFlags = -1;
 
   public CarFeedFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
 
   public CarFeedFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,6 +87,8 @@ public class CarFeedFragmentBindingImpl extends CarFeedFragmentBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView20 = (AppCompatTextView) bindings[20];
+    this.mboundView20.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -158,8 +163,19 @@ public class CarFeedFragmentBindingImpl extends CarFeedFragmentBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, mPickUp != null ? mPickUp.getNamePickUp() : null);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDateTv, mTime != null ? mTime.getStartDate() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeTv, mTime != null ? mTime.getTimeStart() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDateTv, mTime != null ? mTime.getEndDate() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endTimeTv, mTime != null ? mTime.getTimeEnd() : null);
     }
   }
 }

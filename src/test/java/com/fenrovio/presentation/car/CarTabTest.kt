@@ -1,6 +1,8 @@
 package com.fenrovio.presentation.car
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.car.flutter.CarRouterFlutterActivity
 import com.fenrovio.presentation.main.MainV2Act
@@ -11,6 +13,7 @@ import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.google.android.material.tabs.TabLayout
+import io.flutter.plugins.CarFlutter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 16: home tab 5 (car rental) leads to the car Flutter screen, on its pick-up page. */
+/** Job 16: home tab 5 (car rental) leads to the car Flutter screen, on its pick-up page; the place chosen there shows on the form. */
 @RunWith(RobolectricTestRunner::class)
 class CarTabTest {
     private val backend = BackendStandIn()
@@ -39,8 +42,10 @@ class CarTabTest {
     }
 
     /** Signs in, selects home tab 5 and waits for the car search form's view of [id]. */
+    private lateinit var main: MainV2Act
+
     private fun carFormView(id: Int): View {
-        val main = signIn(backend) as MainV2Act
+        main = signIn(backend) as MainV2Act
         var home: HomeFr? = null
         runUntil(what = "home screen") {
             home = main.supportFragmentManager.findFragmentByTag("MainTag-HOME_TAG") as? HomeFr
@@ -56,10 +61,16 @@ class CarTabTest {
     }
 
     @Test
-    fun pickUpOpensTheCarFlutterScreen() {
-        carFormView(R.id.btn_search_pickup).performClick()
-        val car = open(nextScreen()) as CarRouterFlutterActivity
+    fun thePickUpPlaceChosenOnTheCarFlutterScreenIsShown() {
+        val pickUp = carFormView(R.id.btn_search_pickup) as ViewGroup
+        pickUp.performClick()
+        val request = nextScreen()
+        val car = open(request) as CarRouterFlutterActivity
         assertEquals("pickUp", car.initialRoute)
+        // The Flutter page hands the chosen place back through the host's result channel.
+        car.resultPosition(CarFlutter.PositionCar().apply { namePickUp = "Da Nang" })
+        shadowOf(main).receiveResult(request, shadowOf(car).resultCode, shadowOf(car).resultIntent)
+        runUntil(what = "the chosen place on the form") { (pickUp.getChildAt(0) as TextView).text.toString() == "Da Nang" }
     }
 
     @Test
