@@ -69,7 +69,7 @@ class CurrencyTest {
         val currencies = open(request) as CurrencyAct
         currencies.findViewById<SearchView>(R.id.search_view)!!.setQuery("EUR", false)
         var euro: View? = null
-        runUntil(what = "EUR in the list") { euro = find(currencies.window.decorView, "EUR"); euro != null }
+        runUntil(what = "EUR in the list") { euro = find(currencies.findViewById<View>(R.id.rec)!!, "EUR"); euro != null }
         while (!euro!!.hasOnClickListeners()) euro = euro!!.parent as View
         euro!!.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(currencies).resultCode)
