@@ -44,8 +44,8 @@ final class FriendHandlers {
         server.route("POST", "api-rest-user/service/friend/addFriend", this::accept);
         server.route("POST", "api-rest-user/service/friendrequest/removeRequest", this::cancel);
         server.route("GET", "mreqs", this::requests);
-        server.route("GET", "mates/{id}", this::mates);
-        server.route("GET", "mates/{id}/search", this::mates);
+        server.route("GET", "mates/{id}", r -> mates(r, true));
+        server.route("GET", "mates/{id}/search", r -> mates(r, false));
         server.route("GET", "mates/{id}/suggest", this::suggest);
         server.route("POST", "mates/{id}/suggest_by_contacts", this::suggest);
         server.route("GET", "uprof/{id}", this::uprof);
@@ -149,13 +149,21 @@ final class FriendHandlers {
         return Answer.json(200, Es.hits("mreqs", people, request));
     }
 
-    /** mates/{id}[/search?q=]: the friends of id, page by page (FriendsMatesEntity _source.mates). */
-    private Answer mates(Request request) {
+    /**
+     * mates/{id}[/search?q=]: the friends of id, page by page (FriendsMatesEntity _source.mates); mates/{id} pages
+     * after the mate whose user is "a" (the app sends back the last mate's user), the search after its sort.
+     */
+    private Answer mates(Request request, boolean afterUser) {
         String id = request.var("id");
         String q = request.param("q") == null ? "" : request.param("q").toLowerCase(Locale.ROOT);
         List<Doc> links = Es.filter(store.all("friends"), l -> id.equals(Es.str(l, "src")));
+        List<Doc> found = matching(links, q);
+        String a = request.param("a");
+        int from = a == null ? 0 : found.size();
+        for (int i = 0; a != null && i < found.size(); i++) if (a.equals(Es.str(found.get(i).src, "dst"))) from = i + 1;
         List<Object> mates = new ArrayList<>();
-        for (Doc link : Es.page(matching(links, q), request)) {
+        for (Doc link : afterUser ? found.subList(from, Math.min(found.size(), from + Es.intParam(request, "l", 10)))
+                : Es.page(found, request)) {
             mates.add(person(store, Es.str(link.src, "dst"), link.src, link.seq));
         }
         return matesAnswer(id, links.size(), mates);
