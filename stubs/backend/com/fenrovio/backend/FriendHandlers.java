@@ -158,6 +158,11 @@ final class FriendHandlers {
         String q = request.param("q") == null ? "" : request.param("q").toLowerCase(Locale.ROOT);
         List<Doc> links = Es.filter(store.all("friends"), l -> id.equals(Es.str(l, "src")));
         List<Doc> found = matching(links, q);
+        String me = Es.caller(store, request, "u"), m = request.param("m");
+        // m=true: only the mates the caller "u" is friends with too (mutual); m=false: the others, less the caller
+        if (m != null) found = Es.filter(found, l -> Boolean.parseBoolean(m)
+                ? me != null && areFriends(store, me, Es.str(l, "dst"))
+                : !Es.str(l, "dst").equals(me) && (me == null || !areFriends(store, me, Es.str(l, "dst"))));
         String a = request.param("a");
         int from = a == null ? 0 : found.size();
         for (int i = 0; a != null && i < found.size(); i++) if (a.equals(Es.str(found.get(i).src, "dst"))) from = i + 1;
