@@ -70,8 +70,8 @@ class PagesTest {
         }
         entry!!.performClick()
         val list = open(nextScreen()) as UserPageListAct
-        // The list's rows sit in the bare data-binding layout (every view wrap_content), where the horizontal list
-        // gets no room to lay out rows: the outcome is read from the list's adapter, and its row listener opens the page.
+        // The row shows the page's avatar and cover but not its name (the row's binding sets no text): the outcome is
+        // read from the list's adapter, and its row listener opens the page.
         var page: PageInfoSourceEntity? = null
         runUntil(what = "own page in the list") {
             page = list.myPageAdapter.snapshot().items.firstOrNull { it.name == "Lan Pottery" }
