@@ -38,5 +38,6 @@ fun RecyclerView.clickRow(text: String) {
     val adapter = adapter!!
     (0 until adapter.itemCount).map { p ->
         adapter.createViewHolder(this, adapter.getItemViewType(p)).also { adapter.bindViewHolder(it, p) }.itemView
+            .also { DataBindingUtil.getBinding<ViewDataBinding>(it)?.executePendingBindings() }
     }.first { it.holdsText(text) }.performClick()
 }

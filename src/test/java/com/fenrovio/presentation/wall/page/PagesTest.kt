@@ -8,13 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
 import com.garnotor.android.social.R
 import com.google.android.material.bottomappbar.BottomAppBar
-import com.fenrovio.data.entities.es.pages.PageInfoSourceEntity
 import com.fenrovio.presentation.wall.page.invite.InviteLikePageAct
 import com.fenrovio.presentation.wall.page.invite.all.InviteLikePageAllFr
 import com.fenrovio.presentation.wall.page.invite.invited.InvitedLikePageFr
 import com.fenrovio.presentation.wall.personal.page.UserPageListAct
+import com.fenrovio.testing.clickRow
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.google.gson.JsonObject
@@ -69,15 +70,9 @@ class PagesTest {
             entry != null
         }
         entry!!.performClick()
-        val list = open(nextScreen()) as UserPageListAct
-        // The row shows the page's avatar and cover but not its name (the row's binding sets no text): the outcome is
-        // read from the list's adapter, and its row listener opens the page.
-        var page: PageInfoSourceEntity? = null
-        runUntil(what = "own page in the list") {
-            page = list.myPageAdapter.snapshot().items.firstOrNull { it.name == "Lan Pottery" }
-            page != null
-        }
-        list.myPageAdapter.listener.onClickPage(page!!)
+        val list = (open(nextScreen()) as UserPageListAct).binding.pageYourRecy
+        runUntil(what = "own page's name in the list") { list.rowTexts().any { it.contains("Lan Pottery") } }
+        list.clickRow("Lan Pottery")
         val wall = open(nextScreen())
         runUntil(what = "page wall") { find(wall.window.decorView, "Lan Pottery") != null }
     }
