@@ -160,18 +160,24 @@ final class FriendHandlers {
         List<Doc> found = matching(links, q);
         String me = Es.caller(store, request, "u"), m = request.param("m");
         // m=true: only the mates the caller "u" is friends with too (mutual); m=false: the others, less the caller
-        if (m != null) found = Es.filter(found, l -> Boolean.parseBoolean(m)
-                ? me != null && areFriends(store, me, Es.str(l, "dst"))
-                : !Es.str(l, "dst").equals(me) && (me == null || !areFriends(store, me, Es.str(l, "dst"))));
-        String a = request.param("a");
-        int from = a == null ? 0 : found.size();
-        for (int i = 0; a != null && i < found.size(); i++) if (a.equals(Es.str(found.get(i).src, "dst"))) from = i + 1;
+        if (m != null) found = Es.filter(found, l -> {
+            String mate = Es.str(l, "dst");
+            boolean mutual = me != null && areFriends(store, me, mate);
+            return Boolean.parseBoolean(m) ? mutual : !mutual && !mate.equals(me);
+        });
         List<Object> mates = new ArrayList<>();
-        for (Doc link : afterUser ? found.subList(from, Math.min(found.size(), from + Es.intParam(request, "l", 10)))
-                : Es.page(found, request)) {
+        for (Doc link : afterUser ? afterMate(found, request) : Es.page(found, request)) {
             mates.add(person(store, Es.str(link.src, "dst"), link.src, link.seq));
         }
         return matesAnswer(id, links.size(), mates);
+    }
+
+    /** The "l" mates after the one whose user is "a" (from the first without "a"; none when "a" is not a mate). */
+    private static List<Doc> afterMate(List<Doc> mates, Request request) {
+        String a = request.param("a");
+        int from = a == null ? 0 : mates.size();
+        for (int i = 0; a != null && i < mates.size(); i++) if (a.equals(Es.str(mates.get(i).src, "dst"))) from = i + 1;
+        return mates.subList(from, Math.min(mates.size(), from + Es.intParam(request, "l", 10)));
     }
 
     /** mates/{id}/random?l=: up to "l" of id's friends, shuffled, in the form of mates/{id}. */

@@ -41,9 +41,9 @@ class CarTabTest {
         System.clearProperty(BackendStandIn.URL_PROPERTY)
     }
 
-    /** Signs in, selects home tab 5 and waits for the car search form's view of [id]. */
     private lateinit var main: MainV2Act
 
+    /** Signs in, selects home tab 5 and waits for the car search form's view of [id]. */
     private fun carFormView(id: Int): View {
         main = signIn(backend) as MainV2Act
         var home: HomeFr? = null
