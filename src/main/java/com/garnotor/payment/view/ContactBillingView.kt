@@ -5,7 +5,6 @@ import android.telephony.TelephonyManager
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 
 import com.garnotor.component.util.Cache
@@ -38,7 +37,7 @@ import kotlinx.coroutines.sync.Mutex
 
 class ContactBillingView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0, dfStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyle, dfStyleAttr), ContactActionCallback {
+) : LinearLayout(context, attrs, defStyle, dfStyleAttr), ContactActionCallback {
 
     // Runs the action while holding the mutex for the given view; failures are swallowed
     suspend fun withLock(owner: View?, action: suspend () -> Unit) {
@@ -107,6 +106,8 @@ class ContactBillingView @JvmOverloads constructor(
     }
 
     init {
+        // The layout is a <merge> of the form's rows: they stand one under another
+        orientation = VERTICAL
         binding = LayoutContactBillingViewBinding.inflate(
             LayoutInflater.from(context), this, true
         )
