@@ -1,8 +1,11 @@
 package com.fenrovio.presentation.main.home.tour
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
 import androidx.recyclerview.widget.RecyclerView
@@ -30,12 +33,16 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
 
 /**
  * Job 13: home tab 3 lists the tours the search host holds; a tour's title opens its detail (the tour's rates and its
@@ -91,35 +98,82 @@ class TourJobTest {
         return detail
     }
 
+    /** Where [v] is drawn in its window. */
+    private fun rect(v: View): Rect = IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+
     @Test
-    fun aTourBookedFromItsDetailForTwoIsPaidOnTheCheckout() {
-        backend.store().put("settings", "gateways", JsonParser.parseString("""{"ALEPAY":1,"STRIPE":0,"BAOKIM":0}""").asJsonObject)
-        backend.store().put("areas", "dn", JsonParser.parseString(
-            """{"name":"Da Nang","nctr":"Viet Nam","ctry":"VN","c":"VN","code":"VN-DN","loca":"16.0544,108.2022"}""").asJsonObject)
-        val detail = openTourDetail() as FragmentActivity
+    @Config(qualifiers = "w411dp-h891dp-mdpi")
+    fun theDetailsNextButtonLeavesThePriceInSight() {
+        val bar = find(openTourDetail().window.decorView, BottomRateView::class.java)!!
+        assertFalse(Rect.intersects(rect(find(bar, MaterialButton::class.java)!!), rect(textView(bar, "1,200,000")!!)))
+    }
+
+    /** The Next of the tour's detail, and the booking screen it opens with the tour's price for one adult. */
+    private fun openBooking(detail: FragmentActivity): BookingScreenNormalFragment {
         find(detail.window.decorView, BottomRateView::class.java)!!.let { find(it, MaterialButton::class.java)!! }.performClick()
         var booking: BookingScreenNormalFragment? = null
         runUntil(what = "the booking screen with the tour's price for one adult") {
             booking = detail.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? BookingScreenNormalFragment
             booking?.view?.let { find(it, BottomPriceView::class.java) }?.let { textView(it, "1,200,000") } != null
         }
+        return booking!!
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-mdpi")
+    fun theBookingFormsFieldsStandOneUnderAnotherAcrossTheForm() {
+        val form = openBooking(openTourDetail() as FragmentActivity).requireView()
+        // The contact's fields, then the payer's (ContactBillingView's merged rows): each below the one before, form-wide
+        val contact = form.findViewById<View>(R.id.group_user_contact)!!
+        val billing = form.findViewById<View>(R.id.group_billing_contact)!!
+        val rows = listOf(R.id.last_name_til_v2, R.id.first_name_til_v2, R.id.phone_til_v2, R.id.email_til_v2, R.id.address_til_v2).map { contact.findViewById<View>(it)!! } +
+            listOf(R.id.last_name_til, R.id.first_name_til, R.id.phone_til, R.id.email_til, R.id.address_til, R.id.country_til, R.id.province_til, R.id.save_info_cb)
+                .map { billing.findViewById<View>(it)!! }
+        rows.zipWithNext().forEach { (above, below) -> assertTrue("${below.id} under ${above.id}", rect(below).top >= rect(above).bottom) }
+        rows.forEach { assertEquals(form.width, it.width) }
+        // Who fills in the travellers' details: one choice of two
+        form.findViewById<View>(R.id.manual_input)!!.performClick()
+        form.findViewById<View>(R.id.halo_input)!!.performClick()
+        assertFalse(form.findViewById<RadioButton>(R.id.manual_input)!!.isChecked)
+    }
+
+    @Test
+    fun theInternationalCardTakesThePlaceOfTheDomesticOneWhereTheGatewaysOfferIt() {
+        backend.store().put("settings", "gateways", JsonParser.parseString("""{"ALEPAY":1,"STRIPE":1,"BAOKIM":0}""").asJsonObject)
+        val form = openBooking(openTourDetail() as FragmentActivity).requireView()
+        val methods = form.findViewById<View>(R.id.payment_include_view)!!
+        runUntil(what = "the international card among the methods") { methods.findViewById<View>(R.id.check_international)!!.isShown }
+        methods.findViewById<View>(R.id.check_international)!!.performClick()
+        assertFalse(methods.findViewById<RadioButton>(R.id.check_domestic)!!.isChecked)
+        runUntil(what = "the card form in place of the domestic gateways") {
+            methods.findViewById<View>(R.id.international_gateway)!!.isShown && !methods.findViewById<View>(R.id.domestic_gateway)!!.isShown }
+    }
+
+    @Test
+    fun aTourBookedFromItsDetailForTwoIsPaidOnTheCheckout() {
+        backend.store().put("settings", "gateways", JsonParser.parseString("""{"ALEPAY":1,"STRIPE":0,"BAOKIM":0}""").asJsonObject)
+        backend.store().put("areas", "dn", JsonParser.parseString(
+            """{"name":"Da Nang","nctr":"Viet Nam","ctry":"VN","c":"VN","code":"VN-DN","loca":"16.0544,108.2022"}""").asJsonObject)
+        val detail = openTourDetail() as FragmentActivity
+        val booking = openBooking(detail)
         val userId = backend.store().accountByUsername("bob@example.com").id
         assertEquals(1, backend.store().all("carttours").count { it.src.get("owner").asString == userId })
         // Two travellers: the adults' plus, the new price applied; Halo helps with the travellers' details
-        val form = booking!!.requireView()
+        val form = booking.requireView()
         form.findViewById<View>(R.id.group_guest)!!.findViewById<View>(R.id.adult)!!.findViewById<View>(R.id.plus_bt)!!.performClick()
         val apply = form.findViewById<View>(R.id.btn_apply_price)!!
         runUntil(what = "the apply button") { apply.visibility == View.VISIBLE }
         apply.performClick()
         runUntil(what = "the price for two adults") { textView(find(form, BottomPriceView::class.java)!!, "2,400,000") != null }
         form.findViewById<View>(R.id.halo_input)!!.performClick()
-        // The contact and the payer typed into their fields, the payer's province picked from its list, the gateway
+        // The contact and the payer (another person) typed into their fields, the payer's province picked from its list, the gateway
         fun fill(root: View, vararg texts: Pair<Int, String>) = texts.forEach { (id, text) -> root.findViewById<TextView>(id)!!.text = text }
         val typed = arrayOf(R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob", R.id.phone_edt to "905123456",
             R.id.email_edt to "bob@example.com", R.id.address_edt to "12 Bach Dang")
         fill(form.findViewById(R.id.group_user_contact)!!, *typed)
         val billing = form.findViewById<View>(R.id.group_billing_contact)!!
-        fill(billing, *typed)
+        fill(billing, R.id.last_name_edt to "Le", R.id.first_name_edt to "An", R.id.phone_edt to "912345678",
+            R.id.email_edt to "an@example.com", R.id.address_edt to "3 Tran Phu")
         billing.findViewById<View>(R.id.province_edt)!!.performClick()
         val request = nextScreen()
         val list = open(request)
@@ -135,8 +189,15 @@ class TourJobTest {
         val payment = nextScreen()
         assertEquals(PaymentTourAlepayAct::class.java.name, payment.component!!.className)
         val pay = payOnTheCheckout(backend, payment)
+        // The gateway's notice, answered with OK to pay, says what its OK and Cancel do
+        val notice = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last {
+            it.getButton(DialogInterface.BUTTON_NEGATIVE).visibility == View.VISIBLE && it.getButton(DialogInterface.BUTTON_POSITIVE).visibility == View.VISIBLE }
+        val words = notice.findViewById<TextView>(android.R.id.message)!!.text.toString()
+        listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE).forEach { assertTrue(words, words.contains(notice.getButton(it).text, ignoreCase = true)) }
         runUntil(what = "the paid order handed back") { pay.isFinishing }
         val order = backend.store().all("orders").single()
+        val payer = order.src["o202"].asJsonObject
+        assertEquals(listOf("Le", "An", "912345678", "3 Tran Phu", "Da Nang"), listOf("nv203", "nv204", "nv231", "address", "province").map { payer[it].asString })
         assertEquals(listOf("Tran", "Bob", "905123456", "2", "waitingConfirm", "2400000.0"), listOf(order.src["o201"].asJsonObject["nv203"].asString,
             order.src["o201"].asJsonObject["nv204"].asString, order.src["o201"].asJsonObject["nv231"].asString, order.src["on215"].asString,
             order.src["status"].asString, order.src["o502"].asJsonObject["on505"].asString))
