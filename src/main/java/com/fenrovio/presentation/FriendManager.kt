@@ -62,11 +62,14 @@ class FriendManager(app: Application) {
     fun updateFriendUprof(entity: FriendUprofEntity.SourceEntity?) {
         try {
             // Replaces all three sets at once; a null entity or list leaves them empty. The null
-            // uuid triggers the all-friends broadcast.
+            // uuid triggers the all-friends broadcast, and each count is announced as it may have changed.
             friend = entity?.mates?.toMutableSet() ?: LinkedHashSet()
             wait = entity?.wait?.toMutableSet() ?: LinkedHashSet()
             send = entity?.send?.toMutableSet() ?: LinkedHashSet()
             sendRequestUpdateFriend(null)
+            sendRequestCountFriendChanged(FriendUpdateReceiver.Type.FRIEND)
+            sendRequestCountFriendChanged(FriendUpdateReceiver.Type.WAIT)
+            sendRequestCountFriendChanged(FriendUpdateReceiver.Type.SEND)
         } catch (x: Exception) {
             x.printStackTrace()
         }
