@@ -62,3 +62,10 @@ fun resetUtilsToThisApp() {
     (Utils::class.java.getDeclaredField("ACTIVITY_LIST").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
     Utils.init(RuntimeEnvironment.getApplication())
 }
+
+/** WorkManager keeps the first test's app (and its worker factory) in statics too: the next use builds it for this one. */
+fun resetWorkManagerToThisApp() {
+    for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
+}

@@ -18,6 +18,7 @@ import com.fenrovio.testing.open
 import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
+import com.fenrovio.testing.withWord
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 10: the menu's pages entry lists the user's business pages; a tap opens the page's wall. The page menu's
- * invite-to-like screen lists the user's friends, and a selected friend is invited.
+ * invite-to-like entry, tapped by its word, opens a screen that lists the user's friends, and a selected friend is invited.
  */
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
@@ -92,7 +93,8 @@ class PagesTest {
         val wall = open(PageWallAct.getIntent(main, "pg1")) as PageWallAct
         runUntil(what = "page wall") { find(wall.window.decorView, "Lan Pottery") != null }
         wall.binding.pageReportMenu.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.invite_like_page_tv)!!.performClick()
+        // The user reads the page menu's entries and taps the one that invites to like.
+        ShadowDialog.getLatestDialog().window!!.decorView.withWord(wall.getString(R.string.invite_like_page_to_haha))!!.performClick()
         val invite = open(nextScreen()) as InviteLikePageAct
         val fragments = invite.supportFragmentManager.fragments
         val all = fragments.filterIsInstance<InviteLikePageAllFr>().single()

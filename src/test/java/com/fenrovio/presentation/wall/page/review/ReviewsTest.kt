@@ -8,9 +8,9 @@ import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.wall.page.PageWallAct
 import com.fenrovio.reviews.action.RateSeekBarView
 import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.boundRows
 import com.fenrovio.testing.holdsText
 import com.fenrovio.testing.open
-import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 22: the signed-in user opens a page's wall on its reviews tab, which lists the page's reviews; a user with a
  * finished tour of the page writes one from its reviews tab (the order, the stars, the scores and the words) and it is
- * listed there.
+ * listed there. A review's stars show its level.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReviewsTest {
@@ -116,11 +116,19 @@ class ReviewsTest {
         val page = "p-halong"
         store.put("pages", page, json("id" to page, "name" to "Halong Tours", "type" to "toup", "user" to alice, "onid" to alice))
         store.put("pageinfo", page, json("id" to page, "pv101" to "Halong Tours", "ph100" to "H002", "pn100" to alice))
-        store.put("reviews", null, json("user" to alice, "page" to page, "waty" to "toup", "star" to 5,
+        store.put("reviews", null, json("user" to alice, "page" to page, "waty" to "toup", "star" to 4,
             "text" to "Great trip around the bay", "scope" to "pub", "when" to "2026-12-01T10:00:00.000Z"))
         val wall = open(PageWallAct.getIntent(main, page, 2))
+        var row: View? = null
         runUntil(what = "the review on the page's reviews tab") {
-            wall.findViewById<RecyclerView>(R.id.list_review)?.rowTexts().orEmpty().any { it.contains("Great trip around the bay") }
+            row = wall.findViewById<RecyclerView>(R.id.list_review)?.boundRows()?.firstOrNull { it.holdsText("Great trip around the bay") }
+            row != null
         }
+        // The review's stars show its four: the first four full, the fifth empty.
+        val stars = row!!.findViewById<View>(R.id.rating_bar)!!
+        assertEquals(listOf(true, true, true, true, false),
+            listOf(R.id.start_1, R.id.start_2, R.id.start_3, R.id.start_4, R.id.start_5).map {
+                stars.findViewById<View>(it)!!.findViewById<View>(R.id.star1)!!.visibility == View.VISIBLE
+            })
     }
 }

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.personal.friends
 
+import android.view.View
 import androidx.paging.LoadState
 import androidx.paging.LoadStateAdapter
 import androidx.recyclerview.widget.ConcatAdapter
@@ -7,11 +8,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.friends.adapter.suggest.FriendSuggestAdapterPaged
 import com.fenrovio.presentation.wall.personal.friends.adapter.general.PersonalFriendGeneralAdapterPaged
+import com.fenrovio.presentation.wall.personal.PersonalWallAct
+import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.resetWorkManagerToThisApp
 import com.fenrovio.testing.rowTexts
+import com.fenrovio.testing.rowWord
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
+import com.fenrovio.testing.withWord
 import com.garnotor.android.social.R
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,9 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 8: the signed-in user opens the friends screen, whose first tab lists the user's friends; the suggestions tab
+ * Job 8: the signed-in user opens the friends screen, whose first tab lists and counts the user's friends; the suggestions tab
  * lists each other user once, page after page, and ends; another user's friends screen lists the friends the two
- * share once each, page after page.
+ * share once each, page after page, and is opened from the friends box of that user's wall by its word.
  */
 @RunWith(RobolectricTestRunner::class)
 class FriendsTest {
@@ -32,6 +39,7 @@ class FriendsTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetWorkManagerToThisApp() // the friend state worker must run in this test's app
     }
 
     @After
@@ -50,9 +58,15 @@ class FriendsTest {
         for ((src, dst) in listOf(bob to alice, alice to bob)) {
             store.put("friends", "$src|$dst", JsonObject().apply { addProperty("src", src); addProperty("dst", dst) })
         }
-        val friends = open(PersonalFriendAct.getIntent(main))
+        val friends = open(PersonalFriendAct.getIntent(main)) as PersonalFriendAct
         runUntil(what = "Alice in the friends list") {
             friends.findViewById<RecyclerView>(R.id.friends_rec)?.rowTexts().orEmpty().any { it.contains("Alice Tran") }
+        }
+        // The friends tab counts her, in its title and above its list, once the user's friends are known.
+        val tabs = friends.friendFr.get().requireView().findViewById<TabLayout>(R.id.tab_layout)!!
+        val mates = friends.friendFr.get().friendMatesFr.get().requireView()
+        runUntil(what = "the friends tab's count") {
+            tabs.getTabAt(0)!!.text.toString() == friends.getString(R.string.friend_mates_title) + " (1)" && mates.withWord("1") != null
         }
     }
 
@@ -99,5 +113,28 @@ class FriendsTest {
             parts().filterIsInstance<LoadStateAdapter<*>>().single().loadState.let { it is LoadState.NotLoading && it.endOfPaginationReached }
         }
         assertEquals(names.sorted(), parts().filterIsInstance<PersonalFriendGeneralAdapterPaged>().single().snapshot().items.map { it.fullName }.sorted())
+    }
+
+    @Test
+    fun anotherUsersWallOpensTheirFriendsByTheFriendsBoxWord() {
+        val main = signIn(backend)
+        val store = backend.store()
+        val alice = store.createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Tran"; active = true }.id
+        val guest = store.createAccount("guest@example.com", "x").apply { firstName = "Guest"; lastName = "Nguyen"; active = true }.id
+        for ((src, dst) in listOf(alice to guest, guest to alice)) {
+            store.put("friends", "$src|$dst", JsonObject().apply { addProperty("src", src); addProperty("dst", dst) })
+        }
+        val wall = open(PersonalWallAct.getIntent(main, alice))
+        val rec = wall.findViewById<RecyclerView>(R.id.rec)!!
+        var seeAll: View? = null
+        runUntil(what = "the friends box's see-all on Alice's wall") {
+            seeAll = rec.rowWord(wall.getString(R.string.button_see_all))
+            seeAll != null
+        }
+        seeAll!!.performClick()
+        val friends = open(nextScreen())
+        runUntil(what = "Alice's friend in her friends list") {
+            friends.findViewById<RecyclerView>(R.id.friends_rec)?.rowTexts().orEmpty().any { it.contains("Guest Nguyen") }
+        }
     }
 }

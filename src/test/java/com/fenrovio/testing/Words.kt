@@ -1,0 +1,33 @@
+package com.fenrovio.testing
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * The text view in this view (or inside it) that shows exactly [word] and is not hidden by itself or a parent: what a
+ * user reads and taps. Null when no view shows the word.
+ */
+fun View.withWord(word: String): TextView? {
+    if (visibility != View.VISIBLE) return null
+    if (this is TextView && text.toString() == word) return this
+    return (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withWord(word) } }
+}
+
+/** The list's rows, each made and bound as the list would, with its pending data bindings run (see [rowTexts]). */
+fun RecyclerView.boundRows(): Sequence<View> {
+    val adapter = adapter ?: return emptySequence()
+    fun View.runBindings() {
+        DataBindingUtil.getBinding<ViewDataBinding>(this)?.executePendingBindings()
+        (this as? ViewGroup)?.let { g -> for (i in 0 until g.childCount) g.getChildAt(i).runBindings() }
+    }
+    return (0 until adapter.itemCount).asSequence().map { p ->
+        adapter.createViewHolder(this, adapter.getItemViewType(p)).also { adapter.bindViewHolder(it, p) }.itemView.apply { runBindings() }
+    }
+}
+
+/** The text showing [word] in the list's rows. */
+fun RecyclerView.rowWord(word: String): TextView? = boundRows().firstNotNullOfOrNull { it.withWord(word) }
