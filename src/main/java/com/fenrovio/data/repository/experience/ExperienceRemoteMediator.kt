@@ -17,7 +17,7 @@ import retrofit2.HttpException
 
 /**
  * Remote mediator that fills the Room table the pager reads from. Each append continues from the
- * sort key of the last cached item.
+ * sort key of the last item this mediator cached.
  */
 @ExperimentalPagingApi
 class ExperienceRemoteMediator(
@@ -28,6 +28,9 @@ class ExperienceRemoteMediator(
 ) : RemoteMediator<Int, ExperienceEntity>() {
 
     private val dao = db.experienceV2Dao()
+
+    /** The sort key of the last item this mediator's query cached; an append continues after it. */
+    private var lastSort: List<Any>? = null
 
     override suspend fun load(
         loadType: LoadType,
@@ -44,11 +47,12 @@ class ExperienceRemoteMediator(
                     return MediatorResult.Success(endOfPaginationReached = true)
                 }
                 LoadType.APPEND -> {
-                    // With no cached item yet (the refresh's rows not read back) there is no key to continue
-                    // from: nothing is fetched, and paging asks again once they are.
-                    val lastItem = state.lastItemOrNull()
+                    // Not the state's last item: an append asked while the refresh ran keeps the state of the
+                    // rows read before it (an earlier query's). With no cached item yet there is no key to
+                    // continue from: nothing is fetched, and paging asks again once there is.
+                    val sort = lastSort
                         ?: return MediatorResult.Success(endOfPaginationReached = false)
-                    Utils.makeSortAfter(lastItem.sort)
+                    Utils.makeSortAfter(sort)
                 }
             }
             val feeds = api.experiences(
@@ -68,6 +72,7 @@ class ExperienceRemoteMediator(
                 }
                 dao.insertAll(items)
             }
+            items.lastOrNull()?.let { lastSort = it.sort }
 
             // Only an empty page ends pagination; a short page still allows another append.
             return MediatorResult.Success(endOfPaginationReached = items.isEmpty())

@@ -43,6 +43,16 @@ class SearchTest {
         runUntil(what = "Alice Walker in the results") { list.hasText("Alice Walker") }
     }
 
+    @Test
+    fun aSearchWithNoHitsSaysSo() {
+        val main = signIn(backend)
+        main.findViewById<View>(R.id.search)!!.performClick()
+        val search = open(nextScreen()) as SearchAct
+        search.findViewById<SearchView>(R.id.search_view)!!.setQuery("nobody by this name", false)
+        val list = search.findViewById<RecyclerView>(R.id.search_result_rec)!!
+        runUntil(what = "the search's empty state") { list.hasText(search.getString(R.string.error_not_found_title)) }
+    }
+
     private fun View.hasText(text: String): Boolean = when (this) {
         is TextView -> this.text.toString().contains(text)
         is android.view.ViewGroup -> (0 until childCount).any { getChildAt(it).hasText(text) }

@@ -84,11 +84,7 @@ class ExperienceTest {
         openTab()
         runUntil(what = "both experiences in tab 1") { listed()?.size == 2 }
 
-        val search = find(tab()!!.rec, HaloEmptySubmitSearchView::class.java) as HaloEmptySubmitSearchView // the list's first row
-        search.mSearchSrcTextView!!.run {
-            setText("hoi an")
-            onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        }
+        submit("hoi an")
         runUntil(what = "only the matching experience listed") { listed() == listOf("Three days in Hoi An") }
         var title: TextView? = null
         runUntil(what = "the experience in tab 1") {
@@ -104,6 +100,33 @@ class ExperienceTest {
         assertEquals(ExperienceDetailAct::class.java.name, detailIntent.component?.className)
         val detail = open(detailIntent)
         runUntil(what = "the experience's text in its detail") { find(detail.window.decorView, "Lanterns, tailors") != null }
+    }
+
+    private fun submit(query: String) {
+        val search = find(tab()!!.rec, HaloEmptySubmitSearchView::class.java) as HaloEmptySubmitSearchView // the list's first row
+        search.mSearchSrcTextView!!.run {
+            setText(query)
+            onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+    }
+
+    /**
+     * An empty search after a search lists every experience: its pages go on after its own rows, not after the
+     * earlier search's (the oldest experience, after which nothing comes).
+     */
+    @Test
+    fun anEmptySearchAfterASearchListsThemAll() {
+        seed(Triple("e0", "A week in Sapa", "Rice terraces and cold mornings."),
+            *(1..8).map { Triple("e$it", "Trip $it", "Day $it.") }.toTypedArray())
+        openTab()
+        runUntil(what = "the first page in tab 1") { (listed()?.size ?: 0) >= 4 }
+        submit("sapa")
+        runUntil(what = "only the Sapa experience listed") { listed() == listOf("A week in Sapa") }
+        submit("")
+        runUntil(what = "all nine experiences, each once") {
+            tab()?.rec?.let { it.scrollToPosition(it.adapter!!.itemCount - 1) } // the user scrolls down the list
+            listed()?.let { it.size == 9 && it.toSet().size == 9 } == true
+        }
     }
 
     /** The list pages on after the last cached row (its sort key kept in Room), not from the first page again. */
