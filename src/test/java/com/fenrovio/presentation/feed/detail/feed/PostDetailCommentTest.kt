@@ -79,10 +79,10 @@ class PostDetailCommentTest {
         comments.scrollToPosition(0)
         runUntil(what = "the post's reaction count") { comments.findViewById<View>(R.id.reaction_count_tv)?.isShown == true }
         comments.findViewById<View>(R.id.reaction_count_tv)!!.performClick()
-        runUntil(what = "the post's reaction in the reactions sheet") {
-            // The sheet's list (its placeholder layout gives the pager no height, so rows are counted, not read).
-            (detail as FeedAdapterDetailAct).supportFragmentManager.findFragmentByTag("abx")?.view
-                ?.findViewById<RecyclerView>(R.id.like_detail_list)?.adapter?.itemCount == 1
+        runUntil(what = "the post's reaction in the reactions sheet, its row across the sheet") {
+            val sheet = (detail as FeedAdapterDetailAct).supportFragmentManager.findFragmentByTag("abx")?.view
+            val row = sheet?.findViewById<RecyclerView>(R.id.like_detail_list)?.getChildAt(0)
+            row != null && row.width == sheet.width && shows(row, "Cat Lee")
         }
     }
 }
