@@ -92,6 +92,8 @@ class MediaViewerTest {
         assertEquals(PostMediaDetailAct::class.java.name, screenIntent.component?.className)
         val screen = open(screenIntent)
         val rec = screen.findViewById<RecyclerView>(R.id.rec)!!
+        runUntil(what = "the media list laid out") { rec.width > 0 }
+        assertEquals(screen.window.decorView.width, rec.width) // the photos and their texts across the screen
         var viewer: Intent? = null
         runUntil(what = "the second photo's viewer") {
             rec.scrollToPosition(rec.adapter!!.itemCount - 1) // the user scrolls to the second photo
