@@ -22,6 +22,7 @@
  * airports whose code, name, city or country holds the typed text, as SearchAirport (IATACode, CountryCode,
  * IATAWithLang: IATAName, provinceName, countryName). Airports are reference data, outside the app: whoever runs
  * the stand-in puts them in the store.
+ * Order info (ordFltTickInf, the booking's last step): a paid flight order of the caller, see orderInfo.
  */
 package com.fenrovio.backend;
 
@@ -53,6 +54,41 @@ final class FlightHandlers {
         server.route("POST", "orda/orderFlt/changePriceTicketF/v1", this::changePrice);
         server.route("GET", "fli/interAr/airCtyOrArprtInf/v1", this::popularAirports);
         server.route("GET", "es/air/airSearchAirport/v1", this::searchAirports);
+        server.route("GET", "orda/orderFlt/ordFltTickInf/v1", this::orderInfo);
+    }
+
+    /**
+     * A paid flight order of the caller (po500), as the booking's last step reads it (OrderTicketInfo): ov501 its
+     * code, on505 the booked total, dl146 the day it was ordered, n200 the contact (the item's o201), fo400 the
+     * passengers, fo501 one flight per booked leg (its d100), o502 the payment: the order, its total, o511 the billing contact (o202).
+     */
+    private Answer orderInfo(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        Doc order = store.get("orders", request.param("po500"));
+        if (order == null || !userId.equals(Es.str(order.src, "owner")) || !"flight".equals(Es.str(order.src, "kind")))
+            return Answer.mongoFail(404, "no such order");
+        JsonObject item = order.src.getAsJsonObject("flight");
+        JsonObject info = new JsonObject();
+        info.addProperty("id", order.id);
+        info.addProperty("ov501", order.id);
+        info.addProperty("currency", Es.str(item, "currency"));
+        info.add("on505", item.get("on205"));
+        info.addProperty("dl146", new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT)
+                .format(new java.util.Date(order.src.get("created").getAsLong())));
+        if (item.has("o201")) info.add("n200", item.get("o201"));
+        if (item.has("fo400")) info.add("fo400", item.get("fo400"));
+        JsonArray flights = new JsonArray();
+        if (item.has("fo250")) for (JsonElement leg : item.getAsJsonArray("fo250")) {
+            flights.add(Es.obj(fields("id", Es.str(leg.getAsJsonObject(), "id"))));
+            flights.get(flights.size() - 1).getAsJsonObject().add("d100", leg.getAsJsonObject().get("d100"));
+        }
+        info.add("fo501", flights);
+        JsonObject payment = Es.obj(fields("po500", order.id));
+        payment.add("on505", item.get("on205"));
+        if (order.src.has("o202")) payment.add("o511", order.src.get("o202"));
+        info.add("o502", payment);
+        return Answer.mongoOk(Collections.singletonList(info));
     }
 
     /** The stored airports in the order they were put (the store lists newest first). */

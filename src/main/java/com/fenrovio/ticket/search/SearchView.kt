@@ -541,8 +541,7 @@ class SearchView : Fragment() {
 
         }
 
-        binding.numberCountTv.setOnClickListener {
-        }
+        binding.numberCountTv.setOnClickListener(SearchViewPassengerClickListener(this))
 
         binding.exchangeBtn.setOnClickListener {
             val tempDeparture = binding.departureTv.text

@@ -2,6 +2,7 @@ package com.fenrovio.ticket.search
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,7 @@ import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.fenrovio.ticket.airport.SearchAirPortCityPopularAct
 import com.fenrovio.ticket.airport.model.Airport
+import com.fenrovio.ticket.change.view.PassengerCountDialog
 import com.fenrovio.ticket.result.ResultAct
 import com.fenrovio.ticket.result.utils.getPriceWith
 import com.fenrovio.ticket.search.components.date.Date
@@ -34,6 +36,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,6 +101,10 @@ class FlightSearchTest {
         shadowOf(main).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
+    /**
+     * Two adults chosen in the flight tab's passenger dialog (the count field opens it) go into the search the tab
+     * hands on and into the one the stand-in answers; the fare row it lists is seen on the screen, not under it.
+     */
     @Test
     fun aSearchFromTheFlightTabWithBothAirportsPickedListsTheFareWithItsTimes() {
         fun airport(code: String, name: String, city: String, popular: Boolean) = backend.store().put("airports", code, JsonParser.parseString(
@@ -126,17 +133,30 @@ class FlightSearchTest {
         val days = calendar.getChildAt(2) as ViewGroup
         (0 until days.childCount).map { days.getChildAt(it) as TextView }.single { it.text == day[Calendar.DAY_OF_MONTH].toString() }.performClick()
         dates!!.requireView().findViewById<View>(R.id.positive_bt)!!.performClick()
+        // Two adults, chosen in the passenger dialog the count field opens
+        form.numberCountTv.performClick()
+        var people: PassengerCountDialog? = null
+        runUntil(what = "the passenger dialog") { people = main.supportFragmentManager.findFragmentByTag(PassengerCountDialog::class.java.name) as? PassengerCountDialog; people?.view != null }
+        people!!.requireView().findViewById<View>(R.id.adult_plus)!!.performClick()
+        runUntil(what = "two adults in the dialog") { textView(people!!.requireView().findViewById(R.id.group_adult)!!, "2") != null }
+        people!!.requireView().findViewById<View>(R.id.positive_bt)!!.performClick()
+        runUntil(what = "two adults on the form") { form.numberCountTv.text.startsWith("2 ") }
         form.searchBt.performClick()
         val result = open(nextScreen()) as ResultAct
+        var row: View? = null
         runUntil(what = "the fare with its departure and arrival times") {
-            val row = textView(result.window.decorView, "VN213")?.let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } }
-            row != null && textView(row, "08 : 00") != null && textView(row, "10 : 10") != null
+            row = textView(result.window.decorView, "VN213")?.let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } }
+            row != null && textView(row!!, "08 : 00") != null && textView(row!!, "10 : 10") != null
         }
+        assertEquals(2, result.searchModel?.people?.adults)
+        assertEquals(listOf(2), backend.store().all("flightsearches").map { it.src["dn422"].asInt }.distinct())
+        assertTrue("the fare row is on the screen", row!!.getGlobalVisibleRect(Rect()))
     }
 
     /**
      * Choosing the fare and booking it, then the contact as the passenger: the payment step shows them and the booked
-     * price; with the billing address and province, Alepay's screen pays the order (paid on the gateway) and hands it back.
+     * price; with the billing address and province, Alepay's screen pays the order (paid on the gateway) and hands it back,
+     * and the last step shows the paid order.
      */
     @Test
     fun bookingTheFareIsPaidWithThePassenger() {
@@ -191,5 +211,10 @@ class FlightSearchTest {
         assertEquals(listOf(Activity.RESULT_OK, order.id, "paid"), listOf(shadowOf(pay).resultCode, shadowOf(pay).resultIntent.getStringExtra("order-id-key"), order.src["status"].asString))
         shadowOf(result).receiveResult(payment, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
         runUntil(what = "the booking's last step") { result.binding.viewPage.currentItem == 3 }
+        // The last step shows the paid order: its code and the contact, from the order the stand-in keeps
+        val done = result.stepSuccessFr.get().requireView()
+        val code = done.findViewById<TextView>(R.id.payment_order_code_tv)!!
+        runUntil(what = "the paid order on the last step") { code.isShown && code.text.toString() == order.id }
+        assertEquals("Tran,An", done.findViewById<TextView>(R.id.contact_full_name_tv)!!.text.toString())
     }
 }
