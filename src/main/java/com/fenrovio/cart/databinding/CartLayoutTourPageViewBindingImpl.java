@@ -164,12 +164,12 @@ public class CartLayoutTourPageViewBindingImpl extends CartLayoutTourPageViewBin
                 // Each step of the chain is guarded, so a null use case, page info, item list,
                 // item, targ or p100 leaves both strings null instead of throwing.
                 java.lang.Object tourUseCaseGetInfoPageTourItemsPositionTargP100 = null;
-                // read tourUseCase.getInfoPageTour(safeUnbox(position)).items.get(position).targ.p100
+                // read tourUseCase.getInfoPageTour(safeUnbox(position)).items.get(0).targ.p100
                 tourUseCaseGetInfoPageTourItemsPositionTargP100 = ((tourUseCase != null) ? tourUseCase.getInfoPageTour(positionJavaLangObjectNull0_) : null);
                 tourUseCaseGetInfoPageTourItemsPositionTargP100 = ((tourUseCaseGetInfoPageTourItemsPositionTargP100 != null) ? ((com.fenrovio.data.entities.mongo.cart.CartTourInfo) tourUseCaseGetInfoPageTourItemsPositionTargP100).getItems() : null);
-                // The same unboxed position picks both the page and the item in it; an index
-                // beyond the list size still throws from List.get.
-                tourUseCaseGetInfoPageTourItemsPositionTargP100 = ((tourUseCaseGetInfoPageTourItemsPositionTargP100 != null) ? ((java.util.List<com.fenrovio.data.entities.mongo.cart.CartTourInfo.Item>) tourUseCaseGetInfoPageTourItemsPositionTargP100).get(positionJavaLangObjectNull0_) : null);
+                // The position picks the page; the page (p100) is read from its first item, as every
+                // item of a page shares it.
+                tourUseCaseGetInfoPageTourItemsPositionTargP100 = ((tourUseCaseGetInfoPageTourItemsPositionTargP100 != null) ? ((java.util.List<com.fenrovio.data.entities.mongo.cart.CartTourInfo.Item>) tourUseCaseGetInfoPageTourItemsPositionTargP100).get(0) : null);
                 tourUseCaseGetInfoPageTourItemsPositionTargP100 = ((tourUseCaseGetInfoPageTourItemsPositionTargP100 != null) ? ((com.fenrovio.data.entities.mongo.cart.CartTourInfo.Item) tourUseCaseGetInfoPageTourItemsPositionTargP100).getTarg() : null);
                 tourUseCaseGetInfoPageTourItemsPositionTargP100 = ((tourUseCaseGetInfoPageTourItemsPositionTargP100 != null) ? ((com.fenrovio.data.entities.mongo.cart.CartTourInfo.Item.Targ) tourUseCaseGetInfoPageTourItemsPositionTargP100).getP100() : null);
 
@@ -177,11 +177,11 @@ public class CartLayoutTourPageViewBindingImpl extends CartLayoutTourPageViewBin
             // (0x2a); a change of request manager alone leaves it null, but the title is not
             // rebound then either.
             if (((dirtyFlags & 0x2aL) != 0) && tourUseCaseGetInfoPageTourItemsPositionTargP100 != null) {
-                // read tourUseCase.getInfoPageTour(safeUnbox(position)).items.get(position).targ.p100.pv101
+                // read tourUseCase.getInfoPageTour(safeUnbox(position)).items.get(0).targ.p100.pv101
                 tourUseCaseGetInfoPageTourItemsPositionTargP100Pv101 = ((com.fenrovio.data.entities.mongo.cart.CartTourInfo.Item.Targ.P100) tourUseCaseGetInfoPageTourItemsPositionTargP100).getPv101();
             }
             if(tourUseCaseGetInfoPageTourItemsPositionTargP100 != null) {
-                // read tourUseCase.getInfoPageTour(safeUnbox(position)).items.get(position).targ.p100.pv103
+                // read tourUseCase.getInfoPageTour(safeUnbox(position)).items.get(0).targ.p100.pv103
                 pv103 = ((com.fenrovio.data.entities.mongo.cart.CartTourInfo.Item.Targ.P100) tourUseCaseGetInfoPageTourItemsPositionTargP100).getPv103();
             }
         }

@@ -1,5 +1,6 @@
 package com.fenrovio.cart.cart_v2
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -31,7 +32,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /**
  * Job 18: the menu's cart entry opens the cart, whose tour tab shows the user's booked tours, a page each; in the
@@ -54,6 +59,7 @@ class CartTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp-mdpi") // a phone's screen, where the tab's list lays out both pages' rows
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // drawn as a device draws
     fun menuCartShowsTheBookedToursOfEachPage() {
         val main = signIn(backend) as MainV2Act
         fun sell(tour: String, page: String, days: Int, city: String, rate: Int) = backend.store().let {
@@ -66,7 +72,7 @@ class CartTest {
         sell("t3", "p2", 4, "Sapa", 900000)
         // booked as the tour detail's Book does, each putting an item in the user's cart
         val tours = TourCartRepositoryV3Imp(AppExecutors())
-        for ((tour, page) in listOf("t1" to "p1", "t2" to "p1", "t3" to "p2")) runBlocking {
+        for ((tour, page) in listOf("t2" to "p1", "t3" to "p2", "t1" to "p1")) runBlocking {
             tours.bookTour(BookTourBody("VND", 0, "en", page, "2027-01-10", tour), main.accessToken, null).first()
         }
         main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!.menu.performIdentifierAction(R.id.messenger_item, 0)
@@ -80,14 +86,31 @@ class CartTest {
         runUntil(what = "the tour tab") { cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)?.getTabAt(1) != null }
         cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)!!.getTabAt(1)!!.select()
         val texts = { ofId: Int -> allShown(cart.window.decorView) { it.id == ofId }.map { (it as TextView).text.toString() } }
-        // newest first, each page shows its latest tour: from the 10th, to its last day, over its places, with the
-        // cart's first price
-        runUntil(what = "the tours of both pages") { texts(com.fenrovio.cart.R.id.end_date_tv).size == 2 }
+        // newest first, each page shows its latest tour: its name, from the 10th, to its last day, over its places, with
+        // the cart's first price; the second page holds one tour (its row had read the page's name from its item 1)
+        settle(what = "the tours of both pages") { texts(com.fenrovio.cart.R.id.end_date_tv).size == 2 }
+        assertEquals(listOf("Ha Long tour", "Sapa tour"), texts(com.fenrovio.cart.R.id._idBookingName))
         assertEquals(listOf("10/01/2027", "10/01/2027"), texts(com.fenrovio.cart.R.id.departure_date_tv))
-        assertEquals(listOf("13/01/2027", "11/01/2027"), texts(com.fenrovio.cart.R.id.end_date_tv))
-        assertTrue(texts(com.fenrovio.cart.R.id.schedule_tv).let { it[0].contains("Sapa") && it[1].contains("Ninh Binh") })
-        assertTrue(texts(com.fenrovio.cart.R.id._idPriceBookingItemTv).all { it.filter(Char::isDigit).startsWith("900000") })
+        assertEquals(listOf("12/01/2027", "13/01/2027"), texts(com.fenrovio.cart.R.id.end_date_tv))
+        assertTrue(texts(com.fenrovio.cart.R.id.schedule_tv).let { it[0].contains("Ha Long") && it[1].contains("Sapa") })
+        assertTrue(texts(com.fenrovio.cart.R.id._idPriceBookingItemTv).all { it.filter(Char::isDigit).startsWith("1200000") })
         assertEquals("Tour(1)", cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)!!.getTabAt(1)!!.text)
+    }
+
+    /**
+     * Runs the main looper a task at a time (its clock on when it has none due) until [done] holds and nothing is
+     * due: a list whose rows ask for a frame on every frame fails here, where idling the looper would never end.
+     */
+    private fun settle(what: String, done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(20_000) {
+            if (looper.isIdle) {
+                if (done()) return
+                Thread.sleep(5)
+                ShadowSystemClock.advanceBy(Duration.ofMillis(10))
+            } else looper.runOneTask()
+        }
+        throw AssertionError("$what did not settle")
     }
 
     private fun allShown(v: View, match: (View) -> Boolean): List<View> = when {
