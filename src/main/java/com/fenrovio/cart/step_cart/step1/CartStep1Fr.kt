@@ -102,6 +102,7 @@ class CartStep1Fr : CommonBaseFr() {
                 runCatching {   requireActivity().onBackPressed()  }
             }
             (root.context as? AppCompatActivity)?.setSupportActionBar(toolbar)
+            (root.context as? AppCompatActivity)?.supportActionBar?.setDisplayShowTitleEnabled(false)
         }
     }
 

@@ -124,6 +124,7 @@ class CartAllStep1Next2Fr : CommonBaseFr() {
                     }
                 }
                 (this.root.context as? AppCompatActivity)?.setSupportActionBar(toolbar)
+                (this.root.context as? AppCompatActivity)?.supportActionBar?.setDisplayShowTitleEnabled(false)
             }
         }
     }

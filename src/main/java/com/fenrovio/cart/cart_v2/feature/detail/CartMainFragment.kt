@@ -108,6 +108,7 @@ class CartMainFragment : CommonNavigationViewModelFrNestedGraph<CartTourViewMode
                 }
             }
             (it.root.context as? AppCompatActivity)?.setSupportActionBar(it.toolbar)
+            (it.root.context as? AppCompatActivity)?.supportActionBar?.setDisplayShowTitleEnabled(false)
 
         }
         // Callbacks are wired on attach because the tab fragments may be created or recreated by
