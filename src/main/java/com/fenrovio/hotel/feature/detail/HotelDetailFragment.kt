@@ -247,6 +247,7 @@ class HotelDetailFragment :
         val initRule = {}
         val initAmenity = {
             getAmenityView()?.lifecycleOwner = viewLifecycleOwner
+            AmenityItemBinder(this@HotelDetailFragment, this).invoke()
         }
         binding?.isLoading = mIsLoadingFlag
         binding?.viewModel = viewModel
