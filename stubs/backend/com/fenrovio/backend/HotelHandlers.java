@@ -2,7 +2,8 @@
  * Backend stand-in: hotels, com.fenrovio.data.api.hotel_v2.HotelV2Service. searchCity v1/v2
  * (SearchCityBody: locat or keyWord matched against a hotel's name, address and location, a locat that
  * is "latitude,longitude" (a picked area's point) also matching hotels within 50 km of it, hotlName
- * against its name, rating as the lowest rating) over the store's "hotels" collection (Hotel documents:
+ * against its name, rating as the lowest rating, amenities as ids each of which the hotel's hotelAmenity
+ * holds) over the store's "hotels" collection (Hotel documents:
  * hotelCode, name, address, location, rating, leadRoom...), answered as one SearchCityEntity; searchHotel/v2
  * (one hotel's rooms, SearchHotelBody hotlCode) from "hoteldetails" keyed by hotel code; viwHotl (the
  * recommended hotels of the hotel tab, offset/limit) from "hotelrecommends"; gtAmnity v1/v2 (the amenity
@@ -24,6 +25,7 @@ import com.fenrovio.backend.BackendStandIn.Answer;
 import com.fenrovio.backend.BackendStandIn.Request;
 import com.fenrovio.backend.BackendStore.Doc;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -62,7 +64,8 @@ final class HotelHandlers {
         for (Doc hotel : store.all("hotels")) {
             if ((Es.mentions(hotel.src, place, "name", "address", "location") || near(hotel.src, place))
                     && Es.mentions(hotel.src, Es.str(body, "hotlName"), "name")
-                    && (rating <= 0 || Es.within(hotel.src, "rating", String.valueOf(rating), null))) {
+                    && (rating <= 0 || Es.within(hotel.src, "rating", String.valueOf(rating), null))
+                    && offers(hotel.src, body.get("amenities"))) {
                 hotels.add(hotel.src);
             }
         }
@@ -165,6 +168,20 @@ final class HotelHandlers {
         double paid = "paid".equals(Es.str(order, "status")) ? total : 0;
         reservation.addProperty("on505", paid);
         o502.addProperty("on505", paid);
+    }
+
+    /** Does the hotel's hotelAmenity hold each of the amenity ids asked for (none asked: any hotel)? */
+    private static boolean offers(JsonObject hotel, JsonElement amenities) {
+        if (amenities == null || !amenities.isJsonArray()) return true;
+        JsonElement offered = hotel.get("hotelAmenity");
+        for (JsonElement id : amenities.getAsJsonArray()) {
+            boolean found = false;
+            for (int i = 0; offered != null && offered.isJsonArray() && i < offered.getAsJsonArray().size() && !found; i++) {
+                found = offered.getAsJsonArray().get(i).getAsString().equals(id.getAsString());
+            }
+            if (!found) return false;
+        }
+        return true;
     }
 
     /** Is the hotel's latitude/longitude within 50 km of a "latitude,longitude" place? */
