@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.hotel_v2.location.HaloPlaceFr
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.common.utils.DateUtils
+import com.fenrovio.hotel.feature.booking.Utils
 import com.fenrovio.data.entities.mongo.payment.payment.PaymentBodyV3
 import com.fenrovio.hotel.TravelPortAct
 import com.fenrovio.hotel.feature.booking.fragment.HotelBookingResultFr
@@ -72,6 +74,9 @@ class HotelTabTest {
     private fun views(v: View): Sequence<View> =
         sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
+    /** Scrolls the screen's lists a step down (the detail's rows below its facilities and rules sections). */
+    private fun scrollDown(act: Activity) = views(act.window.decorView).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 40) }
+
     private fun seedHotel() {
         backend.store().put("hotelrecommends", "h1", JsonParser.parseString(
             """{"id":"h1","pv101":"Sunrise Riverside Hotel","pv103":"SRH01","pn106":900000,"currency":"VND","address":{"address":"Da Nang"}}""").asJsonObject)
@@ -115,8 +120,29 @@ class HotelTabTest {
         assertEquals(TravelPortAct::class.java.name, detail.component!!.className)
         val act = open(detail)
         runUntil(what = "the hotel's room with its price on the detail") {
+            scrollDown(act)
             textView(act.window.decorView, "Deluxe River View")?.isShown == true &&
                 textView(act.window.decorView, "900,000 VND")?.isShown == true
+        }
+    }
+
+    @Test
+    fun aHotelWithAmenitiesListsThemOnItsDetail() {
+        seedHotel()
+        // a hotel of its own chain: its detail (searchHotel by code) carries the hotel's amenities, named by the amenity list
+        backend.store().put("hotelrecommends", "h1", JsonParser.parseString(
+            """{"id":"h1","pv101":"Sunrise Riverside Hotel","pv102":"SRH01","pv103":"SRH01","pn106":900000,"currency":"VND"}""").asJsonObject)
+        backend.store().get("hoteldetails", "SRH01")!!.src.add("hotelAmenities", JsonParser.parseString("""[{"id":12},{"id":3}]"""))
+        backend.store().put("amenities", "ALL", JsonParser.parseString("""{"HotelEZAmenity":{"12":"Free Wi-Fi","3":"Swimming pool"}}""").asJsonObject)
+        var item: View = recommendedHotel().second
+        while (item.parent !is RecyclerView) item = item.parent as View
+        item.performClick()
+        val act = open(nextScreen())
+        var section: TextView? = null
+        runUntil(what = "the hotel's facilities") { section = textView(act.window.decorView, "Facilities")?.takeIf { it.isShown }; section != null }
+        section!!.performClick()
+        runUntil(what = "the hotel's amenities listed") {
+            listOf("Free Wi-Fi", "Swimming pool").all { textView(act.window.decorView, it)?.isShown == true }
         }
     }
 
@@ -127,7 +153,9 @@ class HotelTabTest {
         backend.store().put("areas", "dn", JsonParser.parseString(
             """{"name":"Da Nang","nctr":"Viet Nam","ctry":"VN","c":"VN","code":"VN-DN","loca":"16.0544,108.2022"}""").asJsonObject)
         backend.store().put("hotels", "SRH01", JsonParser.parseString(
-            """{"hotelCode":"SRH01","name":"Sunrise Riverside Hotel & Spa","address":"Da Nang","location":"Da Nang","rating":4.0,"latitude":16.06,"longitude":108.24}""").asJsonObject)
+            """{"hotelCode":"SRH01","hotelAmenity":["3"],"name":"Sunrise Riverside Hotel & Spa","address":"Da Nang","location":"Da Nang","rating":4.0,"latitude":16.06,"longitude":108.24}""").asJsonObject)
+        backend.store().put("hotels", "HBI02", JsonParser.parseString(
+            """{"hotelCode":"HBI02","name":"Harbor Inn","address":"Da Nang","location":"Da Nang","rating":3.0,"latitude":16.07,"longitude":108.22}""").asJsonObject)
         val (home, _) = recommendedHotel()
         val main = home.requireActivity()
         val tab = home.travelport.get().requireView()
@@ -187,7 +215,17 @@ class HotelTabTest {
         tab.findViewById<View>(R.id.searchBtn)!!.performClick()
         val results = open(nextScreen())
         var found: TextView? = null
-        runUntil(what = "the found hotel") { found = textView(results.window.decorView, "Sunrise Riverside Hotel & Spa")?.takeIf { it.isShown }; found != null }
+        runUntil(what = "the found hotels") { textView(results.window.decorView, "Harbor Inn")?.isShown == true }
+        // The filter: checking amenity 3 searches again for the hotels that offer it
+        results.findViewById<View>(R.id.filter_bt)!!.performClick()
+        var filter: DialogFragment? = null
+        runUntil(what = "the filter") { filter = (results as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull(); filter?.view != null }
+        filter!!.requireView().findViewById<android.widget.CompoundButton>(R.id.code_3)!!.isChecked = true
+        filter!!.requireView().findViewById<View>(R.id.show_bt)!!.performClick()
+        runUntil(what = "the found hotel with amenity 3") {
+            found = textView(results.window.decorView, "Sunrise Riverside Hotel & Spa")?.takeIf { it.isShown }
+            found != null && textView(results.window.decorView, "Harbor Inn")?.isShown != true
+        }
         // The found hotel's detail carries the search: its room's booking creates the order and opens the booking form
         var card: View = found!!
         while (card.id != R.id.container_Layout) card = card.parent as View
@@ -195,6 +233,7 @@ class HotelTabTest {
         val detail = open(nextScreen())
         var room: HotelDetailFragment.RoomTypeItem? = null
         runUntil(what = "the room row") {
+            scrollDown(detail)
             room = views(detail.window.decorView).filterIsInstance<RecyclerView>()
                 .flatMap { list -> (0 until list.childCount).asSequence().map { list.getChildViewHolder(list.getChildAt(it)) } }
                 .filterIsInstance<HotelDetailFragment.RoomTypeItem>().firstOrNull()
@@ -259,6 +298,10 @@ class HotelTabTest {
                     contact.findViewById<TextView>(R.id.full_name_tv)!!.text.split(" ").filter { it.isNotEmpty() }.toSet() == setOf("Tran", "Bob") &&
                     contact.findViewById<TextView>(R.id.email_tv)!!.text.toString() == "bob@example.com" &&
                     contact.findViewById<TextView>(R.id.phone_tv)!!.text.toString() == "905123456" &&
+                    page.findViewById<View>(R.id.group_info_guest)!!.let { guest -> textView(guest, "Tran") != null && textView(guest, "Bob") != null &&
+                        textView(guest, "bob@example.com") != null } &&
+                    page.findViewById<TextView>(R.id.checkin_tv)!!.text.toString() == DateUtils.formatDate(day.format(checkIn.time), "yyyy-MM-dd", Utils.dateFormatLangApp()) &&
+                    page.findViewById<TextView>(R.id.checkout_tv)!!.text.toString() == DateUtils.formatDate(day.format(checkOut.time), "yyyy-MM-dd", Utils.dateFormatLangApp()) &&
                     page.findViewById<TextView>(R.id.payment_tv)!!.text.toString() == getPriceWithFormatApp(2_700_000.0, "VND")
             } == true
         }

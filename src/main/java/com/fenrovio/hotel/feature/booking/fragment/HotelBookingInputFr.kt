@@ -273,7 +273,7 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
                                 )
                             }.onFailure {
                                 LogTrace.traceE(T.TEST, "error : Throw ${it.message}")
-                            }.getOrNull() + " - ${getSearchHotel()?.checkInTime}",
+                            }.getOrNull() + (getSearchHotel()?.checkInTime?.let { " - $it" } ?: ""),
                             checkOut = runCatching {
                                 DateUtils.formatDate(
                                     getCreateOrderParams()?.o200?.od226,
@@ -282,7 +282,7 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
                                 )
                             }.onFailure {
                                 LogTrace.traceE(T.TEST, "error : Throw ${it.message}")
-                            }.getOrNull() + " - ${getSearchHotel()?.checkOutTime}"
+                            }.getOrNull() + (getSearchHotel()?.checkOutTime?.let { " - $it" } ?: "")
                         )
                     )
                 }

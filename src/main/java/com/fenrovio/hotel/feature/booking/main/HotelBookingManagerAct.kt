@@ -130,6 +130,8 @@ class HotelBookingManagerAct : CommonPreInitViewModelAct<HotelBookingViewModel,
                                                false -> sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
                                                true -> {
                                                    delay(200)
+                                                   // laid out by now: the sheet peeks with its price row and Book button
+                                                   sheetBehavior.peekHeight = bottomPriceView.modalLayout.height
                                                    sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
                                                    binding.IdBottomPriceView.root.isVisible = true
                                                    bottomPriceView.checkPriceInclude(createOrderParams)

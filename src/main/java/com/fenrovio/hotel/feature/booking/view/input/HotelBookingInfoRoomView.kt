@@ -48,16 +48,16 @@ fun bindViewRoomInfo(binding: HotelBookingInfoHotelViewBinding, requestManager: 
             LogTrace.traceE(T.TEST, "error : ${"Throw ${throwable.message}"}")
             null
         }
-        // The check-in time is appended in parentheses straight after the formatted date, with no
-        // space.
-        val startDate = "$startDateFormat(${params.checkInTime})"
+        // The check-in time (when the hotel gives one) is appended in parentheses straight after
+        // the formatted date, with no space.
+        val startDate = startDateFormat + (params.checkInTime?.let { "($it)" } ?: "")
         val endDateFormat = try {
             DateUtils.formatDate(order?.o200?.od226, "yyyy-MM-dd", Utils.dateFormatLangApp())
         } catch (throwable: Throwable) {
             LogTrace.traceE(T.TEST, "error : ${"Throw ${throwable.message}"}")
             null
         }
-        val endDate = "$endDateFormat(${params.checkOutTime})"
+        val endDate = endDateFormat + (params.checkOutTime?.let { "($it)" } ?: "")
         val time = Utils.formatDateInDateOut(startDate, endDate)
 
         binding.url = order?.url
