@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
 import com.garnotor.android.social.R
 import com.google.android.material.bottomappbar.BottomAppBar
-import com.fenrovio.data.entities.es.pages.PageInfoSourceEntity
 import com.fenrovio.presentation.wall.community.all.CommunityPageAllAct
 import com.fenrovio.presentation.wall.community.wall.CommunityWallAct
 import com.fenrovio.presentation.wall.community.wall.event.create.CreateEventAct
@@ -20,6 +20,7 @@ import com.fenrovio.testing.signIn
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -157,14 +158,16 @@ class CommunityTest {
         }
         entry!!.performClick()
         val list = open(nextScreen()) as CommunityPageAllAct
-        // The list's rows sit in the bare data-binding layout (every view wrap_content), where the horizontal list
-        // gets no room to lay out rows: the outcome is read from the list's adapter, and its row listener opens the page.
-        var page: PageInfoSourceEntity? = null
-        runUntil(what = "joined community in the list") {
-            page = list.joinAdapter.snapshot().items.firstOrNull { it.name == "Hanoi Cyclists" }
-            page != null
+        // The joined community is a row the user sees in the list (no "Retry" in its place) and taps.
+        var row: TextView? = null
+        runUntil(what = "joined community's row on screen") {
+            row = find(list.window.decorView, "Hanoi Cyclists")?.takeIf { it.getGlobalVisibleRect(android.graphics.Rect()) }
+            row != null
         }
-        list.joinAdapter.listener.onClickPage(page!!)
+        assertFalse(list.findViewById<View>(R.id.retry_bt)!!.isShown)
+        var item: View = row!!
+        while (item.parent !is RecyclerView) item = item.parent as View
+        item.performClick()
         val wall = open(nextScreen())
         runUntil(what = "community wall") { find(wall.window.decorView, "Hanoi Cyclists") != null }
     }

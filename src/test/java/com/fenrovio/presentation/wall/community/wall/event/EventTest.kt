@@ -26,6 +26,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +72,21 @@ class EventTest {
         else -> null
     }
 
+    /** Taps where the screen shows [text], as a finger does: the touch goes to whatever view is there. */
+    private fun tapText(act: Activity, text: String) {
+        val rect = android.graphics.Rect()
+        val shown = find(act.window.decorView, text)
+        assertTrue("\"$text\" on screen", shown != null && shown.getGlobalVisibleRect(rect))
+        val decor = act.window.decorView
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(now, now, action, rect.exactCenterX(), rect.exactCenterY(), 0)
+            decor.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     /** Taps [field], then [day] in the picker's calendar (paging to its month) and the picker's confirm button. */
     private fun pickDate(act: CreateEventAct, field: View, day: Calendar) {
         field.performClick()
@@ -93,7 +109,7 @@ class EventTest {
         create.binding.des.setText("20 km, lights on")
         val photo = File(create.cacheDir, "lake.png").apply { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", this) }
         val picked = Media(Uri.fromFile(photo), "image/png", photo.lastModified(), 4, 3, photo.length(), null)
-        create.binding.coverIv.performClick()
+        tapText(create, create.getString(R.string.community_page_wall_create_event_choose_cover)) // the cover picker's word
         shadowOf(create).receiveResult(nextScreen(), Activity.RESULT_OK, Intent().putExtra("cover.media", picked))
         create.binding.addressGr.performClick()
         val place = Place.builder().setAddress("West Lake, Hanoi").setLatLng(LatLng(21.05, 105.82)).build()
@@ -137,7 +153,7 @@ class EventTest {
         val create = open(createIntent) as CreateEventAct
 
         val picked = nameCoverAndPlace(create)
-        create.binding.thumbClick.performClick()
+        tapText(create, create.getString(R.string.editor_caption_add_media)) // the album picker's word
         shadowOf(create).receiveResult(nextScreen(), Activity.RESULT_OK, Intent().putExtra("result", MediaSendActivityResult(listOf(picked))))
         val start = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 3) }
         pickDate(create, create.binding.dateStart, start)
