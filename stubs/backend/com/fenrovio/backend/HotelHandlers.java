@@ -7,7 +7,8 @@
  * (one hotel's rooms, SearchHotelBody hotlCode) from "hoteldetails" keyed by hotel code; viwHotl (the
  * recommended hotels of the hotel tab, offset/limit) from "hotelrecommends"; gtAmnity v1/v2 (the amenity
  * list of a "type") from "amenities" keyed by type; areas/search (the place picker of the hotel search
- * form: the "areas" whose name or country name holds q, as the search host's hits); ordCartCret (OrderBody:
+ * form and of the post editor's check-in: the "areas" whose name or country name holds q, as the search
+ * host's hits; AreaEsService sends no token, so it answers without one); ordCartCret (OrderBody:
  * the hotel's room of ratePlanType for startDate..endDate, on214 rooms, on215 adults, on216 children) makes a
  * "waiting" hotel order of the caller in "orders" {owner, kind, status, created, hotel} whose "hotel" is
  * the CreateOrder answered (o200.id = the order id, fo250[0] the room's rate: on256 a night, on255 the
@@ -49,8 +50,7 @@ final class HotelHandlers {
         server.route("GET", "hot/hotl/gtAmnity/v2", r -> Es.catalogList(store, "amenities", r.param("type")));
         server.route("POST", "ord/orderHtl/ordCartCret/v1", this::createOrder);
         server.route("GET", "ord/orderHtl/ordHotlReserInf/v1", this::reservation);
-        server.route("GET", "areas/search", r -> Es.signedIn(store, r) == null ? Answer.unauthorized()
-                : Answer.json(200, Es.hits("areas", Es.filter(store.all("areas"), a -> Es.mentions(a, r.param("q"), "name", "nctr")), r)));
+        server.route("GET", "areas/search", r -> Answer.json(200, Es.hits("areas", Es.filter(store.all("areas"), a -> Es.mentions(a, r.param("q"), "name", "nctr")), r)));
     }
 
     private Answer searchCityList(Request request) {

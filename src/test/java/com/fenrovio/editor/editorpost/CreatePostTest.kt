@@ -5,6 +5,13 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.graphics.Color
+import android.graphics.Rect
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import android.widget.EditText
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.editor.editorpost.checkin.CheckInFr
@@ -38,7 +45,8 @@ import javax.imageio.ImageIO
 /**
  * Job 6: the signed-in user opens the post editor through the router, writes a post and shares it; the server
  * holds it. The news feed's "Check in" entry opens the editor on the check-in; its "Photo/Video" entry opens
- * it on the gallery, and the photo picked there goes up over tus, and the post refers to it and shows.
+ * it on the gallery, and the photo picked there shows in the editor, goes up over tus, and the post refers to it and
+ * shows. The check-in lists the places whose name holds what the user types.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreatePostTest {
@@ -61,13 +69,23 @@ class CreatePostTest {
         val main = signIn(backend)
         NewsfeedRouter.navigateCreatePost(main, 0)
         val editor = open(nextScreen())
-        editor.findViewById<EditText>(R.id.body_edt)!!.setText("Hello from Bob")
+        val body = editor.findViewById<EditText>(R.id.body_edt)!!
+        body.setText("Hello from Bob")
+        assertEquals("typed text opaque", 255, Color.alpha(body.currentTextColor)) // the theme's body colour
+        assertEquals("hint opaque", 255, Color.alpha(body.currentHintTextColor))
         val share = editor.findViewById<View>(R.id.share_bt)!!
         runUntil(what = "the share button enabled") { share.isEnabled }
         share.performClick()
         runUntil(timeoutMs = 30_000, what = "the post on the server") {
             backend.store().all("posts").any { it.src.toString().contains("Hello from Bob") }
         }
+    }
+
+    /** The text view showing [text] that the screen draws (shown, with a part inside the window). */
+    private fun onScreen(v: View, text: String): TextView? = when (v) {
+        is TextView -> v.takeIf { it.text.toString().contains(text) && it.isShown && it.getGlobalVisibleRect(Rect()) }
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { onScreen(v.getChildAt(it), text) }
+        else -> null
     }
 
     private fun newsFeed(main: MainV2Act) = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
@@ -84,6 +102,8 @@ class CreatePostTest {
 
     @Test
     fun checkInEntryOpensTheCheckIn() {
+        backend.store().put("areas", "a1", JsonParser.parseString("""{"id":"a1","name":"Hoan Kiem Lake","nctr":"Vietnam","c":"VN"}""").asJsonObject)
+        backend.store().put("areas", "a2", JsonParser.parseString("""{"id":"a2","name":"Hoi An","nctr":"Vietnam","c":"VN"}""").asJsonObject)
         val main = signIn(backend) as MainV2Act
         tapFeedEditorEntry(main, R.id.editor_place) // "Check in"
         val editor = open(nextScreen()) as EditorPostAct
@@ -91,6 +111,20 @@ class CreatePostTest {
             editor.supportFragmentManager.findFragmentById(EditorPostAct.CONTAINER_ID) is CheckInFr
         }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) // no gallery
+        val search = editor.findViewById<SearchView>(R.id.search_view)!!
+        assertEquals(editor.getString(R.string.editor_check_in_hint), search.queryHint?.toString())
+        search.setQuery("Hoi", false) // the user types a place's name: the places that hold it are listed
+        var place: TextView? = null
+        runUntil(what = "the place listed on screen") {
+            place = onScreen(editor.window.decorView, "Hoi An"); place != null
+        }
+        var row: View = place!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick() // the place is the post's check-in, and the editor is back
+        runUntil(what = "the editor with the check-in") {
+            editor.supportFragmentManager.findFragmentById(EditorPostAct.CONTAINER_ID) !is CheckInFr &&
+                onScreen(editor.window.decorView, "Hoi An") != null // the editor's header names it
+        }
     }
 
     @Test
@@ -108,6 +142,11 @@ class CreatePostTest {
         val photo = File(editor.cacheDir, "pier.png").apply { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", this) }
         val picked = Media(Uri.fromFile(photo), "image/png", photo.lastModified(), 4, 3, photo.length(), null)
         shadowOf(editor).receiveResult(gallery, Activity.RESULT_OK, Intent().putExtra("result", MediaSendActivityResult(listOf(picked))))
+        val thumbnail = editor.findViewById<View>(R.id.thumbnail)!!
+        runUntil(what = "the picked photo shown") { thumbnail.isShown && thumbnail.width > 0 && thumbnail.height > 0 }
+        val mediaButton = onScreen(editor.window.decorView, editor.getString(R.string.newsfeed_editor_image))!! // the editor's media button
+        mediaButton.performClick()
+        assertEquals(gallery.component, nextScreen().component) // it opens the gallery again
         share.performClick()
         runUntil(what = "the editor closed with its work") { editor.isFinishing }
         shadowOf(main).receiveResult(editorIntent, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
