@@ -6,8 +6,8 @@
  * collection: {owner (user id), kind (tour, hotel or car), status (one of the count names), created
  * (epoch ms)}, put there by the payment step or whoever runs the stand-in; no call of these screens
  * makes one. The tour order lists (turUsrOrdsInf, HandNoteTourV3Act's tabs) answer the caller's tour
- * orders of a tab's states, each as its "tour" member (HandnoteTourV3 fields) with the order's id
- * (status 204 when a page has none). One order's detail (turUsrOrdInf, HandNoteSubDetailAct) answers it the
+ * orders of a tab's states, each as its "tour" member (HandnoteTourV3 fields; a booked tour's made from its
+ * booking, see bookedTour) with the order's id (status 204 when a page has none). One order's detail (turUsrOrdInf, HandNoteSubDetailAct) answers it the
  * same way by its id (po500); its payment history (turUsrOrdHist) and installment payments (turUsrOrdPaymHist)
  * are the order's "history" and "installments" arrays (TourHistory, TourInstallment fields), each with po500.
  * A booked tour's result (turOrdReserInf, po500) reads the caller's tour order as a ReservationInfo: the tour
@@ -61,12 +61,9 @@ final class OrderHandlers {
         JsonObject targ = CartHandlers.targOf(src);
         Doc detail = store.get("tourdetails", Es.str(targ, "id"));
         JsonObject tour = detail != null ? detail.src : new JsonObject();
-        int days = Math.max(1, Es.num(tour, "tn123"));
-        LocalDate start = LocalDate.parse(Es.str(src, "od225"));
-        JsonObject o501 = Es.obj(BackendStandIn.fields("id", order.id, "od525", start + "T00:00:00",
-                "od526", start.plusDays(days - 1) + "T00:00:00", "on514", days, "on532", Math.max(1, Es.num(src, "on215")),
-                "on533", Es.num(src, "on216"), "on534", Es.num(src, "on217"), "on535", Es.num(src, "on218"),
-                "ov536", Es.str(tour, "tv101")));
+        JsonObject o501 = daysAndGuests(src, tour);
+        o501.addProperty("id", order.id);
+        if (tour.has("tv101")) o501.add("ov536", tour.get("tv101"));
         JsonObject payment = src.has("o502") ? src.getAsJsonObject("o502").deepCopy() : new JsonObject();
         if (payment.has("o511")) payment.add("o511", named(payment.getAsJsonObject("o511")));
         JsonObject answer = Es.obj(BackendStandIn.fields("id", order.id, "ov501", order.id, "currency", Es.str(src, "currency"),
@@ -78,6 +75,15 @@ final class OrderHandlers {
         answer.add("o502", payment);
         answer.add("o580", new JsonObject());
         return Answer.mongoOk(answer);
+    }
+
+    /** A booked tour's o501 part of its days (od525, od526 from the start date od225, on514 the tour's tn123) and guests. */
+    private static JsonObject daysAndGuests(JsonObject src, JsonObject tour) {
+        int days = Math.max(1, Es.num(tour, "tn123"));
+        LocalDate start = LocalDate.parse(Es.str(src, "od225"));
+        return Es.obj(BackendStandIn.fields("od525", start + "T00:00:00",
+                "od526", start.plusDays(days - 1) + "T00:00:00", "on514", days, "on532", Math.max(1, Es.num(src, "on215")),
+                "on533", Es.num(src, "on216"), "on534", Es.num(src, "on217"), "on535", Es.num(src, "on218")));
     }
 
     /**
@@ -135,11 +141,45 @@ final class OrderHandlers {
         return userId.equals(Es.str(order.src, "owner")) && "tour".equals(Es.str(order.src, "kind"));
     }
 
-    /** A tour order as the app reads it: its "tour" member with the order's id. */
-    private static JsonObject tourOf(Doc order) {
-        JsonObject tour = order.src.has("tour") ? order.src.getAsJsonObject("tour").deepCopy() : new JsonObject();
+    /** A tour order as the app reads it: its "tour" member (a booked one's, see bookedTour) with the order's id. */
+    private JsonObject tourOf(Doc order) {
+        JsonObject tour = order.src.has("tour") ? order.src.getAsJsonObject("tour").deepCopy()
+                : order.src.has("od225") ? bookedTour(order) : new JsonObject();
         tour.addProperty("id", order.id);
         return tour;
+    }
+
+    /**
+     * A tour order that the tour payment made of a cart item (no "tour" member) as a HandnoteTourV3: its code
+     * ov501, o501 with the tour (t100: the detail's t101 and its stops ft300), the start time of the first stop
+     * (tv306, tv308), the days from the start date (od525, od526, on514), the guests, the amount on506 in its
+     * currency, paid (on508 1) once the tour hook kept its payment (o502), and the contact n200.
+     */
+    private JsonObject bookedTour(Doc order) {
+        JsonObject src = order.src;
+        JsonObject targ = CartHandlers.targOf(src);
+        Doc detail = store.get("tourdetails", Es.str(targ, "id"));
+        JsonObject tour = detail != null ? detail.src : new JsonObject();
+        JsonObject t100 = tour.has("t101") && tour.get("t101").isJsonObject() ? tour.getAsJsonObject("t101").deepCopy()
+                : targ.has("t101") && targ.get("t101").isJsonObject() ? targ.getAsJsonObject("t101").deepCopy() : new JsonObject();
+        com.google.gson.JsonArray stops = tour.has("ft300") && tour.get("ft300").isJsonArray()
+                ? tour.getAsJsonArray("ft300").deepCopy() : new com.google.gson.JsonArray();
+        t100.add("ft300", stops);
+        JsonObject o501 = daysAndGuests(src, tour);
+        o501.addProperty("on506", src.has("amount") ? src.get("amount").getAsDouble() : 0);
+        o501.addProperty("on508", src.has("o502") ? 1 : 0);
+        if (src.has("currency")) o501.add("currency", src.get("currency"));
+        if (tour.has("pp100")) o501.add("pp100", tour.get("pp100"));
+        if (stops.size() > 0) {
+            JsonObject first = stops.get(0).getAsJsonObject();
+            if (first.has("tv306")) o501.add("tv306", first.get("tv306"));
+            if (first.has("tv308")) o501.add("tv308", first.get("tv308"));
+        }
+        o501.add("t100", t100);
+        if (src.has("o201")) o501.add("n200", named(src.getAsJsonObject("o201")));
+        JsonObject booked = Es.obj(BackendStandIn.fields("ov501", order.id, "currency", Es.str(src, "currency")));
+        booked.add("o501", o501);
+        return booked;
     }
 
     /** One tour order of the caller (po500), as the lists give it: its "tour" member with the order's id. */

@@ -2,19 +2,23 @@ package com.fenrovio.presentation.detail.handnote.dashboard
 
 import android.view.View
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.HandNoteTourV3Act
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.fragment.HandNoteTourProcessingFr
+import com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.vertify.VerifyDialog
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
+import com.google.android.material.button.MaterialButton
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +45,10 @@ class HandNoteRulesTest {
         System.clearProperty(BackendStandIn.URL_PROPERTY)
     }
 
-    private fun order(owner: String, status: String, code: String, tour: String = """"amount":1200000.0,"currency":"VND"""") =
+    /** An order's days as the backend gives them (o501). */
+    private val DAYS = """"od525":"2027-03-01T00:00:00","od526":"2027-03-05T00:00:00""""
+
+    private fun order(owner: String, status: String, code: String, tour: String = """"amount":1200000.0,"currency":"VND","o501":{$DAYS}""") =
         backend.store().put("orders", null, JsonParser.parseString("""{"owner":"$owner","kind":"tour","status":"$status",
             "created":${System.currentTimeMillis()},"tour":{$tour,"ov501":"$code"}}""").asJsonObject)
 
@@ -79,8 +86,8 @@ class HandNoteRulesTest {
     fun anInstallmentDueOffersPayNowWhileAPaidOrderShowsPaid() {
         backend.store().createAccount("bob@example.com", "")
         val bob = backend.store().accountByUsername("bob@example.com").id
-        order(bob, "serving", "T-300", """"on504":1,"o501":{"paymt":1,"on508":0,"on506":5000000.0,"currency":"VND"}""")
-        order(bob, "serving", "T-400", """"o501":{"on508":1,"on506":3000000.0,"currency":"VND"}""")
+        order(bob, "serving", "T-300", """"on504":1,"o501":{$DAYS,"paymt":1,"on508":0,"on506":5000000.0,"currency":"VND"}""")
+        order(bob, "serving", "T-400", """"o501":{$DAYS,"on508":1,"on506":3000000.0,"currency":"VND"}""")
         val tab = processingTab()
         val list = tab.requireView().findViewById<RecyclerView>(R.id.recycle_view)!!
         runUntil(what = "both orders") { tab.baseProcessing.size == 2 && list.visibility == View.VISIBLE }
@@ -99,5 +106,27 @@ class HandNoteRulesTest {
         val unpaid = tab.getString(R.string.ticket_failure)
         assertEquals(Triple(View.VISIBLE, View.VISIBLE, unpaid), rows["#T-300"])
         assertEquals(Triple(View.GONE, View.GONE, paid), rows["#T-400"])
+    }
+
+    /** "Pay now" of an installment due asks for the code in a sheet whose buttons read on their colour (contrast 4.5 at least). */
+    @Test
+    fun payNowAsksForTheCodeWithReadableButtons() {
+        backend.store().createAccount("bob@example.com", "")
+        val bob = backend.store().accountByUsername("bob@example.com").id
+        order(bob, "serving", "T-500", """"on504":1,"o501":{$DAYS,"paymt":1,"on508":0,"on506":5000000.0,"currency":"VND"}""")
+        val tab = processingTab()
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recycle_view)!!
+        var payNow: View? = null
+        runUntil(what = "the order's pay-now") {
+            payNow = list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById(R.id.pay_now); payNow?.isShown == true
+        }
+        payNow!!.performClick()
+        var sheet: VerifyDialog? = null
+        runUntil(what = "the code sheet") { sheet = tab.childFragmentManager.findFragmentByTag("show_verify") as? VerifyDialog; sheet?.view != null }
+        for (id in listOf(R.id.cancle_bt, R.id.verify_bt)) {
+            val button = sheet!!.requireView().findViewById<MaterialButton>(id)!!
+            val fill = button.backgroundTintList!!.getColorForState(button.drawableState, 0)
+            assertTrue(ColorUtils.calculateContrast(button.currentTextColor, fill) >= 4.5)
+        }
     }
 }

@@ -70,7 +70,7 @@ class HandNoteTest {
         val userId = backend.store().accountByUsername("bob@example.com").id
         backend.store().put("orders", null, JsonParser.parseString("""{"owner":"$userId","kind":"tour","status":"serving",
             "created":${System.currentTimeMillis()},"tour":{"ov501":"T-500","on504":1,"on516":2,"amount":1200000.0,
-            "currency":"VND","o501":{"on508":1,"od525":"2027-03-01","od526":"2027-03-05","o580":{"on598":6}}},"history":[{"on506":1200000.0,"on524":1}],
+            "currency":"VND","o501":{"on508":1,"od525":"2027-03-01T00:00:00","od526":"2027-03-05T00:00:00","o580":{"on598":6}}},"history":[{"on506":1200000.0,"on524":1}],
             "installments":[{"on527":1,"on590":200000.0},{"on527":2,"on590":200000.0}]}""").asJsonObject)
         val dashboard = open(HandNoteMainAct.getIntent(main)) as HandNoteMainAct
         dashboard.findViewById<View>(R.id.tour_processing)!!.performClick()
@@ -89,8 +89,28 @@ class HandNoteTest {
             else listOfNotNull((v as? TextView)?.takeIf { it.id == R.id.title_tv }?.text?.toString()?.substringAfter(": "))
         runUntil(what = "the installments") { order.view != null && titles(order.binding.historyLl).size == 3 }
         val month = { n: String -> detail.getString(com.fenrovio.coin.R.string.hand_note_the_month_current_installment, n) }
-        assertEquals(setOf(detail.getString(com.fenrovio.coin.R.string.hand_payment_orders), month("1"), month("2")),
+        assertEquals(setOf(detail.getString(com.fenrovio.coin.R.string.hand_payment_orders), month("1st"), month("2nd")),
             titles(order.binding.historyLl).toSet())
-        assertEquals("2/6 tháng", order.binding.countMonthInstallmentTv.text.toString())
+        assertEquals("2/6 months", order.binding.countMonthInstallmentTv.text.toString())
+    }
+
+    /** The English app's order row reads its start as the English form: month first, the tour's start time in AM/PM. */
+    @Test
+    fun anOrderRowOfTheEnglishAppReadsInEnglish() {
+        val main = signIn(backend)
+        val userId = backend.store().accountByUsername("bob@example.com").id
+        backend.store().put("orders", null, JsonParser.parseString("""{"owner":"$userId","kind":"tour","status":"serving",
+            "created":${System.currentTimeMillis()},"tour":{"ov501":"T-600","o501":{"od525":"2027-03-01T00:00:00",
+            "od526":"2027-03-05T00:00:00","tv306":"08:00","tv308":"AM","t100":{"tv151":"Ha Long Bay cruise"}}}}""").asJsonObject)
+        val dashboard = open(HandNoteMainAct.getIntent(main)) as HandNoteMainAct
+        dashboard.findViewById<View>(R.id.tour_processing)!!.performClick()
+        val orders = open(nextScreen()) as HandNoteTourV3Act
+        runUntil(what = "the processing tab") { orders.processingFr.get().view != null }
+        val list = orders.processingFr.get().requireView().findViewById<RecyclerView>(R.id.recycle_view)!!
+        var start: TextView? = null
+        runUntil(what = "the order's row") {
+            start = list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById(R.id.start_tv); start != null
+        }
+        assertEquals("03/01/2027 (08:00 AM)", start!!.text.toString())
     }
 }

@@ -146,8 +146,8 @@ class DetailOrderFr @Inject constructor() : AbsBackFrState() ,LayoutStateCallbac
             })
             binding.paymentPriceTv.text =
                 it?.o501?.on556?.getPriceWith(it?.currency ?: "VND")
-            // Missing values print as "null", for example "null/null tháng".
-            binding.countMonthInstallmentTv.text = "${it?.on516}/${it?.o501?.o580?.on598} tháng"
+            // Missing values print as "null", for example "null/null months".
+            binding.countMonthInstallmentTv.text = "${it?.on516}/${it?.o501?.o580?.on598} ${getString(com.fenrovio.coin.R.string.tour_detail_month).lowercase()}"
             binding.paymentStatusTv.text = ""
             binding.paymentedTv.text =  it?.on505?.getPriceWith(it?.currency ?: "VND")
             val taxAmount = it?.o501?.o580?.on587
