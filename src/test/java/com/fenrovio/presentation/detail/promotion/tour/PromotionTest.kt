@@ -4,11 +4,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.presentation.wall.page.PageWallAct
+import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
+import com.garnotor.android.social.R
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +28,7 @@ class PromotionTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
     }
 
     @After
@@ -36,18 +43,51 @@ class PromotionTest {
         else -> null
     }
 
-    @Test
-    fun promotionScreenShowsThePromotion() {
-        val main = signIn(backend)
+    private fun seedPromotion() {
         backend.store().put("promotions", "pr1", JsonParser.parseString(
             """{"id":"pr1","page":"pg1","type":"tpro","when":"2026-12-01T10:00:00.000Z","asta":"2026-12-01T00:00:00.000Z",
                "aend":"2027-01-31T00:00:00.000Z","vcode":"WINTER10","title":[{"lang":"en","text":"Winter tours: 10% off"}],
                "desc":[{"lang":"en","text":"Every tour of the page"}],"steps":[],"cover":"","ttypes":[],"status":1,"curr":"VND",
                "tours_by_topic":[],"n_share":0,"share":[],"n_comms":0,"comms":[],"n_likes":0,"likes":[],"onna":"Lan Travel","liked":0,"onav":""}"""
         ).asJsonObject)
+    }
+
+    @Test
+    fun promotionScreenShowsThePromotion() {
+        val main = signIn(backend)
+        seedPromotion()
         // A promotion card's tap (NewsfeedRouter.navigatePromotionDetail) opens this intent.
         val promotion = open(PromotionDetailAct.getIntent(main, "pr1", "tpro")!!)
         runUntil(what = "promotion") { find(promotion.window.decorView, "Winter tours: 10% off") != null }
         runUntil(what = "its voucher code") { find(promotion.window.decorView, "WINTER10") != null }
+    }
+
+    /** The page's promotion tab shows the promotion's card, whose "View more" opens the promotion's screen. */
+    @Test
+    fun aCardOfThePagesPromotionTabOpensThePromotionByItsWord() {
+        val main = signIn(backend)
+        val alice = backend.store().createAccount("alice@example.com", "x").id
+        backend.store().put("pages", "pg1", JsonParser.parseString(
+            """{"id":"pg1","name":"Lan Travel","type":"toup","user":"$alice","onid":"$alice"}""").asJsonObject)
+        backend.store().put("pageinfo", "pg1", JsonParser.parseString(
+            """{"id":"pg1","pv101":"Lan Travel","ph100":"H001","pn100":"$alice"}""").asJsonObject)
+        seedPromotion()
+        val wall = open(PageWallAct.getIntent(main, "pg1")) as PageWallAct
+        val tabs = wall.findViewById<TabLayout>(R.id.tab_layout)!!
+        var tab: TabLayout.Tab? = null
+        runUntil(what = "the page's promotion tab") {
+            tab = (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.firstOrNull { it.text == wall.getString(R.string.page_wall_promotion) }
+            tab != null
+        }
+        tab!!.select()
+        var more: TextView? = null
+        runUntil(what = "the promotion's card") {
+            more = wall.promotionTourFr.get().view?.let { find(it, wall.getString(R.string.comment_item_view_more)) }; more != null
+        }
+        more!!.performClick()
+        val detail = nextScreen()
+        assertEquals(PromotionDetailAct::class.java.name, detail.component!!.className)
+        val promotion = open(detail)
+        runUntil(what = "promotion") { find(promotion.window.decorView, "Winter tours: 10% off") != null }
     }
 }
