@@ -1,6 +1,7 @@
 package com.fenrovio.coin
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.MainV2Act
@@ -16,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +89,21 @@ class CoinRulesTest {
         runUntil(what = "the coin box") { box.isShown }
         drop("") // the tab's box removed
         runUntil(what = "the box hidden") { !box.isShown }
+    }
+
+    /** The box's info opens the rules panel, whose sentences read whole where the title's name is put in them. */
+    @Test
+    fun theBoxsInfoShowsTheRulesInWholeSentences() {
+        val box = main.findViewById<View>(R.id.coin_box)!!
+        drop("box-4")
+        runUntil(what = "the coin box") { box.isShown }
+        main.findViewById<View>(R.id.coin_info)!!.performClick()
+        runUntil(what = "the rules panel") { dialog(CoinIntroDialog::class.java.name)?.view != null }
+        val rules = dialog(CoinIntroDialog::class.java.name)!!.requireView()
+        assertEquals("Collect coins with\nGarnotor", rules.findViewById<TextView>(R.id.title_tv)!!.text.toString())
+        assertTrue(rules.findViewById<TextView>(R.id.sub_content_rules)!!.text.endsWith("when you buy a product on Garnotor"))
+        assertEquals("While you browse Garnotor you get a chance to collect coins",
+            rules.findViewById<TextView>(R.id.sub_content_footer)!!.text.toString())
     }
 
     @Test
