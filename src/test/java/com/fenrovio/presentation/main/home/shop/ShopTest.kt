@@ -2,18 +2,24 @@ package com.fenrovio.presentation.main.home.shop
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.home.HomeFr
+import com.fenrovio.presentation.search.products.search.ProductSearchAct
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +33,7 @@ class ShopTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
     }
 
     @After
@@ -65,5 +72,19 @@ class ShopTest {
         item!!.performClick()
         val detail = open(nextScreen())
         runUntil(what = "product detail") { find(detail.window.decorView, "six cups") != null }
+    }
+
+    /** The shop's search form opens its results, whose header is a search field saying what goes in it. */
+    @Test
+    fun theResultsHeaderIsASearchFieldWithItsHint() {
+        val main = signIn(backend)
+        val form = open(ProductSearchAct.getIntent(main))
+        form.findViewById<EditText>(R.id.input_code_edt)!!.setText("Tea")
+        form.findViewById<View>(R.id.find_product_bt)!!.performClick()
+        val results = open(nextScreen())
+        fun field(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        val query = field(results.findViewById<SearchView>(R.id.search_view)!!)!!
+        assertTrue(query.isShown)
+        assertEquals(results.getString(R.string.shop_search_hint), query.hint.toString())
     }
 }
