@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import com.fenrovio.backend.BackendStandIn
@@ -17,11 +18,14 @@ import com.fenrovio.testing.signIn
 import com.garnotor.aff.R
 import com.garnotor.aff.features.wallet.CurrencyDialog
 import com.garnotor.aff.features.wallet.RegisterAct
+import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomappbar.BottomAppBar
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,7 +81,10 @@ class AffTest {
         assertNotNull(backend.store().get("wallets", userId))
     }
 
-    /** A seller with a wallet: the hub opens on the dashboard, which lists the offered article; its switch makes the link. */
+    /**
+     * A seller with a wallet: the hub opens on the dashboard, whose title reads on its coloured bar and which lists
+     * the offered article; its switch makes the link.
+     */
     @Test
     fun dashboardListsOfferedArticleAndItsSwitchCreatesTheLink() {
         val main = signIn(backend) as MainV2Act
@@ -95,6 +102,10 @@ class AffTest {
             list = aff.findViewById(R.id.listPost)
             list?.findViewById<TextView>(R.id.titlePostTv)?.text?.toString() == "Hanoi fares"
         }
+        val title = aff.findViewById<TextView>(com.garnotor.android.social.R.id._toolbar_title_text)!!
+        val bar = (title.parent.parent as AppBarLayout).background as MaterialShapeDrawable
+        val contrast = ColorUtils.calculateContrast(title.currentTextColor, bar.fillColor!!.defaultColor)
+        assertTrue("title ${title.text} contrast $contrast", contrast >= 4.5)
         list!!.findViewById<View>(R.id.toggle_btn)!!.performClick()
         runUntil(what = "link made") { list!!.adapter!!.itemCount == 0 }
         val links = store.all("afflinks")
