@@ -138,7 +138,10 @@ class HotelRulesTest {
         return detail to open(nextScreen())
     }
 
+    /** The laid-out rows of the screen's lists, each list scrolled a step down first (the detail's rows sit below its
+     *  facilities and rules sections). */
     private fun rowHolders(act: Activity) = views(act.window.decorView).filterIsInstance<RecyclerView>()
+        .onEach { it.scrollBy(0, 40) }
         .flatMap { list -> (0 until list.childCount).asSequence().map { list.getChildViewHolder(list.getChildAt(it)) } }.toList()
 
     @Test
