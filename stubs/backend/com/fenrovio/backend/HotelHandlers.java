@@ -174,13 +174,9 @@ final class HotelHandlers {
     private static boolean offers(JsonObject hotel, JsonElement amenities) {
         if (amenities == null || !amenities.isJsonArray()) return true;
         JsonElement offered = hotel.get("hotelAmenity");
-        for (JsonElement id : amenities.getAsJsonArray()) {
-            boolean found = false;
-            for (int i = 0; offered != null && offered.isJsonArray() && i < offered.getAsJsonArray().size() && !found; i++) {
-                found = offered.getAsJsonArray().get(i).getAsString().equals(id.getAsString());
-            }
-            if (!found) return false;
-        }
+        List<String> offeredIds = new ArrayList<>();
+        if (offered != null && offered.isJsonArray()) for (JsonElement id : offered.getAsJsonArray()) offeredIds.add(id.getAsString());
+        for (JsonElement id : amenities.getAsJsonArray()) if (!offeredIds.contains(id.getAsString())) return false;
         return true;
     }
 

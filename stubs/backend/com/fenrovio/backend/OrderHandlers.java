@@ -21,6 +21,7 @@ import com.fenrovio.backend.BackendStandIn.Answer;
 import com.fenrovio.backend.BackendStandIn.Request;
 import com.fenrovio.backend.BackendStore.Doc;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -162,8 +163,8 @@ final class OrderHandlers {
         JsonObject tour = detail != null ? detail.src : new JsonObject();
         JsonObject t100 = tour.has("t101") && tour.get("t101").isJsonObject() ? tour.getAsJsonObject("t101").deepCopy()
                 : targ.has("t101") && targ.get("t101").isJsonObject() ? targ.getAsJsonObject("t101").deepCopy() : new JsonObject();
-        com.google.gson.JsonArray stops = tour.has("ft300") && tour.get("ft300").isJsonArray()
-                ? tour.getAsJsonArray("ft300").deepCopy() : new com.google.gson.JsonArray();
+        JsonArray stops = tour.has("ft300") && tour.get("ft300").isJsonArray()
+                ? tour.getAsJsonArray("ft300").deepCopy() : new JsonArray();
         t100.add("ft300", stops);
         JsonObject o501 = daysAndGuests(src, tour);
         o501.addProperty("on506", src.has("amount") ? src.get("amount").getAsDouble() : 0);

@@ -14,18 +14,12 @@ import androidx.recyclerview.widget.RecyclerView
  * leave rows out.
  */
 fun RecyclerView.rowTexts(): List<String> {
-    val adapter = adapter ?: return emptyList()
     val texts = mutableListOf<String>()
     fun collect(v: View) {
-        DataBindingUtil.getBinding<ViewDataBinding>(v)?.executePendingBindings()
         if (v is TextView) texts += v.text.toString()
         if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
     }
-    for (position in 0 until adapter.itemCount) {
-        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        collect(holder.itemView)
-    }
+    boundRows().forEach { collect(it) }
     return texts
 }
 

@@ -17,7 +17,7 @@ fun View.withWord(word: String): TextView? {
     return (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withWord(word) } }
 }
 
-/** The list's rows, each made and bound as the list would, with its pending data bindings run (see [rowTexts]). */
+/** The list's rows, each made and bound as the list would, with its pending data bindings run (what [rowTexts] reads). */
 fun RecyclerView.boundRows(): Sequence<View> {
     val adapter = adapter ?: return emptySequence()
     fun View.runBindings() {
