@@ -72,6 +72,7 @@ import com.fenrovio.receiver.FriendUpdateReceiver
 import com.fenrovio.service.FireBaseModel
 import com.fenrovio.widget.HaloLinearLayoutManager
 import com.fenrovio.widget.recyclerview.RecyclerViewPreloader
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -231,7 +232,9 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
 
     override fun initializeBindingViewModel() {
         binding = DataBindingUtil.setContentView(this, com.garnotor.android.social.R.layout.personal_wall_act)
-        lifecycleScope.launch {
+        // Dispatched, so that the user's info is collected once onCreate has built the adapter:
+        // a response that is back before the request suspends reaches the collector at once.
+        lifecycleScope.launch(Dispatchers.Main) {
             initializeBindingViewModelCoroutine(this@PersonalWallAct)
         }
 
