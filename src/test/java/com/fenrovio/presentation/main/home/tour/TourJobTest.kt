@@ -9,6 +9,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.fenrovio.testing.rowTexts
 import com.fenrovio.tour.presentation.fragment.BookingResultScreenFragment
 import com.garnotor.payment.tour.alepay.PaymentTourAlepayAct
@@ -106,6 +107,19 @@ class TourJobTest {
     fun theDetailsNextButtonLeavesThePriceInSight() {
         val bar = find(openTourDetail().window.decorView, BottomRateView::class.java)!!
         assertFalse(Rect.intersects(rect(find(bar, MaterialButton::class.java)!!), rect(textView(bar, "1,200,000")!!)))
+        // The rate bar sits at the foot of the screen, under the tabs' pages (not between the header and the tabs)
+        assertTrue(rect(bar).top >= rect(find(bar.parent as View, ViewPager2::class.java)!!).bottom)
+    }
+
+    /** The detail's menu button (its app bar's end) opens the sheet of the tour's page: its timeline, tours, about... */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-mdpi")
+    fun theDetailsMenuOpensThePagesEntries() {
+        val menu = ArrayList<View>().also { openTourDetail().window.decorView.findViewsWithText(it, "Menu", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
+        assertTrue(menu.width > 0 && menu.height > 0)
+        menu.performClick()
+        runUntil(what = "the page's entries in the menu sheet") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { textView(it, "Timeline") } != null }
     }
 
     /** The Next of the tour's detail, and the booking screen it opens with the tour's price for one adult. */
@@ -122,7 +136,8 @@ class TourJobTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp-mdpi")
     fun theBookingFormsFieldsStandOneUnderAnotherAcrossTheForm() {
-        val form = openBooking(openTourDetail() as FragmentActivity).requireView()
+        val detail = openTourDetail() as FragmentActivity
+        val form = openBooking(detail).requireView()
         // The contact's fields, then the payer's (ContactBillingView's merged rows): each below the one before, form-wide
         val contact = form.findViewById<View>(R.id.group_user_contact)!!
         val billing = form.findViewById<View>(R.id.group_billing_contact)!!
@@ -135,6 +150,12 @@ class TourJobTest {
         form.findViewById<View>(R.id.manual_input)!!.performClick()
         form.findViewById<View>(R.id.halo_input)!!.performClick()
         assertFalse(form.findViewById<RadioButton>(R.id.manual_input)!!.isChecked)
+        // One Edit for the travellers' details (the shown one of its two states)
+        fun shown(v: View): Int = if (v is ViewGroup) (0 until v.childCount).sumOf { shown(v.getChildAt(it)) } else if (v is MaterialButton && v.isShown && v.text.toString() == "Edit") 1 else 0
+        assertEquals(1, shown(form.findViewById(R.id.group_guest)!!))
+        // The payer's saved-contact link says what it opens, and opens the saved billing information
+        textView(billing, "Saved billing information")!!.performClick()
+        runUntil(what = "the saved billing information sheet") { detail.supportFragmentManager.findFragmentByTag("show_bottom_sheet") != null }
     }
 
     @Test
