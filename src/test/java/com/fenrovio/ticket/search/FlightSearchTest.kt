@@ -42,6 +42,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -151,6 +153,20 @@ class FlightSearchTest {
         assertEquals(2, result.searchModel?.people?.adults)
         assertEquals(listOf(2), backend.store().all("flightsearches").map { it.src["dn422"].asInt }.distinct())
         assertTrue("the fare row is on the screen", row!!.getGlobalVisibleRect(Rect()))
+    }
+
+    /** The results' day strip at phone size: each day's name on one line, whole (Wednesday broke mid-word). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-mdpi")
+    fun theResultsDayStripShowsEachDayNameWhole() {
+        val result = openResults()
+        runUntil(what = "the fare in the results") { textView(result.window.decorView, "VN213") != null }
+        fun names(v: View): List<TextView> = if (v is ViewGroup) (0 until v.childCount).flatMap { names(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.takeIf { it.id == R.id.hc_text_top && it.isShown })
+        val days = names(result.window.decorView)
+        assertTrue(days.any { it.text.length >= 8 })
+        days.forEach { assertTrue("${it.text}", it.lineCount == 1 && it.paint.measureText(it.text.toString()) <= it.width - it.totalPaddingLeft - it.totalPaddingRight) }
     }
 
     /**
