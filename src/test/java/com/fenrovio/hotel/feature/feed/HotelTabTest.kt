@@ -1,6 +1,8 @@
 package com.fenrovio.hotel.feature.feed
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -41,6 +43,7 @@ import java.util.Calendar
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -248,6 +251,12 @@ class HotelTabTest {
         val form = booking.window.decorView
         fun fill(root: View, vararg texts: Pair<Int, String>) = texts.forEach { (id, text) -> root.findViewById<TextView>(id)!!.text = text }
         val contact = booking.supportFragmentManager.findFragmentByTag("CONTACT")!!.requireView()
+        // The hotel summary drops its loading placeholder once loaded; the form shows no result bar; the fields of
+        // who books stand one under another, each the form's width (none inside the last name's field)
+        runUntil(what = "the hotel summary without its placeholder") { !form.findViewById<View>(R.id.nameHotelTv1)!!.isShown }
+        assertFalse(form.findViewById<View>(R.id.bottom_result_view)!!.isShown)
+        val fields = listOf(R.id.last_name_til, R.id.first_name_til, R.id.phone_til, R.id.email_til, R.id.country_til).map { contact.findViewById<View>(it)!! }
+        assertEquals(fields.map { contact.findViewById<View>(R.id.idFormInput)!!.width }, fields.map { it.width })
         fill(contact, R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob", R.id.phone_edt to "905123456")
         fill(form.findViewById(R.id.group_guest)!!, R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob",
             R.id.phone_edt to "905123456", R.id.email_edt to "bob@example.com")
@@ -302,8 +311,18 @@ class HotelTabTest {
                         textView(guest, "bob@example.com") != null } &&
                     page.findViewById<TextView>(R.id.checkin_tv)!!.text.toString() == DateUtils.formatDate(day.format(checkIn.time), "yyyy-MM-dd", Utils.dateFormatLangApp()) &&
                     page.findViewById<TextView>(R.id.checkout_tv)!!.text.toString() == DateUtils.formatDate(day.format(checkOut.time), "yyyy-MM-dd", Utils.dateFormatLangApp()) &&
-                    page.findViewById<TextView>(R.id.payment_tv)!!.text.toString() == getPriceWithFormatApp(2_700_000.0, "VND")
+                    page.findViewById<TextView>(R.id.payment_tv)!!.text.toString() == getPriceWithFormatApp(2_700_000.0, "VND") &&
+                    !page.findViewById<View>(R.id.note_tv)!!.isShown // no notes: their row is gone, no blank band
             } == true
         }
+        // Done, where the result shows it (below the app bar, over the page), is what a tap there reaches: it closes the booking
+        val done = booking.findViewById<View>(R.id.btnDone)!!
+        runUntil(what = "the result's Done button") { done.isShown && done.height > 0 }
+        val at = IntArray(2).also { done.getLocationInWindow(it) }
+        val (x, y) = at[0] + done.width / 2f to at[1] + done.height / 2f
+        val now = SystemClock.uptimeMillis()
+        booking.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        booking.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        runUntil(what = "the booking closed by Done") { booking.isFinishing }
     }
 }
