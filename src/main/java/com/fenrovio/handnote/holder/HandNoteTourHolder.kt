@@ -46,8 +46,8 @@ class HandNoteTourHolder(
         onVerify: (Int) -> Unit,
         onDetailTrip: (Int) -> Unit
     ) {
-        // Nothing is removed before adding, so each bind on a recycled holder appends another
-        // TourItemView to containerLayout.
+        // A rebound or recycled holder drops its previous TourItemView, so the row shows one order.
+        binding.containerLayout.removeAllViews()
         binding.containerLayout.addView(
             TourItemView(
                 position,

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.HandNoteTourV3Act
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.detailV2.HandNoteSubDetailAct
+import com.fenrovio.presentation.detail.handnote.fr_tour_v3.fragment.HandNoteTourProcessingFr
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.menu.MenuFr
 import com.fenrovio.testing.nextScreen
@@ -19,6 +20,7 @@ import com.google.android.material.bottomappbar.BottomAppBar
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,25 +66,38 @@ class HandNoteTest {
         assertEquals(expected, processing.text.toString())
     }
 
-    @Test
-    fun anOrderOfTheListOpensItsDetailWithItsInstallments() {
+    /** Bob's tour order in processing ([members]: its tour and payments), his processing tab opened from the dashboard. */
+    private fun processingTab(members: String): HandNoteTourProcessingFr {
         val main = signIn(backend)
         val userId = backend.store().accountByUsername("bob@example.com").id
         backend.store().put("orders", null, JsonParser.parseString("""{"owner":"$userId","kind":"tour","status":"serving",
-            "created":${System.currentTimeMillis()},"tour":{"ov501":"T-500","on504":1,"on516":2,"amount":1200000.0,
-            "currency":"VND","o501":{"on508":1,"od525":"2027-03-01T00:00:00","od526":"2027-03-05T00:00:00","o580":{"on598":6}}},"history":[{"on506":1200000.0,"on524":1}],
-            "installments":[{"on527":1,"on590":200000.0},{"on527":2,"on590":200000.0}]}""").asJsonObject)
+            "created":${System.currentTimeMillis()},$members}""").asJsonObject)
         val dashboard = open(HandNoteMainAct.getIntent(main)) as HandNoteMainAct
         dashboard.findViewById<View>(R.id.tour_processing)!!.performClick()
         val orders = open(nextScreen()) as HandNoteTourV3Act
         runUntil(what = "the processing tab") { orders.processingFr.get().view != null }
-        val list = orders.processingFr.get().requireView().findViewById<RecyclerView>(R.id.recycle_view)!!
-        var see: View? = null
-        runUntil(what = "the order's row") {
-            see = list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById(R.id.see_detail_bt); see != null
-        }
-        see!!.performClick()
-        val detail = open(nextScreen()) as HandNoteSubDetailAct
+        return orders.processingFr.get()
+    }
+
+    /** The view [id] of the list's first order row, once the row is there. */
+    private fun <V : View> rowView(tab: HandNoteTourProcessingFr, id: Int): V {
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recycle_view)!!
+        var view: V? = null
+        runUntil(what = "the order's row") { view = list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById(id); view != null }
+        return view!!
+    }
+
+    /** The order's detail, opened by its row's "see details". */
+    private fun detailOf(tab: HandNoteTourProcessingFr): HandNoteSubDetailAct {
+        rowView<View>(tab, R.id.see_detail_bt).performClick()
+        return open(nextScreen()) as HandNoteSubDetailAct
+    }
+
+    @Test
+    fun anOrderOfTheListOpensItsDetailWithItsInstallments() {
+        val detail = detailOf(processingTab(""""tour":{"ov501":"T-500","on504":1,"on516":2,"amount":1200000.0,
+            "currency":"VND","o501":{"on508":1,"od525":"2027-03-01T00:00:00","od526":"2027-03-05T00:00:00","o580":{"on598":6}}},"history":[{"on506":1200000.0,"on524":1}],
+            "installments":[{"on527":1,"on590":200000.0},{"on527":2,"on590":200000.0}]"""))
         val order = detail.detailOrderFr.get()
         // The titles of the history rows: the order's payment and one row per installment month.
         fun titles(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { titles(v.getChildAt(it)) }
@@ -97,20 +112,39 @@ class HandNoteTest {
     /** The English app's order row reads its start as the English form: month first, the tour's start time in AM/PM. */
     @Test
     fun anOrderRowOfTheEnglishAppReadsInEnglish() {
-        val main = signIn(backend)
-        val userId = backend.store().accountByUsername("bob@example.com").id
-        backend.store().put("orders", null, JsonParser.parseString("""{"owner":"$userId","kind":"tour","status":"serving",
-            "created":${System.currentTimeMillis()},"tour":{"ov501":"T-600","o501":{"od525":"2027-03-01T00:00:00",
-            "od526":"2027-03-05T00:00:00","tv306":"08:00","tv308":"AM","t100":{"tv151":"Ha Long Bay cruise"}}}}""").asJsonObject)
-        val dashboard = open(HandNoteMainAct.getIntent(main)) as HandNoteMainAct
-        dashboard.findViewById<View>(R.id.tour_processing)!!.performClick()
-        val orders = open(nextScreen()) as HandNoteTourV3Act
-        runUntil(what = "the processing tab") { orders.processingFr.get().view != null }
-        val list = orders.processingFr.get().requireView().findViewById<RecyclerView>(R.id.recycle_view)!!
-        var start: TextView? = null
-        runUntil(what = "the order's row") {
-            start = list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById(R.id.start_tv); start != null
-        }
-        assertEquals("03/01/2027 (08:00 AM)", start!!.text.toString())
+        val tab = processingTab(""""tour":{"ov501":"T-600","o501":{"od525":"2027-03-01T00:00:00",
+            "od526":"2027-03-05T00:00:00","tv306":"08:00","tv308":"AM","t100":{"tv151":"Ha Long Bay cruise"}}}""")
+        assertEquals("03/01/2027 (08:00 AM)", rowView<TextView>(tab, R.id.start_tv).text.toString())
+    }
+
+    /** An order as the tests below seed it: its code and days. */
+    private fun tour(code: String) = """"tour":{"ov501":"$code","o501":{"od525":"2027-03-01T00:00:00","od526":"2027-03-05T00:00:00"}}"""
+
+    /** The list asks for a next page after its first; the answer redraws the order's row, which still shows the order once. */
+    @Test
+    fun anOrderRowRedrawnAfterTheNextPageShowsTheOrderOnce() {
+        val tab = processingTab(tour("T-700"))
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recycle_view)!!
+        runUntil(what = "the next page's answer") { tab.baseProcessing.isNotEmpty() && !tab.allOrderAdapter.isLoading }
+        fun codes(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { codes(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.takeIf { it.id == R.id.code_order_tv }?.text?.toString())
+        runUntil(what = "the order's row") { codes(list).isNotEmpty() }
+        assertEquals(listOf("#T-700"), codes(list))
+    }
+
+    /** The detail's Customer tab shows its page over the pager's whole width, its "Update" whole on the screen. */
+    @Test
+    fun theDetailsCustomerTabFillsTheScreensWidth() {
+        val detail = detailOf(processingTab(tour("T-800")))
+        val customer = detail.customerFr.get()
+        var update: TextView? = null
+        runUntil(what = "the customer tab's data") { update = customer.view?.findViewById(R.id.edit_bt); update?.text?.isNotEmpty() == true }
+        detail.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)!!.getTabAt(2)!!.select()
+        val pager = detail.findViewById<View>(R.id.view_pager)!!
+        val at = IntArray(2)
+        runUntil(what = "the customer page in view") { update!!.getLocationOnScreen(at); update!!.isShown && at[0] in 0 until pager.width }
+        assertEquals(pager.width, customer.requireView().width)
+        assertTrue(at[0] + update!!.width <= pager.width)
+        assertEquals(detail.getString(com.fenrovio.coin.R.string.hand_note_action_update), update!!.text.toString())
     }
 }
