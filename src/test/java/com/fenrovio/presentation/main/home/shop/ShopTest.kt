@@ -74,17 +74,32 @@ class ShopTest {
         runUntil(what = "product detail") { find(detail.window.decorView, "six cups") != null }
     }
 
+    /** The shop's search form, "Tea" typed and its button tapped: the results. */
+    private fun results(): android.app.Activity {
+        val form = open(ProductSearchAct.getIntent(signIn(backend)))
+        form.findViewById<EditText>(R.id.input_code_edt)!!.setText("Tea")
+        form.findViewById<View>(R.id.find_product_bt)!!.performClick()
+        return open(nextScreen())
+    }
+
     /** The shop's search form opens its results, whose header is a search field saying what goes in it. */
     @Test
     fun theResultsHeaderIsASearchFieldWithItsHint() {
-        val main = signIn(backend)
-        val form = open(ProductSearchAct.getIntent(main))
-        form.findViewById<EditText>(R.id.input_code_edt)!!.setText("Tea")
-        form.findViewById<View>(R.id.find_product_bt)!!.performClick()
-        val results = open(nextScreen())
+        val results = results()
         fun field(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
         val query = field(results.findViewById<SearchView>(R.id.search_view)!!)!!
         assertTrue(query.isShown)
         assertEquals(results.getString(R.string.shop_search_hint), query.hint.toString())
+    }
+
+    /** The results' toolbar shows its back arrow, which closes the results. */
+    @Test
+    fun theResultsBackArrowClosesTheResults() {
+        val results = results()
+        val toolbar = results.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
+        val back = (0 until toolbar.childCount).map(toolbar::getChildAt).first { it.contentDescription == toolbar.navigationContentDescription }
+        assertTrue(back.isShown && back.width > 0)
+        back.performClick()
+        assertTrue(results.isFinishing)
     }
 }
