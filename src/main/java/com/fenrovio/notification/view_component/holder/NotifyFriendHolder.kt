@@ -82,13 +82,13 @@ class NotifyFriendHolder(
                 callbackView.acceptFriend(entity?.source?.id, typeStatus, 1)
                 notifyChange.invoke()
             }
-            // Indexing at 1 requires at least two suggestions. Slot 3 holds the second entry and
-            // slot 2 the last, so with three entries they appear in list order.
-            binding?.IdFriend3?.bind(it.getOrNull(1)){ entity, typeStatus ->
+            // Slot 3 holds the second entry and slot 2 the last, so with three entries they appear
+            // in list order; a slot with no entry of its own is cleared, so no suggestion shows twice.
+            if (it.size < 2) binding?.IdFriend3?.bindNull() else binding?.IdFriend3?.bind(it.getOrNull(1)){ entity, typeStatus ->
                 callbackView.acceptFriend(entity?.source?.id, typeStatus, 1)
                 notifyChange.invoke()
             }
-            binding?.IdFriend2?.bind(it.lastOrNull()){ entity, typeStatus ->
+            if (it.size < 3) binding?.IdFriend2?.bindNull() else binding?.IdFriend2?.bind(it.lastOrNull()){ entity, typeStatus ->
                 callbackView.acceptFriend(entity?.source?.id, typeStatus, 1)
                 notifyChange.invoke()
             }

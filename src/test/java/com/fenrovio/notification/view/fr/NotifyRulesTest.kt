@@ -103,4 +103,25 @@ class NotifyRulesTest {
         assertFalse(refresh.isRefreshing)
         assertEquals(0, list(main)!!.adapter!!.itemCount)
     }
+
+    /** With one friend to suggest, the suggestion card shows that friend once, with no empty row. */
+    @Test
+    fun aSingleFriendSuggestionShowsOnce() {
+        backend.store().createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Moss" }
+        val main = signIn(backend)
+        tapBell(main)
+        fun shown(v: View): List<String> = if (!v.isShown) emptyList() else when (v) {
+            is android.widget.TextView -> listOf(v.text.toString())
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        var card: View? = null
+        runUntil(what = "the friend suggestion card") {
+            card = list(main)?.let { l -> (0 until l.childCount).map(l::getChildAt).firstOrNull { shown(it).any { "Alice Moss" in it } } }
+            card != null
+        }
+        val texts = shown(card!!)
+        assertEquals(1, texts.count { "Alice Moss" in it })
+        assertEquals(1, texts.count { it == main.getString(R.string.friend_suggest_add_friend) })
+    }
 }
