@@ -41,6 +41,8 @@ class ReportFr @Inject constructor() : CommonNavigationViewModelFr<AffViewModel,
             ToolbarTitleText.text = title
             toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
             (root.context as? AppCompatActivity)?.setSupportActionBar(toolbar)
+            // The centred text is the title: the bar leaves out the activity's label it would draw beside it.
+            (root.context as? AppCompatActivity)?.supportActionBar?.setDisplayShowTitleEnabled(false)
         }
         // Tabs and swiping are only available against the test gateway
         if (HaloConfig.AFF_HOST != "https://test-api-gateway.example/") {

@@ -81,22 +81,28 @@ class AffTest {
         assertNotNull(backend.store().get("wallets", userId))
     }
 
+    /** Bob signed in as a seller with a wallet: the affiliate hub. */
+    private fun sellersHub(): AffAct {
+        val main = signIn(backend) as MainV2Act
+        val userId = backend.store().accountByUsername("bob@example.com").id
+        backend.store().put("sellers", userId, JsonParser.parseString("""{"id":"$userId"}""").asJsonObject)
+        backend.store().put("wallets", userId, JsonParser.parseString("""{"id":"$userId","nn317":1}""").asJsonObject)
+        AffAct.launchAff(main, null)
+        return open(nextScreen()) as AffAct
+    }
+
     /**
      * A seller with a wallet: the hub opens on the dashboard, whose title reads on its coloured bar and which lists
      * the offered article; its switch makes the link.
      */
     @Test
     fun dashboardListsOfferedArticleAndItsSwitchCreatesTheLink() {
-        val main = signIn(backend) as MainV2Act
         val store = backend.store()
-        val userId = store.accountByUsername("bob@example.com").id
-        store.put("sellers", userId, JsonParser.parseString("""{"id":"$userId"}""").asJsonObject)
-        store.put("wallets", userId, JsonParser.parseString("""{"id":"$userId","nn317":1}""").asJsonObject)
         store.put("affcommissions", "1", JsonParser.parseString("""{"an316":1,"an318":5.0,"currency":"VND"}""").asJsonObject)
         store.put("affarts", "art-1", JsonParser.parseString(
             """{"id":"art-1","ad565":"2026-12-20","fa561":[{"lang":"en","av562":"Hanoi fares"}]}""").asJsonObject)
-        AffAct.launchAff(main, null)
-        val aff = open(nextScreen()) as AffAct
+        val aff = sellersHub()
+        val userId = store.accountByUsername("bob@example.com").id
         var list: RecyclerView? = null
         runUntil(what = "dashboard row") {
             list = aff.findViewById(R.id.listPost)
@@ -112,5 +118,26 @@ class AffTest {
         assertEquals(1, links.size)
         assertEquals("art-1", links[0].src.get("ptarg").asString)
         assertEquals(userId, links[0].src.get("owner").asString)
+    }
+
+    /** The hub's report button opens the product performance report, whose bar shows its own title alone. */
+    @Test
+    fun theReportsBarShowsItsTitleAlone() {
+        val aff = sellersHub()
+        val bar = aff.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!
+        (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.contentDescription == bar.navigationContentDescription }.performClick()
+        val title = aff.getString(R.string.aff_report_product_performance_title)
+        var texts: List<String> = emptyList()
+        fun shown(v: View): List<String> = if (!v.isShown) emptyList() else when (v) {
+            is TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() }
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        runUntil(what = "the report's title") {
+            val titleView = aff.findViewById<TextView>(com.garnotor.android.social.R.id._toolbar_title_text)
+            texts = titleView?.takeIf { it.text.toString() == title }?.let { shown(it.parent as View) } ?: emptyList()
+            texts.isNotEmpty()
+        }
+        assertEquals(listOf(title), texts)
     }
 }
