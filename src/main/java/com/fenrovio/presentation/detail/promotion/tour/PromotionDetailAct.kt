@@ -48,8 +48,9 @@ import javax.inject.Inject
 
 class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCallback, HaloViewFliperListener {
     
+    // The promotion's app bar is drawn in the primary colour: its search action is the light one.
     override fun searchMenuRes(): Int {
-        return R.menu.search_menu
+        return R.menu.search_menu_dark
     }
 
     var promotion: PromotionProduct? = null
