@@ -156,8 +156,9 @@ final class CartHandlers {
 
     /**
      * The item as an order line (O200V2) reads it: a tour order (ph100 H001) of the tour t100 (id, pp100,
-     * ft101 [targ.t101]: its name tv151), bookable (on236-on238 0) while the tour is still in the store
-     * (else on237/on238 1), its start date od225 in epoch milliseconds (UTC).
+     * ft101 [targ.t101]: its name tv151, tn123 its days on214), its final price on205 (the adult's rate on206 times
+     * the adults on215), bookable (on236-on238 0) while the tour is still in the store
+     * (else on237/on238 1), its start date od225 and end date od226 in epoch milliseconds (UTC).
      */
     private JsonObject asOrder(JsonObject item) {
         JsonObject order = item.deepCopy();
@@ -165,18 +166,21 @@ final class CartHandlers {
         JsonObject targ = targOf(item);
         JsonArray days = new JsonArray();
         if (targ.has("t101") && targ.get("t101").isJsonObject()) days.add(targ.get("t101"));
-        order.add("t100", Es.obj(fields("id", Es.str(targ, "id"), "pp100", Es.str(targ, "pp100"), "ft101", days)));
+        order.add("t100", Es.obj(fields("id", Es.str(targ, "id"), "pp100", Es.str(targ, "pp100"), "ft101", days, "tn123", Es.num(item, "on214"))));
+        if (item.has("on206")) order.addProperty("on205", item.get("on206").getAsDouble() * Es.num(item, "on215"));
         int invalid = Es.str(targ, "id") != null && store.get("tours", Es.str(targ, "id")) != null ? 0 : 1;
         order.addProperty("on236", 0);
         order.addProperty("on237", invalid);
         order.addProperty("on238", invalid);
-        String day = Es.str(item, "od225");
-        order.remove("od225");
-        try {
-            if (day != null) order.addProperty("od225", (double) LocalDate.parse(day.substring(0, 10))
-                    .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-        } catch (RuntimeException ignored) {
-            // not a yyyy-MM-dd date: left out
+        for (String key : new String[]{"od225", "od226"}) {
+            String day = Es.str(item, key);
+            order.remove(key);
+            try {
+                if (day != null) order.addProperty(key, (double) LocalDate.parse(day.substring(0, 10))
+                        .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            } catch (RuntimeException ignored) {
+                // not a yyyy-MM-dd date: left out
+            }
         }
         return order;
     }
@@ -193,7 +197,10 @@ final class CartHandlers {
         if (userId == null) return Answer.unauthorized();
         int count = items(store, "carttickets", userId).size() + items(store, "cartflights", userId).size();
         if (count == 0) return Answer.mongoFail(204, "cart empty");
-        return Answer.mongoOk(fields("currency", request.param("currency"), "fcate", new ArrayList<>(), "totalAll", count));
+        List<Object> categories = new ArrayList<>(); // YourOrderFlight.fcate: a domestic ticket cart (H007), international flights
+        if (!items(store, "carttickets", userId).isEmpty()) categories.add(fields("cate", "H007", "ticketType", 0, "total", items(store, "carttickets", userId).size()));
+        if (!items(store, "cartflights", userId).isEmpty()) categories.add(fields("ticketType", 1, "total", items(store, "cartflights", userId).size()));
+        return Answer.mongoOk(fields("currency", request.param("currency"), "fcate", categories, "totalAll", count));
     }
 
     /** RemoveItemBody: the caller's cart items whose id is "id" or listed in "proIds". */

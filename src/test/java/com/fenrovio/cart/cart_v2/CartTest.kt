@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.fenrovio.cart.cart_v2.feature.detail.ticket.CartTabTicketFragment
 import com.fenrovio.cart.step_cart.step1_2.CartAllStep1Next2Fr
 import com.fenrovio.cart.view.common.common_view.DialogAlterRemoveOrder
 import com.fenrovio.presentation.main.menu.CartDetailV2Act
@@ -86,14 +87,14 @@ class CartTest {
         runUntil(what = "the tour tab") { cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)?.getTabAt(1) != null }
         cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)!!.getTabAt(1)!!.select()
         val texts = { ofId: Int -> allShown(cart.window.decorView) { it.id == ofId }.map { (it as TextView).text.toString() } }
-        // newest first, each page shows its latest tour: its name, from the 10th, to its last day, over its places, with
-        // the cart's first price; the second page holds one tour (its row had read the page's name from its item 1)
-        settle(what = "the tours of both pages") { texts(com.fenrovio.cart.R.id.end_date_tv).size == 2 }
-        assertEquals(listOf("Ha Long tour", "Sapa tour"), texts(com.fenrovio.cart.R.id._idBookingName))
-        assertEquals(listOf("10/01/2027", "10/01/2027"), texts(com.fenrovio.cart.R.id.departure_date_tv))
-        assertEquals(listOf("12/01/2027", "13/01/2027"), texts(com.fenrovio.cart.R.id.end_date_tv))
-        assertTrue(texts(com.fenrovio.cart.R.id.schedule_tv).let { it[0].contains("Ha Long") && it[1].contains("Sapa") })
-        assertTrue(texts(com.fenrovio.cart.R.id._idPriceBookingItemTv).all { it.filter(Char::isDigit).startsWith("1200000") })
+        // newest first, each page shows each of its tours: its name, from the 10th, to its last day, over its places,
+        // with the cart's first price; the first page holds two tours (it showed only its first), the second one
+        settle(what = "the tours of both pages") { texts(com.fenrovio.cart.R.id.end_date_tv).size == 3 }
+        assertEquals(listOf("Ha Long tour", "Ninh Binh tour", "Sapa tour"), texts(com.fenrovio.cart.R.id._idBookingName))
+        assertEquals(listOf("10/01/2027", "10/01/2027", "10/01/2027"), texts(com.fenrovio.cart.R.id.departure_date_tv))
+        assertEquals(listOf("12/01/2027", "11/01/2027", "13/01/2027"), texts(com.fenrovio.cart.R.id.end_date_tv))
+        assertEquals(listOf("Ha Long", "Ninh Binh", "Sapa"), texts(com.fenrovio.cart.R.id.schedule_tv).map { it.substringAfter(" to ").substringBefore(",") })
+        assertTrue(texts(com.fenrovio.cart.R.id._idPriceBookingItemTv).let { it.size == 3 && it.all { p -> p.filter(Char::isDigit).startsWith("1200000") } })
         assertEquals("Tour(1)", cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)!!.getTabAt(1)!!.text)
     }
 
@@ -123,6 +124,16 @@ class CartTest {
         v.isShown && match(v) -> v
         v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { shown(v.getChildAt(it), match) }.firstOrNull()
         else -> null
+    }
+
+    @Test
+    fun flightsTabWithNoFlightsSaysTheCartIsEmpty() {
+        val cart = open(CartDetailAct.launch(signIn(backend))) as FragmentActivity
+        val flights = { cart.supportFragmentManager.fragments.filterIsInstance<CartTabTicketFragment>().single().requireView() }
+        val word = { w: String -> shown(flights()) { it is TextView && it.text.toString() == w } }
+        // the stand-in answers 204 for a cart with no flight: the tab's list shows the empty message, no payment
+        runUntil(what = "the empty flight cart") { word("There is nothing in your cart yet.") != null }
+        assertNull(word("Payment"))
     }
 
     @Test

@@ -139,12 +139,8 @@ class CartTabTicketFragment @Inject constructor() :
             mAdapter?.applyNotifyAdapterChange { }
         }
 
-        // fetch flight orders
-        viewModel.startFetchOrderFlight {
-            // The ticket page is requested before the international flight page.
-            createViewCartOfTicket()
-            createViewCartFlightInter()
-        }
+        // fetch flight orders; the result picks the page to build, or the empty message (InitItemCartCoroutine)
+        viewModel.startFetchOrderFlight { InitItemCartCoroutine(this)(it) }
     }
 
     fun createViewCartOfTicket() {
@@ -246,6 +242,7 @@ class CartTabTicketFragment @Inject constructor() :
         viewLifecycleOwner.lifecycleScope.joinJobAndCancel {
             // Cleared here as well so that a failed fetch also ends the loading state.
             mIsLoadingFlag = false
+            ShowErrorCoroutine(this@CartTabTicketFragment, errorCode, failure)()
             mCallback?.showError(errorCode, failure)
         }
     }

@@ -196,16 +196,18 @@ class CartTabTourFragment @Inject constructor() :
                                 // The count reported here is 1 for each bound page, and 0 when the
                                 // cart was marked empty.
                                 mCallback?.onTourCount(1)
+                                // One item view for each tour of the page, at its index in the page.
+                                for (index in cartTourUseCase.listCartTour[holder.absolutePosition].items.indices) {
                                 val itemView =
                                     CartLayoutTourItemValidBinding.inflate(LayoutInflater.from(context), null, false)
                                 itemView.apply {
                                     orderPosition = holder.absolutePosition
-                                    position = 0
+                                    position = index
                                     requestManager = Glide.with(this@CartTabTourFragment)
                                     tourUseCase = cartTourUseCase
                                     idLogo.clipToOutline = true
                                     val data =
-                                        cartTourUseCase.listCartTour[holder.absolutePosition].items[0]
+                                        cartTourUseCase.listCartTour[holder.absolutePosition].items[index]
 
                                     // Dates come in as yyyy-MM-dd and are shown as dd/MM/yyyy. If
                                     // formatDate throws, the error is logged and the text is left
@@ -306,7 +308,7 @@ class CartTabTourFragment @Inject constructor() :
                                     mOnClick = EventOnclick().apply {
                                         val subTour = cartTourUseCase.getSubOrderTourV2(
                                             holder.absolutePosition,
-                                            0
+                                            index
                                         )
                                         subTour?.let {
                                             // When targ.id is an empty string, get_id() supplies
@@ -346,6 +348,7 @@ class CartTabTourFragment @Inject constructor() :
                                 }
                                 binding?.expandView?.addView(itemView.root)
                                 itemView.executePendingBindings()
+                                }
                             } else {
                                 mCallback?.onTourCount(0)
                             }
