@@ -23,6 +23,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +32,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 10: the menu's pages entry lists the user's business pages; a tap opens the page's wall. The page menu's
- * invite-to-like entry, tapped by its word, opens a screen that lists the user's friends, and a selected friend is invited.
+ * invite-to-like entry, tapped by its word, opens a screen that lists the user's friends (each row one line: avatar, name,
+ * checkbox), and a selected friend is invited.
  */
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
@@ -105,6 +107,14 @@ class PagesTest {
             row = (0 until all.myAdapter.itemCount).map { rowView(rows, it) }
                 .firstOrNull { it.findViewById<TextView>(R.id.username_tv)?.text.toString() == "Alice Tran" }
             row != null
+        }
+        // Alice's row reads as one line at the list's width: avatar, name and checkbox side by side.
+        row!!.measure(View.MeasureSpec.makeMeasureSpec(invite.window.decorView.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        row!!.layout(0, 0, row!!.measuredWidth, row!!.measuredHeight)
+        val name = row!!.findViewById<View>(R.id.username_tv)!!
+        for (id in listOf(R.id.avatar_img, R.id.invite_cb)) {
+            val other = row!!.findViewById<View>(id)!!
+            assertTrue("beside the name", other.top < name.bottom && name.top < other.bottom && (other.right <= name.left || other.left >= name.right))
         }
         row!!.performClick()
         runUntil(what = "the invite button enabled") { invite.binding.inviteFriend.isEnabled }
