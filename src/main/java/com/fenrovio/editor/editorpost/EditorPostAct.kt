@@ -195,9 +195,11 @@ class EditorPostAct : DaggerSplitAct(),
     override fun areaClickListener(item: AreasEntity.AreaEntity) {
         viewModel.onSelectArea(item)
         // The 250 ms delay runs after the selection is saved and before the picker is popped from
-        // the back stack.
+        // the back stack. The check-in opened with the editor (KEY_IS_CHECK_IN) has no back stack
+        // entry to pop: the editor takes its place again.
         RxJavaUtil.delayInMainThread(item, 250, TimeUnit.MILLISECONDS, consumer = {
-            supportFragmentManager.popBackStack()
+            if (supportFragmentManager.backStackEntryCount == 0) replaceFragment(editorPostFr.get(), CONTAINER_ID)
+            else supportFragmentManager.popBackStack()
         })
     }
 

@@ -26,6 +26,7 @@ import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
+import com.fenrovio.testing.withWord
 import com.garnotor.android.social.R
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -45,8 +46,8 @@ import javax.imageio.ImageIO
 /**
  * Job 6: the signed-in user opens the post editor through the router, writes a post and shares it; the server
  * holds it. The news feed's "Check in" entry opens the editor on the check-in; its "Photo/Video" entry opens
- * it on the gallery, and the photo picked there goes up over tus, and the post refers to it and shows. The check-in
- * lists the places whose name holds what the user types.
+ * it on the gallery, and the photo picked there shows in the editor, goes up over tus, and the post refers to it and
+ * shows. The check-in lists the places whose name holds what the user types; the place tapped is the post's.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreatePostTest {
@@ -118,6 +119,20 @@ class CreatePostTest {
         runUntil(what = "the place listed on screen") {
             place = onScreen(editor.window.decorView, "Hoi An"); place != null
         }
+        var row: View = place!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick() // the place is the post's check-in, and the editor is back
+        runUntil(what = "the editor with the check-in") {
+            editor.supportFragmentManager.findFragmentById(EditorPostAct.CONTAINER_ID) is EditorPostFr &&
+                onScreen(editor.window.decorView, "Hoi An") != null // the editor's header names it
+        }
+        editor.findViewById<EditText>(R.id.body_edt)!!.setText("Lanterns tonight")
+        val share = editor.findViewById<View>(R.id.share_bt)!!
+        runUntil(what = "the share button enabled") { share.isEnabled }
+        share.performClick()
+        runUntil(timeoutMs = 30_000, what = "the post at the chosen place on the server") {
+            backend.store().all("posts").any { it.src.getAsJsonObject("at")?.get("what")?.asString == "a2" }
+        }
     }
 
     @Test
@@ -135,6 +150,14 @@ class CreatePostTest {
         val photo = File(editor.cacheDir, "pier.png").apply { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", this) }
         val picked = Media(Uri.fromFile(photo), "image/png", photo.lastModified(), 4, 3, photo.length(), null)
         shadowOf(editor).receiveResult(gallery, Activity.RESULT_OK, Intent().putExtra("result", MediaSendActivityResult(listOf(picked))))
+        // The editor's own thumbnail (the link card and the shared post hold views with the same id, found first by id).
+        val thumbnail = ((editor as EditorPostAct).supportFragmentManager.findFragmentById(EditorPostAct.CONTAINER_ID) as EditorPostFr).binding.thumbnail
+        runUntil(what = "the picked photo shown") {
+            thumbnail.isShown && thumbnail.childCount == 1 && thumbnail.getChildAt(0).let { it.width > 0 && it.height > 0 }
+        }
+        val mediaButton = editor.window.decorView.withWord(editor.getString(R.string.newsfeed_editor_image))!!.parent as View // the editor's media card
+        mediaButton.performClick()
+        assertEquals(gallery.component, nextScreen().component) // it opens the gallery again
         share.performClick()
         runUntil(what = "the editor closed with its work") { editor.isFinishing }
         shadowOf(main).receiveResult(editorIntent, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
