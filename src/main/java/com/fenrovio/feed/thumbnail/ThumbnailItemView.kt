@@ -66,7 +66,8 @@ class ThumbnailItemView : FrameLayout {
                         fullRequestBuilder = fullRequestBuilder,
                         thumbRequestBuilder = thumbRequestBuilder,
                         models = models,
-                        player = player
+                        player = player,
+                        width = width
                     )
                 } else {
                     // Only the single-thumbnail path falls back to Glide.with(this); the album
@@ -83,9 +84,10 @@ class ThumbnailItemView : FrameLayout {
         fullRequestBuilder: RequestBuilder<Drawable>? = null,
         thumbRequestBuilder: RequestBuilder<Drawable>? = null,
         models: List<ThumbnailModel>?,
-        player: HaloPlayer? = null
+        player: HaloPlayer? = null,
+        width: Int = ScreenUtils.getScreenWidth()
     ) {
-        cloneAlbumWrapper()
+        cloneAlbumWrapper(width)
         // The listener is handed over before binding, so a listener set later does not reach the
         // album view.
         binding.thumbnailAlbumView.setListener(listener)
@@ -147,10 +149,10 @@ class ThumbnailItemView : FrameLayout {
         )
     }
 
-    fun cloneAlbumWrapper() {
+    fun cloneAlbumWrapper(width: Int) {
         val layoutParams = binding.thumbnailAlbumView.layoutParams
-        // Makes the album square, using the width already set on its layout params.
-        layoutParams.height = layoutParams.width
+        // Makes the album square, as wide as the width handed in (its layout width is match_parent, not a size).
+        layoutParams.height = width
     }
 
     fun error() {

@@ -54,6 +54,13 @@ class MediaViewerTest {
 
     /** Signs in with a post of Cat's holding [photos] and taps the one at [index] in its news feed row. */
     private fun tapFeedPhoto(index: Int, vararg photos: JsonObject): MainV2Act {
+        val (main, thumb) = feedPhoto(index, *photos)
+        thumb.performClick()
+        return main
+    }
+
+    /** Signs in with a post of Cat's holding [photos]; the photo at [index] as its news feed row shows it. */
+    private fun feedPhoto(index: Int, vararg photos: JsonObject): Pair<MainV2Act, View> {
         val author = backend.store().createAccount("cat@example.com", "x").apply { firstName = "Cat"; lastName = "Lee" }
         backend.store().put("posts", "p2", JsonObject().apply {
             addProperty("id", "p2"); addProperty("user", author.id); addProperty("suty", "user")
@@ -71,8 +78,7 @@ class MediaViewerTest {
                 ?.let { (it as? AbsFeedViewHolder<*, *, *>)?.getTargets()?.getOrNull(index) } // the row's photos
             thumb != null
         }
-        thumb!!.performClick()
-        return main
+        return main to thumb!!
     }
 
     @Test
@@ -83,6 +89,14 @@ class MediaViewerTest {
         val viewer = open(viewerIntent)
         assertEquals("Dawn at the pier", viewer.findViewById<TextView>(R.id.body_tv)!!.text.toString())
         assertEquals("3", viewer.findViewById<TextView>(R.id.like_count_tv)!!.text.toString())
+    }
+
+    @Test
+    fun aTwoPhotoPostShowsBothPhotosInItsFeedRow() {
+        val (main, second) = feedPhoto(1, photo("m1", "Dawn at the pier", 3), photo("m2", "Boats at noon", 5))
+        val row = main.window.decorView.width
+        // The album is a square as wide as the row's photos (two halves of it), not a strip.
+        runUntil(what = "the second photo at a real size in a row $row wide") { second.width >= row / 3 && second.height >= row / 3 }
     }
 
     @Test
