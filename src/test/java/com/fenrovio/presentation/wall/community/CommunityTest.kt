@@ -56,6 +56,16 @@ class CommunityTest {
         else -> null
     }
 
+    /** Community [id], [name], owned by [owner], as the stand-in keeps it (its page and its info). */
+    private fun community(id: String, name: String, owner: String) {
+        backend.store().put("pages", id, JsonParser.parseString(
+            """{"id":"$id","name":"$name","type":"orgp","user":"$owner","onid":"$owner"}"""
+        ).asJsonObject)
+        backend.store().put("pageinfo", id, JsonParser.parseString(
+            """{"id":"$id","pv101":"$name","pn100":"$owner","s101":{"sn102":1,"sn103":1,"sn104":0}}"""
+        ).asJsonObject)
+    }
+
     private fun communityList(): CommunityPageAllAct {
         val main = signIn(backend) as FragmentActivity
         main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!.menu.performIdentifierAction(R.id.messenger_item, 0)
@@ -98,12 +108,7 @@ class CommunityTest {
         val main = signIn(backend)
         val me = backend.store().accountByUsername("bob@example.com").id
         val owner = backend.store().createAccount("ann@example.com", "x").id
-        backend.store().put("pages", "cm2", JsonParser.parseString(
-            """{"id":"cm2","name":"Hue Hikers","type":"orgp","user":"$owner","onid":"$owner"}"""
-        ).asJsonObject)
-        backend.store().put("pageinfo", "cm2", JsonParser.parseString(
-            """{"id":"cm2","pv101":"Hue Hikers","pn100":"$owner","s101":{"sn102":1,"sn103":1,"sn104":0}}"""
-        ).asJsonObject)
+        community("cm2", "Hue Hikers", owner)
         val wall = open(CommunityWallAct.getIntent(main, "cm2"))
         runUntil(what = "join button") { wall.findViewById<View>(R.id.join)?.isShown == true }
         wall.findViewById<View>(R.id.join)!!.performClick()
@@ -112,15 +117,30 @@ class CommunityTest {
     }
 
     @Test
+    fun membersTabKeepsTheOwnersSettingsFromAMember() {
+        val main = signIn(backend)
+        val me = backend.store().accountByUsername("bob@example.com").id
+        val owner = backend.store().createAccount("ann@example.com", "x").id
+        community("cm4", "Hue Hikers", owner)
+        backend.store().put("members", "cm4|$me", JsonParser.parseString(
+            """{"page":"cm4","user":"$me","stat":1,"when":"2026-12-01T10:00:00.000Z"}"""
+        ).asJsonObject)
+        val wall = open(CommunityWallAct.getIntent(main, "cm4")) as CommunityWallAct
+        val tabs = wall.binding.tabLayout
+        runUntil(what = "the wall's tabs") { tabs.tabCount == 5 && wall.pageInfo != null }
+        tabs.getTabAt(4)!!.select()
+        val members = wall.memberFr.get()
+        runUntil(what = "the members tab") { members.view?.isShown == true && members.binding.rec.isShown }
+        // The join and post settings (and adding join questions) open from the owner's Settings, not under a member's list.
+        assertFalse(members.binding.addQuestionBt.isShown)
+        assertFalse(members.binding.viewSw.isShown)
+    }
+
+    @Test
     fun ownersTextPostShowsOnTheCommunityWall() {
         val main = signIn(backend)
         val me = backend.store().accountByUsername("bob@example.com").id
-        backend.store().put("pages", "cm3", JsonParser.parseString(
-            """{"id":"cm3","name":"Da Nang Divers","type":"orgp","user":"$me","onid":"$me"}"""
-        ).asJsonObject)
-        backend.store().put("pageinfo", "cm3", JsonParser.parseString(
-            """{"id":"cm3","pv101":"Da Nang Divers","pn100":"$me","s101":{"sn102":1,"sn103":1,"sn104":0}}"""
-        ).asJsonObject)
+        community("cm3", "Da Nang Divers", me)
         val wall = open(CommunityWallAct.getIntent(main, "cm3"))
         runUntil(what = "post entry") { wall.findViewById<View>(R.id.create_post)?.isShown == true }
         wall.findViewById<View>(R.id.create_post)!!.performClick()
