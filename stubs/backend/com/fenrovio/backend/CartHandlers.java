@@ -195,11 +195,13 @@ final class CartHandlers {
     private Answer flightSummary(Request request) {
         String userId = Es.signedIn(store, request);
         if (userId == null) return Answer.unauthorized();
-        int count = items(store, "carttickets", userId).size() + items(store, "cartflights", userId).size();
+        int tickets = items(store, "carttickets", userId).size();
+        int flights = items(store, "cartflights", userId).size();
+        int count = tickets + flights;
         if (count == 0) return Answer.mongoFail(204, "cart empty");
         List<Object> categories = new ArrayList<>(); // YourOrderFlight.fcate: a domestic ticket cart (H007), international flights
-        if (!items(store, "carttickets", userId).isEmpty()) categories.add(fields("cate", "H007", "ticketType", 0, "total", items(store, "carttickets", userId).size()));
-        if (!items(store, "cartflights", userId).isEmpty()) categories.add(fields("ticketType", 1, "total", items(store, "cartflights", userId).size()));
+        if (tickets > 0) categories.add(fields("cate", "H007", "ticketType", 0, "total", tickets));
+        if (flights > 0) categories.add(fields("ticketType", 1, "total", flights));
         return Answer.mongoOk(fields("currency", request.param("currency"), "fcate", categories, "totalAll", count));
     }
 

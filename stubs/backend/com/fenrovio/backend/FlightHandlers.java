@@ -80,8 +80,9 @@ final class FlightHandlers {
         if (item.has("fo400")) info.add("fo400", item.get("fo400"));
         JsonArray flights = new JsonArray();
         if (item.has("fo250")) for (JsonElement leg : item.getAsJsonArray("fo250")) {
-            flights.add(Es.obj(fields("id", Es.str(leg.getAsJsonObject(), "id"))));
-            flights.get(flights.size() - 1).getAsJsonObject().add("d100", leg.getAsJsonObject().get("d100"));
+            JsonObject flight = Es.obj(fields("id", Es.str(leg.getAsJsonObject(), "id")));
+            flight.add("d100", leg.getAsJsonObject().get("d100"));
+            flights.add(flight);
         }
         info.add("fo501", flights);
         JsonObject payment = Es.obj(fields("po500", order.id));

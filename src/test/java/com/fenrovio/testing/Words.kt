@@ -17,6 +17,13 @@ fun View.withWord(word: String): TextView? {
     return (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withWord(word) } }
 }
 
+/** The words shown in this view (or inside it): each non-empty text of a text view that neither it nor a parent hides. */
+fun View.shownTexts(): List<String> = if (!isShown) emptyList() else when (this) {
+    is TextView -> listOf(text.toString()).filter { it.isNotEmpty() }
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
+    else -> emptyList()
+}
+
 /** The list's rows, each made and bound as the list would, with its pending data bindings run (what [rowTexts] reads). */
 fun RecyclerView.boundRows(): Sequence<View> {
     val adapter = adapter ?: return emptySequence()

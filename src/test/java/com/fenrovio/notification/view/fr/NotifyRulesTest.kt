@@ -10,6 +10,7 @@ import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.shownTexts
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.google.android.material.bottomappbar.BottomAppBar
@@ -110,17 +111,12 @@ class NotifyRulesTest {
         backend.store().createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Moss" }
         val main = signIn(backend)
         tapBell(main)
-        fun shown(v: View): List<String> = if (!v.isShown) emptyList() else when (v) {
-            is android.widget.TextView -> listOf(v.text.toString())
-            is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
-            else -> emptyList()
-        }
         var card: View? = null
         runUntil(what = "the friend suggestion card") {
-            card = list(main)?.let { l -> (0 until l.childCount).map(l::getChildAt).firstOrNull { shown(it).any { "Alice Moss" in it } } }
+            card = list(main)?.let { l -> (0 until l.childCount).map(l::getChildAt).firstOrNull { it.shownTexts().any { "Alice Moss" in it } } }
             card != null
         }
-        val texts = shown(card!!)
+        val texts = card!!.shownTexts()
         assertEquals(1, texts.count { "Alice Moss" in it })
         assertEquals(1, texts.count { it == main.getString(R.string.friend_suggest_add_friend) })
     }

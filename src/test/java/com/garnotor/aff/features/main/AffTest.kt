@@ -14,6 +14,7 @@ import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.shownTexts
 import com.fenrovio.testing.signIn
 import com.garnotor.aff.R
 import com.garnotor.aff.features.wallet.CurrencyDialog
@@ -128,14 +129,9 @@ class AffTest {
         (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.contentDescription == bar.navigationContentDescription }.performClick()
         val title = aff.getString(R.string.aff_report_product_performance_title)
         var texts: List<String> = emptyList()
-        fun shown(v: View): List<String> = if (!v.isShown) emptyList() else when (v) {
-            is TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() }
-            is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
-            else -> emptyList()
-        }
         runUntil(what = "the report's title") {
             val titleView = aff.findViewById<TextView>(com.garnotor.android.social.R.id._toolbar_title_text)
-            texts = titleView?.takeIf { it.text.toString() == title }?.let { shown(it.parent as View) } ?: emptyList()
+            texts = titleView?.takeIf { it.text.toString() == title }?.let { (it.parent as View).shownTexts() } ?: emptyList()
             texts.isNotEmpty()
         }
         assertEquals(listOf(title), texts)
