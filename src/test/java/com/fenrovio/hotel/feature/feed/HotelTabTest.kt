@@ -26,6 +26,7 @@ import com.fenrovio.testing.open
 import com.fenrovio.testing.payOnTheCheckout
 import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.shownTexts
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.garnotor.payment.hotel.alepay.PaymentHotelAlepayAct
@@ -261,6 +262,8 @@ class HotelTabTest {
         fill(form.findViewById(R.id.group_guest)!!, R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob",
             R.id.phone_edt to "905123456", R.id.email_edt to "bob@example.com")
         val billing = form.findViewById<View>(R.id.billing_info_group)!!
+        // The payer's form (no saved payer yet) shows its one saved-contact link, not the saved payer's too
+        assertEquals(1, billing.shownTexts().count { it == "Saved billing information" })
         fill(billing, R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob", R.id.phone_edt to "905123456",
             R.id.email_edt to "bob@example.com", R.id.address_edt to "12 Bach Dang")
         fun pick(field: View, text: String) {

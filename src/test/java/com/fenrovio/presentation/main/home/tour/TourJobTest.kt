@@ -29,6 +29,7 @@ import com.fenrovio.testing.payOnTheCheckout
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
+import com.fenrovio.testing.withWord
 import com.garnotor.android.social.R
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
@@ -154,7 +155,7 @@ class TourJobTest {
         fun shown(v: View): Int = if (v is ViewGroup) (0 until v.childCount).sumOf { shown(v.getChildAt(it)) } else if (v is MaterialButton && v.isShown && v.text.toString() == "Edit") 1 else 0
         assertEquals(1, shown(form.findViewById(R.id.group_guest)!!))
         // The payer's saved-contact link says what it opens, and opens the saved billing information
-        textView(billing, "Saved billing information")!!.performClick()
+        billing.withWord("Saved billing information")!!.performClick()
         runUntil(what = "the saved billing information sheet") { detail.supportFragmentManager.findFragmentByTag("show_bottom_sheet") != null }
     }
 
