@@ -27,6 +27,7 @@ import com.fenrovio.testing.payOnTheCheckout
 import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.shownTexts
+import com.fenrovio.testing.withWord
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.garnotor.payment.hotel.alepay.PaymentHotelAlepayAct
@@ -86,7 +87,7 @@ class HotelTabTest {
             """{"id":"h1","pv101":"Sunrise Riverside Hotel","pv103":"SRH01","pn106":900000,"currency":"VND","address":{"address":"Da Nang"}}""").asJsonObject)
         // searchHotel/v2 by hotel code: the hotel's detail with its rooms
         backend.store().put("hoteldetails", "SRH01", JsonParser.parseString(
-            """{"hotelCode":"SRH01","name":"Sunrise Riverside Hotel & Spa","address":"Da Nang","currency":"VND","rating":4,"numRoom":1,"numStay":2,"rooms":[{"roomName":"Deluxe River View","ratePlanType":"RP1","roomPerDate":900000,"base":1800000,"roomAvailable":3,"adultsIncluded":2}]}""").asJsonObject)
+            """{"hotelCode":"SRH01","name":"Sunrise Riverside Hotel & Spa","address":"Da Nang","currency":"VND","rating":4,"checkInTime":"14:00","checkOutTime":"12:00","numRoom":1,"numStay":2,"rooms":[{"roomName":"Deluxe River View","ratePlanType":"RP1","roomPerDate":900000,"base":1800000,"roomAvailable":3,"adultsIncluded":2}]}""").asJsonObject)
     }
 
     /** Signs in, selects home tab 4 and waits for the recommended hotel's name there. */
@@ -106,6 +107,14 @@ class HotelTabTest {
         return home!! to name!!
     }
 
+    /** Taps the recommended hotel on home tab 4: answers the screen it asks to open (its detail). */
+    private fun tapRecommendedHotel(): android.content.Intent {
+        var item: View = recommendedHotel().second
+        while (item.parent !is RecyclerView) item = item.parent as View
+        item.performClick()
+        return nextScreen()
+    }
+
     @Test
     fun hotelTabShowsTheRecommendedHotel() {
         seedHotel()
@@ -117,10 +126,7 @@ class HotelTabTest {
     @Test
     fun choosingTheHotelOpensItsDetail() {
         seedHotel()
-        var item: View = recommendedHotel().second
-        while (item.parent !is RecyclerView) item = item.parent as View
-        item.performClick()
-        val detail = nextScreen()
+        val detail = tapRecommendedHotel()
         assertEquals(TravelPortAct::class.java.name, detail.component!!.className)
         val act = open(detail)
         runUntil(what = "the hotel's room with its price on the detail") {
@@ -138,15 +144,24 @@ class HotelTabTest {
             """{"id":"h1","pv101":"Sunrise Riverside Hotel","pv102":"SRH01","pv103":"SRH01","pn106":900000,"currency":"VND"}""").asJsonObject)
         backend.store().get("hoteldetails", "SRH01")!!.src.add("hotelAmenities", JsonParser.parseString("""[{"id":12},{"id":3}]"""))
         backend.store().put("amenities", "ALL", JsonParser.parseString("""{"HotelEZAmenity":{"12":"Free Wi-Fi","3":"Swimming pool"}}""").asJsonObject)
-        var item: View = recommendedHotel().second
-        while (item.parent !is RecyclerView) item = item.parent as View
-        item.performClick()
-        val act = open(nextScreen())
+        val act = open(tapRecommendedHotel())
         var section: TextView? = null
         runUntil(what = "the hotel's facilities") { section = textView(act.window.decorView, "Facilities")?.takeIf { it.isShown }; section != null }
         section!!.performClick()
         runUntil(what = "the hotel's amenities listed") {
             listOf("Free Wi-Fi", "Swimming pool").all { textView(act.window.decorView, it)?.isShown == true }
+        }
+    }
+
+    @Test
+    fun theDetailsRulesOpenByTheirTitleWithTheHotelsCheckInAndCheckOutTimes() {
+        seedHotel()
+        val act = open(tapRecommendedHotel())
+        var title: TextView? = null
+        runUntil(what = "the hotel's rules by their title") { title = act.window.decorView.withWord("Rules")?.takeIf { it.isShown }; title != null }
+        title!!.performClick()
+        runUntil(what = "the hotel's check-in and check-out times") {
+            listOf("after 14:00", "before 12:00").all { textView(act.window.decorView, it)?.isShown == true }
         }
     }
 
@@ -299,7 +314,8 @@ class HotelTabTest {
         runUntil(what = "the paid order handed back") { pay.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(pay).resultCode)
         assertEquals("paid", order.src.get("status").asString)
-        // The booking shows its result with the reservation the backend answers for the order: the one who books, the amount paid
+        // The booking shows its result with the reservation the backend answers for the order: the one who books, the stay's
+        // dates with the hotel's check-in and check-out times, the amount paid
         shadowOf(booking).receiveResult(payment, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
         runUntil(what = "the booking's result with the hotel, room, the one who books and the amount paid") {
             val result = booking.supportFragmentManager.findFragmentById(R.id.idFrContainer)?.childFragmentManager?.primaryNavigationFragment
@@ -312,8 +328,8 @@ class HotelTabTest {
                     contact.findViewById<TextView>(R.id.phone_tv)!!.text.toString() == "905123456" &&
                     page.findViewById<View>(R.id.group_info_guest)!!.let { guest -> textView(guest, "Tran") != null && textView(guest, "Bob") != null &&
                         textView(guest, "bob@example.com") != null } &&
-                    page.findViewById<TextView>(R.id.checkin_tv)!!.text.toString() == DateUtils.formatDate(day.format(checkIn.time), "yyyy-MM-dd", Utils.dateFormatLangApp()) &&
-                    page.findViewById<TextView>(R.id.checkout_tv)!!.text.toString() == DateUtils.formatDate(day.format(checkOut.time), "yyyy-MM-dd", Utils.dateFormatLangApp()) &&
+                    page.findViewById<TextView>(R.id.checkin_tv)!!.text.toString() == DateUtils.formatDate(day.format(checkIn.time), "yyyy-MM-dd", Utils.dateFormatLangApp()) + " - 14:00" &&
+                    page.findViewById<TextView>(R.id.checkout_tv)!!.text.toString() == DateUtils.formatDate(day.format(checkOut.time), "yyyy-MM-dd", Utils.dateFormatLangApp()) + " - 12:00" &&
                     page.findViewById<TextView>(R.id.payment_tv)!!.text.toString() == getPriceWithFormatApp(2_700_000.0, "VND") &&
                     !page.findViewById<View>(R.id.note_tv)!!.isShown // no notes: their row is gone, no blank band
             } == true
