@@ -171,7 +171,7 @@ class FlightSearchTest {
 
     /**
      * Choosing the fare and booking it, then the contact as the passenger: the payment step shows them and the booked
-     * price; with the billing address and province, Alepay's screen pays the order (paid on the gateway) and hands it back,
+     * price; with the billing address and province and the Alepay tile chosen, Alepay's screen pays the order (paid on the gateway) and hands it back,
      * and the last step shows the paid order.
      */
     @Test
@@ -209,7 +209,8 @@ class FlightSearchTest {
         var province: View? = null
         runUntil(what = "the country's provinces") { province = ShadowDialog.getLatestDialog()?.window?.decorView?.let { textView(it, "Ha Noi") }; province != null }
         province!!.performClick()
-        result.binding.paymentIncludeView.findViewById<View>(R.id.alepay_view)!!.performClick()
+        // The domestic card's gateway, tapped on its tile as the user sees it
+        generateSequence(textView(result.binding.paymentIncludeView, "Alepay") as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         result.binding.bottomSheet.btnBooking.performClick()
         val payment = nextScreen()
         assertEquals(PaymentTicketAlepayAct::class.java.name, payment.component!!.className)
