@@ -12,7 +12,7 @@
  * Booking (CartHandlers createItemTicket calls price): each fltBook entry {session, dv116, dn401} must name a
  * fare of that search session (by its first segment's dv116, else dn401), else the booking is refused (404);
  * the item gets one fo250 leg per fare (id, on255 the fare's price dn425, on232-234 the search's passengers,
- * currency, d100 the route, departure and arrival), on205 their sum and on215-217 the passengers. changePriceTicketF (ChangePriceBody
+ * currency, d100 the route, departure and arrival, and the cities dv118/dv119 of the stored airports), on205 their sum and on215-217 the passengers. changePriceTicketF (ChangePriceBody
  * po200, fd600 the chosen baggage) keeps the baggage on the item and answers on205 = legs + baggage (dn607).
  * Airports (the flight tab's airport picker): the store's "airports" collection, one document per airport in
  * the Fd820 form (dv821 its IATA code, airPortName, cityName, dv823 the country code, contryName, domain the
@@ -209,6 +209,10 @@ final class FlightHandlers {
             route.addProperty("dv105", Es.str(first, "dv105"));
             route.add("dd106", first.get("dd106"));
             route.add("dd107", first.get("dd107"));
+            for (Doc airport : store.all("airports")) { // the cities, dv118 from and dv119 to, from the stored airports
+                if (equal(Es.str(airport.src, "dv821"), Es.str(first, "dv104"))) route.addProperty("dv118", Es.str(airport.src, "cityName"));
+                if (equal(Es.str(airport.src, "dv821"), Es.str(first, "dv105"))) route.addProperty("dv119", Es.str(airport.src, "cityName"));
+            }
             JsonObject leg = new JsonObject();
             leg.addProperty("id", store.newId());
             leg.addProperty("on255", fare.get("dn425").getAsDouble());
