@@ -21,8 +21,14 @@
  * "peop", H010 organisation "orgp"): a "pages" document, its "pageinfo" (pn100 the owner) and the owner's
  * membership. A community as pages/{id} gives it (see PageHandlers) carries its count of members (n_membs)
  * and the viewer's membership stat (u_memb, absent when none).
+ * socSiteQaInf answers a community's ("pp100") join questions: the documents of "questions" (Question keys: id,
+ * pp100 the community, cn302 type, cv303 the question, fc301 the answers) whose pp100 is the community.
  * socSiteMembSetiInf answers a community's member setting (pageinfo "s101"; sn103 1 joins at once);
- * socSiteUsrInvitReq act 1 joins it (stat 1), or asks to (stat 0) when sn103 is not 1.
+ * socSiteUsrInvitReq act 1 joins it (stat 1), or asks to (stat 0) when sn103 is not 1; act 3 invites the friends
+ * f_id, as socSiteOwnInvitReq does for the owner: each invitation is a document of "siteinvites" keyed
+ * "community|friend" (page, user, by the inviter, when). membs/invite?p=&u=&q= lists the friends of "u" whose
+ * name holds "q" who are not members of community "p" and were not invited to it; membs/invite?i those invited
+ * who are not members yet; each as an Invite (id, full_name, avatar, username).
  */
 package com.fenrovio.backend;
 
@@ -54,6 +60,8 @@ final class CommunityHandlers {
 
     void register(BackendStandIn server) {
         server.route("GET", "membs", this::members);
+        server.route("GET", "membs/invite", this::friendsToInvite);
+        server.route("POST", "buz/pag/socSiteOwnInvitReq/v1", this::invite);
         server.route("GET", "event/{id}", this::event);
         server.route("GET", "event", this::events);
         server.route("POST", "buz/pag/socSiteEvtCreat/v1", this::createEvent);
@@ -61,6 +69,7 @@ final class CommunityHandlers {
         server.route("GET", "attes", this::attendees);
         server.route("POST", "buz/pag/socSiteCreat/v1", this::createCommunity);
         server.route("GET", "buz/pag/socSiteMembSetiInf/v1", this::memberSetting);
+        server.route("GET", "buz/pag/socSiteQaInf/v1", this::questions);
         server.route("POST", "buz/pag/socSiteUsrInvitReq/v1", this::join);
     }
 
@@ -83,6 +92,18 @@ final class CommunityHandlers {
         return Answer.mongoOk(setting(community));
     }
 
+    /** socSiteQaInf/v1: the join questions of community "pp100". */
+    private Answer questions(Request request) {
+        if (Es.signedIn(store, request) == null) return Answer.unauthorized();
+        String community = request.param("pp100");
+        if (community == null || store.get("pages", community) == null) return Answer.mongoFail(404, "community not found");
+        List<JsonObject> questions = new ArrayList<>();
+        for (Doc question : store.all("questions")) {
+            if (community.equals(Es.str(question.src, "pp100"))) questions.add(question.src);
+        }
+        return Answer.mongoOk(questions);
+    }
+
     /** socSiteUsrInvitReq/v1 act 1: the signed-in user joins community "pp100" (stat 1), or asks to (stat 0) when its setting's sn103 is not 1. */
     private Answer join(Request request) {
         String userId = Es.signedIn(store, request);
@@ -90,7 +111,8 @@ final class CommunityHandlers {
         JsonObject body = request.json();
         String community = Es.str(body, "pp100");
         if (community == null || store.get("pages", community) == null) return Answer.mongoFail(404, "community not found");
-        if (Es.num(body, "act") != 1) return Answer.mongoFail(400, "only act 1 (join) is served");
+        if (Es.num(body, "act") == 3) return invite(request);
+        if (Es.num(body, "act") != 1) return Answer.mongoFail(400, "only act 1 (join) and 3 (invite) are served");
         Doc known = store.get("members", community + "|" + userId);
         if (known == null || Es.num(known.src, "stat") != 1) {
             JsonObject member = new JsonObject();
@@ -103,6 +125,45 @@ final class CommunityHandlers {
         JsonObject answer = new JsonObject();
         answer.addProperty("pp100", community);
         return Answer.mongoOk(answer);
+    }
+
+    /** socSiteOwnInvitReq/v1 (and socSiteUsrInvitReq/v1 act 3): the signed-in user invites the friends "f_id" to community "pp100". */
+    private Answer invite(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        JsonObject body = request.json();
+        String community = Es.str(body, "pp100");
+        if (community == null || store.get("pages", community) == null) return Answer.mongoFail(404, "community not found");
+        for (JsonElement friend : Es.arr(body, "f_id")) {
+            JsonObject invitation = new JsonObject();
+            invitation.addProperty("page", community);
+            invitation.addProperty("user", friend.getAsString());
+            invitation.addProperty("by", userId);
+            invitation.addProperty("when", Es.now());
+            store.put("siteinvites", community + "|" + friend.getAsString(), invitation);
+        }
+        return Answer.mongoOk(body);
+    }
+
+    /** membs/invite: the friends of "u" (named "q") not in community "p": not yet invited, or with "i" those invited. */
+    private Answer friendsToInvite(Request request) {
+        String me = Es.caller(store, request, "u");
+        String community = request.param("p");
+        boolean invited = request.param("i") != null;
+        List<Doc> found = new ArrayList<>();
+        for (Doc link : store.all("friends")) {
+            String friend = Es.str(link.src, "dst");
+            if (me == null || !me.equals(Es.str(link.src, "src"))) continue;
+            Doc member = store.get("members", community + "|" + friend);
+            if (member != null && Es.num(member.src, "stat") == 1) continue;
+            if ((store.get("siteinvites", community + "|" + friend) != null) != invited) continue;
+            JsonObject person = Es.userDoc(store, friend);
+            if (!Es.mentions(person, request.param("q"), "full_name")) continue;
+            Account account = store.account(friend);
+            person.addProperty("username", account == null ? null : account.username);
+            found.add(new Doc(link.id, link.seq, person));
+        }
+        return Answer.json(200, Es.hits("membs", found, request));
     }
 
     /** socSiteCreat/v1: the signed-in user makes community "pv101" (ph100 H009 celebrity, H010 organisation) and is its first member. */

@@ -13,6 +13,10 @@
  * hold (MediaPostEntity: "docs", each "_id", "found" and "_source"), with the caller's reaction ("liked").
  * MediaEsService media/top?o=&l= answers the newest pictures (mn202 0) a user added as themselves (mv104
  * "user", targetid o), in the search host's form (ImageTopEntity: hits of MediaEntity _source).
+ * MediaEsService album?r=&t= (and album?m) answers the albums of a user, page or community "r" of type "t"
+ * (the store's "albums": AlbumSourceEntity keys id, targetid, aln the name, "root" for the upload album, type,
+ * scope, when), newest first, each with the count of the "medias" whose "album" is its id ("count": total,
+ * img, vid) and the newest of them as its cover ("lmed"), in the search host's form (AlbumEntityResponse).
  */
 package com.fenrovio.backend;
 
@@ -56,6 +60,7 @@ final class MediaHandlers {
         server.route("POST", "hl/mds/medUpl/v1", this::addMedias);
         server.route("POST", "media/by_ids", this::mediaByIds);
         server.route("GET", "media/top", this::topImages);
+        server.route("GET", "album", this::albums);
     }
 
     /** The user of the tus client's Authorization header (base64 of the access token); null when unknown. */
@@ -228,6 +233,37 @@ final class MediaHandlers {
             images.add(new Doc(media.id, media.seq, image));
         }
         return Answer.json(200, Es.hits("medias", images, request));
+    }
+
+    /** album?r=&t=: the albums of "r" of type "t", each with its media count and newest media. */
+    private Answer albums(Request request) {
+        String owner = request.param("r");
+        String type = request.param("t");
+        List<Doc> albums = new ArrayList<>();
+        for (Doc album : store.all("albums")) {
+            if (owner == null || !owner.equals(Es.str(album.src, "targetid"))) continue;
+            if (type != null && !type.isEmpty() && !type.equals(Es.str(album.src, "type"))) continue;
+            JsonObject copy = album.src.deepCopy();
+            int images = 0;
+            int videos = 0;
+            for (Doc media : store.all("medias")) {
+                if (!album.id.equals(Es.str(media.src, "album"))) continue;
+                boolean video = Es.num(media.src, "mn202") == 1;
+                if (video) videos++;
+                else images++;
+                if (!copy.has("lmed")) {
+                    JsonObject cover = new JsonObject();
+                    cover.addProperty("id", media.id);
+                    cover.addProperty("type", video ? "vid" : "img");
+                    cover.add("path", media.src.get("mv206"));
+                    cover.add("thumb", media.src.get("mv206"));
+                    copy.add("lmed", cover);
+                }
+            }
+            copy.add("count", Es.obj(fields("total", images + videos, "img", images, "vid", videos)));
+            albums.add(new Doc(album.id, album.seq, copy));
+        }
+        return Answer.json(200, Es.hits("albums", albums, request));
     }
 
     private static byte[] bytes(Doc upload) {

@@ -17,6 +17,7 @@ import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.signIn
+import com.fenrovio.testing.withWord
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,10 +27,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 11: the menu's community entry lists the communities the user joined (a tap opens the wall) and creates one,
  * which is the creator's: they are counted among its members and its events tab gives them the add-event form;
- * the join button of another's community makes the user a member; the owner's text post shows on the wall. */
+ * the join button of another's community makes the user a member; the owner's text post shows on the wall; a member
+ * sees the members tab's rows and the photos tab's albums, and invites a friend from the wall's invite screen. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
     private val backend = BackendStandIn()
@@ -117,23 +120,81 @@ class CommunityTest {
     }
 
     @Test
-    fun membersTabKeepsTheOwnersSettingsFromAMember() {
+    fun membersTabListsTheMembersAndKeepsTheOwnersSettingsFromAMember() {
         val main = signIn(backend)
         val me = backend.store().accountByUsername("bob@example.com").id
-        val owner = backend.store().createAccount("ann@example.com", "x").id
+        val owner = backend.store().createAccount("ann@example.com", "x").apply { firstName = "Ann"; lastName = "Le" }.id
         community("cm4", "Hue Hikers", owner)
-        backend.store().put("members", "cm4|$me", JsonParser.parseString(
-            """{"page":"cm4","user":"$me","stat":1,"when":"2026-12-01T10:00:00.000Z"}"""
-        ).asJsonObject)
+        for (member in listOf(me, owner)) {
+            backend.store().put("members", "cm4|$member", JsonParser.parseString(
+                """{"page":"cm4","user":"$member","stat":1,"when":"2026-12-01T10:00:00.000Z"}"""
+            ).asJsonObject)
+        }
         val wall = open(CommunityWallAct.getIntent(main, "cm4")) as CommunityWallAct
         val tabs = wall.binding.tabLayout
         runUntil(what = "the wall's tabs") { tabs.tabCount == 5 && wall.pageInfo != null }
         tabs.getTabAt(4)!!.select()
         val members = wall.memberFr.get()
         runUntil(what = "the members tab") { members.view?.isShown == true && members.binding.rec.isShown }
+        // The list lays out its rows: the other member is a row on screen.
+        runUntil(what = "a member's row on screen") {
+            find(members.binding.rec, "Ann Le")?.getGlobalVisibleRect(android.graphics.Rect()) == true
+        }
         // The join and post settings (and adding join questions) open from the owner's Settings, not under a member's list.
         assertFalse(members.binding.addQuestionBt.isShown)
         assertFalse(members.binding.viewSw.isShown)
+    }
+
+    @Test
+    fun photosTabListsTheCommunitysAlbums() {
+        val main = signIn(backend)
+        val owner = backend.store().createAccount("ann@example.com", "x").id
+        community("cm5", "Hoi An Painters", owner)
+        backend.store().put("albums", null, JsonParser.parseString(
+            """{"targetid":"cm5","aln":"Lantern night","type":"frt","scope":"pub","when":"2026-12-02T10:00:00.000Z"}"""
+        ).asJsonObject)
+        val wall = open(CommunityWallAct.getIntent(main, "cm5")) as CommunityWallAct
+        val tabs = wall.binding.tabLayout
+        runUntil(what = "the wall's tabs") { tabs.tabCount == 5 && wall.pageInfo != null }
+        tabs.getTabAt(2)!!.select()
+        runUntil(what = "the community's album on screen") {
+            find(wall.window.decorView, "Lantern night")?.getGlobalVisibleRect(android.graphics.Rect()) == true
+        }
+        assertFalse(wall.findViewById<View>(R.id.retry_bt)!!.isShown)
+    }
+
+    @Test
+    fun memberInvitesAFriendFromTheWallsInviteScreen() {
+        val main = signIn(backend)
+        val store = backend.store()
+        val me = store.accountByUsername("bob@example.com").id
+        val owner = store.createAccount("ann@example.com", "x").id
+        val alice = store.createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Tran"; active = true }.id
+        for ((src, dst) in listOf(me to alice, alice to me)) {
+            store.put("friends", "$src|$dst", JsonParser.parseString("""{"src":"$src","dst":"$dst"}""").asJsonObject)
+        }
+        community("cm6", "Hue Hikers", owner)
+        store.put("members", "cm6|$me", JsonParser.parseString(
+            """{"page":"cm6","user":"$me","stat":1,"when":"2026-12-01T10:00:00.000Z"}"""
+        ).asJsonObject)
+        val wall = open(CommunityWallAct.getIntent(main, "cm6")) as CommunityWallAct
+        runUntil(what = "the wall's page") { wall.pageInfo != null }
+        wall.findViewById<View>(R.id.menu_more)!!.performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.withWord(wall.getString(R.string.community_page_invited_toolbar))!!.performClick()
+        val invite = open(nextScreen())
+        // The friend who is not a member is a row the user sees and ticks, then invites.
+        var row: TextView? = null
+        runUntil(what = "the friend to invite on screen") {
+            row = find(invite.window.decorView, "Alice Tran")?.takeIf { it.getGlobalVisibleRect(android.graphics.Rect()) }
+            row != null
+        }
+        var item: View = row!!
+        while (item.parent !is RecyclerView) item = item.parent as View
+        item.performClick()
+        val inviteButton = invite.findViewById<View>(R.id.invite_btn)!!
+        runUntil(what = "the invite button enabled") { inviteButton.isEnabled }
+        inviteButton.performClick()
+        runUntil(what = "the invitation kept") { store.get("siteinvites", "cm6|$alice") != null }
     }
 
     @Test

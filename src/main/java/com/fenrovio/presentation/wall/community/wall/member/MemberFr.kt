@@ -24,8 +24,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Member tab of a community wall (CommunityWallAct, position 4): the members, the pending
- * requests (approve / reject) and, for the owner, the settings: who can see the community
- * (sn102), who can post (sn103 1 or 2) and the join questions (sn103 3). Settings and questions
+ * requests (approve / reject) and, for the owner, the settings: whether people can join (sn102),
+ * whether they join at once or the owner approves (sn103 1 or 2) and the join questions (sn103 3),
+ * as the wall's join reads them (CommunityWallSettingMemberObserver). Settings and questions
  * are sent through the view model's bodies; showIndicator stays on until the answer arrives.
  */
 class MemberFr @Inject constructor() : AbsFragment() {
