@@ -1,5 +1,8 @@
 package com.fenrovio.testing
 
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +18,19 @@ fun View.withWord(word: String): TextView? {
     if (visibility != View.VISIBLE) return null
     if (this is TextView && text.toString() == word) return this
     return (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withWord(word) } }
+}
+
+/** Whether this view shows [word] where it can be seen (not clipped away, e.g. by a closed group). */
+fun View.showsWord(word: String): Boolean = withWord(word)?.getGlobalVisibleRect(Rect()) == true
+
+/** Taps where this view shows [word], as a finger does: the touch goes to whatever view is there. */
+fun View.tapWord(word: String) {
+    val at = Rect()
+    check(withWord(word)?.getGlobalVisibleRect(at) == true) { "\"$word\" is not on the screen" }
+    val now = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.exactCenterX(), at.exactCenterY(), 0))
+    }
 }
 
 /** The words shown in this view (or inside it): each non-empty text of a text view that neither it nor a parent hides. */

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.menu.MenuFr
@@ -14,8 +15,10 @@ import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.showsWord
 import com.fenrovio.testing.shownTexts
 import com.fenrovio.testing.signIn
+import com.fenrovio.testing.tapWord
 import com.garnotor.aff.R
 import com.garnotor.aff.features.wallet.CurrencyDialog
 import com.garnotor.aff.features.wallet.RegisterAct
@@ -135,5 +138,24 @@ class AffTest {
             texts.isNotEmpty()
         }
         assertEquals(listOf(title), texts)
+    }
+
+    /** The hub's menu: its 'Dashboard' heading opens the group whose 'Flight tickets' entry leads to the ticket dashboard. */
+    @Test
+    fun menuLeadsToTheTicketDashboardByItsWords() {
+        val aff = sellersHub()
+        aff.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!.menu.performIdentifierAction(R.id.messenger_item, 0)
+        val host = aff.supportFragmentManager.findFragmentById(R.id.aff_container) as NavHostFragment
+        var menu: View? = null
+        runUntil(what = "the hub's menu") {
+            menu = (host.childFragmentManager.primaryNavigationFragment as? com.garnotor.aff.features.menu.MenuFr)?.view
+            menu?.isLaidOut == true
+        }
+        val entry = aff.getString(R.string.aff_dashboard_ticket)
+        assertTrue("'$entry' waits in its closed group", !menu!!.showsWord(entry))
+        menu!!.tapWord(aff.getString(R.string.aff_dashboard))
+        runUntil(what = "the dashboard group open") { menu!!.showsWord(entry) }
+        menu!!.tapWord(entry)
+        runUntil(what = "the ticket dashboard") { host.navController.currentDestination?.id == R.id.affTicketForSellerFr }
     }
 }
