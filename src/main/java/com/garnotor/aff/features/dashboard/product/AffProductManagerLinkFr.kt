@@ -49,6 +49,8 @@ class AffProductManagerLinkFr : CommonNavigationViewModelFr<AffViewModel, AffPro
                 ToolbarTitleText.text = title
                 toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
                 (root.context as? AppCompatActivity)?.setSupportActionBar(toolbar)
+                // The centred text is the title: the bar leaves out the activity's label it would draw beside it.
+                (root.context as? AppCompatActivity)?.supportActionBar?.setDisplayShowTitleEnabled(false)
             }
 
             // default tab

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
 class AffTourManagerLinkFr @Inject constructor() : CommonBaseFr() {
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     /**
      * The ViewModel is shared with the activity. viewModelFactory must be assigned before
