@@ -266,11 +266,11 @@ public class CartLayoutTourItemValidBindingImpl extends CartLayoutTourItemValidB
                         idLogoInstallmentAndroidVisibilityVISIBLEViewGONE = android.view.View.GONE;
                 }
             }
-            // The total price comes from the use case, not from the item. It is re-read only when
-            // tourUseCase changes or on a full invalidate.
-            if((dirtyFlags & 0x60L) != 0) {
-                if(tourUseCase != null) {
-                    getTotalPrice = tourUseCase.getGetTotalPrice();
+            // The price is the item's own (on206 in its currency), re-read whenever the item may
+            // change.
+            if((dirtyFlags & 0x66L) != 0) {
+                if(item != null) {
+                    getTotalPrice = com.garnotor.component.app.CommonControllerLifecycleKt.getPriceWithFormatApp(item.getOn206() != null ? item.getOn206() : 0.0, item.getCurrency());
                 }
             }
             if(item2 != null) {
@@ -287,7 +287,7 @@ public class CartLayoutTourItemValidBindingImpl extends CartLayoutTourItemValidB
             this.IdBookingName.setOnClickListener(mCallback4);
             this.idLogo.setOnClickListener(mCallback3);
         }
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0x66L) != 0) {
             com.garnotor.component.binding.BindingAdapter.textOrGone(this.IdPriceBookingItemTv, getTotalPrice);
         }
         if ((dirtyFlags & 0x76L) != 0) {

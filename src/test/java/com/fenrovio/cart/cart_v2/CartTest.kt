@@ -28,7 +28,6 @@ import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,13 +87,14 @@ class CartTest {
         cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)!!.getTabAt(1)!!.select()
         val texts = { ofId: Int -> allShown(cart.window.decorView) { it.id == ofId }.map { (it as TextView).text.toString() } }
         // newest first, each page shows each of its tours: its name, from the 10th, to its last day, over its places,
-        // with the cart's first price; the first page holds two tours (it showed only its first), the second one
+        // each with its own price (each showed the cart's first); the first page holds two tours (it showed only its
+        // first), the second one
         settle(what = "the tours of both pages") { texts(com.fenrovio.cart.R.id.end_date_tv).size == 3 }
         assertEquals(listOf("Ha Long tour", "Ninh Binh tour", "Sapa tour"), texts(com.fenrovio.cart.R.id._idBookingName))
         assertEquals(listOf("10/01/2027", "10/01/2027", "10/01/2027"), texts(com.fenrovio.cart.R.id.departure_date_tv))
         assertEquals(listOf("12/01/2027", "11/01/2027", "13/01/2027"), texts(com.fenrovio.cart.R.id.end_date_tv))
         assertEquals(listOf("Ha Long", "Ninh Binh", "Sapa"), texts(com.fenrovio.cart.R.id.schedule_tv).map { it.substringAfter(" to ").substringBefore(",") })
-        assertTrue(texts(com.fenrovio.cart.R.id._idPriceBookingItemTv).let { it.size == 3 && it.all { p -> p.filter(Char::isDigit).startsWith("1200000") } })
+        assertEquals(listOf("1200000", "800000", "900000"), texts(com.fenrovio.cart.R.id._idPriceBookingItemTv).map { it.filter(Char::isDigit) })
         assertEquals("Tour(1)", cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)!!.getTabAt(1)!!.text)
     }
 
