@@ -117,6 +117,25 @@ class HandNoteTest {
         assertEquals("03/01/2027 (08:00 AM)", rowView<TextView>(tab, R.id.start_tv).text.toString())
     }
 
+    /**
+     * The Order details tab names each value on the row it stands in (it showed bare values one under another); a paid
+     * order that is not in installments shows no installment status (the status stood outside the row the code hides).
+     */
+    @Test
+    fun theDetailNamesTheValuesOfAPaidOrder() {
+        val detail = detailOf(processingTab(""""tour":{"ov501":"T-900","on505":1200000.0,"on507":0,"currency":"VND",
+            "o501":{"on508":1,"on556":1200000.0,"od525":"2027-03-01T00:00:00","od526":"2027-03-05T00:00:00",
+            "n200":{"nv203":"Smith","nv204":"Bob","nv231":"0901234567"}}}"""))
+        val order = detail.detailOrderFr.get()
+        runUntil(what = "the order's payment") { order.view != null && order.binding.paymentPriceTv.text.isNotEmpty() }
+        val labelOf = { v: TextView -> (v.parent as ViewGroup).let { row -> (0 until row.indexOfChild(v)).map { row.getChildAt(it) }.filterIsInstance<TextView>().map { it.text.toString() } } }
+        assertEquals(listOf("Total payment"), labelOf(order.binding.paymentPriceTv))
+        assertEquals(listOf("Paid"), labelOf(order.binding.paymentedTv))
+        assertEquals(listOf("Payment method"), labelOf(order.binding.paymentMethodTv))
+        assertEquals(listOf("Phone"), labelOf(order.binding.contactPhoneTv))
+        assertTrue(order.binding.paymentedTv.isShown && !order.binding.statusInstallmentTv.isShown)
+    }
+
     /** An order as the tests below seed it: its code and days. */
     private fun tour(code: String) = """"tour":{"ov501":"$code","o501":{"od525":"2027-03-01T00:00:00","od526":"2027-03-05T00:00:00"}}"""
 
