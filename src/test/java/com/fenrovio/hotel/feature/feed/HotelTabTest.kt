@@ -296,6 +296,7 @@ class HotelTabTest {
         }
         pick(billing.findViewById(R.id.country_edt)!!, "Viet")
         pick(billing.findViewById(R.id.province_edt)!!, "Da Nang")
+        billing.findViewById<View>(R.id.save_info_cb)!!.performClick() // the payer is saved for the next booking
         form.findViewById<View>(R.id.alepay)!!.performClick()
         booking.bottomPriceView.btnBooking.performClick()
         // The order's payment: the gateway's screen with the order and the one who books
@@ -343,5 +344,10 @@ class HotelTabTest {
         booking.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
         booking.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
         runUntil(what = "the booking closed by Done") { booking.isFinishing }
+        // The room booked again: its payer's form shows the saved payer, not the empty form's fields beside it
+        room!!.itemView.findViewById<View>(R.id.btn_booking)!!.performClick()
+        val again = (open(nextScreen()) as HotelBookingManagerAct).window.decorView
+        runUntil(what = "the saved payer without the empty form") { again.findViewById<View>(R.id.billing_info_group)?.let { payer ->
+            payer.findViewById<View>(R.id.fill_contact_saving_info_tv)!!.isShown && !payer.findViewById<View>(R.id.last_name_til)!!.isShown } == true }
     }
 }
