@@ -140,6 +140,10 @@ class CommunityTest {
         runUntil(what = "a member's row on screen") {
             find(members.binding.rec, "Ann Le")?.getGlobalVisibleRect(android.graphics.Rect()) == true
         }
+        // The row's join time and date are drawn in the theme's colours, none transparent.
+        val joined = members.binding.rec.findViewById<TextView>(R.id.time)!!.text as android.text.Spanned
+        val colours = joined.getSpans(0, joined.length, android.text.style.ForegroundColorSpan::class.java)
+        assertEquals(listOf(0xFF, 0xFF), colours.map { it.foregroundColor ushr 24 })
         // The join and post settings (and adding join questions) open from the owner's Settings, not under a member's list.
         assertFalse(members.binding.addQuestionBt.isShown)
         assertFalse(members.binding.viewSw.isShown)
@@ -161,6 +165,19 @@ class CommunityTest {
             find(wall.window.decorView, "Lantern night")?.getGlobalVisibleRect(android.graphics.Rect()) == true
         }
         assertFalse(wall.findViewById<View>(R.id.retry_bt)!!.isShown)
+    }
+
+    @Test
+    fun photosTabOfACommunityWithNoAlbumShowsItsEmptyState() {
+        val main = signIn(backend)
+        community("cm7", "Da Lat Runners", backend.store().createAccount("ann@example.com", "x").id)
+        val wall = open(CommunityWallAct.getIntent(main, "cm7")) as CommunityWallAct
+        val tabs = wall.binding.tabLayout
+        runUntil(what = "the wall's tabs") { tabs.tabCount == 5 && wall.pageInfo != null }
+        tabs.getTabAt(2)!!.select()
+        runUntil(what = "the no-album picture on screen") {
+            wall.findViewById<View>(R.id.album_empty)?.let { it.isShown && it.width > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) } == true
+        }
     }
 
     @Test
