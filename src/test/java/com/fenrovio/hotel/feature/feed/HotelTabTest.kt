@@ -46,6 +46,7 @@ import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -296,6 +297,9 @@ class HotelTabTest {
         }
         pick(billing.findViewById(R.id.country_edt)!!, "Viet")
         pick(billing.findViewById(R.id.province_edt)!!, "Da Nang")
+        // The payment methods are headed by their word (the code paints the header a coloured bar), above them
+        val gateways = form.findViewById<View>(R.id.idGateways)!!
+        assertTrue(gateways.withWord("Choose a payment method.")!!.bottom <= gateways.findViewById<View>(R.id.choose_gateway_inter)!!.top)
         form.findViewById<View>(R.id.alepay)!!.performClick()
         booking.bottomPriceView.btnBooking.performClick()
         // The order's payment: the gateway's screen with the order and the one who books
