@@ -82,6 +82,8 @@ public class ReportAct extends AbsBackActivity implements ChipGroup.OnCheckedCha
             targetId = getIntent().getStringExtra(REPORT_ACTIVITY_TARGET_ID);
             type = getIntent().getStringExtra(REPORT_ACTIVITY_TYPE);
         }
+        // The title names what is reported: set once the type is read (initActionBar runs before this).
+        initTitle();
         binding.chipGroup.setOnCheckedChangeListener(this);
         // The button is enabled when the title or the content is non-empty, because the check runs
         // on the two strings joined.
@@ -164,7 +166,6 @@ public class ReportAct extends AbsBackActivity implements ChipGroup.OnCheckedCha
     @Override
     public void initActionBar() {
         setSupportActionBar(binding.toolbar);
-        initTitle();
     }
 
     /**

@@ -78,6 +78,7 @@ class ReportTest {
         runUntil(what = "the More sheet") { sheet = wall.supportFragmentManager.findFragmentByTag("MenuMore") as? DialogFragment; sheet?.dialog?.isShowing == true }
         sheet!!.dialog!!.window!!.decorView.withWord(wall.getString(R.string.report_personal_title))!!.performClick()
         val report = open(nextScreen()) as ReportAct
+        assertEquals(wall.getString(R.string.report_personal_title), report.supportActionBar!!.title.toString()) // what is reported
         report.findViewById<Chip>(R.id.spam_chip)!!.performClick()
         report.findViewById<View>(R.id.sent_bt)!!.performClick()
         runUntil(what = "report on the backend") { backend.store().all("reports").isNotEmpty() }
