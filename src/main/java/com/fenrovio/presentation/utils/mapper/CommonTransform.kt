@@ -328,8 +328,9 @@ object CommonTransform {
                 this.id = this@run.id
                 this.path = this@run.path
                 // thumb is filled from path, not from the source's thumb. Only the listed fields
-                // are copied; everything else keeps MediaEntity defaults.
+                // are copied (the text too: the viewer shows it); everything else keeps MediaEntity defaults.
                 this.thumb = this@run.path
+                this.text = this@run.text
                 this.liked = this@run.liked
                 this.likes = this@run.likes
                 this.nLikes = this@run.nLikes

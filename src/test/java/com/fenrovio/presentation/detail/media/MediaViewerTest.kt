@@ -15,11 +15,16 @@ import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
+import com.fenrovio.testing.withWord
+import androidx.core.graphics.ColorUtils
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.garnotor.android.social.R
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,6 +113,10 @@ class MediaViewerTest {
         val rec = screen.findViewById<RecyclerView>(R.id.rec)!!
         runUntil(what = "the media list laid out") { rec.width > 0 }
         assertEquals(screen.window.decorView.width, rec.width) // the photos and their texts across the screen
+        var title: TextView? = null // the post's owner in the violet bar, in a colour that reads on it
+        runUntil(what = "the screen's title") { title = screen.findViewById<View>(R.id.app_bar_layout)!!.withWord("Cat Lee"); title != null }
+        val bar = (screen.findViewById<AppBarLayout>(R.id.app_bar_layout)!!.background as MaterialShapeDrawable).fillColor!!.defaultColor
+        assertTrue(ColorUtils.calculateContrast(title!!.currentTextColor, bar) >= 4.5)
         var viewer: Intent? = null
         runUntil(what = "the second photo's viewer") {
             rec.scrollToPosition(rec.adapter!!.itemCount - 1) // the user scrolls to the second photo
@@ -121,6 +130,7 @@ class MediaViewerTest {
         val pager = shown.findViewById<ViewPager>(R.id.pager)!!
         assertEquals(2, pager.adapter!!.count) // both photos, on the second
         assertEquals(1, pager.currentItem)
+        assertEquals("Boats at noon", shown.findViewById<TextView>(R.id.body_tv)!!.text.toString()) // the photo's own text
         assertEquals("5", shown.findViewById<TextView>(R.id.like_count_tv)!!.text.toString())
         assertEquals("2", shown.findViewById<TextView>(R.id.comment_tv)!!.text.toString())
     }
