@@ -22,6 +22,12 @@ class ReviewStarItem :FrameLayout {
     fun initView() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.review_start_item, this, false)
         addView(binding?.root, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+        // Each row's count is read beside the name the review form gives its number of stars.
+        binding?.fiveStar?.setTitle(context.getString(R.string.review_star_best_choice))
+        binding?.fourStar?.setTitle(context.getString(R.string.review_star_excellent))
+        binding?.thereStar?.setTitle(context.getString(R.string.review_star_good))
+        binding?.twoStar?.setTitle(context.getString(R.string.review_star_normal))
+        binding?.oneStar?.setTitle(context.getString(R.string.review_star_bad))
     }
     fun setModel(reviewStartModel: ReviewStartModel?) {
         this.reviewStartModel = reviewStartModel

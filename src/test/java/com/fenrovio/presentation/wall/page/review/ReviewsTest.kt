@@ -19,6 +19,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -130,5 +131,13 @@ class ReviewsTest {
             listOf(R.id.start_1, R.id.start_2, R.id.start_3, R.id.start_4, R.id.start_5).map {
                 stars.findViewById<View>(it)!!.findViewById<View>(R.id.star1)!!.visibility == View.VISIBLE
             })
+        // The tab's summary reads each count beside its number of stars' name, its bar across the tab.
+        val tabs = wall.findViewById<TabLayout>(R.id.tab_layout)!!
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == wall.getString(R.string.page_wall_reviews) }.select()
+        val list = (wall as PageWallAct).reviewFr.get().view!!.findViewById<RecyclerView>(R.id.list_review)!!
+        var four: View? = null
+        runUntil(what = "the summary's four-star row laid out") { four = list.getChildAt(0)?.findViewById(R.id.four_star); (four?.width ?: 0) > 0 }
+        assertTrue(four!!.holdsText(wall.getString(R.string.review_star_excellent)) && four!!.holdsText("1"))
+        assertTrue(four!!.findViewById<View>(R.id.progress_bar)!!.width >= wall.window.decorView.width / 2)
     }
 }
