@@ -22,6 +22,7 @@ import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -149,18 +150,23 @@ class CommunityTest {
         assertFalse(members.binding.viewSw.isShown)
     }
 
-    @Test
-    fun photosTabListsTheCommunitysAlbums() {
+    /** Signs in and opens the photos tab of community [id], [name], another user's. */
+    private fun photosTab(id: String, name: String): CommunityWallAct {
         val main = signIn(backend)
-        val owner = backend.store().createAccount("ann@example.com", "x").id
-        community("cm5", "Hoi An Painters", owner)
-        backend.store().put("albums", null, JsonParser.parseString(
-            """{"targetid":"cm5","aln":"Lantern night","type":"frt","scope":"pub","when":"2026-12-02T10:00:00.000Z"}"""
-        ).asJsonObject)
-        val wall = open(CommunityWallAct.getIntent(main, "cm5")) as CommunityWallAct
+        community(id, name, backend.store().createAccount("ann@example.com", "x").id)
+        val wall = open(CommunityWallAct.getIntent(main, id)) as CommunityWallAct
         val tabs = wall.binding.tabLayout
         runUntil(what = "the wall's tabs") { tabs.tabCount == 5 && wall.pageInfo != null }
         tabs.getTabAt(2)!!.select()
+        return wall
+    }
+
+    @Test
+    fun photosTabListsTheCommunitysAlbums() {
+        backend.store().put("albums", null, JsonParser.parseString(
+            """{"targetid":"cm5","aln":"Lantern night","type":"frt","scope":"pub","when":"2026-12-02T10:00:00.000Z"}"""
+        ).asJsonObject)
+        val wall = photosTab("cm5", "Hoi An Painters")
         runUntil(what = "the community's album on screen") {
             find(wall.window.decorView, "Lantern night")?.getGlobalVisibleRect(android.graphics.Rect()) == true
         }
@@ -169,15 +175,14 @@ class CommunityTest {
 
     @Test
     fun photosTabOfACommunityWithNoAlbumShowsItsEmptyState() {
-        val main = signIn(backend)
-        community("cm7", "Da Lat Runners", backend.store().createAccount("ann@example.com", "x").id)
-        val wall = open(CommunityWallAct.getIntent(main, "cm7")) as CommunityWallAct
-        val tabs = wall.binding.tabLayout
-        runUntil(what = "the wall's tabs") { tabs.tabCount == 5 && wall.pageInfo != null }
-        tabs.getTabAt(2)!!.select()
+        val wall = photosTab("cm7", "Da Lat Runners")
+        val picture = android.graphics.Rect()
         runUntil(what = "the no-album picture on screen") {
-            wall.findViewById<View>(R.id.album_empty)?.let { it.isShown && it.width > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) } == true
+            wall.findViewById<View>(R.id.album_empty)?.let { it.isShown && it.width > 0 && it.getGlobalVisibleRect(picture) } == true
         }
+        // It stands directly under the tab header, in the album list's place, not at the screen's bottom edge.
+        val header = android.graphics.Rect().also { wall.binding.tabLayout.getGlobalVisibleRect(it) }
+        assertTrue("under the header: $picture, header $header", picture.top >= header.bottom && picture.top - header.bottom < picture.height())
     }
 
     @Test
