@@ -6,7 +6,8 @@
  * mates/{id}/suggest (users who are neither friends nor in a request with id; suggest_by_contacts only
  * those whose email or phone is in the body's "contacts"), mates/{id}/random ("l" of id's friends, in random
  * order: the friends box of a wall) and uprof/{id}.
- * A request "src|dst" waits in "friendreqs"; accepting it makes the pair friends ("friends", both ways).
+ * A request "src|dst" waits in "friendreqs"; accepting it makes the pair friends ("friends", both ways); Canc
+ * with no request between them unfriends the pair.
  */
 package com.fenrovio.backend;
 
@@ -108,13 +109,14 @@ final class FriendHandlers {
         return handled(src, dst, dst);
     }
 
-    /** Takes back the request the caller sent the other user, or else declines the one received from them; answers the removed request. */
+    /** Takes back the request the caller sent the other user, or else declines the one received from them, or else unfriends them. */
     private Answer cancel(Request request) {
         String me = Es.signedIn(store, request);
         if (me == null) return Answer.unauthorized();
         String other = other(request, me);
         if (store.remove("friendreqs", me + "|" + other)) return handled(me, other, me);
         if (store.remove("friendreqs", other + "|" + me)) return handled(other, me, me);
+        if (store.remove("friends", me + "|" + other) | store.remove("friends", other + "|" + me)) return handled(me, other, me);
         return Answer.mongoFail(404, "no such request");
     }
 

@@ -184,8 +184,8 @@ public class FriendSendItemBindingImpl extends FriendSendItemBinding  {
                 else {
                         cancelVisibility = android.view.View.GONE;
                 }
-            // read sened ? @string/halo_noti_friend_send_request : @string/friend_request_undo
-            captionText = ((sened) ? (captionTv.getResources().getString(R.string.halo_noti_friend_send_request)) : (captionTv.getResources().getString(R.string.friend_request_undo)));
+            // read sened ? @string/friend_suggest_sended : @string/friend_request_undo
+            captionText = ((sened) ? (captionTv.getResources().getString(R.string.friend_suggest_sended)) : (captionTv.getResources().getString(R.string.friend_request_undo)));
         }
 
         if ((dirtyFlags & 0x19L) != 0) {

@@ -187,8 +187,8 @@ public class FriendSendItemBindingSw480dpImpl extends FriendSendItemBinding  {
                 cancelBtVisibility = ((sened) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
-                // read sened ? @string/halo_noti_friend_send_request : @string/friend_request_undo
-                caption = ((sened) ? (captionTv.getResources().getString(R.string.halo_noti_friend_send_request)) : (captionTv.getResources().getString(R.string.friend_request_undo)));
+                // read sened ? @string/friend_suggest_sended : @string/friend_request_undo
+                caption = ((sened) ? (captionTv.getResources().getString(R.string.friend_suggest_sended)) : (captionTv.getResources().getString(R.string.friend_request_undo)));
         }
         // batch finished
         if ((dirtyFlags & 0x19L) != 0) {
@@ -217,7 +217,7 @@ public class FriendSendItemBindingSw480dpImpl extends FriendSendItemBinding  {
         flag 4 (0x10L): null
         flag 5 (0x20L): sened ? View.VISIBLE : View.GONE
         flag 6 (0x40L): sened ? View.VISIBLE : View.GONE
-        flag 7 (0x80L): sened ? @string/halo_noti_friend_send_request : @string/friend_request_undo
-        flag 8 (0x100L): sened ? @string/halo_noti_friend_send_request : @string/friend_request_undo
+        flag 7 (0x80L): sened ? @string/friend_suggest_sended : @string/friend_request_undo
+        flag 8 (0x100L): sened ? @string/friend_suggest_sended : @string/friend_request_undo
     flag mapping end*/
 }

@@ -186,8 +186,8 @@ public class FriendSendItemBindingSw720dpImpl extends FriendSendItemBinding {
                 }
 
 
-                // read sened ? R.string.halo_noti_friend_send_request : R.string.friend_request_undo
-                senedFriendRequestUndoAndroidStringFriendRequestUndoHaloNotiFriendSendRequest = ((sened) ? (captionTv.getResources().getString(R.string.halo_noti_friend_send_request)) : (captionTv.getResources().getString(R.string.friend_request_undo)));
+                // read sened ? R.string.friend_suggest_sended : R.string.friend_request_undo
+                senedFriendRequestUndoAndroidStringFriendRequestUndoHaloNotiFriendSendRequest = ((sened) ? (captionTv.getResources().getString(R.string.friend_suggest_sended)) : (captionTv.getResources().getString(R.string.friend_request_undo)));
                 // read sened ? View.VISIBLE : View.GONE
                 senedInt1Int8Int01 = ((sened) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }

@@ -69,3 +69,10 @@ fun resetWorkManagerToThisApp() {
         androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
     }
 }
+
+/** Makes users [a] and [b] friends in the stand-in's store, both ways, as an accepted request leaves them. */
+fun BackendStandIn.befriend(a: String, b: String) {
+    for ((src, dst) in listOf(a to b, b to a)) {
+        store().put("friends", "$src|$dst", com.google.gson.JsonObject().apply { addProperty("src", src); addProperty("dst", dst) })
+    }
+}

@@ -1,6 +1,7 @@
 package com.fenrovio.presentation.wall.personal.friends
 
 import android.view.View
+import android.widget.TextView
 import androidx.paging.LoadState
 import androidx.paging.LoadStateAdapter
 import androidx.recyclerview.widget.ConcatAdapter
@@ -9,23 +10,28 @@ import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.friends.adapter.suggest.FriendSuggestAdapterPaged
 import com.fenrovio.presentation.wall.personal.friends.adapter.general.PersonalFriendGeneralAdapterPaged
 import com.fenrovio.presentation.wall.personal.PersonalWallAct
+import com.fenrovio.testing.befriend
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetWorkManagerToThisApp
 import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.rowWord
 import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.showsWord
 import com.fenrovio.testing.signIn
+import com.fenrovio.testing.tapWord
 import com.fenrovio.testing.withWord
 import com.garnotor.android.social.R
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 8: the signed-in user opens the friends screen, whose first tab lists and counts the user's friends; the suggestions tab
@@ -135,6 +141,56 @@ class FriendsTest {
         val friends = open(nextScreen())
         runUntil(what = "Alice's friend in her friends list") {
             friends.findViewById<RecyclerView>(R.id.friends_rec)?.rowTexts().orEmpty().any { it.contains("Guest Nguyen") }
+        }
+    }
+
+    /** Bob and Alice, friends; her row in Bob's friends tab (the list laid out at a phone's size) once shown. */
+    private fun aliceRow(list: () -> RecyclerView, ready: (View) -> Boolean): View {
+        var row: View? = null
+        runUntil(what = "Alice's row") {
+            val rec = list()
+            rec.measure(View.MeasureSpec.makeMeasureSpec(411, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(891, View.MeasureSpec.EXACTLY))
+            rec.layout(0, 0, 411, 891)
+            row = (0 until rec.childCount).map { rec.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.username_tv)?.text.toString() == "Alice Tran" && ready(it) }
+            row != null
+        }
+        return row!!
+    }
+
+    /** A friend's row holds a "more" button (it had no picture, 0x0) that opens the sheet whose "Unfriend" (no word) unfriends. */
+    @Test
+    fun aFriendIsUnfriendedFromTheFriendsTabByTheRowsMoreButton() {
+        val main = signIn(backend)
+        val store = backend.store()
+        val bob = store.accountByUsername("bob@example.com").id
+        val alice = store.createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Tran"; active = true }.id
+        store.put("about", alice, JsonObject().apply { addProperty("id", alice); addProperty("ava_id", "alice.jpg") }) // a row needs an avatar
+        backend.befriend(bob, alice)
+        val friends = open(PersonalFriendAct.getIntent(main)) as PersonalFriendAct
+        val mates = friends.friendFr.get().friendMatesFr.get()
+        val more = aliceRow({ mates.requireView().findViewById(R.id.friends_rec)!! }) { it.findViewById<View>(R.id.more_bt)?.isShown == true }
+            .findViewById<View>(R.id.more_bt)!!
+        assertTrue("the more button has a size", more.width > 0 && more.height > 0)
+        more.performClick()
+        val sheet = { ShadowDialog.getLatestDialog().window!!.decorView }
+        runUntil(what = "the sheet's Unfriend") { sheet().showsWord(friends.getString(R.string.friend_unfriend)) }
+        sheet().tapWord(friends.getString(R.string.friend_unfriend))
+        runUntil(what = "the pair no longer friends") { store.get("friends", "$bob|$alice") == null && store.get("friends", "$alice|$bob") == null }
+    }
+
+    /** The Sent tab's row says the request was sent (it showed the notification's raw "%1$s sent you a friend request"). */
+    @Test
+    fun sentTabCaptionsTheRequestTheUserSent() {
+        val main = signIn(backend)
+        val store = backend.store()
+        val bob = store.accountByUsername("bob@example.com").id
+        val sam = store.createAccount("sam@example.com", "x").apply { firstName = "Sam"; lastName = "Vo"; active = true }.id
+        store.put("friendreqs", "$bob|$sam", JsonObject().apply { addProperty("src", bob); addProperty("dst", sam) })
+        val sent = (open(PersonalFriendAct.getIntent(main, 4)) as PersonalFriendAct).friendFr.get().friendHistoryFr.get()
+        runUntil(what = "Sam's row saying the request was sent") {
+            sent.view?.findViewById<RecyclerView>(R.id.friends_rec)?.rowTexts().orEmpty().filter { it.isNotEmpty() }
+                .take(2) == listOf("Sam Vo", sent.getString(R.string.friend_suggest_sended))
         }
     }
 }
