@@ -269,4 +269,18 @@ class CommunityTest {
         val wall = open(nextScreen())
         runUntil(what = "community wall") { find(wall.window.decorView, "Hanoi Cyclists") != null }
     }
+
+    /** A community's wall closes by the back arrow of its bar (the bar had the back action but no arrow to tap). */
+    @Test
+    fun communityWallClosesByItsBackArrow() {
+        val main = signIn(backend)
+        val owner = backend.store().createAccount("ann@example.com", "x").id
+        community("cm7", "Hue Hikers", owner)
+        val wall = open(CommunityWallAct.getIntent(main, "cm7"))
+        val bar = wall.findViewById<com.google.android.material.appbar.MaterialToolbar>(R.id.toolbar)!!
+        val back = (0 until bar.childCount).map { bar.getChildAt(it) }.filterIsInstance<android.widget.ImageButton>().single()
+        org.junit.Assert.assertTrue("the back arrow is shown", back.isShown && back.width > 0)
+        back.performClick()
+        org.junit.Assert.assertTrue(wall.isFinishing)
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
@@ -12,19 +13,28 @@ import com.fenrovio.presentation.main.menu.MenuFr
 import com.fenrovio.presentation.wall.personal.about.PersonalAboutAct
 import com.fenrovio.presentation.wall.personal.about.introduce.PersonalAboutIntroduceAct
 import com.fenrovio.presentation.wall.personal.username.PersonalAboutUserNameAct
+import com.fenrovio.testing.befriend
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
+import com.fenrovio.testing.resetWorkManagerToThisApp
+import com.fenrovio.presentation.isFriend
+import com.fenrovio.presentation.wall.personal.friends.PersonalFriendAct
 import com.fenrovio.testing.rowTexts
+import com.fenrovio.testing.rowWord
+import com.fenrovio.testing.tapWord
 import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.showsWord
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
+import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.bottomappbar.BottomAppBar
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +53,7 @@ class PersonalWallTest {
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
         resetUtilsToThisApp()
+        resetWorkManagerToThisApp() // the friend state worker must run in this test's app
     }
 
     @After
@@ -138,5 +149,42 @@ class PersonalWallTest {
         assertEquals("Hoa Mai" to "Dinh Thi", bob.firstName to bob.lastName)
         val rec = open(PersonalWallAct.getIntent(main, bob.id)).findViewById<RecyclerView>(R.id.rec)!!
         runUntil(what = "the new name on the wall") { rec.rowTexts().contains("Hoa Mai Dinh Thi") }
+    }
+
+    /** Another user's wall closes by the back arrow of its bar (the bar had the back action but no arrow to tap). */
+    @Test
+    fun anotherUsersWallClosesByItsBackArrow() {
+        val main = signIn(backend)
+        val alice = backend.store().createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Tran"; active = true }
+        val wall = open(PersonalWallAct.getIntent(main, alice.id))
+        val bar = wall.findViewById<MaterialToolbar>(R.id.toolbar)!!
+        val back = (0 until bar.childCount).map { bar.getChildAt(it) }.filterIsInstance<ImageButton>().single()
+        assertTrue("the back arrow is shown", back.isShown && back.width > 0)
+        back.performClick()
+        assertTrue(wall.isFinishing)
+    }
+
+    /** A friend's wall: its "Friends" button opens the menu whose "Unfriend" (the entry had no word) unfriends them. */
+    @Test
+    fun friendsWallMenuUnfriendsByItsWord() {
+        val main = signIn(backend)
+        val store = backend.store()
+        val bob = store.accountByUsername("bob@example.com").id
+        val alice = store.createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Tran"; active = true }.id
+        backend.befriend(bob, alice)
+        open(PersonalFriendAct.getIntent(main)) // the friends screen reads the user's friends
+        runUntil(what = "Alice known as a friend") { isFriend(alice) }
+        val wall = open(PersonalWallAct.getIntent(main, alice)) as FragmentActivity
+        val rec = wall.findViewById<RecyclerView>(R.id.rec)!!
+        var friended: View? = null
+        runUntil(what = "the wall's Friends button") { friended = rec.rowWord(wall.getString(R.string.personal_wall_menu_friends)); friended != null }
+        friended!!.performClick()
+        var menu: androidx.fragment.app.DialogFragment? = null
+        runUntil(what = "the friend menu") {
+            menu = wall.supportFragmentManager.findFragmentByTag("Friended") as? androidx.fragment.app.DialogFragment
+            menu?.dialog?.window?.decorView?.showsWord(wall.getString(R.string.friend_unfriend)) == true
+        }
+        menu!!.dialog!!.window!!.decorView.tapWord(wall.getString(R.string.friend_unfriend))
+        runUntil(what = "the pair no longer friends") { store.get("friends", "$bob|$alice") == null }
     }
 }
