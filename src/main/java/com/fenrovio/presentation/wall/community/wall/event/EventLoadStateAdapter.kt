@@ -24,6 +24,7 @@ class EventLoadStateAdapter(private val adapter: EventAdapter) : LoadStateAdapte
             // Retries only on an error with a non-blank message; other taps do nothing.
             if (loadState is LoadState.Error && loadState.error.message?.isNotBlank() == true) adapter.retry()
         }
+        binding.retryBt.setOnClickListener { binding.root.performClick() }
         return ViewHolder(binding)
     }
 }

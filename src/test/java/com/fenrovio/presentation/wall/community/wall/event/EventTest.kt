@@ -19,6 +19,8 @@ import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
+import com.fenrovio.testing.showsWord
+import com.fenrovio.testing.tapWord
 import com.garnotor.android.social.R
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.model.Place
@@ -196,5 +198,33 @@ class EventTest {
         going!!.performClick() // the count opens the event's members
         val members = open(nextScreen())
         runUntil(what = "the user among those going") { find(members.window.decorView, "Bob Ray") != null }
+    }
+
+    /** The form's event type is chosen by tapping its field (it was empty and 0 wide) and a word of its sheet (it had none). */
+    @Test
+    fun eventTypeIsChosenByItsFieldAndItsSheetsWord() {
+        val create = open(CreateEventAct.getIntent(ownersCommunity(), "cm1")) as CreateEventAct
+        val type = create.binding.type
+        assertTrue("the event type field has a size", type.isShown && type.width > 0)
+        type.performClick()
+        val sheet = { org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView }
+        runUntil(what = "the type sheet's words") { sheet().showsWord(create.getString(R.string.community_page_wall_create_event_type_sequence)) }
+        sheet().tapWord(create.getString(R.string.community_page_wall_create_event_type_sequence))
+        runUntil(what = "the chosen type in the field") { type.text.toString() == create.getString(R.string.community_page_wall_create_event_type_sequence) }
+    }
+
+    /** The events tab lists an event with no "Retry" under it (the footer showed it with no error) and no "Register" (a button with no action). */
+    @Test
+    fun eventsTabListsAnEventWithNoRetryNorDeadButton() {
+        val main = ownersCommunity()
+        backend.store().put("events", "ev1", JsonParser.parseString("""{"id":"ev1","page":"cm1","title":"Night ride around West Lake",
+            "onid":"cm1","scope":"pub","type":1,"start":{"date":"2099-12-20","time":"19:00"},"end":{"date":"2099-12-21","time":"19:00"}}""").asJsonObject)
+        val wall = open(CommunityWallAct.getIntent(main, "cm1")) as CommunityWallAct
+        val tabs = wall.findViewById<TabLayout>(R.id.tab_layout)!!
+        runUntil(what = "the wall's tabs") { tabs.tabCount == 5 && wall.pageInfo != null }
+        tabs.getTabAt(3)!!.select()
+        runUntil(what = "the event in the list") { find(wall.window.decorView, "Night ride around West Lake") != null }
+        assertEquals(null, find(wall.window.decorView, wall.getString(R.string.retry)))
+        assertEquals(null, find(wall.window.decorView, wall.getString(R.string.button_register)))
     }
 }
