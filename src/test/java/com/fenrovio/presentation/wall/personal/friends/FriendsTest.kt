@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.friends.adapter.suggest.FriendSuggestAdapterPaged
 import com.fenrovio.presentation.wall.personal.friends.adapter.general.PersonalFriendGeneralAdapterPaged
+import com.fenrovio.presentation.isFriend
 import com.fenrovio.presentation.wall.personal.PersonalWallAct
 import com.fenrovio.testing.befriend
 import com.fenrovio.testing.nextScreen
@@ -144,21 +145,31 @@ class FriendsTest {
         }
     }
 
-    /** Bob and Alice, friends; her row in Bob's friends tab (the list laid out at a phone's size) once shown. */
-    private fun aliceRow(list: () -> RecyclerView, ready: (View) -> Boolean): View {
+    /** The row showing [name] in [list] (laid out at a phone's size) once it is [ready]. */
+    private fun row(name: String, list: () -> RecyclerView, ready: (View) -> Boolean): View {
         var row: View? = null
-        runUntil(what = "Alice's row") {
+        runUntil(what = "$name's row") {
             val rec = list()
             rec.measure(View.MeasureSpec.makeMeasureSpec(411, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(891, View.MeasureSpec.EXACTLY))
             rec.layout(0, 0, 411, 891)
             row = (0 until rec.childCount).map { rec.getChildAt(it) }
-                .firstOrNull { it.findViewById<TextView>(R.id.username_tv)?.text.toString() == "Alice Tran" && ready(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.username_tv)?.text.toString() == name && ready(it) }
             row != null
         }
         return row!!
     }
 
-    /** A friend's row holds a "more" button (it had no picture, 0x0) that opens the sheet whose "Unfriend" (no word) unfriends. */
+    /** Taps the row's "more" button (it had no picture, 0x0), then the sheet's "Unfriend" (it had no word). */
+    private fun unfriendByTheRowsMoreButton(act: PersonalFriendAct, row: View) {
+        val more = row.findViewById<View>(R.id.more_bt)!!
+        assertTrue("the more button has a size", more.width > 0 && more.height > 0)
+        more.performClick()
+        val sheet = { ShadowDialog.getLatestDialog().window!!.decorView }
+        runUntil(what = "the sheet's Unfriend") { sheet().showsWord(act.getString(R.string.friend_unfriend)) }
+        sheet().tapWord(act.getString(R.string.friend_unfriend))
+    }
+
+    /** A friend's row in the user's friends tab unfriends by its "more" button and the sheet's word. */
     @Test
     fun aFriendIsUnfriendedFromTheFriendsTabByTheRowsMoreButton() {
         val main = signIn(backend)
@@ -169,13 +180,9 @@ class FriendsTest {
         backend.befriend(bob, alice)
         val friends = open(PersonalFriendAct.getIntent(main)) as PersonalFriendAct
         val mates = friends.friendFr.get().friendMatesFr.get()
-        val more = aliceRow({ mates.requireView().findViewById(R.id.friends_rec)!! }) { it.findViewById<View>(R.id.more_bt)?.isShown == true }
-            .findViewById<View>(R.id.more_bt)!!
-        assertTrue("the more button has a size", more.width > 0 && more.height > 0)
-        more.performClick()
-        val sheet = { ShadowDialog.getLatestDialog().window!!.decorView }
-        runUntil(what = "the sheet's Unfriend") { sheet().showsWord(friends.getString(R.string.friend_unfriend)) }
-        sheet().tapWord(friends.getString(R.string.friend_unfriend))
+        unfriendByTheRowsMoreButton(friends, row("Alice Tran", { mates.requireView().findViewById(R.id.friends_rec)!! }) {
+            it.findViewById<View>(R.id.more_bt)?.isShown == true
+        })
         runUntil(what = "the pair no longer friends") { store.get("friends", "$bob|$alice") == null && store.get("friends", "$alice|$bob") == null }
     }
 
@@ -192,5 +199,25 @@ class FriendsTest {
             sent.view?.findViewById<RecyclerView>(R.id.friends_rec)?.rowTexts().orEmpty().filter { it.isNotEmpty() }
                 .take(2) == listOf("Sam Vo", sent.getString(R.string.friend_suggest_sended))
         }
+    }
+
+    /** On another user's friends screen, a friend the two share is unfriended by the row's "more" button and the sheet's word. */
+    @Test
+    fun aMutualFriendIsUnfriendedFromAnotherUsersFriends() {
+        val main = signIn(backend)
+        val store = backend.store()
+        val bob = store.accountByUsername("bob@example.com").id
+        val alice = store.createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Tran"; active = true }.id
+        val guest = store.createAccount("guest@example.com", "x").apply { firstName = "Guest"; lastName = "Nguyen"; active = true }.id
+        store.put("about", guest, JsonObject().apply { addProperty("id", guest); addProperty("ava_id", "guest.jpg") })
+        backend.befriend(bob, guest)
+        backend.befriend(alice, guest)
+        open(PersonalFriendAct.getIntent(main)) // the user's own friends screen reads the user's friends
+        runUntil(what = "Guest known as Bob's friend") { isFriend(guest) }
+        val act = open(PersonalFriendAct.getIntent(main, "Alice Tran", alice)) as PersonalFriendAct
+        unfriendByTheRowsMoreButton(act, row("Guest Nguyen", { act.personalFriendGeneralFr.get().requireView().findViewById(R.id.friends_rec)!! }) {
+            it.findViewById<View>(R.id.more_bt)?.isShown == true
+        })
+        runUntil(what = "Bob and Guest no longer friends") { store.get("friends", "$bob|$guest") == null }
     }
 }
