@@ -22,6 +22,7 @@ import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +69,10 @@ class CommunityTest {
             """{"id":"$id","pv101":"$name","pn100":"$owner","s101":{"sn102":1,"sn103":1,"sn104":0}}"""
         ).asJsonObject)
     }
+
+    /** [user]'s membership of [community]: stat 1 a member, 0 a request to join. */
+    private fun membership(community: String, user: String, stat: Int) = backend.store().put("members", "$community|$user",
+        JsonParser.parseString("""{"page":"$community","user":"$user","stat":$stat,"when":"2026-12-01T10:00:00.000Z"}""").asJsonObject)
 
     private fun communityList(): CommunityPageAllAct {
         val main = signIn(backend) as FragmentActivity
@@ -147,6 +152,31 @@ class CommunityTest {
         // The join and post settings (and adding join questions) open from the owner's Settings, not under a member's list.
         assertFalse(members.binding.addQuestionBt.isShown)
         assertFalse(members.binding.viewSw.isShown)
+    }
+
+    @Test
+    fun ownersMembersChipListsTheMembersAgainWithNoPlaceholderDialog() {
+        val main = signIn(backend)
+        val me = backend.store().accountByUsername("bob@example.com").id
+        val ann = backend.store().createAccount("ann@example.com", "x").apply { firstName = "Ann"; lastName = "Le" }.id
+        val dung = backend.store().createAccount("dung@example.com", "x").apply { firstName = "Dung"; lastName = "Vo" }.id
+        community("cm8", "Hue Hikers", me)
+        listOf(me to 1, ann to 1, dung to 0).forEach { (user, stat) -> membership("cm8", user, stat) }
+        val wall = open(CommunityWallAct.getIntent(main, "cm8")) as CommunityWallAct
+        runUntil(what = "the wall's tabs") { wall.binding.tabLayout.tabCount == 5 && wall.pageInfo != null }
+        wall.binding.tabLayout.getTabAt(4)!!.select() // the members tab, with the owner's chips
+        val members = wall.memberFr.get()
+        runUntil(what = "the owner's chips") { members.binding.rec.findViewById<View>(R.id.pending)?.isShown == true }
+        members.binding.rec.findViewById<View>(R.id.pending)!!.performClick()
+        runUntil(what = "the request to join listed") { find(members.binding.rec, "Dung Vo") != null && find(members.binding.rec, "Ann Le") == null }
+        val chip = members.binding.rec.findViewById<com.google.android.material.chip.Chip>(R.id.member)!!
+        chip.performClick()
+        // Members lists the members again, shown as the chosen chip, with nothing over the list.
+        runUntil(what = "a member's row on screen") {
+            find(members.binding.rec, "Ann Le")?.getGlobalVisibleRect(android.graphics.Rect()) == true
+        }
+        assertEquals(emptyList<Any>(), members.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>())
+        assertTrue(chip.isChecked)
     }
 
     @Test

@@ -1,13 +1,11 @@
 package com.fenrovio.presentation.wall.community.wall.member
 
 import android.text.TextUtils
-import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.fenrovio.common.utils.DateUtils
 import com.fenrovio.data.entities.es.community.Member
 import com.fenrovio.presentation.wall.community.wall.member.about.MemberAboutAct
 import com.fenrovio.presentation.wall.personal.PersonalWallAct
-import com.fenrovio.widget.dialog.HaloDialogCustom
 import java.util.TimeZone
 
 /**
@@ -18,12 +16,6 @@ internal class MemberFrMemberListener(
     private val memberFr: MemberFr
 ) : MemberListener {
     override fun memberClick() {
-        val builder = HaloDialogCustom.BuilderCancel()
-        builder.setTitle("Title")
-        builder.setDescription("Description ")
-        builder.setOnClickPrimary(View.OnClickListener { })
-        builder.build().show(memberFr.childFragmentManager, "MemberFr")
-
         // The members list turns row checkboxes off. The pending list turns them on so accept and
         // reject can act on a selection.
         memberFr.viewModel.hasMember(memberFr.pageId)
