@@ -212,6 +212,13 @@ class CommunityTest {
         runUntil(what = "the invite button enabled") { inviteButton.isEnabled }
         inviteButton.performClick()
         runUntil(what = "the invitation kept") { store.get("siteinvites", "cm6|$alice") != null }
+        // The Invited tab, empty before, counts the friend and lists them (the empty state no longer hides the row).
+        val tabs = invite.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)!!
+        runUntil(what = "the Invited tab counting the friend") { tabs.getTabAt(2)!!.text.toString().endsWith("(1)") }
+        tabs.getTabAt(2)!!.select()
+        val invited = (invite as FragmentActivity).supportFragmentManager.fragments
+            .single { it is com.fenrovio.presentation.wall.community.invite.invited.InviteFriendJoinSiteInvitedFr }
+        runUntil(what = "the invited friend's row") { find(invited.requireView(), "Alice Tran") != null }
     }
 
     @Test
