@@ -26,6 +26,7 @@ import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
+import com.fenrovio.testing.tapWord
 import com.fenrovio.testing.withWord
 import com.garnotor.android.social.R
 import org.junit.After
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.awt.image.BufferedImage
 import java.io.File
 import java.util.Base64
@@ -47,7 +49,8 @@ import javax.imageio.ImageIO
  * Job 6: the signed-in user opens the post editor through the router, writes a post and shares it; the server
  * holds it. The news feed's "Check in" entry opens the editor on the check-in; its "Photo/Video" entry opens
  * it on the gallery, and the photo picked there shows in the editor, goes up over tus, and the post refers to it and
- * shows. The check-in lists the places whose name holds what the user types; the place tapped is the post's.
+ * shows. The check-in lists the places whose name holds what the user types; the place tapped is the post's. The
+ * scope chosen in the header's sheet by its word is the post's.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreatePostTest {
@@ -79,6 +82,25 @@ class CreatePostTest {
         share.performClick()
         runUntil(timeoutMs = 30_000, what = "the post on the server") {
             backend.store().all("posts").any { it.src.toString().contains("Hello from Bob") }
+        }
+    }
+
+    @Test
+    fun scopeChosenByItsWordIsThePosts() {
+        val main = signIn(backend)
+        NewsfeedRouter.navigateCreatePost(main, 0)
+        val editor = open(nextScreen())
+        editor.findViewById<EditText>(R.id.body_edt)!!.setText("Just for me")
+        val share = editor.findViewById<View>(R.id.share_bt)!!
+        runUntil(what = "the share button enabled") { share.isEnabled }
+        editor.window.decorView.tapWord("Public") // the header's scope: its sheet lists the scopes by their words
+        var onlyMe: View? = null
+        runUntil(what = "the scope sheet") { onlyMe = ShadowDialog.getLatestDialog()?.window?.decorView?.withWord("Only me"); onlyMe != null }
+        onlyMe!!.performClick()
+        runUntil(what = "the header showing the scope chosen") { editor.window.decorView.withWord("Only me") != null }
+        share.performClick()
+        runUntil(timeoutMs = 30_000, what = "the private post on the server") {
+            backend.store().all("posts").any { it.src.toString().contains("Just for me") && it.src.get("scope")?.asString == "pri" }
         }
     }
 
