@@ -14,6 +14,7 @@ import com.fenrovio.backend.BackendStandIn.Answer;
 import com.fenrovio.backend.BackendStandIn.Request;
 import com.fenrovio.backend.BackendStore.Account;
 import com.fenrovio.backend.BackendStore.Doc;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -66,7 +67,7 @@ final class FeedHandlers {
         String author = Es.str(post, "user");
         String scope = Es.str(post, "scope");
         return author != null && author.equals(viewer)
-                || !"priv".equals(scope) && ("pub".equals(scope) || FriendHandlers.areFriends(store, viewer, author));
+                || !"pri".equals(scope) && ("pub".equals(scope) || FriendHandlers.areFriends(store, viewer, author));
     }
 
     private Answer searchPosts(Request request) {
@@ -82,7 +83,10 @@ final class FeedHandlers {
         return Answer.json(200, Es.hits("posts", found, request));
     }
 
-    /** The "a" activity of a post as the feed lists it (ObjEntity: verb, obty, obj...). */
+    /**
+     * The "a" activity of a post as the feed lists it (ObjEntity: verb, obty, obj...). The feed row's social bar reads
+     * the counts, the reactions ("likes") and the viewer's own ("liked") from the activity itself, not from obj.
+     */
     private JsonObject activity(JsonObject post, String viewer) {
         JsonObject entry = new JsonObject();
         entry.addProperty("id", Es.str(post, "id"));
@@ -90,10 +94,17 @@ final class FeedHandlers {
         entry.addProperty("obty", Es.str(post, "type"));
         entry.addProperty("obid", Es.str(post, "id"));
         entry.addProperty("obon", Es.str(post, "user"));
-        for (String key : new String[]{"user", "suty", "onna", "onav", "when", "scope", "page"}) {
+        for (String key : new String[]{"user", "suty", "onna", "onav", "when", "scope", "page", "n_likes", "n_comms", "n_share"}) {
             entry.add(key, post.get(key));
         }
-        entry.add("obj", seenBy(post, viewer));
+        JsonObject seen = seenBy(post, viewer);
+        entry.add("liked", seen.get("liked"));
+        JsonArray likes = new JsonArray();
+        for (Doc like : store.all("likes")) {
+            if (Es.str(post, "id").equals(Es.str(like.src, "waid"))) likes.add(like.src);
+        }
+        entry.add("likes", likes);
+        entry.add("obj", seen);
         return entry;
     }
 

@@ -3,18 +3,30 @@ package com.fenrovio.presentation.main.home.newsfeed
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.feed.social.Social
 import com.fenrovio.presentation.main.MainV2Act
+import com.fenrovio.testing.nextScreen
+import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
+import com.fenrovio.testing.showsWord
 import com.fenrovio.testing.signIn
+import com.fenrovio.testing.withWord
+import com.garnotor.android.social.R
 import com.google.gson.JsonObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: home tab 0 lists the feed the backend gives the signed-in user, here another user's public post. */
+/**
+ * Job 3: home tab 0 lists the feed the backend gives the signed-in user, here another user's public post, with its
+ * reaction and comment counts; the friend-suggestion card's "See all" opens the suggestions (job 8).
+ */
 @RunWith(RobolectricTestRunner::class)
 class NewsFeedTest {
     private val backend = BackendStandIn()
@@ -22,6 +34,7 @@ class NewsFeedTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp() // "See all" starts its screen from Utils' top activity: this test's
     }
 
     @After
@@ -34,21 +47,83 @@ class NewsFeedTest {
         view is TextView && view.text.contains(text) ||
             view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }
 
+    private fun newsFeed(main: MainV2Act) = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        .filterIsInstance<NewsFeedFr>().firstOrNull()
+
+    /** Cat's post [id] as the stand-in stores one (FeedHandlers.create), with [scope] and [text]. */
+    private fun catsPost(author: String, id: String, text: String, scope: String = "pub") = JsonObject().apply {
+        addProperty("id", id); addProperty("user", author); addProperty("suty", "user")
+        addProperty("type", "pnor"); addProperty("scope", scope); addProperty("when", "2026-12-01T10:00:00.000Z")
+        addProperty("onid", author); addProperty("onty", "user"); addProperty("onna", "Cat Lee")
+        addProperty("text", text)
+    }.also { backend.store().put("posts", id, it) }
+
     @Test
     fun homeTabZeroShowsAPublicPost() {
         val author = backend.store().createAccount("cat@example.com", "x").apply { firstName = "Cat"; lastName = "Lee" }
-        backend.store().put("posts", "p1", JsonObject().apply {
-            addProperty("id", "p1"); addProperty("user", author.id); addProperty("suty", "user")
-            addProperty("type", "pnor"); addProperty("scope", "pub"); addProperty("when", "2026-12-01T10:00:00.000Z")
-            addProperty("onid", author.id); addProperty("onty", "user"); addProperty("onna", "Cat Lee")
-            addProperty("text", "Sunrise over the bay")
-        })
+        catsPost(author.id, "p1", "Sunrise over the bay")
         val main = signIn(backend) as MainV2Act
         runUntil(what = "the seeded post in the news feed") {
             val feed = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                 .filterIsInstance<NewsFeedFr>().firstOrNull()
             feed?.rec?.run { scrollToPosition(adapter!!.itemCount - 1) } // the user scrolls down the list
             feed?.view?.let { shows(it, "Sunrise over the bay") } == true
+        }
+    }
+
+    @Test
+    fun friendsOnlyMePostStaysOutOfTheFeed() {
+        val me = backend.store().createAccount("bob@example.com", "x")
+        val author = backend.store().createAccount("cat@example.com", "x").apply { firstName = "Cat"; lastName = "Lee" }
+        for ((src, dst) in listOf(me.id to author.id, author.id to me.id)) {
+            backend.store().put("friends", "$src|$dst", JsonObject().apply { addProperty("src", src); addProperty("dst", dst) })
+        }
+        catsPost(author.id, "p1", "Dear diary", "pri") // "Only me"
+        catsPost(author.id, "p2", "Sunrise over the bay", "frd")
+        val main = signIn(backend) as MainV2Act
+        runUntil(what = "the friends-only post in the news feed") {
+            newsFeed(main)?.rec?.run { scrollToPosition(adapter!!.itemCount - 1) }
+            newsFeed(main)?.view?.let { shows(it, "Sunrise over the bay") } == true
+        }
+        assertEquals(listOf("p2"), newsFeed(main)!!.adapter.snapshot().map { it!!.first.id }) // not her "Only me" post
+    }
+
+    @Test
+    fun feedRowShowsThePostsCounts() {
+        val author = backend.store().createAccount("cat@example.com", "x").apply { firstName = "Cat"; lastName = "Lee" }
+        catsPost(author.id, "p1", "Sunrise over the bay").apply { addProperty("n_likes", 1); addProperty("n_comms", 1) }
+        backend.store().put("likes", "p1|" + author.id, JsonObject().apply { // her own reaction, as socHaha stores it
+            addProperty("id", "p1|" + author.id); addProperty("like", 1); addProperty("onid", author.id)
+            addProperty("onty", "user"); addProperty("onna", "Cat Lee"); addProperty("waid", "p1"); addProperty("waty", "post")
+        })
+        val main = signIn(backend) as MainV2Act
+        var social: Social? = null
+        runUntil(what = "the post's row in the news feed") {
+            newsFeed(main)?.rec?.run {
+                scrollToPosition(adapter!!.itemCount - 1)
+                social = (0 until childCount).map { getChildAt(it) }.firstOrNull { shows(it, "Sunrise over the bay") }
+                    ?.findViewById(R.id.social)
+            }
+            social != null
+        }
+        social!!.binding.executePendingBindings()
+        assertEquals(" 1", social!!.binding.reactionCountTv.text.toString().takeLast(2)) // the reaction's icon, then the count
+        assertEquals(View.VISIBLE, social!!.binding.reactionCountTv.visibility)
+        assertEquals("  1", social!!.binding.commentTv.text.toString().substring(1)) // the comment icon, then the count
+    }
+
+    @Test
+    fun suggestionCardSeeAllOpensTheSuggestions() {
+        backend.store().createAccount("dan@example.com", "x").apply { firstName = "Dan"; lastName = "Vo" }
+        val main = signIn(backend) as MainV2Act
+        runUntil(what = "the suggestion card's See all") {
+            (newsFeed(main)?.rec?.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(1, 0) // the user scrolls to the card
+            main.window.decorView.showsWord("See all")
+        }
+        main.window.decorView.withWord("See all")!!.performClick()
+        val friends = open(nextScreen())
+        runUntil(what = "the suggested user on the friends screen's suggestions") {
+            friends.window.decorView.showsWord("Dan Vo") && friends.window.decorView.showsWord("Add friend")
         }
     }
 }
