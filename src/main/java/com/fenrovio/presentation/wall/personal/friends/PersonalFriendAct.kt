@@ -210,6 +210,8 @@ class PersonalFriendAct : AbsBackActivity(), PersonalFriendPagerListener {
 
     override fun initActionBar() {
         setSupportActionBar(binding?.toolbar)
+        // The layout shows its own title ("Friends of ...") or search field, not the activity's label.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
     var updateStatusFriendReceiver: FriendUpdateReceiver? = null

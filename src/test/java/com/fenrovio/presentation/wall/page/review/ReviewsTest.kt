@@ -3,6 +3,7 @@ package com.fenrovio.presentation.wall.page.review
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.wall.page.PageWallAct
@@ -87,6 +88,7 @@ class ReviewsTest {
         order!!.performClick()
         val formIntent = nextScreen()
         val form = open(formIntent)
+        assertEquals(form.getString(R.string.review_page_write_review_title), (form as AppCompatActivity).supportActionBar!!.title.toString()) // not the app's name
         form.findViewById<View>(R.id.start_5)!!.performClick()
         for (bar in listOf(R.id.seek_1, R.id.seek_2, R.id.seek_3, R.id.seek_4, R.id.seek_5)) {
             val seek = form.findViewById<RateSeekBarView>(bar)!!.binding!!.seekbar

@@ -19,6 +19,7 @@ import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.rowWord
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.showsWord
+import com.fenrovio.testing.shownTexts
 import com.fenrovio.testing.signIn
 import com.fenrovio.testing.tapWord
 import com.fenrovio.testing.withWord
@@ -143,6 +144,8 @@ class FriendsTest {
         runUntil(what = "Alice's friend in her friends list") {
             friends.findViewById<RecyclerView>(R.id.friends_rec)?.rowTexts().orEmpty().any { it.contains("Guest Nguyen") }
         }
+        // The screen's own "Friends of ..." line titles it: the bar shows no word beside it (it showed the app's name).
+        assertEquals(emptyList<String>(), friends.findViewById<View>(R.id.toolbar)!!.shownTexts())
     }
 
     /** The row showing [name] in [list] (laid out at a phone's size) once it is [ready]. */

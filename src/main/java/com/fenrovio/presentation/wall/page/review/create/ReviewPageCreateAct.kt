@@ -226,7 +226,8 @@ class ReviewPageCreateAct : AbsBackActivity() {
                 }
             }
         })
-        binding?.toolbar?.title = title
+        // Through the action bar: a title set on the toolbar itself is replaced by the activity's label in onPostCreate.
+        supportActionBar?.title = title
         binding?.dateTv?.text = time
     }
 
