@@ -46,7 +46,7 @@ import java.util.Base64
 import javax.imageio.ImageIO
 
 /**
- * Job 6: the signed-in user opens the post editor through the router, writes a post and shares it; the server
+ * Job 6: the signed-in user opens the post editor by the news feed's text entry, writes a post and shares it; the server
  * holds it. The news feed's "Check in" entry opens the editor on the check-in; its "Photo/Video" entry opens
  * it on the gallery, and the photo picked there shows in the editor, goes up over tus, and the post refers to it and
  * shows. The check-in lists the places whose name holds what the user types; the place tapped is the post's. The
@@ -70,8 +70,8 @@ class CreatePostTest {
 
     @Test
     fun sharedPostReachesTheServer() {
-        val main = signIn(backend)
-        NewsfeedRouter.navigateCreatePost(main, 0)
+        val main = signIn(backend) as MainV2Act
+        tapFeedEditorEntry(main, R.id.editor_text) // the feed's "Write something" strip starts a text post
         val editor = open(nextScreen())
         val body = editor.findViewById<EditText>(R.id.body_edt)!!
         body.setText("Hello from Bob")
@@ -118,7 +118,7 @@ class CreatePostTest {
     private fun tapFeedEditorEntry(main: MainV2Act, entry: Int) {
         runUntil(what = "the news feed's editor row") {
             newsFeed(main)?.rec?.scrollToPosition(0) // the first page may come in under the list's footer and move it down: the user scrolls up
-            main.findViewById<View>(entry)?.isShown == true
+            main.findViewById<View>(entry)?.let { it.isShown && it.width > 0 && it.height > 0 } == true // drawn with a size
         }
         main.findViewById<View>(entry)!!.performClick()
     }
