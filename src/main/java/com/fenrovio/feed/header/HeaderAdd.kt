@@ -409,6 +409,7 @@ class HeaderAdd : HeaderAbs {
             sub.let {
                 binding.avatarImg.run {
                     requestManager?.load(it.subImgUrl)
+                        ?.placeholder(R.drawable.ic_avatar_holder)
                         ?.apply(RequestOptions.circleCropTransform())
                         ?.into(this)
                 }
