@@ -2,6 +2,7 @@ package com.fenrovio.presentation.main.home.newsfeed
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenrovio.backend.BackendStandIn
@@ -18,6 +19,7 @@ import com.garnotor.android.social.R
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +71,8 @@ class NewsFeedTest {
             feed?.rec?.run { scrollToPosition(adapter!!.itemCount - 1) } // the user scrolls down the list
             feed?.view?.let { shows(it, "Sunrise over the bay") } == true
         }
+        val row = newsFeed(main)!!.rec!!.run { (0 until childCount).map { getChildAt(it) }.first { shows(it, "Sunrise over the bay") } }
+        assertNotNull(row.findViewById<ImageView>(R.id.avatar_img)!!.drawable) // her picture's place, not blank, while she has none
     }
 
     @Test
