@@ -100,9 +100,7 @@ final class FeedHandlers {
         JsonObject seen = seenBy(post, viewer);
         entry.add("liked", seen.get("liked"));
         JsonArray likes = new JsonArray();
-        for (Doc like : store.all("likes")) {
-            if (Es.str(post, "id").equals(Es.str(like.src, "waid"))) likes.add(like.src);
-        }
+        for (Doc like : Es.filter(store.all("likes"), like -> Es.str(post, "id").equals(Es.str(like, "waid")))) likes.add(like.src);
         entry.add("likes", likes);
         entry.add("obj", seen);
         return entry;

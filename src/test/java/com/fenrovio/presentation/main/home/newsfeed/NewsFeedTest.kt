@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.feed.social.Social
 import com.fenrovio.presentation.main.MainV2Act
+import com.fenrovio.testing.befriend
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
@@ -79,9 +80,7 @@ class NewsFeedTest {
     fun friendsOnlyMePostStaysOutOfTheFeed() {
         val me = backend.store().createAccount("bob@example.com", "x")
         val author = backend.store().createAccount("cat@example.com", "x").apply { firstName = "Cat"; lastName = "Lee" }
-        for ((src, dst) in listOf(me.id to author.id, author.id to me.id)) {
-            backend.store().put("friends", "$src|$dst", JsonObject().apply { addProperty("src", src); addProperty("dst", dst) })
-        }
+        backend.befriend(me.id, author.id)
         catsPost(author.id, "p1", "Dear diary", "pri") // "Only me"
         catsPost(author.id, "p2", "Sunrise over the bay", "frd")
         val main = signIn(backend) as MainV2Act
