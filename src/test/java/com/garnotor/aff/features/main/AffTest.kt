@@ -158,4 +158,23 @@ class AffTest {
         menu!!.tapWord(entry)
         runUntil(what = "the ticket dashboard") { host.navController.currentDestination?.id == R.id.affTicketForSellerFr }
     }
+
+    /** The dashboard's 'Flight tickets' card opens the ticket dashboard; back brings the dashboard back, its views restored. */
+    @Test
+    fun backFromTheTicketCardReturnsToTheDashboard() {
+        backend.store().put("affarts", "art-1", JsonParser.parseString(
+            """{"id":"art-1","ad565":"2026-12-20","fa561":[{"lang":"en","av562":"Hanoi fares"}]}""").asJsonObject)
+        val aff = sellersHub()
+        val host = aff.supportFragmentManager.findFragmentById(R.id.aff_container) as NavHostFragment
+        val screen = aff.findViewById<View>(android.R.id.content)!!
+        val card = aff.getString(R.string.aff_dashboard_ticket)
+        runUntil(what = "the ticket card") { screen.showsWord(card) }
+        screen.tapWord(card)
+        runUntil(what = "the ticket dashboard") { host.navController.currentDestination?.id == R.id.affTicketForSellerFr }
+        aff.onBackPressed()
+        runUntil(what = "the dashboard again") {
+            host.navController.currentDestination?.id == R.id.dashboardFr && screen.showsWord(aff.getString(R.string.aff_dashboard))
+        }
+        assertTrue(screen.showsWord(card))
+    }
 }
