@@ -169,6 +169,24 @@ class FlightSearchTest {
         days.forEach { assertTrue("${it.text}", it.lineCount == 1 && it.paint.measureText(it.text.toString()) <= it.width - it.totalPaddingLeft - it.totalPaddingRight) }
     }
 
+    /** The sheet's button at phone size: its word on one line on the results and on the passengers step. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-mdpi")
+    fun theSheetButtonShowsItsWordOnOneLine() {
+        val result = openResults()
+        val button = result.binding.bottomSheet.btnBooking
+        runUntil(what = "the fare in the results, laid out") { textView(result.window.decorView, "VN213") != null && !button.isLayoutRequested }
+        fun oneLine() = (button.transformationMethod?.getTransformation(button.text, button) ?: button.text).toString().let {
+            button.isShown && button.paint.measureText(it) <= button.width - button.totalPaddingLeft - button.totalPaddingRight
+        }
+        assertTrue("${button.text}", oneLine())
+        generateSequence(textView(result.window.decorView, "VN213") as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        button.performClick()
+        runUntil(what = "the passengers step's Continue, laid out") { button.text == result.getString(R.string.ticket_continue) && !button.isLayoutRequested }
+        assertTrue("${button.text}", oneLine())
+    }
+
     /**
      * Choosing the fare and booking it, then the contact as the passenger: the payment step shows them and the booked
      * price; with the billing address and province and the Alepay tile chosen, Alepay's screen pays the order (paid on the gateway) and hands it back,

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.main.home.experience
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -17,6 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,6 +102,13 @@ class ExperienceTest {
         assertEquals(ExperienceDetailAct::class.java.name, detailIntent.component?.className)
         val detail = open(detailIntent)
         runUntil(what = "the experience's text in its detail") { find(detail.window.decorView, "Lanterns, tailors") != null }
+        // Its back arrow is shown at the top, above the title, and closes the detail
+        val back = (detail as ExperienceDetailAct).binding.navigation
+        val arrow = Rect()
+        val heading = Rect()
+        assertTrue(back.drawable != null && back.getGlobalVisibleRect(arrow) && detail.binding.titleTv.getGlobalVisibleRect(heading) && arrow.bottom <= heading.top)
+        back.performClick()
+        assertTrue(detail.isFinishing)
     }
 
     private fun submit(query: String) {
