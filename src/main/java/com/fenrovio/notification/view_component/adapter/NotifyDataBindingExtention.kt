@@ -25,11 +25,11 @@ internal fun NotifyItemCoverBinding.bind(entity: FriendEntity?,
     // The name is bolded as the leading span and the request text follows after one space; a null
     // entity leaves an empty bold part.
     contentTv.text = HaloSpanSimpleText(root.context,
-        fullName + " " + root.context.getString(R.string.halo_noti_friend_send_request))
+        root.context.getString(R.string.halo_noti_friend_send_request, fullName))
         .first(fullName)
         .bold()
         .textColorAttr(ThemeR.attr.color_black)
-        .last(root.context.getString(R.string.halo_noti_friend_send_request))
+        .last(root.context.getString(R.string.halo_noti_friend_send_request, ""))
         .normal()
         .textColorAttr(ThemeR.attr.color_black)
     // The callback fires before the row switches to its confirmed state, and the entity is marked

@@ -234,6 +234,9 @@ class HotelTabTest {
         // Search -> the found hotels
         tab.findViewById<View>(R.id.searchBtn)!!.performClick()
         val results = open(nextScreen())
+        // The search's loading view: its words are the hotel search's, naming no flights
+        val loading = results.findViewById<View>(R.id.progress_view)!!.shownTexts()
+        assertTrue(loading.joinToString(), loading.isNotEmpty() && loading.none { "flight" in it.lowercase() })
         var found: TextView? = null
         runUntil(what = "the found hotels") { textView(results.window.decorView, "Harbor Inn")?.isShown == true }
         // The filter: checking amenity 3 searches again for the hotels that offer it

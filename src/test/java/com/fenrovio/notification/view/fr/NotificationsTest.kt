@@ -7,10 +7,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.notification.view.activity.NotifyManagerAct
+import com.fenrovio.notification.view_component.holder.NotifyFriendHolder
 import com.fenrovio.notification.view_component.holder.NotifyNormalHolder
 import com.fenrovio.presentation.feed.detail.feed.FeedAdapterDetailAct
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
@@ -31,6 +33,7 @@ class NotificationsTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp() // the bell's row starts its screen from Utils' top activity: this test's
     }
 
     @After
@@ -69,5 +72,25 @@ class NotificationsTest {
         assertEquals(NotifyManagerAct::class.java.name, manager.component!!.className)
         open(manager)
         assertEquals("p1", nextScreen().getStringExtra(FeedAdapterDetailAct.ID_ARGS))
+    }
+
+    @Test
+    fun aFriendRequestLeadsTheListWithItsSendersName() {
+        val lan = backend.store().createAccount("lan@example.com", "x").apply { firstName = "Lan"; lastName = "Vo" }
+        val main = signIn(backend)
+        val bob = backend.store().accountByUsername("bob@example.com").id
+        backend.store().put("friendreqs", "${lan.id}|$bob", JsonParser.parseString(
+            """{"src":"${lan.id}","dst":"$bob","when":"2026-12-13T05:00:00.000Z"}""").asJsonObject)
+
+        val bar = main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!
+        (0 until bar.childCount).map { bar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        var request: TextView? = null
+        runUntil(what = "the friend request in the notification list") {
+            val list = main.findViewById<RecyclerView>(R.id.rcler)
+            request = list?.let { (0 until it.childCount).map(it::getChildAt).filter { v -> it.getChildViewHolder(v) is NotifyFriendHolder } }
+                ?.mapNotNull { it.findViewById<TextView>(R.id.content_tv) }?.firstOrNull { "Lan Vo" in it.text }
+            request != null
+        }
+        assertEquals("Lan Vo sent you a friend request", request!!.text.toString())
     }
 }
