@@ -1,7 +1,7 @@
 /*
  * Backend stand-in: the cart of the signed-in user. Tour bookings (TourMongoV3ServiceApi turDetailBooking,
  * BookTourBody turId/pagId/startDate/currency) add a CartTourInfo.Item to "carttours" (od225 start date,
- * on215 one adult, targ: the tour id, its page, t101.tv151 the tour's name, p100.pv101 the page's name; from the
+ * on215 one adult, currency: the tour's rate's (TourHandlers.rateCurrency), not the body's, targ: the tour id, its page, t101.tv151 the tour's name, p100.pv101 the page's name; from the
  * tour's detail: on214 its days tn123, od226 the end date, ft300 its places, targ.tn120, on206 the adult's rate);
  * flight bookings (TicketMongoService createItemTicket, BookingTicketBody) add an ItemCartTicket (id,
  * uuid, currency, and the body, priced by FlightHandlers.price; refused when a fare is not offered) to "carttickets". OrderGateWayApi reads them: turCartsInf (the tour items
@@ -87,7 +87,7 @@ final class CartHandlers {
         JsonObject item = new JsonObject();
         item.addProperty("owner", userId);
         item.addProperty("pp100", pageId);
-        item.addProperty("currency", request.str("currency"));
+        item.addProperty("currency", TourHandlers.rateCurrency(store, tourId));
         item.addProperty("od225", request.str("startDate"));
         item.addProperty("on215", 1);
         // from the tour's detail: its days (tn123), so the end date od226, its places ft300 and the adult's price

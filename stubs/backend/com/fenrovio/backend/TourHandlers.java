@@ -11,7 +11,7 @@
  * Booking (the tour's booking screen, after turDetailBooking put the tour in "carttours"): turCartDetailInf
  * (ItemCartTourBody ordId) answers the caller's cart item with its rates t400 (tn402: the adult rate, from the
  * tour detail's rates.adultRate, else the tour's price.adult) and prices on206/on205 (the rate times the on215
- * adults); turModifyBooking (BodyModifyCartV3) writes the guest counts (numAdult...) into the item and answers
+ * adults), in the rate's currency (rates.currency, else the tour's curr); turModifyBooking (BodyModifyCartV3) writes the guest counts (numAdult...) into the item and answers
  * it priced again; turVerifyBooking (BodyVerifyBooking ordId) checks that the item is the caller's and its tour
  * is still sold. The payment methods (PaymentMongoV2Service gateWayMethod/v2) are the operator's setting,
  * the store's "settings" document "gateways" ({"ALEPAY": 0|1, "STRIPE": 0|1, "BAOKIM": 0|1}).
@@ -73,7 +73,7 @@ final class TourHandlers {
         JsonObject priced = item.src.deepCopy();
         double rate = adultRate(store, Es.str(CartHandlers.targOf(priced), "id"));
         double total = total(store, priced);
-        String currency = request.str("currency") != null ? request.str("currency") : Es.str(priced, "currency");
+        String currency = rateCurrency(store, Es.str(CartHandlers.targOf(priced), "id"));
         priced.add("t400", Es.obj(BackendStandIn.fields("tn402", rate, "currency", currency)));
         priced.addProperty("on206", total);
         priced.addProperty("on205", total);
@@ -99,6 +99,17 @@ final class TourHandlers {
             return price.getAsJsonObject().get("adult").getAsDouble();
         }
         return 0;
+    }
+
+    /** The currency of a tour's adult rate: its detail's rates.currency, else the search host's curr. */
+    static String rateCurrency(BackendStore store, String tourId) {
+        Doc detail = store.get("tourdetails", tourId);
+        JsonElement rates = detail == null ? null : detail.src.get("rates");
+        if (rates != null && rates.isJsonObject() && rates.getAsJsonObject().has("adultRate")) {
+            return Es.str(rates.getAsJsonObject(), "currency");
+        }
+        Doc tour = store.get("tours", tourId);
+        return tour == null ? null : Es.str(tour.src, "curr");
     }
 
     private Answer verify(Request request) {

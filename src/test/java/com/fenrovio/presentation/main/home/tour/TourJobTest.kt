@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.fenrovio.testing.clickRow
 import com.fenrovio.testing.rowTexts
 import com.fenrovio.tour.presentation.fragment.BookingResultScreenFragment
 import com.garnotor.payment.tour.alepay.PaymentTourAlepayAct
@@ -23,14 +24,17 @@ import com.google.android.material.button.MaterialButton
 import com.fenrovio.presentation.search.tours.result.TourSearchResultAct
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
+import com.fenrovio.presentation.startapp.start.LauncherAct
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.payOnTheCheckout
 import com.fenrovio.testing.resetUtilsToThisApp
+import com.fenrovio.testing.resetWorkManagerToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.fenrovio.testing.withWord
 import com.garnotor.android.social.R
+import com.google.android.material.bottomappbar.BottomAppBar
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.After
@@ -41,6 +45,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -77,12 +82,12 @@ class TourJobTest {
         openTourDetail()
     }
 
-    /** Seeds a tour of page p1, opens it from the tour tab and waits for its detail (as the first test checks). */
-    private fun openTourDetail(): Activity {
+    /** Seeds a tour of page p1, opens it from the tour tab of [shell] and waits for its detail (as the first test checks). */
+    private fun openTourDetail(shell: () -> Activity = { signIn(backend) }): Activity {
         backend.store().put("tours", "t1", JsonParser.parseString("""{"id":"t1","tour":"t1","page":"p1","title":"Ha Long Bay cruise","price":{"adult":1200000}}""").asJsonObject)
         backend.store().put("tourdetails", "t1", JsonParser.parseString("""{"pp100":"p1","tv101":"HL01","t101":{"tv151":"Ha Long Bay cruise, 2 days 1 night"},"rates":{"adultRate":1200000,"total":1200000,"totalBase":1200000,"currency":"VND"}}""").asJsonObject)
         backend.store().put("pageinfo", "p1", JsonParser.parseString("""{"id":"p1","name":"Bay Travel"}""").asJsonObject)
-        val main = signIn(backend) as MainV2Act
+        val main = shell() as MainV2Act
         var home: HomeFr? = null
         runUntil(what = "home screen") {
             home = main.supportFragmentManager.findFragmentByTag("MainTag-HOME_TAG") as? HomeFr
@@ -229,6 +234,32 @@ class TourJobTest {
             val result = detail.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? BookingResultScreenFragment
             result?.view?.let { textView(it, "Tran Bob") != null && textView(it, "2,400,000 VND") != null } == true
         }
+    }
+
+    /** From the program's start (its splash loads the currencies), signed in, [code] picked in the menu's currency list (job 29): the main shell it reopens. */
+    private fun withCurrencyPicked(code: String): Activity {
+        resetWorkManagerToThisApp() // the splash's worker stores the currencies in this test's app
+        Robolectric.buildActivity(LauncherAct::class.java).setup()
+        open(nextScreen())
+        nextScreen()
+        val main = signIn(backend) as FragmentActivity
+        main.findViewById<BottomAppBar>(R.id.bottom_app_bar)!!.menu.performIdentifierAction(R.id.messenger_item, 0)
+        runUntil(what = "the menu") { main.supportFragmentManager.findFragmentByTag("MainTag-MENU_TAG")?.view != null }
+        main.supportFragmentManager.findFragmentByTag("MainTag-MENU_TAG")!!.requireView().findViewById<View>(R.id.currency_tv)!!.performClick()
+        val request = nextScreen()
+        val currencies = open(request)
+        val list = currencies.findViewById<RecyclerView>(R.id.rec)!!
+        runUntil(what = "$code in the currency list") { list.rowTexts().any { it.contains(code) } }
+        list.clickRow(code)
+        shadowOf(main).receiveResult(request, shadowOf(currencies).resultCode, shadowOf(currencies).resultIntent)
+        return open(nextScreen())
+    }
+
+    /** A tour priced in VND is priced in VND on its booking screen, whichever currency the menu has picked. */
+    @Test
+    fun theBookingPricesTheTourInItsOwnCurrencyWithTHBPicked() {
+        val booking = openBooking(openTourDetail { withCurrencyPicked("THB") } as FragmentActivity)
+        assertEquals("1,200,000 VND", textView(find(booking.requireView(), BottomPriceView::class.java)!!, "1,200,000")!!.text.toString())
     }
 
     private fun <T : View> find(v: View, type: Class<T>): T? = when {
