@@ -3,7 +3,8 @@
  * tours?op= by page, tours/search) over the store's "tours" collection (ObjEntity keys: id, title, name,
  * page, price_b, proms...), and the tour detail calls of TourMongoV3ServiceApi (turRateDetaiInf,
  * turSerFacInf, turPromtsAvailabilityInf, turSchedules, turDatesAvailability, turServiceFees) over
- * "tourdetails", "tourservices", "tourpromos", "tourschedules", "tourdates" and "tourfees", each keyed by
+ * "tourdetails" (turRateDetaiInf answers its rates' total and totalBase in the asked currency), "tourservices",
+ * "tourpromos", "tourschedules", "tourdates" and "tourfees", each keyed by
  * the tour id. Tours and their details come from the pages that sell them, outside the app: whoever
  * runs the stand-in puts them in the store, as are the promotions: tpros (a page's, "op") and tpros/{id} over
  * "promotions", hpros/{id} over "hotelpromotions" (documents with "page", as PromotionEntity). Search filters: op (page), q (title/name/text/desc),
@@ -25,6 +26,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.List;
+import java.util.Map;
 
 final class TourHandlers {
 
@@ -40,7 +42,7 @@ final class TourHandlers {
         server.route("GET", "tpros", r -> Answer.json(200, Es.hits("tpros", ofPage(store.all("promotions"), r), r)));
         server.route("GET", "tpros/{id}", r -> promotion(r, "promotions"));
         server.route("GET", "hpros/{id}", r -> promotion(r, "hotelpromotions"));
-        server.route("GET", "tur/tur/turRateDetaiInf/v1", r -> Es.catalog(store, "tourdetails", r.param("id")));
+        server.route("GET", "tur/tur/turRateDetaiInf/v1", this::detail);
         server.route("GET", "tur/tur/turSerFacInf/v1", r -> Es.catalogList(store, "tourservices", r.param("turId")));
         server.route("GET", "tur/prom/turPromtsAvailabilityInf/v1", r -> Es.catalogList(store, "tourpromos", r.param("id")));
         server.route("GET", "tur/tur/turSchedules/v1", r -> Es.catalogList(store, "tourschedules", r.param("id")));
@@ -50,6 +52,24 @@ final class TourHandlers {
         server.route("POST", "otur/ordTur/turModifyBooking/v1", r -> cartItem(r, true));
         server.route("POST", "otur/ordTur/turVerifyBooking/v1", this::verify);
         server.route("GET", "s3d/serv/gateWayMethod/v2", this::gateways);
+    }
+
+    /** A tour's detail, its rates' total and totalBase in the asked currency (from the rate's, by the prices per US dollar). */
+    private Answer detail(Request request) {
+        String id = request.param("id"), from = rateCurrency(store, id), to = request.param("currency");
+        Doc detail = store.get("tourdetails", id);
+        Double fromPrice = pricePerUsd(from), toPrice = pricePerUsd(to);
+        if (detail == null || fromPrice == null || toPrice == null || from.equals(to) || !detail.src.has("rates")) return Es.catalog(store, "tourdetails", id);
+        JsonObject converted = detail.src.deepCopy(), rates = converted.getAsJsonObject("rates");
+        for (String name : new String[]{"total", "totalBase"}) {
+            if (rates.has(name)) rates.addProperty(name, rates.get(name).getAsDouble() * toPrice / fromPrice);
+        }
+        return Answer.mongoOk(converted);
+    }
+
+    private Double pricePerUsd(String code) {
+        for (Map<String, Object> c : store.currencies()) if (c.get("code").equals(code)) return (Double) c.get("price");
+        return null;
     }
 
     /** The caller's tour cart item named by the body's ordId, or null. */

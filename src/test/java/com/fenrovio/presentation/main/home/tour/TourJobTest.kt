@@ -255,10 +255,13 @@ class TourJobTest {
         return open(nextScreen())
     }
 
-    /** A tour priced in VND is priced in VND on its booking screen, whichever currency the menu has picked. */
+    /** A tour priced in VND is priced in THB on its detail with THB picked in the menu (1,200,000 VND at 25,000 VND and
+     *  36 THB to the US dollar), and in VND, its own currency, on its booking screen. */
     @Test
     fun theBookingPricesTheTourInItsOwnCurrencyWithTHBPicked() {
-        val booking = openBooking(openTourDetail { withCurrencyPicked("THB") } as FragmentActivity)
+        val detail = openTourDetail { withCurrencyPicked("THB") } as FragmentActivity
+        assertEquals("1,728 THB / 1 days", textView(find(detail.window.decorView, BottomRateView::class.java)!!, "THB")!!.text.toString())
+        val booking = openBooking(detail)
         assertEquals("1,200,000 VND", textView(find(booking.requireView(), BottomPriceView::class.java)!!, "1,200,000")!!.text.toString())
     }
 
