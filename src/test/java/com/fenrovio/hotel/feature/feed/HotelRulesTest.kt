@@ -226,11 +226,12 @@ class HotelRulesTest {
     fun backToTheDetailItsRoomBooksAgain() {
         val (detail, booking) = bookingOfAFoundHotel(roomAvailable = 3)
         booking.finish()
-        // The detail's view scope still runs the room's booking (it was cancelled after the first booking)
+        // The detail's view scope still runs the room's booking (it was cancelled after the first booking); the button
+        // takes taps again once its 500 ms guard against double taps (preventFastClickable) has run out
         var room: HotelDetailFragment.RoomTypeItem? = null
         runUntil(what = "the room row") {
             room = rowHolders(detail).filterIsInstance<HotelDetailFragment.RoomTypeItem>().firstOrNull()
-            room?.binding?.btnBooking?.isEnabled == true
+            room?.binding?.btnBooking?.isEnabled == true && room?.binding?.btnBooking?.isClickable == true
         }
         room!!.itemView.findViewById<View>(R.id.btn_booking)!!.performClick()
         assertEquals(HotelBookingManagerAct::class.java.name, nextScreen(10_000).component!!.className)
