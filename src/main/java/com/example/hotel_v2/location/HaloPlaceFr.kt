@@ -17,6 +17,7 @@ import com.fenrovio.data.entities.mongo.hotelv2.searchArea.Source
 import dagger.android.support.AndroidSupportInjection
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -94,6 +95,7 @@ class HaloPlaceFr : Fragment() {
                 viewModel.searchArea(SearchAreaBody(q = query, lc = viewModel.languageCode.ifEmpty { "vi" }))
                     .hits?.hits?.mapNotNull { it.source?.toPlace(viewModel.languageCode) }
             }.getOrNull() ?: emptyList()
+            ensureActive()
             resultAdapter.submit(places.toMutableList())
             showState(searching = false, query = query)
         }
