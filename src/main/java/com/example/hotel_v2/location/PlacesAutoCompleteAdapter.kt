@@ -66,15 +66,15 @@ class PlacesAutoCompleteAdapter(var context: Context, var result: (PlaceAutocomp
                 val isNearSearch = Log(value = (lat != null) and (long != null), message = "isNearSearch :...")
                 when (isNearSearch) {
                     true -> {
-                        // This branch leaves results empty, so the count stays at zero even when
+                        // This branch sets only the values, so the count stays at zero even when
                         // places were found.
-                        mResultList = getNearSearch(constraint)
+                        results.values = getNearSearch(constraint)
                     }
                     else -> {
-                        mResultList = getPredictions(constraint)
-                        if (mResultList != null) {
-                            results.values = mResultList
-                            results.count = mResultList!!.size
+                        val list: ArrayList<PlaceAutocomplete>? = getPredictions(constraint)
+                        if (list != null) {
+                            results.values = list
+                            results.count = list.size
                         }
                     }
                 }
@@ -82,9 +82,10 @@ class PlacesAutoCompleteAdapter(var context: Context, var result: (PlaceAutocomp
             }
 
             override fun publishResults(constraint: CharSequence, results: FilterResults) {
+                mResultList = results.values as? ArrayList<PlaceAutocomplete>
                 if (results.count > 0) {
-                    // Both branches refresh the whole list, because mResultList has already been
-                    // replaced in performFiltering.
+                    // Both branches refresh the whole list, because mResultList has just been
+                    // replaced above.
                     notifyDataSetChanged()
                 } else {
                     notifyDataSetChanged()
@@ -129,10 +130,11 @@ class PlacesAutoCompleteAdapter(var context: Context, var result: (PlaceAutocomp
         } catch (e1: InterruptedException) {
             e1.printStackTrace()
         } finally {
+            context.shutdown()
         }
         // The response is read whether or not the request succeeded.
-        Log("request :.. " + responses.results.size.toString() + " ")
-        for (item: PlacesSearchResult in responses.results) {
+        Log("request :.. " + (responses.results?.size ?: 0).toString() + " ")
+        for (item: PlacesSearchResult in responses.results.orEmpty()) {
             val result = PlaceAutocomplete().apply {
                 placeId = item.placeId
                 area = item.name
