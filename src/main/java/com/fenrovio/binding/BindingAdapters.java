@@ -112,7 +112,7 @@ public class BindingAdapters {
      * All attributes are optional; unset ints arrive as 0, so the transform type falls back to
      * center crop with zero size values.
      */
-    @BindingAdapter(value = {"bind_app_image_url", "bind_app_image_is_crop", "bind_app_is_adaptive_bounds", "bind_app_request_manager", "bind_app_carbon_changing_configurations", "bind_app_error_image_resource_id"}, requireAll = false)
+    @BindingAdapter(value = {"bind_app_image_url", "bind_app_image_is_crop", "bind_app_request_manager", "bind_app_carbon_changing_configurations", "bind_app_error_image_resource_id"}, requireAll = false)
     public static void bindImage(@NonNull ImageView view, @Nullable String url, int transformType,
                                  @Nullable RequestManager rawRequestManager, int typeSize, int size) {
         RequestManager requestManager = rawRequestManager;
