@@ -146,8 +146,8 @@ class CartMainFragment : CommonNavigationViewModelFrNestedGraph<CartTourViewMode
             // reloads; onFinishRefresh unlocks it.
             it.setOnRefreshListener {
                 binding.idPager.setUserInputEnabled(!it.isRefreshing)
-                // Only the tab recorded in CURRENT_TAB refreshes; the car-rental position has no
-                // branch, so a refresh there never finishes by itself.
+                // Only the tab recorded in CURRENT_TAB refreshes; the car-rental position has
+                // nothing to reload, so its refresh finishes at once.
                 when (CURRENT_TAB) {
                     TAB_FLIGHT -> {
                         ticket.onRefresh()
@@ -155,6 +155,10 @@ class CartMainFragment : CommonNavigationViewModelFrNestedGraph<CartTourViewMode
 
                     TAB_TOUR -> {
                         tour.onRefresh()
+                    }
+
+                    else -> {
+                        onFinishRefresh()
                     }
                 }
             }
