@@ -15,7 +15,6 @@ import com.fenrovio.data.entities.mongo.order.CartBodyV2
 import com.fenrovio.data.repository.oauth.OauthRepository
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 class CartAllViewModel @Inject constructor(
@@ -52,7 +51,7 @@ class CartAllViewModel @Inject constructor(
         // The tour request and its callback finish before the ticket request starts, because
         // withContext suspends until its block returns. Both callbacks run on Dispatchers.Default,
         // not the main thread.
-        val tour = withContext(Dispatchers.Default + Job()) {
+        val tour = withContext(Dispatchers.Default) {
             val body = CartBodyV2().apply {
                 setTypeFind(1)
                 setPh100("H001")
@@ -66,7 +65,7 @@ class CartAllViewModel @Inject constructor(
             true
         }
 
-        val ticket = withContext(Dispatchers.Default + Job()) {
+        val ticket = withContext(Dispatchers.Default) {
             val flow = getCartApiUseCase.startGetCartTicket()
             cartTicketUseCase.setCart(flow.getOrNull())
             cartTicket(this@CartAllViewModel, flow)
