@@ -173,6 +173,7 @@ class CartTabTicketFragment @Inject constructor() :
                                 // A holder without a binding gets no order view and no click
                                 // handler.
                                 val pageBinding = holder.binding ?: return
+                                pageBinding.groupPartAirline.removeAllViews()
                                 // The order view is attached directly to the page's layoutOrder
                                 // container.
                                 CartLayoutMainItemFlightInterOrderViewBinding.inflate(
