@@ -35,16 +35,18 @@ class ShowErrorCoroutine(
                                 }
 
                                 else -> {
-                                    // The failure detail is looked up with isServer set to false,
-                                    // but the text shown is still the empty-product string.
+                                    // The failure detail is looked up with isServer set to false
+                                    // and shown when present.
                                     val detail = (mFragment.checkFailureSimpleCode(
                                         failure,
                                         false
                                     ))?.second
-                                    // Every code, known or not, ends with the same message, so the
-                                    // row always shows the empty-product text.
-                                    mFragment.requireActivity().resources
-                                        .getString(R.string.tour_cart_empty_product)
+                                    // The detail is a string resource; without one (null or 0),
+                                    // the row falls back to the empty-product text.
+                                    detail?.takeIf { it != 0 }
+                                        ?.let { mFragment.requireActivity().resources.getString(it) }
+                                        ?: mFragment.requireActivity().resources
+                                            .getString(R.string.tour_cart_empty_product)
                                 }
                             }
                         }
