@@ -149,10 +149,10 @@ class CartTicketUseCase constructor(
         }
 
         fun getNameAirline(context: Context?): String {
-            // The airline name comes from the first sub-order in the whole cart item whose carrier
-            // code matches dv102, not from this view's own sub-order. The language entry is picked
+            // The airline name comes from this view's own sub-order when its carrier code matches
+            // dv102. The language entry is picked
             // by comparing it with the ticket_language string resource.
-            return itemCartTicket.fo250?.firstOrNull {
+            return getSubOrder()?.takeIf {
                 it.d100?.d800?.dv801?.equals(
                     it.d100?.dv102,
                     true
