@@ -55,10 +55,10 @@ class CartTourUseCase @Inject constructor(
         get() = !mItemCarts.isNullOrEmpty()
 
     /**
-     * Reads only the first item of the first tour cart; a null or missing list falls back to a
-     * price of zero, but an empty list throws instead of falling back.
+     * Reads only the first item of the first tour cart; a null, missing or empty list falls back
+     * to a price of zero.
      */
-    val getTotalPrice: CharSequence? get() = (mItemCartsTour?.get(0)?.items?.get(0)?.on206 ?: 0.0).getPriceWithFormatApp(mItemCartsTour?.get(0)?.items?.get(0)?.currency)
+    val getTotalPrice: CharSequence? get() = (mItemCartsTour?.getOrNull(0)?.items?.getOrNull(0)?.on206 ?: 0.0).getPriceWithFormatApp(mItemCartsTour?.getOrNull(0)?.items?.getOrNull(0)?.currency)
 
     fun getSubOrderTourV2(storePosition: Int, orderPosition: Int): CartTourInfo.Item? {
         // Any out-of-range store or order position yields null rather than an exception.
