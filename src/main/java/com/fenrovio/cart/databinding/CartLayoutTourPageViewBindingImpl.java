@@ -169,7 +169,7 @@ public class CartLayoutTourPageViewBindingImpl extends CartLayoutTourPageViewBin
                 tourUseCaseGetInfoPageTourItemsPositionTargP100 = ((tourUseCaseGetInfoPageTourItemsPositionTargP100 != null) ? ((com.fenrovio.data.entities.mongo.cart.CartTourInfo) tourUseCaseGetInfoPageTourItemsPositionTargP100).getItems() : null);
                 // The position picks the page; the page (p100) is read from its first item, as every
                 // item of a page shares it.
-                tourUseCaseGetInfoPageTourItemsPositionTargP100 = ((tourUseCaseGetInfoPageTourItemsPositionTargP100 != null) ? ((java.util.List<com.fenrovio.data.entities.mongo.cart.CartTourInfo.Item>) tourUseCaseGetInfoPageTourItemsPositionTargP100).get(0) : null);
+                tourUseCaseGetInfoPageTourItemsPositionTargP100 = ((tourUseCaseGetInfoPageTourItemsPositionTargP100 != null && !((java.util.List<com.fenrovio.data.entities.mongo.cart.CartTourInfo.Item>) tourUseCaseGetInfoPageTourItemsPositionTargP100).isEmpty()) ? ((java.util.List<com.fenrovio.data.entities.mongo.cart.CartTourInfo.Item>) tourUseCaseGetInfoPageTourItemsPositionTargP100).get(0) : null);
                 tourUseCaseGetInfoPageTourItemsPositionTargP100 = ((tourUseCaseGetInfoPageTourItemsPositionTargP100 != null) ? ((com.fenrovio.data.entities.mongo.cart.CartTourInfo.Item) tourUseCaseGetInfoPageTourItemsPositionTargP100).getTarg() : null);
                 tourUseCaseGetInfoPageTourItemsPositionTargP100 = ((tourUseCaseGetInfoPageTourItemsPositionTargP100 != null) ? ((com.fenrovio.data.entities.mongo.cart.CartTourInfo.Item.Targ) tourUseCaseGetInfoPageTourItemsPositionTargP100).getP100() : null);
 
