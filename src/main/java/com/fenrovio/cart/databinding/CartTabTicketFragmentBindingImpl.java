@@ -27,9 +27,8 @@ public class CartTabTicketFragmentBindingImpl extends CartTabTicketFragmentBindi
         super(bindingComponent, root, 0
                 , (androidx.fragment.app.FragmentContainerView) bindings[0]
         );
-        // The tag is set to "tabTour" in place of being cleared, so code can find this container
-        // by that tag.
-        this.idWrapper2.setTag("tabTour");
+        // The tag is cleared, so a lookup for another tab's tag cannot find this container.
+        this.idWrapper2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -27,9 +27,8 @@ public class CartTabTourFragmentBindingImpl extends CartTabTourFragmentBinding {
         super(bindingComponent, root, 0
                 , (androidx.fragment.app.FragmentContainerView) bindings[0]
         );
-        // The tag is set to "tabTicket" in place of being cleared, so code can find this container
-        // by that tag.
-        this.idWrapper.setTag("tabTicket");
+        // The tag is cleared, so a lookup for another tab's tag cannot find this container.
+        this.idWrapper.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
