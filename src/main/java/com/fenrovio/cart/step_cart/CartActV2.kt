@@ -121,7 +121,8 @@ abstract class CartActV2 : CommonBaseStateMessageAct(), CartController {
         binding.IdFrContainer.findNavController().navigate(CartNav.step1ToStep2Acton)
     }
 
-    // Resumes only after a confirmed removal succeeds; a failed removal cancels the coroutine.
+    // Resumes with true after a confirmed removal succeeds and with false when the dialog is
+    // declined; a failed removal cancels the coroutine.
     override suspend fun onRemoveItemBooking(itemBooking: O200V2, proId: String): Boolean =
         suspendCancellableCoroutine { conti ->
             dialog.show(this) { confirm ->
@@ -132,9 +133,8 @@ abstract class CartActV2 : CommonBaseStateMessageAct(), CartController {
                         )
                         if (resource.isSuccess) {
                             preventChangeInfoUI()
-                            // The continuation is resumed only on success; a declined dialog never
-                            // resumes it, so the caller stays suspended until the coroutine is
-                            // cancelled.
+                            // The continuation is resumed with true on success; a declined dialog
+                            // resumes it with false.
                             conti.resume(confirm)
                             vm.notifyReload()
                         } else {
@@ -145,6 +145,8 @@ abstract class CartActV2 : CommonBaseStateMessageAct(), CartController {
                             conti.cancel()
                         }
                     }
+                } else {
+                    conti.resume(false)
                 }
             }
         }
