@@ -144,7 +144,7 @@ class CartStep1Fr : CommonBaseFr() {
     suspend fun initViewPager() {
         binding.run {
             this.IdTabLayout.setTabIndicatorFullWidth(false)
-            val zAdapter = CartStep1Adapter(this@CartStep1Fr).also { adapter->
+            val zAdapter = ((IdPager.adapter as? CartStep1Adapter) ?: CartStep1Adapter(this@CartStep1Fr)).also { adapter->
                 /*
                  * One tab page for each non-empty cart section
                  */
@@ -169,12 +169,22 @@ class CartStep1Fr : CommonBaseFr() {
                         IdSwipe.isEnabled = (state == ViewPager2.SCROLL_STATE_IDLE)
                     }
                     override fun onPageSelected(position: Int) {
-                        runJobMain { currTab = position
+                        // currTab names the section (0 all, 1 tour, 2 hotel) of the page, as pages
+                        // shift when a section is empty.
+                        runJobMain { currTab = when (zAdapter.fragments.getOrNull(position)) {
+                                tourFr.get() -> 1
+                                hotelFr.get() -> 2
+                                else -> 0
+                            }
                             controller.onPriceChange()
                         }
                     }
                 })
-                adapter = zAdapter
+                if (adapter !== zAdapter) {
+                    adapter = zAdapter
+                } else {
+                    zAdapter.notifyDataSetChanged()
+                }
             }
             // The three totals are read on a background dispatcher before the mediator is built.
             // The tab titles then use these captured values and do not update on their own.
@@ -192,12 +202,12 @@ class CartStep1Fr : CommonBaseFr() {
                 IdTabLayout, IdPager, false
             ) { tab: TabLayout.Tab, position: Int ->
                 runCatching {
-                    // Titles are picked by page position alone: 0 for all, 1 for tour and 2 for
+                    // Titles are picked by the page fragment at the position: all, tour or
                     // hotel.
-                    when (position) {
-                        0 -> tab.text = getString(R.string.cart_common_tablayout_all, mTotalAll)
-                        1 -> tab.text = getString(R.string.cart_common_tablayout_tour, mTotalTour)
-                        2 -> tab.text = getString(R.string.cart_common_tablayout_hotel, mTotalHotel)
+                    when (zAdapter.fragments[position]) {
+                        allFr.get() -> tab.text = getString(R.string.cart_common_tablayout_all, mTotalAll)
+                        tourFr.get() -> tab.text = getString(R.string.cart_common_tablayout_tour, mTotalTour)
+                        hotelFr.get() -> tab.text = getString(R.string.cart_common_tablayout_hotel, mTotalHotel)
                     }
                 }
             }.attach()
