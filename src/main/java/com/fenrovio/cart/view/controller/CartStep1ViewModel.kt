@@ -117,10 +117,10 @@ class CartStep1ViewModel @Inject constructor(
     internal val isChosenInstallment
         get() = !listTour
             ?.map { it.o200V2s }?.run {
-                // Takes the o200V2s of the first tour item that holds any installment-type order,
-                // then keeps its chosen ones. This is true only if at least one of them is chosen,
-                // so chosen installment orders in later tour items are not counted.
-                firstOrNull { i2 -> i2.any { it.getTour().isInstallmentType() } }
+                // Takes the o200V2s of the last tour item that holds any installment-type order,
+                // the same list as tourInstallment, then keeps its chosen ones. This is true only
+                // if at least one of them is chosen.
+                lastOrNull { i2 -> i2.any { it.getTour().isInstallmentType() } }
             }
             ?.filter { it.getTour()?.isChosen?.value == true }
             .isNullOrEmpty()
@@ -128,9 +128,8 @@ class CartStep1ViewModel @Inject constructor(
     internal val tourInstallment: List<O200V2>?
         get() = listTour
             ?.map { it.o200V2s }?.run {
-                // Uses the last matching tour item, while isChosenInstallment uses the first. With
-                // two or more tour items holding installment orders, the two can look at different
-                // lists.
+                // Uses the last matching tour item, as isChosenInstallment does, so both look at
+                // the same list.
                 lastOrNull { i2 -> i2.any { it.getTour().isInstallmentType() } }
             }
 
@@ -180,14 +179,16 @@ class CartStep1ViewModel @Inject constructor(
 
         // Only a resource that carries data replaces the cache contents. A resource without data
         // keeps the previous items and their chosen state.
+        val tourChosen = listItemTourChosen
+        val hotelChosen = listItemHotelChosen
         resource.orNull?.let {
             inMemoryCache?.clear()
             inMemoryCache?.addAllAbsent(it)
         }
 
-        // The chosen ids are read back from the freshly filled cache and marked again with
-        // postValue. The flags are set asynchronously on the main thread, not at once.
-        listItemTourChosen?.forEach { id ->
+        // The chosen ids, read before the cache was refilled, are marked again on the new items
+        // with postValue. The flags are set asynchronously on the main thread, not at once.
+        tourChosen?.forEach { id ->
             inMemoryCache?.forEach { cart ->
                 cart.listOrder
                     .filter { it.id == id }
@@ -197,7 +198,7 @@ class CartStep1ViewModel @Inject constructor(
             }
         }
 
-        listItemHotelChosen?.forEach { id ->
+        hotelChosen?.forEach { id ->
             inMemoryCache?.forEach { cart ->
                 cart.listOrder.forEach {
                     it.getListRoomBooking()?.firstOrNull { room -> room.id == id }?.isChecked?.postValue(true)
