@@ -1,5 +1,6 @@
 package com.fenrovio.common.utils
 
+import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
@@ -25,14 +26,16 @@ class SettableFuture<T>() : ListenableFuture<T> {
         set(value)
     }
 
-    @Synchronized
     override fun cancel(mayInterruptIfRunning: Boolean): Boolean {
-        if (!completed && !canceled) {
+        synchronized(this) {
+            if (completed || canceled) return false
             canceled = true
+            exception = CancellationException()
+            completed = true
             (this as Object).notifyAll()
-            return true
         }
-        return false
+        notifyAllListeners()
+        return true
     }
 
     @Synchronized
@@ -67,6 +70,7 @@ class SettableFuture<T>() : ListenableFuture<T> {
     @Throws(InterruptedException::class, ExecutionException::class)
     override fun get(): T {
         while (!completed) (this as Object).wait()
+        if (canceled) throw CancellationException()
         exception?.let { throw ExecutionException(it) }
         @Suppress("UNCHECKED_CAST")
         return result as T
@@ -81,6 +85,7 @@ class SettableFuture<T>() : ListenableFuture<T> {
             if (left <= 0) throw TimeoutException()
             (this as Object).wait(left)
         }
+        if (canceled) throw CancellationException()
         exception?.let { throw ExecutionException(it) }
         @Suppress("UNCHECKED_CAST")
         return result as T
