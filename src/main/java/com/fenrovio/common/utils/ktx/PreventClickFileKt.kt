@@ -79,9 +79,11 @@ fun View.preventFastClickable(time: Long = 500L, action: suspend () -> Unit) {
     setOnClickListener(object : View.OnClickListener {
         override fun onClick(v: View?) {
             if (this@preventFastClickable.isClickable) {
+                this@preventFastClickable.isClickable = false
+                this@preventFastClickable.isSelected = false
                 val c = CoroutineScope(Dispatchers.Default)
-                // The click state is cleared only after the suspend action returns, so a second
-                // tap during a long action can start another run.
+                // The click state is cleared before the suspend action starts, so a second
+                // tap during a long action is ignored.
                 c.joinJobAndCancelScope {
                     action.invoke()
                     withContext(Dispatchers.Main) {
