@@ -46,11 +46,11 @@ interface NotificationMongoService {
                                 @Body tokenEntity: NfcDeclineInviteBusinessBody?): LiveData<ApiResponse<MongoResponseEntity<Any>>>
 
     /**
-     * Declared suspend but returns a Call, so the network request is not made when the function
+     * Returns a Call, so the network request is not made when the function
      * returns.
      */
     @POST("api-rest-pages/service/pages/cancelInvite/v1")
-    suspend fun updateNfcInviteBusi(@Query("access_token") accessToken: String?,
+    fun updateNfcInviteBusi(@Query("access_token") accessToken: String?,
                                 @Body tokenEntity: NfcDeclineInviteBusinessBody?): Call<MongoResponseEntity<Any>>
 
     @POST("api-rest-user/service/likePage/updateNfcAction/v1")
