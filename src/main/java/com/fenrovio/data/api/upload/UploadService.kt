@@ -8,9 +8,9 @@ import retrofit2.http.Path
 
 interface UploadService {
   /**
-   * The whole target is one Retrofit path value, so characters such as "/" in the argument are
-   * URL-encoded rather than kept as segment separators.
+   * The whole target is one Retrofit path value, passed as already encoded so that "/" in the
+   * argument is kept as a segment separator.
    */
   @GET("{path}")
-  fun infoUploadTus(@Path("path") path: String): Call<UploadTusInfo>
+  fun infoUploadTus(@Path("path", encoded = true) path: String): Call<UploadTusInfo>
 }
