@@ -206,11 +206,8 @@ class CommentModel(
                 likes?.add(likeEntity)
                 ++nLikes
             } else {
-                // The matched entry is already in the list, so this add puts the same object in a
-                // second time. likesDrawable removes it only if LikeModel equality treats the two
-                // as equal.
+                // The matched entry is updated in place, so that liker stays listed once.
                 old.like = likeEntity.like
-                likes?.add(old)
             }
         }
     }

@@ -152,9 +152,7 @@ class CommentEntity constructor(
                 nLikes++
             } else {
                 likeEn!!.like = like.like
-                // The found entry is appended again while still in the list, so that liker ends up
-                // listed twice.
-                likes!!.add(likeEn!!)
+                // The found entry is updated in place, so that liker stays listed once.
             }
         }
     }
@@ -177,9 +175,9 @@ class CommentEntity constructor(
             // Unknown sub-comments are inserted at the front of the list.
             comms?.add(0, subComm)
         }
-        // nComms grows for every call when isMine is false, including when an existing sub-comment
-        // was only updated.
-        if (!isMine) {
+        // nComms grows when isMine is false and a new sub-comment was inserted, not when an
+        // existing sub-comment was only updated.
+        if (!isMine && idx < 0) {
             nComms++
         }
 

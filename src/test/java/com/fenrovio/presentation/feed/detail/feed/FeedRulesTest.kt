@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.entities.es.comment.CommentEntity
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
@@ -105,5 +106,15 @@ class FeedRulesTest {
         tap()
         runUntil(what = "Bob's like taken back") { backend.store().get("likes", "p1|$bob") == null }
         assertEquals(3, backend.store().get("posts", "p1").src.get("n_likes").asInt)
+    }
+
+    @Test
+    fun anEditedReplyKeepsTheReplyCount() {
+        val reply = CommentEntity(id = "r1", text = "Nice", `when` = "2026-12-01T10:05:00.000Z")
+        val comment = CommentEntity(id = "c1", nComms = 1, comms = mutableListOf(reply))
+        // Cat edits her reply: the edit comes without a when
+        comment.updateSubComment(CommentEntity(id = "r1", text = "Nice light"), false)
+        assertEquals(1, comment.nComms)
+        assertEquals("Nice light", comment.comms!!.single().text)
     }
 }
