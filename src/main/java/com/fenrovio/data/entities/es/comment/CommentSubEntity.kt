@@ -38,9 +38,8 @@ class CommentSubEntity(
     }
 
     override fun hashCode(): Int {
-        // Uses identity hashing, so two instances that are equal by what usually hash differently
-        // and will not match as keys in hash-based collections.
-        return super.hashCode()
+        // Hashes only what, matching equals.
+        return what?.hashCode() ?: 0
     }
 
     /**
