@@ -28,7 +28,7 @@ class WithEntity(
         override fun createFromParcel(source: Parcel) = WithEntity(
             source.readString(),
             source.readString(),
-            source.readString()
+            source.readString() ?: "user"
         )
 
         override fun newArray(size: Int) = arrayOfNulls<WithEntity?>(size)
