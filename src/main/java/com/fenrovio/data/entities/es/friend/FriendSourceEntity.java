@@ -176,7 +176,7 @@ public class FriendSourceEntity implements Parcelable {
 
     /**
      * namePage, typePage, media and action are left out of equality, and the ObservableBoolean
-     * fields are compared as objects.
+     * fields are compared by their values.
      */
     @Override
     public boolean equals(Object o) {
@@ -203,17 +203,21 @@ public class FriendSourceEntity implements Parcelable {
                 Objects.equal(first, that.first) &&
                 Objects.equal(cover, that.cover) &&
                 Objects.equal(kind, that.kind) &&
-                Objects.equal(sended, that.sended) &&
-                Objects.equal(canceled, that.canceled) &&
-                Objects.equal(isMated, that.isMated) &&
-                Objects.equal(tagged, that.tagged);
+                Objects.equal(flagValue(sended), flagValue(that.sended)) &&
+                Objects.equal(flagValue(canceled), flagValue(that.canceled)) &&
+                Objects.equal(flagValue(isMated), flagValue(that.isMated)) &&
+                Objects.equal(flagValue(tagged), flagValue(that.tagged));
+    }
+
+    private static Boolean flagValue(ObservableBoolean flag) {
+        return flag == null ? null : flag.get();
     }
 
     @Override
     public int hashCode() {
         // mated appears here in a different position than in equals, which does not matter for
         // hash consistency; the field sets still match.
-        return Objects.hashCode(id, mid, firstName, lastName, fullName, gender, email, avatar, mutual, onna, onav, src, dst, user, when, mated, sort, first, cover, kind, sended, canceled, isMated, tagged);
+        return Objects.hashCode(id, mid, firstName, lastName, fullName, gender, email, avatar, mutual, onna, onav, src, dst, user, when, mated, sort, first, cover, kind, flagValue(sended), flagValue(canceled), flagValue(isMated), flagValue(tagged));
     }
 
     @Override
