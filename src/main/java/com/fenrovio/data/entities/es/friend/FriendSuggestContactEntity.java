@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import com.google.common.base.Objects;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -92,8 +93,8 @@ public class FriendSuggestContactEntity implements Parcelable {
     }
 
     /**
-     * Writes only the eight string fields; avatar, mutual, cover and sended are not parcelled and
-     * come back null or at their defaults.
+     * Writes the eight string fields, then avatar, mutual and cover; sended is not parcelled and
+     * comes back at its default.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -107,6 +108,9 @@ public class FriendSuggestContactEntity implements Parcelable {
         dest.writeString(this.gender);
         dest.writeString(this.email);
         dest.writeString(this.firstName);
+        dest.writeString(this.avatar);
+        dest.writeList(this.mutual);
+        dest.writeString(this.cover);
     }
 
     @Override
@@ -114,7 +118,7 @@ public class FriendSuggestContactEntity implements Parcelable {
         if (this == o) return true;
         if (o == null || FriendSuggestContactEntity.class != o.getClass()) return false;
         FriendSuggestContactEntity that = (FriendSuggestContactEntity) o;
-        // Equality covers just the parcelled strings, so avatar, mutual and cover differences are
+        // Equality covers just the eight identity strings, so avatar, mutual and cover differences are
         // ignored.
         return Objects.equal(id, that.id) &&
                 Objects.equal(mid, that.mid) &&
@@ -143,6 +147,10 @@ public class FriendSuggestContactEntity implements Parcelable {
         this.gender = in.readString();
         this.email = in.readString();
         this.firstName = in.readString();
+        this.avatar = in.readString();
+        this.mutual = new ArrayList<>();
+        in.readList(this.mutual, FriendSourceEntity.class.getClassLoader());
+        this.cover = in.readString();
     }
 
     public static final Parcelable.Creator<FriendSuggestContactEntity> CREATOR = new Parcelable.Creator<FriendSuggestContactEntity>() {
