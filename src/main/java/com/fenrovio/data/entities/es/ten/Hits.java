@@ -16,7 +16,7 @@ public class Hits implements Parcelable {
     @SerializedName("total")
     private Integer total;
     @SerializedName("max_score")
-    private Integer maxScore;
+    private Double maxScore;
     @SerializedName("hits")
     private List<Hit> hits = null;
 
@@ -25,7 +25,7 @@ public class Hits implements Parcelable {
 
     public Hits(Parcel in) {
         this.total = (Integer) in.readValue(Integer.class.getClassLoader());
-        this.maxScore = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.maxScore = (Double) in.readValue(Double.class.getClassLoader());
         // After unparcelling, hits is always a non-null list, possibly empty, even if it was null
         // before writing.
         this.hits = new ArrayList<Hit>();
