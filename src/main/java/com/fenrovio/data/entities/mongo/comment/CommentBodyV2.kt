@@ -79,7 +79,7 @@ class CommentBodyV2(
             var textNew = text.orEmpty()
             // Halves runs of spaces repeatedly until none of two remain, e.g. "a    b" becomes "a
             // b" then "a b".
-            while (textNew.contains("   ")) {
+            while (textNew.contains("  ")) {
                 while (textNew.contains("  ")) {
                     textNew = textNew.replace("  ", " ")
                     this.text = textNew
