@@ -88,7 +88,7 @@ class CommentBodyV3(
             var textNew = text.orEmpty()
             // Each pass halves space runs until none of two remain, e.g. "a    b" to "a  b" to "a
             // b".
-            while (textNew.contains("   ")) {
+            while (textNew.contains("  ")) {
                 while (textNew.contains("  ")) {
                     textNew = textNew.replace("  ", " ")
                     this.text = textNew
