@@ -146,6 +146,7 @@ public class HotelSelectItem implements Parcelable {
         dest.writeInt(this.guestCount);
         dest.writeStringList(this.highlights);
         dest.writeInt(this.position);
+        dest.writeDouble(this.discountRate);
     }
 
     /**
@@ -171,5 +172,6 @@ public class HotelSelectItem implements Parcelable {
         this.guestCount = in.readInt();
         this.highlights = in.createStringArrayList();
         this.position = in.readInt();
+        this.discountRate = in.readDouble();
     }
 }
