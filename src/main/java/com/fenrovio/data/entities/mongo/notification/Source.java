@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Notification payload. Equality and parcelling each cover only a subset of the fields.
+ * Notification payload. Equality covers only a subset of the fields.
  */
 public class Source implements Parcelable {
 
@@ -131,6 +131,8 @@ public class Source implements Parcelable {
         this.click = in.readInt();
         this.likedPage = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.clickedDecline = ((Integer) in.readValue((Integer.class.getClassLoader())));
+        this.accepted = ((Integer) in.readValue((Integer.class.getClassLoader())));
+        this.declined = ((Integer) in.readValue((Integer.class.getClassLoader())));
     }
 
     @Override
@@ -156,6 +158,8 @@ public class Source implements Parcelable {
         dest.writeInt(this.click);
         dest.writeValue(this.likedPage);
         dest.writeValue(this.clickedDecline);
+        dest.writeValue(this.accepted);
+        dest.writeValue(this.declined);
     }
 
     public static final Parcelable.Creator<Source> CREATOR = new Parcelable.Creator<Source>() {
