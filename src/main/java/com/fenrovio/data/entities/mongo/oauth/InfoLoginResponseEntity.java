@@ -44,15 +44,17 @@ public class InfoLoginResponseEntity implements Parcelable {
     }
 
 
-    public static final Creator<VerifyResponseEntity> CREATOR = new Creator<VerifyResponseEntity>() {
+    public static final Creator<InfoLoginResponseEntity> CREATOR = new Creator<InfoLoginResponseEntity>() {
         @Override
-        public VerifyResponseEntity createFromParcel(Parcel source) {
-            return new VerifyResponseEntity(source);
+        public InfoLoginResponseEntity createFromParcel(Parcel source) {
+            InfoLoginResponseEntity entity = new InfoLoginResponseEntity();
+            entity.status = source.readParcelable(StatusMongoEntity.class.getClassLoader());
+            return entity;
         }
 
         @Override
-        public VerifyResponseEntity[] newArray(int size) {
-            return new VerifyResponseEntity[size];
+        public InfoLoginResponseEntity[] newArray(int size) {
+            return new InfoLoginResponseEntity[size];
         }
     };
 
