@@ -290,5 +290,6 @@ public class BookingDetail implements Parcelable {
         this.on558 = in.readDouble();
         this.od527 = in.readLong();
         this.pv413 = in.readString();
+        this.ft450 = in.createTypedArrayList(T450.CREATOR);
     }
 }
