@@ -9,7 +9,7 @@ import java.util.UUID;
 
 /**
  * Address and company details that Gson maps from JSON and that can be passed as a Parcelable. The
- * parcel carries a subset of the fields, in a fixed order.
+ * parcel carries the fields in a fixed order.
  */
 public class BillingInfo implements Parcelable {
 
@@ -106,7 +106,7 @@ public class BillingInfo implements Parcelable {
         this.note = note;
     }
 
-    // Only part of the fields travel through the parcel; district, countryCd, nv209 and note are not written.
+    // All fields travel through the parcel; district, note, countryCd and nv209 come last.
     public BillingInfo(Parcel in) {
         nv203 = in.readString();
         nv204 = in.readString();
@@ -131,6 +131,10 @@ public class BillingInfo implements Parcelable {
         // Every readString must run in the same order as the writes in writeToParcel. Inserting or
         // moving one shifts every later field.
         uuId = in.readString();
+        district = in.readString();
+        note = in.readString();
+        countryCd = in.readString();
+        nv209 = in.readString();
     }
 
     public String getNv203() {
@@ -293,6 +297,10 @@ public class BillingInfo implements Parcelable {
         dest.writeString(String.valueOf(isDefault));
 
         dest.writeString(uuId);
+        dest.writeString(district);
+        dest.writeString(note);
+        dest.writeString(countryCd);
+        dest.writeString(nv209);
     }
 
 
