@@ -7,6 +7,10 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.entities.mongo.order.N200
+import com.fenrovio.data.entities.mongo.order.billing.getFirstName
+import com.fenrovio.data.entities.mongo.order.billing.getLastName
+import com.fenrovio.data.entities.mongo.order.billing.getToContactInfo
 import com.fenrovio.data.entities.mongo.payment.payment.PaymentBody
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.testing.open
@@ -89,5 +93,13 @@ class PaymentRulesTest {
         acceptPaymentError(alepay, confirm)
         assertNull(shadowOf(alepay.findViewById<WebView>(R.id.web_view)!!).lastLoadedUrl)
         assertTrue(backend.store().all("payments").isEmpty())
+    }
+
+    @Test
+    fun theAccountsContactKeepsFirstAndLastName() {
+        // nv203 is the last name, nv204 the first name
+        val contact = N200(nv203 = "Nguyen", nv204 = "An").getToContactInfo()
+        assertEquals("An", contact.getFirstName())
+        assertEquals("Nguyen", contact.getLastName())
     }
 }

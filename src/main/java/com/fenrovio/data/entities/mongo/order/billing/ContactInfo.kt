@@ -88,7 +88,7 @@ data class ContactInfo(
                 stateCd = stateCd,
                 zipCode = zipCode,
                 note = note,
-                isDefault = default,
+                isDefault = default == true,
                 uuId = uuId,
             )
         }
@@ -313,16 +313,16 @@ fun ContactInfo?.getCountryName(): String? {
 
 
 /**
- * Returns null for a null receiver. Note nv203 goes to first name and nv204 to last name here,
- * while ContactInfo keeps last name in nv203 and first name in nv204.
+ * Returns null for a null receiver. nv203 goes to last name and nv204 to first name, matching
+ * ContactInfo and getToN200.
  */
 fun N200?.getToContactInfo(): ContactInfo? {
     var contactInfo: ContactInfo? = null
     this?.let { p ->
         contactInfo = ContactInfo()
         contactInfo?.apply {
-            setFirstName(p?.nv203)
-            setLastName(p?.nv204)
+            setFirstName(p?.nv204)
+            setLastName(p?.nv203)
             setFullName(p?.name)
             setPhone(p?.phone)
             setAddressName(p?.getAddressBooking())
@@ -367,19 +367,18 @@ fun ContactInfo?.getToN200(): N200? {
 }
 
 /**
- * Returns null for a null receiver. toString on a null value yields the text "null", not an empty
- * string.
+ * Returns null for a null receiver. A missing value becomes an empty string.
  */
 fun ContactInfo?.getToFo400(): Reservation.O501.Fo400? {
     var remark: Reservation.O501.Fo400? = null
     this?.let { p ->
         remark = Reservation.O501.Fo400()
         remark?.apply {
-            ov423 = getLastName().toString()
-            ov424 = getFirstName().toString()
-            ov413 = getPhone().toString()
-            ov412 = getMail().toString()
-            notes = p?.note.toString()
+            ov423 = getLastName().orEmpty()
+            ov424 = getFirstName().orEmpty()
+            ov413 = getPhone().orEmpty()
+            ov412 = getMail().orEmpty()
+            notes = p?.note.orEmpty()
         }
     }
     return remark
