@@ -240,10 +240,12 @@ public class HandNoteUserMongolEntity implements Parcelable {
     dest.writeValue(this.totalCustomer);
     dest.writeParcelable(this.billing, flags);
     dest.writeString(this.id);
-    // dl148, n200, pn100-style getters aside, dl148 and n200 are never written here, so after a
-    // Parcel round trip getDl148 and getN200 return null.
+    // dl148 and n200 follow dl147, so after a Parcel round trip getDl148 and getN200 keep their
+    // values.
     dest.writeValue(this.dl146);
     dest.writeString(this.dl147);
+    dest.writeValue(this.dl148);
+    dest.writeValue(this.n200);
     dest.writeValue(this.prepaid);
     dest.writeParcelable(this.p100, flags);
     dest.writeParcelable(this.headerRequest, flags);
@@ -295,6 +297,8 @@ public class HandNoteUserMongolEntity implements Parcelable {
     this.id = in.readString();
     this.dl146 = (Long) in.readValue(Long.class.getClassLoader());
     this.dl147 = in.readString();
+    this.dl148 = (Long) in.readValue(Long.class.getClassLoader());
+    this.n200 = (N200) in.readValue(N200.class.getClassLoader());
     this.prepaid = (Double) in.readValue(Double.class.getClassLoader());
     this.p100 = in.readParcelable(P100.class.getClassLoader());
     this.headerRequest = in.readParcelable(HeaderRequest.class.getClassLoader());
