@@ -152,8 +152,8 @@ class PageLocation(
         pageInfo.setId(id)
         pageInfo.setPv127(officeType)
         pageInfo.pv128 = streetAddress
-        pageInfo.pn133 = latitude
-        pageInfo.pn134 = longitude
+        pageInfo.pn133 = longitude
+        pageInfo.pn134 = latitude
         pageInfo.setPv146(phone)
         pageInfo.setPv147(email)
         pageInfo.pv132 = continent
