@@ -40,8 +40,7 @@ public class K552 implements Parcelable {
     }
 
     /**
-     * fk555 is neither read nor written here, so after a parcel round trip it is null and getK555
-     * returns null.
+     * Reads the values, fk555 included, in the order writeToParcel writes them.
      */
     public K552(Parcel in) {
         dl146 = in.readDouble();
@@ -49,10 +48,11 @@ public class K552 implements Parcelable {
         kv560 = in.readString();
         kv563 = in.readString();
         id = in.readString();
+        fk555 = in.readArrayList(K555.class.getClassLoader());
     }
 
     /**
-     * The five values must match the Parcel constructor's read order.
+     * The six values must match the Parcel constructor's read order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -61,6 +61,7 @@ public class K552 implements Parcelable {
         dest.writeString(kv560);
         dest.writeString(kv563);
         dest.writeString(id);
+        dest.writeList(fk555);
     }
 
     @Override
