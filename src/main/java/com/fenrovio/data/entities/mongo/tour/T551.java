@@ -29,14 +29,16 @@ public class T551 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.lang);
         dest.writeString(this.summary);
         dest.writeString(this.details);
     }
 
     /**
-     * Reads summary and details in the order writeToParcel wrote them.
+     * Reads lang, summary and details in the order writeToParcel wrote them.
      */
     public T551(Parcel in) {
+        this.lang = in.readString();
         this.summary = in.readString();
         this.details = in.readString();
     }
