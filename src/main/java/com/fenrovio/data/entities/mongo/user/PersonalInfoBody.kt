@@ -36,14 +36,25 @@ class PersonalInfoBody : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(1)
+        dest.writeString(userName)
+        dest.writeLong(birthday)
+        dest.writeString(gender)
+        dest.writeString(country)
+        dest.writeInt(nn235)
     }
 
     companion object CREATOR : Parcelable.Creator<PersonalInfoBody?> {
         override fun createFromParcel(parcel: Parcel): PersonalInfoBody? {
-            // A non-zero leading Int yields an instance, and 0 yields null. Any other state comes
-            // from these field defaults.
+            // A non-zero leading Int yields an instance, and 0 yields null. The instance's state is
+            // read from the values that follow the leading Int.
             return if (0 != parcel.readInt()) {
-                PersonalInfoBody()
+                PersonalInfoBody().apply {
+                    userName = parcel.readString() ?: ""
+                    birthday = parcel.readLong()
+                    gender = parcel.readString() ?: "M"
+                    country = parcel.readString() ?: ""
+                    nn235 = parcel.readInt()
+                }
             } else {
                 null
             }
