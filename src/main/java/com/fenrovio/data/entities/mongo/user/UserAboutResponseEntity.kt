@@ -250,15 +250,16 @@ class UserAboutResponseEntity() : MongoResponseEntity<UserAboutResponseEntity.Us
         }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
-            // Writes only a presence marker. createFromParcel turns a non-zero marker into a fresh
-            // UserAbout.
+            // Writes a presence marker followed by the record as JSON. createFromParcel rebuilds
+            // the UserAbout from that JSON when the marker is non-zero.
             dest.writeInt(1)
+            dest.writeString(Gson().toJson(this))
         }
 
         companion object CREATOR : Parcelable.Creator<UserAbout?> {
             override fun createFromParcel(parcel: Parcel): UserAbout? {
                 return if (0 != parcel.readInt()) {
-                    UserAbout()
+                    Gson().fromJson(parcel.readString(), UserAbout::class.java)
                 } else {
                     null
                 }
