@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 import com.fenrovio.data.entities.mongo.common.BaseEntity;
 
-import java.util.Objects;
-
 /**
  * Request body for general account settings, serialized by Gson under the short wire keys and
  * passed between Android components as a Parcelable.
@@ -106,12 +104,12 @@ public class SettingAccountGeneralBody extends BaseEntity implements Parcelable 
     }
 
     public SettingAccountGeneralBody(Parcel in) {
-        // The first three strings must be non-null when read back, so a body parcelled with a null
-        // userId, emailOrPhone or password throws NullPointerException here. The remaining strings
+        // The first three strings may be null when read back, as a body built with the default
+        // constructor may leave userId, emailOrPhone or password unset. The remaining strings
         // may be null.
-        this.userId = Objects.requireNonNull(in.readString());
-        this.emailOrPhone = Objects.requireNonNull(in.readString());
-        this.password = Objects.requireNonNull(in.readString());
+        this.userId = in.readString();
+        this.emailOrPhone = in.readString();
+        this.password = in.readString();
         // The int is read between the strings in the same position it was written, so any
         // reordering misaligns the whole parcel.
         this.settingType = in.readInt();
