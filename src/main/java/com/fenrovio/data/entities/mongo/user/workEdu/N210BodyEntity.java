@@ -62,13 +62,14 @@ public class N210BodyEntity extends BaseEntity implements Parcelable {
     public N210BodyEntity(Parcel in) {
         userId = in.readString();
         type = in.readInt();
-        // startDate and endDate are not written to the parcel, so they come back null after an
-        // unparcel even when Gson had set them.
         graduate = in.readInt();
         nameDisplay = in.readString();
         position = in.readString();
         address = in.readString();
         description = in.readString();
+        // startDate and endDate are read right after description, as writeToParcel writes them.
+        startDate = in.readString();
+        endDate = in.readString();
         status = in.readInt();
         // addressDetail may be null, since writeParcelable writes null and readParcelable returns
         // null for it.
@@ -87,6 +88,8 @@ public class N210BodyEntity extends BaseEntity implements Parcelable {
         dest.writeString(position);
         dest.writeString(address);
         dest.writeString(description);
+        dest.writeString(startDate);
+        dest.writeString(endDate);
         dest.writeInt(status);
         dest.writeParcelable(addressDetail, flags);
         dest.writeString(id);
