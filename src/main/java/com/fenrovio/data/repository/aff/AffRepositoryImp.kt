@@ -274,8 +274,9 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
      */
     override suspend fun getCommissionAirlines(accessToken: String): SimpleResource<CommissionAirlines> {
         val commission = getCommissionTicket(accessToken)
+        @Suppress("UNCHECKED_CAST")
         val ticket = commission.getOrNull()
-            ?: return SimpleResource.failure(commission.getErrorOrNull()?.code ?: -1, commission.getErrorOrNull()?.message)
+            ?: return commission as SimpleResource<CommissionAirlines>
         val airLines = listOfNotNull(ticket.vn, ticket.qh, ticket.jq, ticket.vj).map { it.name }
         return SimpleResource.success(CommissionAirlines(airLines))
     }
