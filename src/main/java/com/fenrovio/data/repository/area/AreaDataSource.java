@@ -58,10 +58,9 @@ public class AreaDataSource extends PageKeyedDataSource<String, AreasEntity.HitE
             // A null call posts no state at all, leaving both live data values at LOADING.
             if (call != null) {
                 Response<AreasEntity> response = call.execute();
-                if (response != null) {
+                if (response != null && response.isSuccessful()) {
                     AreasEntity responseBody = response.body();
-                    // A non-null response counts as loaded even when the status is not successful
-                    // or the body is null.
+                    // A successful response counts as loaded even when the body is null.
                     networkState.postValue(NetworkState.LOADED);
                     initialLoad.postValue(NetworkState.LOADED);
                     // With no hits the callback is never invoked, so the initial load does not
@@ -71,7 +70,7 @@ public class AreaDataSource extends PageKeyedDataSource<String, AreasEntity.HitE
                                 null, responseBody.getHits().makePageNextKey());
                     }
                 } else {
-                    NetworkState networkError = NetworkState.error("response null error");
+                    NetworkState networkError = NetworkState.error(response == null ? "response null error" : "error code: " + response.code());
                     networkState.postValue(networkError);
                     initialLoad.postValue(networkError);
                 }
