@@ -69,10 +69,18 @@ class LikeDataSource(
         try {
             // Runs synchronously on the calling thread, which is why states here use postValue.
             val response = call.execute()
+            if (!response.isSuccessful) {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
+                return
+            }
             val body = response.body()
 
-            // A null body or null hits skips callback.onResult, yet the state below is still
-            // posted as LOADED.
+            // A null body or null hits is delivered as an empty first page.
             if (body != null && body.hits != null) {
                 val data = body.hits?.hits ?: listOf()
                 // An empty string is passed when no next key can be made, so paging asks loadAfter
@@ -80,6 +88,8 @@ class LikeDataSource(
                 val pageNext = body.hits?.makePageNextKey() ?: ""
 
                 callback.onResult(data, null, pageNext)
+            } else {
+                callback.onResult(listOf(), null, null)
             }
 
             // clear retry since last request succeeded
