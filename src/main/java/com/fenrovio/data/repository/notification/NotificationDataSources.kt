@@ -56,7 +56,9 @@ class NotificationDataSources(
         try {
             // A null body or null hits yields no onResult call, yet the state is still set to
             // LOADED below.
-            request.execute().body()?.also {
+            val response = request.execute()
+            if (!response.isSuccessful) throw Exception("error code: ${response.code()}")
+            response.body()?.also {
                 it.hits?.also { hit ->
                     callback.onResult(
                         hit.hits ?: emptyList(),
