@@ -519,10 +519,9 @@ public class OrderRepositoryImpl implements OrderRepository {
                 result.setValue(Resource.Companion.error(1, "Response null", null));
             else if (!r.isSuccessful() || r.getBody() == null) {
                 // Unlike the other methods, a failure here carries null data instead of an error
-                // object built from the code. requireNonNull throws inside the observer if the
-                // failed response has no error message, so no error Resource is posted in that
-                // case.
-                String errorMessage = Objects.requireNonNull(r.getErrorMessage());
+                // object built from the code. The error message is passed through as is and may
+                // be null.
+                String errorMessage = r.getErrorMessage();
                 result.setValue(Resource.Companion.error(r.getCode(), errorMessage, null));
             }
             else result.setValue(Resource.Companion.success(r.getBody()));
@@ -542,9 +541,9 @@ public class OrderRepositoryImpl implements OrderRepository {
             if (r == null)
                 result.setValue(Resource.Companion.error(1, "Response null", null));
             else if (!r.isSuccessful() || r.getBody() == null) {
-                // As in searchExtV1, the error Resource carries null data, and a failed response
-                // without an error message makes requireNonNull throw instead of posting an error.
-                String errorMessage = Objects.requireNonNull(r.getErrorMessage());
+                // As in searchExtV1, the error Resource carries null data, and the error message
+                // is passed through as is.
+                String errorMessage = r.getErrorMessage();
                 result.setValue(Resource.Companion.error(r.getCode(), errorMessage, null));
             }
             else result.setValue(Resource.Companion.success(r.getBody()));
