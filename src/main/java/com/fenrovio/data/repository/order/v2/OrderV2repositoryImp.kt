@@ -23,6 +23,7 @@ import com.fenrovio.data.entities.mongo.order.oder_response.OderResponseV2O200
 import java.net.ConnectException
 import java.net.UnknownHostException
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.cancellation.CancellationException
 
 class OrderV2repositoryImp @Inject constructor(
         private val mongoRestApi: OrderV2MongoResponseApi) : OrderV2repository {
@@ -57,11 +58,12 @@ class OrderV2repositoryImp @Inject constructor(
             SimpleResource.failure(response.status.code, "Error code ${response.status.errors}")
     } catch (e: Throwable) {
         // Host lookup and connection errors both become code 500 with an empty message, so callers
-        // cannot tell them apart. Any other Throwable, cancellation included, is returned as code
-        // -1 rather than rethrown.
+        // cannot tell them apart. Cancellation is rethrown; any other Throwable is returned as
+        // code -1.
         when (e) {
             is UnknownHostException -> SimpleResource.failure(500, "")
             is ConnectException -> SimpleResource.failure(500, "")
+            is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
     }
@@ -83,6 +85,7 @@ class OrderV2repositoryImp @Inject constructor(
         when (e) {
             is UnknownHostException -> SimpleResource.failure(500, "")
             is ConnectException -> SimpleResource.failure(500, "")
+            is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
     }
@@ -105,6 +108,7 @@ class OrderV2repositoryImp @Inject constructor(
         when (e) {
             is UnknownHostException -> SimpleResource.failure(500, "")
             is ConnectException -> SimpleResource.failure(500, "")
+            is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
     }
@@ -129,6 +133,7 @@ class OrderV2repositoryImp @Inject constructor(
         when (e) {
             is UnknownHostException -> SimpleResource.failure(500, "")
             is ConnectException -> SimpleResource.failure(500, "")
+            is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
     }
@@ -148,6 +153,7 @@ class OrderV2repositoryImp @Inject constructor(
         when (e) {
             is UnknownHostException -> SimpleResource.failure(500, "")
             is ConnectException -> SimpleResource.failure(500, "")
+            is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
     }
@@ -167,6 +173,7 @@ class OrderV2repositoryImp @Inject constructor(
         when (e) {
             is UnknownHostException -> SimpleResource.failure(500, "")
             is ConnectException -> SimpleResource.failure(500, "")
+            is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
     }
@@ -187,6 +194,7 @@ class OrderV2repositoryImp @Inject constructor(
         when (e) {
             is UnknownHostException -> SimpleResource.failure(500, "")
             is ConnectException -> SimpleResource.failure(500, "")
+            is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
     }
@@ -207,6 +215,7 @@ class OrderV2repositoryImp @Inject constructor(
         when (e) {
             is UnknownHostException -> SimpleResource.failure(500, "")
             is ConnectException -> SimpleResource.failure(500, "")
+            is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
     }
@@ -230,6 +239,7 @@ class OrderV2repositoryImp @Inject constructor(
         when (e) {
             is UnknownHostException -> SimpleResource.failure(500, "")
             is ConnectException -> SimpleResource.failure(500, "")
+            is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
     }
