@@ -88,7 +88,7 @@ class PostRepositoryImpl @Inject constructor(
                 }
                 HaloConfig.isPageHotel(pageType) -> {
                     appExecutors.diskIO().execute {
-                        appDb.hotelDao().updateLikePost(id, likeType, likes)
+                        appDb.hotelDao().updateLikePage(id, isLike(likeType))
                     }
                 }
                 HaloConfig.isPageShop(pageType) -> {
