@@ -40,7 +40,7 @@ class ReviewsOfPageDataSource(
             // execute() blocks the caller, which the paging library runs on its fetch executor
             // rather than the main thread.
             val response = request.execute()
-            if (response != null) {
+            if (response != null && response.isSuccessful) {
                 val data = response.body()
                 // An empty or missing hit list never calls onResult, so the initial load never
                 // completes and no later pages are asked for.
@@ -49,13 +49,20 @@ class ReviewsOfPageDataSource(
                 }
                 networkState.postValue(NetworkState.LOADED)
                 initialLoad.postValue(NetworkState.LOADED)
+            } else if (response != null) {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
             } else {
                 val error = NetworkState.error("No result response")
                 networkState.postValue(error)
                 initialLoad.postValue(error)
             }
         } catch (e: Exception) {
-            // Only thrown exceptions are kept for retryAllFailed; a null response posts an error
+            // Thrown exceptions and error statuses are kept for retryAllFailed; a null response posts an error
             // but leaves nothing to retry.
             retry = {
                 loadInitial(params, callback)
