@@ -76,14 +76,21 @@ class ReviewsOfUserDataSource(
             val response = request.execute()
             if (response != null) {
                 val data = response.body()
-                // Unlike loadAfter, a null body posts neither LOADED nor an error, so both states
-                // stay LOADING.
+                // A null body, as from a non-2xx reply, posts an error and stores a retry for the
+                // same params.
                 if (data != null) {
                     data.hits?.hits?.takeIf { it.isNotEmpty() }?.let {
                         callback.onResult(it, null, data.makePageNextKeyMates())
                     }
                     networkState.postValue(NetworkState.LOADED)
                     initialLoad.postValue(NetworkState.LOADED)
+                } else {
+                    retry = {
+                        loadInitial(params, callback)
+                    }
+                    val error = NetworkState.error("error code: ${response.code()}")
+                    networkState.postValue(error)
+                    initialLoad.postValue(error)
                 }
             } else {
                 val error = NetworkState.error("No result response")
