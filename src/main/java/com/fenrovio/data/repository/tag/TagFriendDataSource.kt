@@ -47,9 +47,9 @@ class TagFriendDataSource(
                 val mates = if ( source?.haveSource() == true && source.source?.haveMates() == true)
                     source.source?.mates?.toMutableList() ?: mutableListOf()
                 else mutableListOf()
-                // An empty string, not null, is given when the server sends no key, so paging will
-                // still ask for a next page with "" as the key.
-                val nextKey = source?.source?.makePageNextKeySearchMates() ?: ""
+                // Null is given when the server sends no key (no mates), so paging stops after this
+                // page.
+                val nextKey = source?.source?.makePageNextKeySearchMates()?.takeIf { it.isNotEmpty() }
                 // Only friends with a non-blank name are shown
                 val filter = mates.filter {
                     it.onna?.isNotBlank() == true
@@ -59,8 +59,10 @@ class TagFriendDataSource(
                 networkState.postValue(NetworkState.LOADED)
                 initialLoad.postValue(NetworkState.LOADED)
             } else {
-                // An unsuccessful response sets no retry, so only a thrown exception can be
-                // retried here.
+                // An unsuccessful response sets a retry, like a thrown exception.
+                retry = {
+                    loadInitial(params, callback)
+                }
                 val error = NetworkState.error("No result response")
                 networkState.postValue(error)
                 initialLoad.postValue(error)
@@ -85,7 +87,7 @@ class TagFriendDataSource(
                     val mates = if (source?.haveSource() == true && source.source?.haveMates() == true)
                         source.source?.mates ?: mutableListOf()
                     else mutableListOf()
-                    val nextKey = source?.source?.makePageNextKeySearchMates() ?: ""
+                    val nextKey = source?.source?.makePageNextKeySearchMates()?.takeIf { it.isNotEmpty() }
                     // Applies the same non-blank name filter as the first page, so a page may hold
                     // fewer than pageSize items.
                     callback.onResult(mates.filter { it.onna?.isNotBlank() == true }, nextKey)
