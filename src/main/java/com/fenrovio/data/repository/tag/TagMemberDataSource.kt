@@ -48,9 +48,9 @@ class TagMemberDataSource(
           }
         }
         // The next key is built from the last raw hit, before name filtering, so filtered-out
-        // entries still advance the cursor. An empty page yields "" rather than null, so loadAfter
-        // is still requested with an empty key.
-        val nextPage = root?.hits?.hits?.lastOrNull()?.makeSortString() ?: ""
+        // entries still advance the cursor. An empty page yields null, so no further page is
+        // requested.
+        val nextPage = root?.hits?.hits?.lastOrNull()?.makeSortString()
         // Keep only friends that have at least one non-empty name
         val filteredList = arrayListOf<FriendSourceEntity>().apply {
           list.forEach {
@@ -64,8 +64,11 @@ class TagMemberDataSource(
         networkState.postValue(NetworkState.LOADED)
         initialLoad.postValue(NetworkState.LOADED)
       } else {
-        // Unlike the exception path, a non-successful response sets no retry and never calls the
-        // callback, so retryAllFailed does nothing here.
+        // As on the exception path, a non-successful response stores a retry of the same initial
+        // load for retryAllFailed.
+        retry = {
+          loadInitial(params, callback)
+        }
         networkState.postValue(NetworkState.error("No result response"))
         initialLoad.postValue(NetworkState.error("No result response"))
       }
@@ -108,7 +111,7 @@ class TagMemberDataSource(
               }
             }
             // Same cursor rule as loadInitial: derived from the last unfiltered hit.
-            val nextPage = root?.hits?.hits?.lastOrNull()?.makeSortString() ?: ""
+            val nextPage = root?.hits?.hits?.lastOrNull()?.makeSortString()
             // Keep only friends that have at least one non-empty name
             val filteredList = arrayListOf<FriendSourceEntity>().apply {
               list.forEach {
