@@ -61,18 +61,24 @@ class TopicDataSource(
             initialLoad.postValue(NetworkState.LOADING)
             try {
                 request.execute().also { response ->
-                    if (response.body() != null) {
-                        // With a null body or null hits, callback.onResult is never called, yet
-                        // the state is still set to LOADED.
-                        response.body()?.hits?.also { hitsEntity ->
-                            val items = hitsEntity.hits?.mapNotNull { return@mapNotNull it.source }
-                                ?: emptyList()
-                            callback.onResult(items, null, hitsEntity.makePageNextKey())
+                    val hitsEntity = response.body()?.hits
+                    if (response.isSuccessful && hitsEntity != null) {
+                        // A non-2xx reply or one without hits is reported as an error and stores
+                        // a retry.
+                        val items = hitsEntity.hits?.mapNotNull { return@mapNotNull it.source }
+                            ?: emptyList()
+                        callback.onResult(items, null, hitsEntity.makePageNextKey())
+                        retry = null
+                        networkState.postValue(NetworkState.LOADED)
+                        initialLoad.postValue(NetworkState.LOADED)
+                    } else {
+                        retry = {
+                            loadInitial(params, callback)
                         }
+                        val error = NetworkState.error("error code: ${response.code()}")
+                        networkState.postValue(error)
+                        initialLoad.postValue(error)
                     }
-                    retry = null
-                    networkState.postValue(NetworkState.LOADED)
-                    initialLoad.postValue(NetworkState.LOADED)
                 }
             } catch (e: IOException) {
                 retry = {
