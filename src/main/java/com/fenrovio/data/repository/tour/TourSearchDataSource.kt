@@ -69,12 +69,12 @@ class TourSearchDataSource(
             // The call runs synchronously on the paging thread, so any thrown exception becomes
             // the error state.
             val response = request.execute()
-            // With no body or hits, onResult is never called, yet the state is still posted as
-            // LOADED.
+            if (!response.isSuccessful) throw Exception("error code: ${response.code()}")
+            // With no body or hits, an empty page is delivered so the initial load completes.
             response.body()?.hits?.let { hitsTours ->
                 val tours = hitsTours.hits?.mapNotNull { (it as TourSearchEntity).makeTour() } ?: listOf()
                 callback.onResult(tours, null, hitsTours.makePageNextKey())
-            }
+            } ?: callback.onResult(listOf(), null, null)
             retry = null
             networkState.postValue(NetworkState.LOADED)
             initialLoad.postValue(NetworkState.LOADED)
