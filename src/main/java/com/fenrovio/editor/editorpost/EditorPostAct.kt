@@ -83,7 +83,7 @@ class EditorPostAct : DaggerSplitAct(),
         // Each extra below overwrites the model's field even when it is absent, because
         // getStringExtra then returns null, so a passed-in model loses these values unless the
         // intent carries them again.
-        intent?.let { createIntent ->
+        intent?.takeIf { lastNonConfigurationInstance == null }?.let { createIntent ->
             // model
             val model =
                 createIntent.getParcelableExtra<EditorPostModel>(KEY_MODEL) ?: viewModel.editorPost
@@ -113,7 +113,7 @@ class EditorPostAct : DaggerSplitAct(),
         if (intent?.getBooleanExtra(KEY_IS_CHECK_IN, false) == true) {
             replaceFragment(checkInFr.get(), CONTAINER_ID)
         }
-        if (intent?.getBooleanExtra(KEY_IS_MEDIA, false) == true) {
+        if (savedInstanceState == null && intent?.getBooleanExtra(KEY_IS_MEDIA, false) == true) {
             // Opens the permission request and gallery right away; the picked media return through
             // onActivityResult.
             addMediaInLibClick()

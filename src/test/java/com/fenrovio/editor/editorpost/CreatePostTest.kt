@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -36,12 +37,14 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.awt.image.BufferedImage
 import java.io.File
+import java.time.Duration
 import java.util.Base64
 import javax.imageio.ImageIO
 
@@ -197,5 +200,18 @@ class CreatePostTest {
             feed?.rec?.findViewHolderForAdapterPosition(feed.rec.adapter!!.itemCount - 1)
                 ?.let { (it as? AbsFeedViewHolder<*, *, *>)?.getTargets()?.isNotEmpty() } == true // the row's photo
         }
+    }
+
+    @Test
+    fun turningTheEditorOpenedOnTheGalleryDoesNotOpenItAgain() {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val main = signIn(backend) as MainV2Act
+        tapFeedEditorEntry(main, R.id.editor_image) // "Photo/Video": the editor opens on the gallery
+        val editor = Robolectric.buildActivity(EditorPostAct::class.java, nextScreen()).setup()
+        nextScreen() // the gallery
+        editor.recreate() // the user turns the phone while the gallery is up
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) // no second gallery
     }
 }
