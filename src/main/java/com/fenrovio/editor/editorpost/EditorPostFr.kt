@@ -96,9 +96,9 @@ class EditorPostFr @Inject constructor() : DaggerFragment(), SlideControlClickLi
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // lifecycleScope belongs to the fragment, not the view, so a pending launch can
-                // outlive onDestroyView and then read the auto-cleared binding.
-                lifecycleScope.launch {
+                // The view's lifecycleScope is used so a pending launch is cancelled at
+                // onDestroyView and never reads the auto-cleared binding.
+                viewLifecycleOwner.lifecycleScope.launch {
                     // Each keystroke launches its own coroutine, so this is a per-keystroke lag
                     // rather than a debounce: every change still reaches the view model, about 200
                     // ms later. The hyperlinks are read when the coroutine resumes, not when the
