@@ -77,7 +77,7 @@ class CheckInAdapter(
             if(previousExtraRow) {
                 notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if(newExtraRow && prevState != apiState) {
             notifyItemChanged(itemCount - 1)

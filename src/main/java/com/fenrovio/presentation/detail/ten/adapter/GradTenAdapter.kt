@@ -95,9 +95,9 @@ class GradTenAdapter(
                 // index, e.g. 10 items gives 10.
                 notifyItemRemoved(itemCount)
             } else {
-                // itemCount already includes the new row, so this is one past its real index; with
-                // 10 items it notifies 11.
-                notifyItemInserted(itemCount)
+                // itemCount already includes the new row, so its index is itemCount - 1; with 10
+                // items it notifies 10.
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasExtraRow && previousState != newNetworkState) {
             // Row stays but its state changed, so only the last position is redrawn.

@@ -117,8 +117,8 @@ class SearchProInPageAdapter(private val diffCallback: SearchProInPageDiffCallba
                 // its old position.
                 notifyItemRemoved(itemCount)
             } else {
-                // itemCount already includes the new row here, so this is one past its position.
-                notifyItemInserted(itemCount)
+                // itemCount already includes the new row here, so its position is itemCount - 1.
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasExtraRow && previousState !== newNetworkState) {
             // The state row is always the last row.

@@ -130,9 +130,9 @@ class ReviewPageAdapterPaged(
                     // exactly the index that row held.
                     notifyItemRemoved(itemCount)
                 } else {
-                    // At this point itemCount already includes the new row; the index passed is
-                    // one past it.
-                    notifyItemInserted(itemCount)
+                    // At this point itemCount already includes the new row, so its index is
+                    // itemCount - 1.
+                    notifyItemInserted(itemCount - 1)
                 }
             } else if (hasExtraRow && previousState != newNetworkState) {
                 // When the row stays but its state changes, only the last row is rebound.

@@ -90,12 +90,12 @@ class PersonalReviewPageAdapterPaged(
             this.networkState = newNetworkState
             val newExtraRow = hasExtraRow()
             // Notify only the row that changed; itemCount is read after the new state is set, so
-            // it points one past the last list or header row when inserting.
+            // the new row is at itemCount - 1 when inserting.
             if (previousExtraRow != newExtraRow) {
                 if (previousExtraRow) {
                     notifyItemRemoved(itemCount)
                 } else {
-                    notifyItemInserted(itemCount)
+                    notifyItemInserted(itemCount - 1)
                 }
             } else if (newExtraRow && previousState !== newNetworkState) {
                 notifyItemChanged(itemCount - 1)
