@@ -54,9 +54,9 @@ class MediaCaptionAdapter(
                             uri == null -> null
                             // Video is tested before gif and image, so the first matching type
                             // wins.
-                            MediaUtil.isVideoType(media.mimeType) -> VideoSlide(context, uri, 0, "")
-                            MediaUtil.isGif(media.mimeType) -> GifSlide(context, uri, 0, media.width, media.height,"")
-                            MediaUtil.isImageType(media.mimeType) -> ImageSlide(context, uri, 0, media.width, media.height,"")
+                            MediaUtil.isVideoType(media.mimeType) -> VideoSlide(context, uri, 0, media.caption ?: "")
+                            MediaUtil.isGif(media.mimeType) -> GifSlide(context, uri, 0, media.width, media.height, media.caption ?: "")
+                            MediaUtil.isImageType(media.mimeType) -> ImageSlide(context, uri, 0, media.width, media.height, media.caption ?: "")
                             else -> null
                         }
                     } else null
