@@ -69,15 +69,19 @@ class TaggingAdapter(
                 .placeholder(R.drawable.ic_avatar_holder)
                 .error(R.drawable.ic_avatar_holder)
                 .into(binding.avatarIv)
-            listener.isTagged(entity).addListener(tagListener())
+            boundEntity = entity
+            listener.isTagged(entity).addListener(tagListener(entity))
             binding.root.setOnClickListener {
-                listener.addOrRemoveTagged(entity).addListener(tagListener())
+                listener.addOrRemoveTagged(entity).addListener(tagListener(entity))
             }
             binding.executePendingBindings()
         }
 
-        private fun tagListener() = object : ListenableFuture.Listener<Boolean> {
+        private var boundEntity: FriendSourceEntity? = null
+
+        private fun tagListener(entity: FriendSourceEntity) = object : ListenableFuture.Listener<Boolean> {
             override fun onSuccess(result: Boolean) {
+                if (boundEntity !== entity) return
                 binding.setTagged(result)
                 binding.executePendingBindings()
             }
