@@ -45,6 +45,10 @@ class FeedBackgroundItemView @JvmOverloads constructor(
   var binding =
     FeedBackgroundItemViewBinding.inflate(inflater, this, true)
   
+  private val defaultBodyTextColors = binding.body.textColors
+  private val defaultBodyTypeface = binding.body.typeface
+  private val defaultBodyTextSize = binding.body.textSize
+  
   override fun bindObject(objectModel: ObjectModel?) {
     objectModel?.post
       ?.let {
@@ -92,6 +96,11 @@ class FeedBackgroundItemView @JvmOverloads constructor(
   
   override fun unbind() {
     super.unbind()
+    requestManager.clear(binding.background)
+    binding.background.setImageDrawable(null)
+    binding.body.setTextColor(defaultBodyTextColors)
+    binding.body.typeface = defaultBodyTypeface
+    binding.body.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultBodyTextSize)
     binding.body.invalidateLayout()
   }
   
