@@ -36,11 +36,9 @@ abstract class FeedItemView @JvmOverloads constructor(
                 it.objectModel?.let { objectModel ->
                     bindHeader(objectModel.header)
                     bindObject(objectModel)
-                    // A null body skips bindBody entirely here, so a body shown for a previous
-                    // model stays visible until unbind or invalidateBody hides it.
-                    objectModel.post?.body?.let { body ->
-                        bindBody(body)
-                    }
+                    // A null body is passed on too, so bindBody hides a body shown for a previous
+                    // model.
+                    bindBody(objectModel.post?.body)
                 }
                 bindSocial(it.social)
             }
