@@ -59,7 +59,7 @@ class FeedThumbnailItemView : FeedItemView {
                 models = thumb,
                 player = player,
                 width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(32f),
-                maxHeight = ScreenUtils.getScreenHeight() - -SizeUtils.dp2px(200f)
+                maxHeight = ScreenUtils.getScreenHeight() - SizeUtils.dp2px(200f)
         )
     }
 
