@@ -196,8 +196,9 @@ class BodyExperience : LinearLayout {
      * failing.
      */
     fun getBodyMediaRx(bodyStr: String?): List<SplitModel> {
-        if (model != null) {
-            val splitModels = BodyUtils.getSplitMedia(bodyStr, model!!.subs)
+        val current = model
+        if (current != null) {
+            val splitModels = BodyUtils.getSplitMedia(bodyStr, current.subs)
             for (bodyModel in splitModels) {
                 if (bodyModel.isString) {
                     val stringBuilder = getStringBuilder(bodyModel.name)
@@ -218,9 +219,10 @@ class BodyExperience : LinearLayout {
     fun getStringBuilder(bodyStr: String?): SpannableStringBuilder? {
         if (bodyStr != null) {
             val util = SpanBuilderUtil()
-            if (model != null) {
+            val current = model
+            if (current != null) {
                 val splitModels =
-                    BodyUtils.getSplitTag(bodyStr, model!!.subs)
+                    BodyUtils.getSplitTag(bodyStr, current.subs)
                 for (bodyModel0 in splitModels) {
                     if (bodyModel0.isString) {
                         util.appendWithSpace(bodyModel0.name)
@@ -313,9 +315,9 @@ class BodyExperience : LinearLayout {
                 true
             }
 
-            // The builder is set as a plain String, so the spans built in getStringBuilder are not
-            // kept on this TextView; links come from autoLinkMask instead.
-            textView.text = Strings.nullToEmpty(builder.toString())
+            // The builder is set as it is, so the spans built in getStringBuilder are kept on this
+            // TextView; autoLinkMask adds links for plain URLs.
+            textView.text = builder
             return textView
         }
         return null
