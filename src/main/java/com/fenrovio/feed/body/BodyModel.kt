@@ -159,7 +159,7 @@ class BodyModel(
             var txt = Strings.nullToEmpty(text?.toString())
             txt = txt.replace("[\r\n]+".toRegex(), "\n").replace("\\s+$".toRegex(),
                     "").replace("&nbsp;".toRegex(), " ").replace(
-                    "\u00a0".toRegex(), "")
+                    "\u00a0".toRegex(), " ")
             return txt
         }
     }
