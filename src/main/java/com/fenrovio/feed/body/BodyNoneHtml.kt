@@ -99,16 +99,18 @@ class BodyNoneHtml @JvmOverloads constructor(
 
     private fun getObserver(): SingleObserver<SpannableStringBuilder> {
         return object : SingleObserver<SpannableStringBuilder> {
+            private var disposable: Disposable? = null
+
             override fun onSubscribe(d: Disposable) {
+                disposable = d
                 disposables.add(d)
             }
 
             override fun onSuccess(t: SpannableStringBuilder) {
                 setText(t)
                 listener?.onFinishUpdateBody()
-                // Clearing after each result drops the finished subscription; it also disposes any
-                // other pending one still held.
-                disposables.clear()
+                // Only the finished subscription is dropped; other pending ones stay held.
+                disposable?.let { disposables.delete(it) }
             }
 
             override fun onError(e: Throwable) {
@@ -175,6 +177,7 @@ class BodyNoneHtml @JvmOverloads constructor(
             this.visibility = if (it.haveText()) View.VISIBLE else View.GONE
             // A cached builder is shown directly; otherwise building runs on the computation
             // scheduler and the result is set on the main thread.
+            disposables.clear()
             if (it.stringBuilder != null) {
                 setText(it.stringBuilder)
             } else if (it.haveText()) {
@@ -218,9 +221,7 @@ class BodyNoneHtml @JvmOverloads constructor(
                         // The cut is at whichever comes first, the first tag or character 350.
                         val end = Math.min(350, matcher.start())
                         sp.appendWithSpace(text.substring(0, end))
-                        // The model's text is cut to the preview, so later full-text rendering
-                        // shows only the part before the tag.
-                        it.text = text.substring(0, end)
+                        // The model's text is kept whole for later full-text rendering.
                         sp.appendWithSpace(" ...")
                         sp.append(context.getString(R.string.see_more), clickableSpan)
                         return sp.build()
