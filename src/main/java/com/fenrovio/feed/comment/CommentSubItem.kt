@@ -16,9 +16,9 @@ class CommentSubItem(context: Context, attrs: AttributeSet?) : CommentAbsItem(co
         usernameTv = view.findViewById(R.id.username_tv)
         subBodyTv = view.findViewById(R.id.body_tv)
         subBodyTv?.apply {
-            // Only phone numbers are linkified. This runs once at inflate time on the view, before
-            // any text is set.
-            Linkify.addLinks(this, Linkify.PHONE_NUMBERS)
+            // Only phone numbers are linkified. The mask is applied each time text is set on the
+            // view.
+            autoLinkMask = Linkify.PHONE_NUMBERS
             linksClickable = true
         }
     }
