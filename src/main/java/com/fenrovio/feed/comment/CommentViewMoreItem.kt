@@ -151,16 +151,16 @@ class CommentViewMoreItem(context: Context, attrs: AttributeSet?) : FrameLayout(
         // already turned into spaces.
         if (model?.commentModel?.text?.isNotEmpty() == true) {
             binding?.bodyTv?.visibility = View.VISIBLE
-            // Links and user tags are added before the text is set; the order matters only as far
-            // as TagingTextView keeps tags across a later setText.
-            addLinkifyBodyV2()
+            // Links and user tags are added after the text is set, so they apply to the new text.
             binding?.bodyTv?.text = model?.commentModel?.text
+            addLinkifyBodyV2()
         } else {
             // No text: show a label describing the attached media instead
+            binding?.bodyTv?.text = ""
             model?.commentModel?.let { cm ->
                 if (cm.haveMedia()) {
-                    // With no text and a media type outside these three, bodyTv keeps whatever
-                    // text and visibility the previous model left.
+                    // With no text and a media type outside these three, bodyTv stays empty and
+                    // keeps whatever visibility the previous model left.
                     when (cm.mediaType) {
                         "gif" -> {
                             binding?.bodyTv?.text = context?.getString(R.string.comment_review_with_gif)
