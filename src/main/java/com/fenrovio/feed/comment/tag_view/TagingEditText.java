@@ -79,7 +79,7 @@ public class TagingEditText extends AppCompatEditText {
                 contentCopy = getTextCopy();
                 return false;
             }
-            return true;
+            return false;
         }
 
         @Override
@@ -395,7 +395,7 @@ public class TagingEditText extends AppCompatEditText {
                 String string2 = getBaseText(indexEnd, this.getText().length());
                 // The caret goes just after the inserted name and its trailing space; indexes
                 // count the display text, e.g. prefix 3 plus name 5 plus 1 gives 6.
-                indextSelect = string1.length() + entity.getContent().length() + 1;
+                indextSelect = indexStart + entity.getContent().length() + 1;
                 formatText(string1 + entity.getText() + " " + string2);
             }
         }
@@ -418,7 +418,7 @@ public class TagingEditText extends AppCompatEditText {
                 SpanEntity entity = addNewTag(id, value);
                 String string1 = getBaseText(0, indexStart);
                 String string2 = getBaseText(indexEnd, this.getText().length());
-                indextSelect = string1.length() + entity.getContent().length() + 1;
+                indextSelect = indexStart + entity.getContent().length() + 1;
                 formatText(string1 + entity.getText() + " " + string2);
 
             }
