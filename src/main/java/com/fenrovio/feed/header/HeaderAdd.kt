@@ -259,7 +259,7 @@ class HeaderAdd : HeaderAbs {
             val start = sp.length
             // The image span covers the range from start to the current length, so whatever is
             // appended here is the text the checking icon is drawn over.
-            sp.append("")
+            sp.append(" ")
             sp.setSpan(spAt, start, sp.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             sp.append(model.atText + " ")
                 .run {

@@ -160,7 +160,7 @@ class PromotionView : ConstraintLayout {
                     )
 
                     // Places an arrow icon between the two bold dates.
-                    appendWithSpace("", HaloCenteredImageSpan(context, R.drawable.ic_to_place))
+                    appendWithSpace(" ", HaloCenteredImageSpan(context, R.drawable.ic_to_place))
 
                     append(
                         " ${it.endTimeFormatted}", HaloTypefaceSpan.BOLD(context)

@@ -248,8 +248,8 @@ class EditorHeader @JvmOverloads constructor(
                     context
                 )
             )
-            // An empty string is passed with the image span.
-            appendWithSpace("", HaloCenteredImageSpan(context, R.drawable.ic_checking_small))
+            // A space is passed with the image span, so the span has a character to draw over.
+            appendWithSpace(" ", HaloCenteredImageSpan(context, R.drawable.ic_checking_small))
             appendWithSpace(name, object : ClickableSpan() {
                 override fun onClick(view: View) {
                     listener?.changeCheckInClick()

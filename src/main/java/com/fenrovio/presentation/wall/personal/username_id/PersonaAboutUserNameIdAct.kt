@@ -226,15 +226,15 @@ class PersonaAboutUserNameIdAct : AbsBackActivity() {
     fun showStatusCheckUserNameInput(binding: PersonalUserNameLoginActBinding, name: String?, status: Boolean) {
         val builder = SpanBuilderUtil()
         if (status) {
-            // The empty text with an image span puts the icon before the message. The two spaces
+            // A space with an image span puts the icon before the message. The two spaces
             // then separate the icon from the text.
-            builder.appendWithSpace("", HaloCenteredImageSpan(this, com.garnotor.android.social.R.drawable.ic_checked_greens))
+            builder.appendWithSpace(" ", HaloCenteredImageSpan(this, com.garnotor.android.social.R.drawable.ic_checked_greens))
             builder.append("  ")
 
             builder.append(name ?: "", ForegroundColorSpan(ContextCompat.getColor(this, com.fenrovio.coin.R.color.app_background_focus)))
             binding.saveBt.isEnabled = true
         } else {
-            builder.appendWithSpace("", HaloCenteredImageSpan(this, com.fenrovio.coin.R.drawable.ic_cart_item_unvalid_warning))
+            builder.appendWithSpace(" ", HaloCenteredImageSpan(this, com.fenrovio.coin.R.drawable.ic_cart_item_unvalid_warning))
             builder.append("  ")
 
             builder.append(name ?: "", ForegroundColorSpan(ContextCompat.getColor(this, com.fenrovio.coin.R.color.badges)))

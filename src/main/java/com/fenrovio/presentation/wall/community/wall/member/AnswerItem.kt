@@ -39,7 +39,7 @@ class AnswerItem : FrameLayout {
         // The check-mark span is added only for non-empty answer text, so an empty answer leaves
         // the builder empty.
         answer?.answer?.takeIf { it.isNotEmpty() }?.let { answer ->
-            builder.appendWithSpace("", HaloCenteredImageSpan(context, R.drawable.ic_checked_around_v2))
+            builder.appendWithSpace(" ", HaloCenteredImageSpan(context, R.drawable.ic_checked_around_v2))
             builder.append("  ").append(answer)
         }
 
