@@ -101,7 +101,8 @@ class HeaderAdd : HeaderAbs {
         if (model == null) return
         // The title is built on the computation scheduler and applied on the main thread. Each
         // call adds its subscription to disposables, so invalidateLayout can cancel a pending
-        // build before the view is reused.
+        // build before the view is reused. A new build cancels the pending one first.
+        disposables.clear()
         getObservable()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
@@ -131,8 +132,8 @@ class HeaderAdd : HeaderAbs {
                     movementMethod = LinkMovementMethod.getInstance()
                     highlightColor = Color.TRANSPARENT
                 }
-                // Clearing after success disposes every tracked subscription, including any other
-                // title build still in flight.
+                // A new build cancels the pending one first, so clearing here only drops this
+                // finished subscription.
                 disposables.clear()
             }
 

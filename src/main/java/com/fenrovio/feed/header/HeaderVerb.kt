@@ -48,6 +48,7 @@ class HeaderVerb : HeaderAbs {
         if (model != null) {
             // The span text is built on a computation thread and set on the main thread; the
             // subscription is kept so invalidateLayout() can cancel it.
+            disposable.clear()
             getObservable()
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -78,8 +79,8 @@ class HeaderVerb : HeaderAbs {
                     movementMethod = LinkMovementMethod.getInstance()
                     highlightColor = Color.TRANSPARENT
                 }
-                // Clearing after each result means a later subscription is never disposed by an
-                // earlier one.
+                // A new request cancels the pending one first, so clearing here only drops this
+                // finished subscription.
                 disposable.clear()
             }
 
