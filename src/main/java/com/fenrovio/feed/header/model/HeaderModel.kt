@@ -65,7 +65,7 @@ data class HeaderModel(
     val isAddExperience: Boolean get() = TextUtils.equals("verb_add_experience", verbText)
     val isPublishPage: Boolean get() = TextUtils.equals("verb_publish_tour", verbText)
             || TextUtils.equals("verb_publish_shop", verbText)
-            || TextUtils.equals("verb_publish_tour", verbText)
+            || TextUtils.equals("verb_publish_hotel", verbText)
     val isUpdateAvatar: Boolean get() = TextUtils.equals("verb_update_avatar", verbText)
     val isUpdateCover: Boolean get() = TextUtils.equals("verb_update_cover", verbText)
 
