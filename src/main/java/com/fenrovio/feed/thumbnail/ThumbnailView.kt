@@ -205,6 +205,10 @@ class ThumbnailView @JvmOverloads constructor(
             // The view may have shown a video before, so its playback is released here.
             playback?.unbind()
             playback = null
+            binding.img.visibility = VISIBLE
+            if (binding.videoStub.isInflated) {
+                binding.videoStub.root.visibility = GONE
+            }
             buildThumbnail(
                 binding.img,
                 binding.controls,
