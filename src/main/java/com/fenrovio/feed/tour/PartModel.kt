@@ -8,6 +8,7 @@ class PartModel() : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeString(aarr)
     }
 
     override fun describeContents(): Int {
@@ -18,7 +19,7 @@ class PartModel() : Parcelable {
         override fun createFromParcel(parcel: Parcel): PartModel? {
             // A leading 0 reads back as null; writeToParcel always writes 1, so its output always
             // yields a new PartModel.
-            return if (parcel.readInt() == 0) null else PartModel()
+            return if (parcel.readInt() == 0) null else PartModel().apply { aarr = parcel.readString() }
         }
 
         override fun newArray(size: Int): Array<PartModel?> {
