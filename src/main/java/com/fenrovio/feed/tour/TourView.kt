@@ -126,7 +126,7 @@ class TourView : ConstraintLayout {
             spanBuilderUtil.appendWithSpace(model.adep)
 
             if (!TextUtils.isEmpty(model.lastPartAarr)) {
-                spanBuilderUtil.appendWithSpace("", HaloCenteredImageSpan(context, R.drawable.ic_to_place))
+                spanBuilderUtil.appendWithSpace(" ", HaloCenteredImageSpan(context, R.drawable.ic_to_place))
             }
         }
 
@@ -134,9 +134,8 @@ class TourView : ConstraintLayout {
             spanBuilderUtil.appendWithSpace(model.lastPartAarr)
         }
 
-        // The text set here replaces the spans built above, so spanBuilderUtil never reaches the
-        // view; a null adep or lastPartAarr shows up as the literal "null" beside the arrow.
-        adepTv.text = "${model.adep} —> ${model.lastPartAarr}"
+        // The spans built above, with the arrow icon between the two places, become the view's text.
+        adepTv.text = spanBuilderUtil.build()
         adepTv.movementMethod = LinkMovementMethod.getInstance()
         adepTv.highlightColor = Color.TRANSPARENT
     }

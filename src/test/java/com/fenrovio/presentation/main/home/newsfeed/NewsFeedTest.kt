@@ -7,6 +7,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.feed.social.Social
+import com.fenrovio.feed.tour.PartModel
+import com.fenrovio.feed.tour.TourModel
+import com.fenrovio.feed.tour.TourView
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.testing.befriend
 import com.fenrovio.testing.nextScreen
@@ -128,5 +131,12 @@ class NewsFeedTest {
         runUntil(what = "the suggested user on the friends screen's suggestions") {
             friends.window.decorView.showsWord("Dan Vo") && friends.window.decorView.showsWord("Add friend")
         }
+    }
+
+    @Test
+    fun aTourCardWithoutAStartShowsOnlyWhereItEnds() {
+        val tour = TourView(signIn(backend), null)
+        tour.model = TourModel(id = "t1").apply { parts = listOf(PartModel().apply { aarr = "Hue" }) } // no departure place
+        assertEquals("Hue", tour.binding.tourStartAdepTv.text.toString().trim()) // no literal "null" before the arrow
     }
 }
