@@ -40,8 +40,8 @@ class PostWorkerItem @JvmOverloads constructor(
         if (binding?.progressBar?.isIndeterminate == true) {
             binding?.titleTv?.text = context.getString(R.string.post_worker_item_title)
         } else {
-            // The raw progress value is appended as a percentage, with no division by total.
-            binding?.titleTv?.text = (context.getString(R.string.post_worker_item_title) + "$progress" + "%")
+            // The progress value divided by total is appended as a percentage, matching the bar's fraction.
+            binding?.titleTv?.text = (context.getString(R.string.post_worker_item_title) + "${progress / total.coerceAtLeast(1)}" + "%")
         }
     }
 }
