@@ -136,7 +136,7 @@ open class BaseOrder {
                 codeOrders = data.ov501 ?: ""
                 // fo501 is never null after this line; it resolves to an empty list when neither
                 // source has data.
-                fo501 = data.fo501 ?: data.subItems?.first()?.fo501 ?: ArrayList()
+                fo501 = data.fo501 ?: data.subItems?.firstOrNull()?.fo501 ?: ArrayList()
                 // Each O501 gets ph100 from the parent only when its own is empty, while on582 and
                 // billing are always overwritten by the parent's.
                 fo501?.forEach {
@@ -175,25 +175,25 @@ open class BaseOrder {
                     totalPayments = toStringPriceApp(it.toDouble(), data.currency ?: "VND")
                 }
                 totalPriceOrders = toStringPriceApp(
-                    data.amount ?: data.subItems?.first()?.priceTotal?.toDouble() ?: 0.0,
+                    data.amount ?: data.subItems?.firstOrNull()?.priceTotal?.toDouble() ?: 0.0,
                     data.currency ?: "VND"
                 )
-                data.subItems?.first()?.priceTour?.let {
+                data.subItems?.firstOrNull()?.priceTour?.let {
                     // A price that is present but not a Double becomes 0.0 and does not keep the
                     // previous value.
                     totalPriceTour = it as? Double ?: 0.0
                 }
-                data.subItems?.first()?.priceHotel?.let {
+                data.subItems?.firstOrNull()?.priceHotel?.let {
                     totalPriceRoom = it as? Double ?: 0.0
                 }
-                data.subItems?.first()?.priceShop?.let {
+                data.subItems?.firstOrNull()?.priceShop?.let {
                     totalPriceShop = it as? Double ?: 0.0
                 }
-                data.subItems?.first()?.priceTour?.let {
+                data.subItems?.firstOrNull()?.priceTour?.let {
                     totalPriceTours = toStringPriceApp(it as? Double
                         ?: 0.0, data.currency ?: "VND")
                 }
-                pageInfo = data.subItems?.first()?.p100
+                pageInfo = data.subItems?.firstOrNull()?.p100
 
                 // The identifier prefers oo500, then po500, then id, and ends as an empty string,
                 // so orderIds is never null on this path.
@@ -207,15 +207,15 @@ open class BaseOrder {
 
     /**
      * Two orders are equal when orderIds match and the first and last fo501 statuses match.
-     * first() and last() throw when fo501 is an empty list.
+     * An empty fo501 list compares as having no statuses.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
         other as BaseOrder
         if (!orderIds.equals(other.orderIds)) return false
-        if (fo501?.first()?.status != other.fo501?.first()?.status) return false
-        if (fo501?.last()?.status != other.fo501?.last()?.status) return false
+        if (fo501?.firstOrNull()?.status != other.fo501?.firstOrNull()?.status) return false
+        if (fo501?.lastOrNull()?.status != other.fo501?.lastOrNull()?.status) return false
         return true
     }
 
