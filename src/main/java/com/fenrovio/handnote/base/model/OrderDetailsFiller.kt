@@ -21,7 +21,7 @@ class OrderDetailsFiller(
         tour.tourGuide = ""
         tour.dateOrder = DateUtils.formatTime(
             FormatTime.getFormatTimeApp,
-            handNote.od527 ?: handNote.fo400?.first()?.od527 ?: 0L
+            handNote.od527 ?: handNote.fo400?.firstOrNull()?.od527 ?: 0L
         )
         tour.subOrderId = handNote.id ?: ""
         tour.timeStart = DateUtils.formatTime(FormatTime.getFormatTimeApp, handNote.od525 ?: 0L)
@@ -30,15 +30,15 @@ class OrderDetailsFiller(
         tour.processOrder = getProcess(handNote.status ?: 0)
         tour.statusSubs = HandNoteProcessHandle.getStatus(handNote.status ?: 0)
 
-        // Place falls back from region to city to country; an empty ft300 list throws on first().
-        tour.placeStart = handNote.t100?.ft300?.first()?.regionName
-            ?: handNote.t100?.ft300?.first()?.cityName
-            ?: handNote.t100?.ft300?.first()?.countryName ?: ""
+        // Place falls back from region to city to country, else an empty string.
+        tour.placeStart = handNote.t100?.ft300?.firstOrNull()?.regionName
+            ?: handNote.t100?.ft300?.firstOrNull()?.cityName
+            ?: handNote.t100?.ft300?.firstOrNull()?.countryName ?: ""
 
         tour.cover =
             handNote.t100?.tv104 ?: handNote.t100?.tv103 ?: handNote.t100?.tv118 ?: ""
         // Name in the current language, else the first available one.
-        tour.tourName = handNote.t100?.ft101?.firstOrNull { it.lang == getCurrentLanguage }?.tv151 ?: handNote.t100?.ft101?.first()?.tv151 ?: ""
+        tour.tourName = handNote.t100?.ft101?.firstOrNull { it.lang == getCurrentLanguage }?.tv151 ?: handNote.t100?.ft101?.firstOrNull()?.tv151 ?: ""
         tour.idTour = handNote.pt100
         tour.representativeInfo =
             RepresentativeInfo().transformRepresentatives(handNote.n200)

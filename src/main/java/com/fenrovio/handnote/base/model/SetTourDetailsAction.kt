@@ -32,7 +32,7 @@ class SetTourDetailsAction(private val handNoteOrder: O501, private val subTourO
     // The name in the current language wins, then the first entry's name, then the ft350 entry.
     subTourOrder.tourName = handNoteOrder.t100?.ft101?.firstOrNull {
       it.lang == getCurrentLanguage
-    }?.tv151 ?: handNoteOrder.t100?.ft101?.first()?.tv151 ?: handNoteOrder.ft350?.first()?.getT351Language(
+    }?.tv151 ?: handNoteOrder.t100?.ft101?.firstOrNull()?.tv151 ?: handNoteOrder.ft350?.first()?.getT351Language(
         FormatTime.getFormatTimeApp
     )?.tv360
         ?: ""
