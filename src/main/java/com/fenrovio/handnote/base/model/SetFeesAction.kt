@@ -10,19 +10,19 @@ class SetFeesAction(private val handNoteOrder: O501, private val subTourOrder: S
   override fun invoke() {
     // Unlike the others, fees pass currency without the "VND" default, so a null currency reaches
     // the formatter.
-    subTourOrder.subFees = (handNoteOrder.on558 ?: handNoteOrder.fo400?.first()?.on558
+    subTourOrder.subFees = (handNoteOrder.on558 ?: handNoteOrder.fo400?.firstOrNull()?.on558
     ?: 0.0).toStringPriceApp(
         handNoteOrder.currency
     )
-    subTourOrder.subPromotions = (handNoteOrder.on557 ?: handNoteOrder.fo400?.first()?.on557
+    subTourOrder.subPromotions = (handNoteOrder.on557 ?: handNoteOrder.fo400?.firstOrNull()?.on557
     ?: 0.0).toStringPriceApp(
         handNoteOrder.currency ?: "VND"
     )
-    subTourOrder.subTotalPayments = (handNoteOrder.on555 ?: handNoteOrder.fo400?.first()?.on555
+    subTourOrder.subTotalPayments = (handNoteOrder.on555 ?: handNoteOrder.fo400?.firstOrNull()?.on555
     ?: 0.0).toStringPriceApp(
         handNoteOrder.currency ?: "VND"
     )
-    subTourOrder.subTotalPrices = (handNoteOrder.on556 ?: handNoteOrder.fo400?.first()?.on556
+    subTourOrder.subTotalPrices = (handNoteOrder.on556 ?: handNoteOrder.fo400?.firstOrNull()?.on556
     ?: 0.0).toStringPriceApp(
         handNoteOrder.currency ?: "VND"
     )
