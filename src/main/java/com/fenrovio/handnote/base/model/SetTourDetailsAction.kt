@@ -24,10 +24,10 @@ class SetTourDetailsAction(private val handNoteOrder: O501, private val subTourO
           it.toLong()
       )
     }
-    // first() throws on an empty ft300 list; the start place falls back from region to city to
+    // An empty ft300 list gives an empty start place; the start place falls back from region to city to
     // country, then to empty.
-    subTourOrder.placeStart = handNoteOrder.t100?.ft300?.first()?.regionName ?: handNoteOrder.t100?.ft300?.first()?.cityName
-        ?: handNoteOrder.t100?.ft300?.first()?.countryName ?: ""
+    subTourOrder.placeStart = handNoteOrder.t100?.ft300?.firstOrNull()?.regionName ?: handNoteOrder.t100?.ft300?.firstOrNull()?.cityName
+        ?: handNoteOrder.t100?.ft300?.firstOrNull()?.countryName ?: ""
     subTourOrder.cover = handNoteOrder.t100?.tv104 ?: handNoteOrder.t100?.tv103 ?: handNoteOrder.t100?.tv118 ?: ""
     // The name in the current language wins, then the first entry's name, then the ft350 entry.
     subTourOrder.tourName = handNoteOrder.t100?.ft101?.firstOrNull {
