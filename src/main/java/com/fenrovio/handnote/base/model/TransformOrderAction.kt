@@ -21,21 +21,21 @@ class TransformOrderAction constructor(private val handNoteOrder: O501, private 
             // DATE ORDER :
             dateOrder = DateUtils.formatTime(
                 FormatTime.getDateFormatTimeV2,
-                handNoteOrder.od527 ?: handNoteOrder.fo400?.first()?.od527 ?: 0L
+                handNoteOrder.od527 ?: handNoteOrder.fo400?.firstOrNull()?.od527 ?: 0L
             )
             // Uses the same timestamp as dateOrder, only formatted for display; a missing date
             // falls back to epoch 0.
             dateOrderInfo = DateUtils.formatTime(
                 FormatTime.getFormatTimeApp,
-                handNoteOrder.od527 ?: handNoteOrder.fo400?.first()?.od527 ?: 0L
+                handNoteOrder.od527 ?: handNoteOrder.fo400?.firstOrNull()?.od527 ?: 0L
             )
             // PROMOTION PRICE :
             subPromotions = (handNoteOrder.on557
-                ?: handNoteOrder.fo400?.first()?.on557
+                ?: handNoteOrder.fo400?.firstOrNull()?.on557
                 ?: 0.0).toStringPriceApp(handNoteOrder.currency)
             // TOTAL PAYMENT:
             subTotalPayments = (handNoteOrder.on555
-                ?: handNoteOrder.fo400?.first()?.on555
+                ?: handNoteOrder.fo400?.firstOrNull()?.on555
                 ?: 0.0).toStringPriceApp(handNoteOrder.currency)
             // SUB ORDER ID :
             subOrderId = handNoteOrder.id ?: ""
