@@ -160,6 +160,8 @@ public abstract class HandnoteTourInfoCustomerBinding extends ViewDataBinding {
     return mCount;
   }
 
+  public abstract void setIsTourForeign(@Nullable Boolean isTourForeign);
+
   @Nullable
   public Boolean getIsTourForeign() {
     return mIsTourForeign;
