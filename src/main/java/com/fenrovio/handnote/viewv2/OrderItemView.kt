@@ -57,12 +57,12 @@ class OrderItemView @JvmOverloads constructor(
             text = Utils.getDateWithTimeZoneLang(this@OrderItemView.context, info?.dl146)
         }
 
-        // A missing date falls back to an empty string, which DateUtils.getDate must still turn
-        // into a Date, since checkinDate.time is read right after without a null check.
+        // A missing date falls back to an empty string; a date that does not parse counts as
+        // 0 ms.
         val checkin = info?.od525 ?: ""
         val checkinDate =DateUtils.getDate(checkin, "yyyy-MM-dd")
         val checkinCalender = Calendar.getInstance()
-        checkinCalender.time = checkinDate
+        checkinCalender.timeInMillis = checkinDate?.time ?: 0L
         // Calendar.DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so a Tuesday gives "T3"
         // and a Sunday gives "T1".
         val checkinDayOfWeek = checkinCalender.get(Calendar.DAY_OF_WEEK)
@@ -72,7 +72,7 @@ class OrderItemView @JvmOverloads constructor(
         val checkOut = info?.od526 ?: ""
         val checkoutDate = DateUtils.getDate(checkOut, "yyyy-MM-dd")
         val checkoutCalender = Calendar.getInstance()
-        checkoutCalender.time = checkoutDate
+        checkoutCalender.timeInMillis = checkoutDate?.time ?: 0L
         val checkoutDayOfWeek = checkoutCalender.get(Calendar.DAY_OF_WEEK)
         val checkOutString =
             "T$checkoutDayOfWeek, ${DateUtils.formatTime("dd-MM-yyyy", (checkoutDate?.time ?: 0L))}"

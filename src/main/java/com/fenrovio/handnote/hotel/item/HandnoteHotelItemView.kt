@@ -49,7 +49,7 @@ class HandnoteHotelItemView(
 
         // Day of week is Sunday=1 through Saturday=7, so Monday shows as " T2".
         val c = Calendar.getInstance()
-        c.time = cal
+        c.timeInMillis = cal?.time ?: 0L
         val dayInWeek = c[Calendar.DAY_OF_WEEK]
         binding.coutryTv.text = orderHotel?.o501?.paddress?.countryName ?: ""
         // The displayed language is chosen by the ticket_language string resource, not the device

@@ -20,7 +20,7 @@ class Utils {
                 DateUtils.getDate(dateOrder ?: "", "yyyy-MM-dd")
             }
             val calendar = Calendar.getInstance()
-            calendar.time = date
+            calendar.timeInMillis = date?.time ?: 0L
 
             val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
             val dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH)

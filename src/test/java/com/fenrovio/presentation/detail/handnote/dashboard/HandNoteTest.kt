@@ -117,6 +117,19 @@ class HandNoteTest {
         assertEquals("03/01/2027 (08:00 AM)", rowView<TextView>(tab, R.id.start_tv).text.toString())
     }
 
+    /** An order whose end day the backend leaves out shows its row and its detail with its start (both threw on the missing day). */
+    @Test
+    fun anOrderWithoutItsEndDayShowsItsRowAndItsDetail() {
+        val tab = processingTab(""""tour":{"ov501":"T-950","o501":{"od525":"2027-03-01T00:00:00","tv306":"08:00","tv308":"AM"}}""")
+        assertEquals("03/01/2027 (08:00 AM)", rowView<TextView>(tab, R.id.start_tv).text.toString())
+        val order = detailOf(tab).detailOrderFr.get()
+        var start: TextView? = null
+        runUntil(what = "the order's start in its detail") {
+            start = order.view?.let { order.binding.orderItem.findViewById(R.id.date_start_tv) }; start?.text?.isNotEmpty() == true
+        }
+        assertTrue(start!!.text.startsWith("03/01/2027"))
+    }
+
     /**
      * The Order details tab names each value on the row it stands in (it showed bare values one under another); a paid
      * order that is not in installments shows no installment status (the status stood outside the row the code hides).
