@@ -12,6 +12,7 @@ import com.fenrovio.handnote.R
 import com.fenrovio.handnote.base.utils.toPrice
 import com.fenrovio.handnote.databinding.HandnoteRoomItemViewBinding
 import java.util.Calendar
+import java.util.Date
 
 /**
  * Row view for one hotel room in a handnote, built in code; all content is bound once at
@@ -54,7 +55,7 @@ class HandnoteRoomItemView: LinearLayout {
             var checkInDateText = roomItem?.o501?.od525 ?: ""
             val dateCheckIn = DateUtils.getDate(checkInDateText, "yyyy-MM-dd")
             val cal_checkin = Calendar.getInstance()
-            cal_checkin.time = dateCheckIn
+            cal_checkin.time = dateCheckIn ?: Date(0L)
             // DAY_OF_WEEK is 1 for Sunday through 7 for Saturday, so a Monday date gives the label
             // "T2, ...".
             val checkIn = cal_checkin.get(Calendar.DAY_OF_WEEK)
@@ -64,7 +65,7 @@ class HandnoteRoomItemView: LinearLayout {
             var checkOutDateText = roomItem?.o501?.od526 ?: ""
             val dateCheckOut = DateUtils.getDate(checkOutDateText, "yyyy-MM-dd")
             val cal_checkout = Calendar.getInstance()
-            cal_checkout.time = dateCheckOut
+            cal_checkout.time = dateCheckOut ?: Date(0L)
             val checkOut = cal_checkout.get(Calendar.DAY_OF_WEEK)
             val dayOfWeekCheckOut = DateUtils.formatTime("dd-MM-yyyy", (dateCheckOut?.time ?: 0L))
             val dateLabelCheckOut = "T$checkOut, $dayOfWeekCheckOut"

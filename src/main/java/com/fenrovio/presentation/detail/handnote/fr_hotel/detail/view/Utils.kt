@@ -4,6 +4,7 @@ import android.content.Context
 import com.fenrovio.coin.R
 import com.fenrovio.common.utils.DateUtils
 import java.util.Calendar
+import java.util.Date
 
 class Utils {
 companion object {
@@ -30,7 +31,7 @@ companion object {
         // whatever getDate throws.
         val date = DateUtils.getDate(dateStr ?: "", "yyyy-MM-dd")
         val calendar = Calendar.getInstance()
-        calendar.time = date
+        calendar.time = date ?: Date(0L)
         val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
         val dayDate = calendar.get(Calendar.DAY_OF_MONTH)
         // Calendar.MONTH is zero-based; adding 1 turns January from 0 into 1.
