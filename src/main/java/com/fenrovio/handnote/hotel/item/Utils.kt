@@ -91,9 +91,9 @@ class Utils {
             }
             try {
                 val utcFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
-                // The "+" to "-" swap flips the sign of a positive offset, so "+07:00" parses as
-                // "-07:00"; a string the pattern rejects falls through to the second parser.
-                val parsedDate = utcFormat.parse(utcDateString?.replace("+", "-") ?: "")
+                // XXX reads the offset with its own sign, so "+07:00" parses as "+07:00"; a
+                // string the pattern rejects falls through to the second parser.
+                val parsedDate = utcFormat.parse(utcDateString ?: "")
 
                 val localTimeZone = TimeZone.getDefault()
 
@@ -137,7 +137,7 @@ class Utils {
                 val utcFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
 
                 // Parse chuỗi thành đối tượng Date
-                val parsedDate = utcFormat.parse(utcDateString?.replace("+", "-") ?: "")
+                val parsedDate = utcFormat.parse(utcDateString ?: "")
 
                 // Xác định múi giờ của máy
                 val localTimeZone = TimeZone.getDefault()
