@@ -69,9 +69,9 @@ class TourItemView(
                 // yyyy-MM-dd here and yyyy-MM-dd'T'HH:mm:ss below.
                 if (context.getString(R.string.ticket_language) == "vi") {
                     try {
-                        val endDay = "T${Calendar.getInstance().apply { time = endDate }[Calendar.DAY_OF_WEEK]}, ${DateUtils.formatTime("dd-MM-yyyy", (endDate?.time ?: 0L))}"
+                        val endDay = "T${Calendar.getInstance().apply { timeInMillis = endDate?.time ?: 0L }[Calendar.DAY_OF_WEEK]}, ${DateUtils.formatTime("dd-MM-yyyy", (endDate?.time ?: 0L))}"
                         // Vietnamese labels for the morning / afternoon session
-                        if (this?.tv308 == "AM") {
+                        if (this?.tv308 == "AM" || this?.tv308 == "SA") {
                             // This writes into the order model itself, not just into the label.
                             this?.tv308 = "SA"
                         } else {
@@ -150,6 +150,9 @@ class TourItemView(
         }
         binding.payNow.setOnClickListener {
             onPayNow(position ?: 0)
+        }
+        binding.installmentBt.setOnClickListener {
+            onExtension(position ?: 0)
         }
     }
 
