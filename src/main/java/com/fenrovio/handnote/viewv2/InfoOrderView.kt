@@ -163,8 +163,8 @@ class InfoOrderView(
             }
         }
 
-        // Every branch sets visibility explicitly, except new_extend_tv when installment is not 1.
-        // In that case it keeps whatever state it had from an earlier call.
+        // Every branch sets visibility explicitly. new_extend_tv is hidden when installment is
+        // not 1.
         if (orderTour?.isPaymentInstallment==true){
             if (orderTour?.isExtensionInstallment==true){
                 // The elvis operator has higher precedence than ==, so a null installment is
@@ -172,6 +172,9 @@ class InfoOrderView(
                 if (orderTour?.o501?.installment ?: 0 == 1) {
                     contentView.findViewById<MaterialButton>(R.id.new_extend_tv)?.visibility =
                         VISIBLE
+                } else {
+                    contentView.findViewById<MaterialButton>(R.id.new_extend_tv)?.visibility =
+                        GONE
                 }
                 contentView.findViewById<LinearLayout>(R.id.error_tv)?.visibility =
                     VISIBLE
