@@ -83,9 +83,13 @@ class OrderItemView @JvmOverloads constructor(
 
         if (context.getString(R.string.ticket_language) == "vi") {
             // Vietnamese UI shows SA/CH in place of AM/PM
-            info?.tv308 = if (info?.tv308 == "AM") "SA" else "CH"
+            val period = when (info?.tv308) {
+                "AM" -> "SA"
+                "PM" -> "CH"
+                else -> info?.tv308
+            }
             contentView.findViewById<AppCompatTextView>(R.id.date_start_tv)?.apply {
-                text = "$checkInString (${info?.tv306} ${info?.tv308})"
+                text = "$checkInString (${info?.tv306} $period)"
             }
 
             contentView.findViewById<AppCompatTextView>(R.id.date_end_tv)?.apply {
