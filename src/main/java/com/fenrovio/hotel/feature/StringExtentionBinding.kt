@@ -463,7 +463,7 @@ fun contentSurcharge(
                         )
                     )
                     .build().toString()
-            else
+            else if (childVal > modelRoom.childrenIncluded!!)
 
                 SpanBuilderUtil()
                     .appendWithSpace("•")
@@ -473,6 +473,7 @@ fun contentSurcharge(
                         )
                     )
                     .build().toString()
+            else ""
 
         return contentSurcharge
 
