@@ -211,6 +211,7 @@ object Utils {
             // Hiding leaves the previous text in contentView unchanged.
             container.visibility = View.GONE
         } else {
+            container.visibility = View.VISIBLE
             // Both present gives "date , time"; with only one, that one is shown alone.
             if (!TextUtils.isEmpty(fullTextDate) && !TextUtils.isEmpty(fullTextTime)) {
                 contentView.text = (SpanBuilderUtil()
