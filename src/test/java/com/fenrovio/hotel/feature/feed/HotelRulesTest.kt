@@ -199,7 +199,8 @@ class HotelRulesTest {
         runUntil(what = "the booking form with the room") { views(booking.window.decorView).any { it is TextView && it.text.contains("Deluxe River View") } }
         // Who books and the guest are filled, the payer is not; the gateway is chosen
         fun fill(root: View, vararg texts: Pair<Int, String>) = texts.forEach { (id, text) -> root.findViewById<TextView>(id)!!.text = text }
-        fill(booking.supportFragmentManager.findFragmentByTag("CONTACT")!!.requireView(),
+        val form = booking.supportFragmentManager.findFragmentById(R.id.idFrContainer)!!.childFragmentManager.primaryNavigationFragment as HotelBookingInputFr
+        fill(form.childFragmentManager.findFragmentByTag("CONTACT")!!.requireView(),
             R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob", R.id.phone_edt to "905123456")
         fill(booking.findViewById(R.id.group_guest)!!, R.id.last_name_edt to "Tran", R.id.first_name_edt to "Bob",
             R.id.phone_edt to "905123456", R.id.email_edt to "bob@example.com")
@@ -207,7 +208,6 @@ class HotelRulesTest {
         booking.bottomPriceView.btnBooking.performClick()
         // The form's check answers the payer's error (1: payer) and the booking goes no further: no payment screen
         // (the error's toast is not read: no observer of the form registers for showErrorStartBookingHotel)
-        val form = booking.supportFragmentManager.findFragmentById(R.id.idFrContainer)!!.childFragmentManager.primaryNavigationFragment as HotelBookingInputFr
         runUntil(what = "the payer's error") { form.viewModel.showErrorStartBookingHotel.value == 1 }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
     }

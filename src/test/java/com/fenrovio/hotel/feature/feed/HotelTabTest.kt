@@ -270,7 +270,8 @@ class HotelTabTest {
         // The booking form: who books, the guest, the payer (country and province from their lists), the gateway
         val form = booking.window.decorView
         fun fill(root: View, vararg texts: Pair<Int, String>) = texts.forEach { (id, text) -> root.findViewById<TextView>(id)!!.text = text }
-        val contact = booking.supportFragmentManager.findFragmentByTag("CONTACT")!!.requireView()
+        val contact = booking.supportFragmentManager.findFragmentById(R.id.idFrContainer)!!.childFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.findFragmentByTag("CONTACT")!!.requireView()
         // The hotel summary drops its loading placeholder once loaded; the form shows no result bar; the fields of
         // who books stand one under another, each the form's width (none inside the last name's field)
         runUntil(what = "the hotel summary without its placeholder") { !form.findViewById<View>(R.id.nameHotelTv1)!!.isShown }

@@ -149,13 +149,13 @@ class HotelBookingInputFr : CommonNavigationViewModelFr<HotelBookingViewModel, H
     }
 
     fun onAddContactInfoView() {
-        // The contact form is added through the activity's fragment manager into this fragment's
-        // container and put on the back stack.
-        lifecycleActivity?.supportFragmentManager
-            ?.beginTransaction()
-            ?.add(binding.groupContact.id, contactFr.get(), "CONTACT")
-            ?.addToBackStack("itemContactUserForm")
-            ?.commit()
+        // The contact form is placed through this fragment's child fragment manager into this
+        // fragment's container and put on the back stack.
+        childFragmentManager
+            .beginTransaction()
+            .replace(binding.groupContact.id, contactFr.get(), "CONTACT")
+            .addToBackStack("itemContactUserForm")
+            .commit()
     }
 
     fun initObserver() {
