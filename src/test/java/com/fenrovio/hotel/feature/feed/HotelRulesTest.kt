@@ -12,6 +12,7 @@ import com.example.hotel_v2.location.HaloPlaceFr
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.hotel.TravelPortAct
 import com.fenrovio.hotel.feature.booking.fragment.HotelBookingInputFr
+import com.fenrovio.hotel.feature.booking.fragment.HotelBookingResultFr
 import com.fenrovio.hotel.feature.booking.main.HotelBookingManagerAct
 import com.fenrovio.hotel.feature.detail.HotelDetailFragment
 import com.fenrovio.presentation.main.MainV2Act
@@ -23,10 +24,12 @@ import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.garnotor.component.view.adapter.AsyncAdapterV2
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -235,5 +238,23 @@ class HotelRulesTest {
         }
         room!!.itemView.findViewById<View>(R.id.btn_booking)!!.performClick()
         assertEquals(HotelBookingManagerAct::class.java.name, nextScreen(10_000).component!!.className)
+    }
+
+    @Test
+    fun backOnTheOpenPriceSheetLeavesTheBookingOpenOnItsResult() {
+        val booking = bookingOfAFoundHotel(roomAvailable = 3).second as HotelBookingManagerAct
+        val sheet = BottomSheetBehavior.from(booking.bottomPriceView.container)
+        runUntil(what = "the price sheet") { sheet.state == BottomSheetBehavior.STATE_COLLAPSED }
+        // The price sheet opened, then closed by back
+        booking.bottomPriceView.viewMore.performClick()
+        runUntil(what = "the open price sheet") { sheet.state == BottomSheetBehavior.STATE_EXPANDED }
+        booking.onBackPressed()
+        runUntil(what = "the closed price sheet") { sheet.state == BottomSheetBehavior.STATE_COLLAPSED }
+        // The booking's result then shows (as the payment's return brings it): the booking stays open on it
+        booking.onBookingSuccess(true, null)
+        runUntil(what = "the booking's result") {
+            booking.supportFragmentManager.findFragmentById(R.id.idFrContainer)!!.childFragmentManager.primaryNavigationFragment is HotelBookingResultFr
+        }
+        assertFalse(booking.isFinishing)
     }
 }

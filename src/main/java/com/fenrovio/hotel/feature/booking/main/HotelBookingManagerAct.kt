@@ -253,10 +253,9 @@ class HotelBookingManagerAct : CommonPreInitViewModelAct<HotelBookingViewModel,
     }
 
     override fun onBackPressed() {
-        // Back handling runs inside a destination listener, so it acts when the NavController
-        // reports a destination (it calls back at once with the current one) and the listener
-        // stays registered after that.
-        binding.idFrContainer.findNavController().addOnDestinationChangedListener { _, destination, _ ->
+        // Back handling acts on the NavController's current destination at the time back is
+        // pressed.
+        binding.idFrContainer.findNavController().currentDestination?.let { destination ->
             when (destination.id) {
                 R.id.input_Fr -> {
                     when (sheetBehavior.state) {
@@ -343,8 +342,8 @@ class HotelBookingManagerAct : CommonPreInitViewModelAct<HotelBookingViewModel,
                         }
                     }
             }else{
-                // The failure dialog is only built here; the chain never calls a show method on
-                // it.
+                // PositionAlertDialog.build already shows the failure dialog; the chain fills it
+                // in.
                 PositionAlertDialog
                     .build(this@HotelBookingManagerAct, 1)
                     .icon(R.drawable.ic_remove_media)
