@@ -129,7 +129,7 @@ internal fun HotelBottomLayoutBinding.bindView(order: CreateOrder?) {
                 feeLl,
                 priceFeeTv,
                 dataRate.on259,
-                orderData.o200.currency
+                dataRate.currency
             )
             // phí thanh toán
             Utils.priceOrGone(
@@ -146,9 +146,8 @@ internal fun HotelBottomLayoutBinding.bindView(order: CreateOrder?) {
                 orderData.currencyBase,
                 useAppFormat = false
             )
-            // The room price and the total are both formatted with the rate's currency. Taxes and
-            // fees use the order's currency and the applicable-currency row uses the base
-            // currency, so the rows may show different units.
+            // The room price and the total are both formatted with the rate's currency. The
+            // applicable-currency row uses the base currency, so it may show a different unit.
             priceRoomTv.text = ((dataRate.on256 ?: 0.0).getPriceWithFormatApp(dataRate.currency))
             // giá khách và trẻ em bao gồm
             contentPriceSurcharge.text = contentSurcharge
