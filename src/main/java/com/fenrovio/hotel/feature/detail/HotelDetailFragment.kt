@@ -120,7 +120,7 @@ class HotelDetailFragment :
                 }
 
                 override fun accessToken(): String {
-                    return accessToken()
+                    return this@HotelDetailFragment.getAccessToken()
                 }
 
                 override fun lifecycleOwner(): LifecycleOwner {
@@ -530,7 +530,7 @@ class HotelDetailFragment :
                         val hotelLatLng =
                             viewModel?.placePosition?.value as? LatLng
                         hotelLatLng?.also { hotel ->
-                            if (hotel.latitude > 0 && hotel.longitude > 0) {
+                            if (hotel.latitude != 0.0 || hotel.longitude != 0.0) {
                                 googleMap?.addMarker(
                                     MarkerOptions()
                                         .position(hotel)

@@ -17,6 +17,7 @@ import com.fenrovio.hotel.feature.booking.main.HotelBookingManagerAct
 import com.fenrovio.hotel.feature.detail.HotelDetailFragment
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
+import com.fenrovio.socket.SocketManagerImpl
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
@@ -27,6 +28,8 @@ import com.garnotor.component.view.adapter.AsyncAdapterV2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
+import com.neovisionaries.ws.client.WebSocket
+import io.github.sac.Socket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -256,5 +259,27 @@ class HotelRulesTest {
             booking.supportFragmentManager.findFragmentById(R.id.idFrContainer)!!.childFragmentManager.primaryNavigationFragment is HotelBookingResultFr
         }
         assertFalse(booking.isFinishing)
+    }
+
+    @Test
+    fun aCoinBoxDroppedOnTheHotelDetailOpensIntoCoins() {
+        val detail = detailOfHotel("[]") as FragmentActivity
+        var fragment: HotelDetailFragment? = null
+        runUntil(what = "the hotel detail") {
+            fragment = detail.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<HotelDetailFragment>().firstOrNull()
+            fragment?.view != null
+        }
+        val bob = backend.store().accountByUsername("bob@example.com").id
+        backend.store().put("coinboxes", "box-1", JsonParser.parseString("""{"user":"$bob","tab":"hote","value":20}""").asJsonObject)
+        val manager = fragment!!.socketManager as SocketManagerImpl
+        manager.socketListener.onConnected(manager.socket, emptyMap())
+        Socket::class.java.getDeclaredMethod("onText", WebSocket::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(manager.socket, null, """{"event":"#publish","data":{"channel":"$bob","data":{"action":"game.shake.box-coin",
+                "to":"$bob","metadata":{"hote":{"token":"box-1"}}}}}""")
+        val box = fragment!!.requireView().findViewById<View>(R.id.coin_box_view)!!.findViewById<View>(R.id.coin_box)!!
+        runUntil(what = "the coin box on the detail") { box.isShown }
+        // The tap opens the box with the user's token (the detail's token getter called itself)
+        box.performClick()
+        runUntil(what = "the box's coins") { backend.store().get("coins", bob)?.src?.get("coin")?.asInt == 20 }
     }
 }
