@@ -40,6 +40,7 @@ internal class RoomBookingLambda(
                     binding.room?.ratePlanType
                 )
             } finally {
+                fragment.lifecycleActivity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
                 // Runs inside finally, so the spinner and button are reset even when the order
                 // call fails.
                 delay(5)
@@ -75,7 +76,7 @@ internal class RoomBookingLambda(
                         }
                     }
                 }
-                // The FLAG_NOT_TOUCHABLE set above is never cleared here.
+                // The FLAG_NOT_TOUCHABLE set above is cleared at the start of this block.
                 binding.btnBooking.isEnabled = true
                 binding.animationView.visibility = View.GONE
             }
