@@ -14,6 +14,7 @@ import com.fenrovio.feed.thumbnail.ThumbnailModel
 import com.fenrovio.hotel.TravelPortViewModel
 import com.fenrovio.widget.bottomdrawer.BottomDrawerDialogV3
 import com.fenrovio.widget.bottomdrawer.handle.PullHandleView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import javax.inject.Inject
 
@@ -89,6 +90,8 @@ class TravelPortRoomDetailFragment : BottomDrawerDialogFragmentV3<HotelDetailRoo
             // Short pause so the content is laid out before the drawer expands
             delay(50)
             expandWithBehaivor()
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             // Any failure while loading the room, including a null or missing position, closes the
             // drawer through the activity's back handling instead of leaving an empty sheet.
