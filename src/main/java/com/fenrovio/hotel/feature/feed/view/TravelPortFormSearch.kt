@@ -90,7 +90,10 @@ class TravelPortFormSearch @JvmOverloads constructor(
         super.onAttachedToWindow()
         // The scope cancelled on detach cannot be reused, so every attach gets a new one; a flow
         // assigned before a re-attach is not collected again.
+        val initial = scope
+        initial?.cancel()
         scope = CoroutineScope(Dispatchers.Main)
+        if (initial != null) bodyChangeFlow?.let { bodyChangeFlow = it }
 
     }
 
