@@ -56,13 +56,11 @@ class NumberRoomDialog(
         binding.adult =searchCityBody.numAdt ?: 1
         binding.child =searchCityBody.numChld  ?: 0
 
-        // A row is added only when chldAges has an entry at that index. Indices with no stored age
-        // get no row.
+        // A row is added for every child. Indices with no stored age in chldAges
+        // get a row with no age picked yet (0).
         for (index in 0 until binding.child){
-            val age = searchCityBody.chldAges?.getOrNull(index)
-            age?.let {
-                binding.childGroup.addView(getInfantView(index, age))
-            }
+            val age = searchCityBody.chldAges?.getOrNull(index) ?: 0
+            binding.childGroup.addView(getInfantView(index, age))
         }
 
     }
