@@ -3,6 +3,7 @@ package com.fenrovio.hotel.feature.search.picker
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
+import android.view.MotionEvent
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
@@ -199,8 +200,10 @@ class FormSearchPickerFr : CommonNavigationViewModelFrNestedGraph<TravelPortView
         binding.coverId.preventFastClickable {
             onTouchOutSideFormSearch()
         }
-        binding.coverId.setOnTouchListener { _, _ ->
-            onTouchOutSideFormSearch()
+        binding.coverId.setOnTouchListener { _, event ->
+            if (event.actionMasked == MotionEvent.ACTION_UP) {
+                onTouchOutSideFormSearch()
+            }
             // Returning true consumes every touch on the cover, so nothing under it receives the
             // event. The listener calls onTouchOutSideFormSearch on its own, so the throttled
             // click set just above is never the path that runs.
