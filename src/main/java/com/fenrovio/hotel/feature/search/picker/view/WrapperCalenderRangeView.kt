@@ -76,6 +76,11 @@ class WrapperCalenderRangeView @JvmOverloads constructor(
         scopeSelectedStartDate?.cancel()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        binding.lifecycleOwner = findViewTreeLifecycleOwner()
+    }
+
     fun cloneCalender(calendar: Calendar): Calendar {
         return calendar.clone() as Calendar
     }
