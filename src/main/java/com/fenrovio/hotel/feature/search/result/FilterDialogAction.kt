@@ -13,11 +13,8 @@ class FilterDialogAction(val act: SearchAct): () -> Unit {
                 // The rating filter is only sent for a non-empty list without 0
                 searchBody.rating = act.filterModel?.rate?.takeIf { it.isNotEmpty() }?.takeIf { !it.contains(0) }
                     ?.let { act.filterModel?.rate?.toMutableList() }
-                // An empty or null amenity list leaves any earlier amenities on the body
-                // unchanged.
-                act.filterModel?.amenity?.takeIf { it.isNotEmpty() }?.let {
-                    searchBody.amenities = act.filterModel?.amenity?.toMutableList()
-                }
+                // An empty or null amenity list clears any earlier amenities on the body.
+                searchBody.amenities = act.filterModel?.amenity?.takeIf { it.isNotEmpty() }?.toMutableList()
                 // Paging cursors, markers and the hotel list are cleared before the new search so
                 // results start from the first page.
                 act.isCleanHotel = true
