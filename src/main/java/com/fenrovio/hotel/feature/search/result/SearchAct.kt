@@ -88,6 +88,9 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         // activity is gone.
         binding.listRoomView.mainJob.cancel()
         binding.listRoomView2.mainJob.cancel()
+        locationListener?.let {
+            (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(it)
+        }
     }
 
     companion object {
@@ -309,11 +312,7 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
                 _searchCityBody.Log("_searchCityBody :...")
                 changeDialog?.onDismiss()
                 setLayoutState(0)
-                listHotel.clear()
-                this.searchCityBody = _searchCityBody
-                this.searchCityBody?.run {
-                    callApiSearchCity(this)
-                }
+                searchArea(_searchCityBody)
             })
 
         changeDialog?.onClickLocation = {
@@ -478,11 +477,15 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         }
     }
 
+    private var locationListener: MyLocationListener? = null
+
     @SuppressLint("MissingPermission")
     private fun getLocationV2() {
         val lm =
             getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        locationListener?.let { lm.removeUpdates(it) }
         val mLocationListener = MyLocationListener(this)
+        locationListener = mLocationListener
         // Updates are requested with zero time and zero distance, meaning every GPS fix is
         // delivered to the listener.
         lm.requestLocationUpdates(LocationManager.GPS_PROVIDER,
@@ -601,6 +604,8 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         googleMap?.let {
             this.googleMap = it
             it.mapType = GoogleMap.MAP_TYPE_NORMAL
+            it.clear()
+            listMarker.clear()
             setMarker(listHotelMap, isMoveCamera)
         }
     }
@@ -713,15 +718,14 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         marker.showInfoWindow()
         marker.zIndex = Float.MAX_VALUE
 
-        // The previously focused marker is redrawn unselected, using its price from listHotel; the
-        // new one below uses listHotelMap. The two lists only line up by index when every hotel
-        // has coordinates.
+        // The previously focused marker is redrawn unselected, using its price from listHotelMap,
+        // the same list the new one below uses, so indexes line up with the markers.
         listMarker.getOrNull(targetMarker)
             ?.setIcon(
                 BitmapDescriptorFactory.fromBitmap(
                     Utils.getBitmapFromView(
                         this,
-                        getIcon(listHotel.getOrNull(targetMarker)?.leadRoom?.payableNow
+                        getIcon(listHotelMap.getOrNull(targetMarker)?.leadRoom?.payableNow
                             ?: 0.0, false))))
         targetMarker = position
         binding.listRoomView2.setFocusItem(position)
