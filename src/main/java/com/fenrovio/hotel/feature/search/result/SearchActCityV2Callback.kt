@@ -24,10 +24,10 @@ class SearchActCityV2Callback(
 
         when (isSuccess) {
             true -> {
-                // An element with a null or empty hotel list is treated like no element, so both
-                // fall to the error layout below; the inner empty branch is unreachable.
+                // An element with a null hotel list is treated like no element and falls to the
+                // error layout below; an empty hotel list is handled by the inner empty branch.
                 val item: SearchCityEntity? = response?.firstElement?.takeIf {
-                    !it.hotels.isNullOrEmpty()
+                    it.hotels != null
                 }
                 val listHotel = item?.hotels
                 when {
