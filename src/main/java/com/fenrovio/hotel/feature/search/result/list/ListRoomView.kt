@@ -253,6 +253,7 @@ class ListRoomView @JvmOverloads constructor(
                     if (info.isLastItem and isLoadMoreView) {
                         binding.loadMore.visibility = View.VISIBLE
                     } else binding.loadMore.visibility = View.GONE
+                    binding.groupAmenity.removeAllViews()
                     data.hotelAmenityValid?.let {
                         if (it.isNotEmpty()) {
                             it.forEach { str ->
@@ -304,6 +305,8 @@ class ListRoomView @JvmOverloads constructor(
 
                     // A negative discount marks a promotion. For example, -15.0 becomes "-15%"
                     // once ".0" is removed. The price then gets both payable values.
+                    val basePaddingBottom = binding.priceTv.tag as? Int
+                        ?: binding.priceTv.paddingBottom.also { binding.priceTv.tag = it }
                     if ((data.leadRoom?.discount ?: 0.0) < 0) {
                         binding.promotionTv.visibility = View.VISIBLE
                         binding.promotionTv.text =
@@ -315,14 +318,20 @@ class ListRoomView @JvmOverloads constructor(
                             curr ?: "VND"
                         )
                         binding.priceTv.setPadding(
-                            binding.priceTv.left,
-                            binding.priceTv.top,
-                            binding.priceTv.right,
-                            binding.priceTv.bottom + 20
+                            binding.priceTv.paddingLeft,
+                            binding.priceTv.paddingTop,
+                            binding.priceTv.paddingRight,
+                            basePaddingBottom + 20
                         )
                     } else {
                         // Without a promotion only payableNow is passed to the price formatter.
                         binding.promotionTv.visibility = View.GONE
+                        binding.priceTv.setPadding(
+                            binding.priceTv.paddingLeft,
+                            binding.priceTv.paddingTop,
+                            binding.priceTv.paddingRight,
+                            basePaddingBottom
+                        )
                         binding.priceTv.text = Utils.getPrice(
                             context,
                             data.leadRoom?.payableNow,
@@ -343,6 +352,9 @@ class ListRoomView @JvmOverloads constructor(
         if (hotel == null && listOrientation == LinearLayout.HORIZONTAL) {
             binding.recycleView.visibility = View.GONE
             binding.notFound.visibility = View.VISIBLE
+        } else if (listOrientation == LinearLayout.HORIZONTAL) {
+            binding.recycleView.visibility = View.VISIBLE
+            binding.notFound.visibility = View.GONE
         }
     }
 
@@ -369,7 +381,7 @@ class ListRoomView @JvmOverloads constructor(
     fun setListData(list: MutableList<Hotel>, curr: String?, isLoadMore: Boolean, isFilter: Boolean) {
         // The old size is taken before a filter clears listData.
         val start = listData.size
-        val count = list.size + start
+        val count = list.size
         // A filter drops the old results, so the empty branch below rebuilds the adapter from
         // scratch.
         if (isFilter) {
@@ -391,7 +403,9 @@ class ListRoomView @JvmOverloads constructor(
                 binding.recycleView.onFlingListener = null
                 SnapHelperOneByOne().attachToRecyclerView(binding.recycleView)
             }
-            adapter?.notifyItemRangeInserted(start - 1, count)
+            // The old last row is rebound so its load more indicator goes away.
+            adapter?.notifyItemChanged(start - 1)
+            adapter?.notifyItemRangeInserted(start, count)
         }
         // Runs on the combined list, so one page with coordinates keeps the map list visible.
         checkEmptyMap(listData)
