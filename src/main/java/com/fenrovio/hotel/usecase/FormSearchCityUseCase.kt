@@ -63,9 +63,9 @@ class FormSearchCityUseCase(
     fun save(function: (() -> Unit)?) {
         try {
             joinJobAndCancel(useCaseScope) {
-                // The draft is assigned before the state is emitted; join keeps that order, so
-                // listeners get the new body.
-                launch { mFormSearchCityBody = mFormSearchTemp }.join()
+                // A copy of the draft is assigned before the state is emitted; join keeps that
+                // order, so listeners get the new body.
+                launch { mFormSearchCityBody = mFormSearchTemp?.copy() }.join()
                 launch { notifyFormSearchAvailableState(mFormSearchCityBody) }.join()
             }
         } finally {
