@@ -181,10 +181,12 @@ class TravelPortAmenitiesUseCase constructor(
     }
 
     /**
-     * Unlike setHotelAmEz, the TVP maps are not cleared first, so repeated calls accumulate ids
-     * from earlier hotels.
+     * Like setHotelAmEz, the TVP maps are cleared first, so each call holds only the ids of the
+     * given hotel.
      */
     fun setHotelExtTvp(mAmTvpExtra: HotelExtEntity?) {
+        mHotelAmenityMapTVP.clear()
+        mRoomAmenityMapTVP.clear()
         fromListInt(mHotelAmenityMapTVP, mAmTvpExtra?.hotelAmenities)
         fromListInt(mRoomAmenityMapTVP, mAmTvpExtra?.roomAmenities)
     }
