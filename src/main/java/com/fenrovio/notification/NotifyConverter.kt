@@ -77,15 +77,14 @@ object NotifyConverter {
                     pageId = source.page?.getId
                     pageType = source.page?.getType
                     module = when {
-                        // This test reads installmentPrepair before line 74 assigns it, so it sees
-                        // the value the new entity starts with, not source.installmentPrepair;
-                        // moving line 74 above this block changes which branch wins.
-                        installmentPrepair != null -> source.fi101?.lastOrNull()?.iv110
+                        // This test reads source.installmentPrepair directly, so it does not
+                        // depend on where the entity field is assigned below.
+                        source.installmentPrepair != null -> source.fi101?.lastOrNull()?.iv110
                         source.isOrderFlight -> source.fi102?.lastOrNull()?.iv110
                         else -> source.page?.getType
                     }
-                    // Assigned after module on purpose of ordering: the when above must not depend
-                    // on this source value.
+                    // Assigned after module; the when above reads the source value itself, so
+                    // this ordering does not affect it.
                     installmentPrepair = source.installmentPrepair
                 }
 
