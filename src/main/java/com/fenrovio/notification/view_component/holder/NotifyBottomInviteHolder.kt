@@ -143,10 +143,9 @@ class NotifyBottomInviteHolder(val request: RequestManager,
     }
 
     fun inflateViewTop(style: ModelStyle) {
-        // A blank content hides the whole row, but the top view is still bound.
-        if (style.content.isNullOrBlank()) {
-            rootView?.isVisible = false
-        }
+        // A blank content hides the whole row and any other shows it; the top view is bound
+        // either way.
+        rootView?.isVisible = !style.content.isNullOrBlank()
         binding.IdTopView?.startBind(request,
                 style.emoijRes,
                 style.bgRes,

@@ -60,9 +60,7 @@ class NotifyNormalHolder(
     }
 
     fun inflateViewTop(style: ModelStyle) {
-        if (style.content.isNullOrBlank()) {
-            binding.root.isVisible = false
-        }
+        binding.root.isVisible = !style.content.isNullOrBlank()
         binding.IdTopView.startBind(request,
                 style.emoijRes,
                 style.bgRes,
