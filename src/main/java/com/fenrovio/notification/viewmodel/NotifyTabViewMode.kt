@@ -126,13 +126,15 @@ class NotifyTabViewMode @Inject constructor(
 
     fun acceptBusiness(body: InviteBusinessPasswordBody?) {
         viewModelScope.launch {
-            // execute() is a blocking call made from viewModelScope, which runs on the main
-            // dispatcher unless the repository switches threads.
+            // execute() is a blocking call, so it is run on the IO dispatcher rather than the
+            // main dispatcher that viewModelScope uses.
             try {
                 // isRequestSuccess is shared by accept and deny, so observers cannot tell which
                 // request the result belongs to.
-                isRequestSuccess.value = pageRepository.acceptInviteBusiness(body, accessToken)
-                    .execute().isSuccessful
+                isRequestSuccess.value = withContext(Dispatchers.IO) {
+                    pageRepository.acceptInviteBusiness(body, accessToken)
+                        .execute().isSuccessful
+                }
             } catch (throwable: Throwable) {
                 // Any failure, including a network exception, is reported to observers as false
                 // rather than rethrown.
@@ -145,9 +147,10 @@ class NotifyTabViewMode @Inject constructor(
     fun denyBusiness(body: NfcDeclineInviteBusinessBody) {
         viewModelScope.launch {
             try {
-                isRequestSuccess.value =
+                isRequestSuccess.value = withContext(Dispatchers.IO) {
                     notifyRepository.updateNfcInviteBusiness(accessToken, body, userIdToken)
                         .execute().isSuccessful
+                }
             } catch (throwable: Throwable) {
                 LogTrace.traceE(T.TEST, "error : Throw " + throwable.message)
                 isRequestSuccess.value = false
