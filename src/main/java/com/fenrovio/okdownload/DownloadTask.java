@@ -107,6 +107,7 @@ public class DownloadTask {
         final BreakpointInfo info = new BreakpointInfo(url, parentFile, filename);
         post(() -> listener.downloadFromBeginning(task, info, ResumeFailedCause.INFO_DIRTY));
         HttpURLConnection connection = null;
+        boolean writing = false;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
             final Map<String, List<String>> requestHeaders =
@@ -130,6 +131,7 @@ public class DownloadTask {
             long pending = 0;
             long lastReport = SystemClock.uptimeMillis();
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                writing = true;
                 byte[] buffer = new byte[8192];
                 int read;
                 while ((read = in.read(buffer)) != -1) {
@@ -153,6 +155,7 @@ public class DownloadTask {
             post(() -> listener.fetchEnd(task, 0, fetched));
             post(() -> listener.taskEnd(task, EndCause.COMPLETED, null));
         } catch (final Exception e) {
+            if (writing) file.delete();
             post(() -> listener.taskEnd(task, EndCause.ERROR, e));
         } finally {
             if (connection != null) connection.disconnect();
