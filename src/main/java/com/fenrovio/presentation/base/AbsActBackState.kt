@@ -128,6 +128,7 @@ abstract class AbsActBackState : AbsBackActivity() {
 
     override fun onDestroy() {
         if (scopeJobIO.coroutineContext.isActive) scopeJobIO.coroutineContext.cancel()
+        composite.dispose()
         super.onDestroy()
     }
 }
