@@ -23,6 +23,11 @@ abstract class AbsBackFrState : AbsFragment() {
     abstract val layoutStateCallback: LayoutStateCallback
     private var isInternetConnected = false
     private var isInitCheckNetwork = true
+    private val internetConnectivityListener = object : InternetConnectivityListener {
+        override fun onInternetConnectivityChanged(isConnected: Boolean) {
+            isInternetConnected = isConnected
+        }
+    }
 
     init {
         // Initializers run in declaration order before this block, so the flag is already true and
@@ -117,11 +122,7 @@ abstract class AbsBackFrState : AbsFragment() {
 
     fun initInternetChecked() {
         InternetAvailabilityChecker.getInstance()
-            .addInternetConnectivityListener(object : InternetConnectivityListener {
-                override fun onInternetConnectivityChanged(isConnected: Boolean) {
-                    isInternetConnected = isConnected
-                }
-            })
+            .addInternetConnectivityListener(internetConnectivityListener)
     }
 
     override fun onDestroyView() {
@@ -129,6 +130,8 @@ abstract class AbsBackFrState : AbsFragment() {
     }
 
     override fun onDestroy() {
+        InternetAvailabilityChecker.getInstance()
+            .removeInternetConnectivityChangeListener(internetConnectivityListener)
         // Cancelling jobDraw also drops any state change still waiting in its delay.
         if (scopeJobIO.coroutineContext.isActive) {
             scopeJobIO.coroutineContext.cancel()
