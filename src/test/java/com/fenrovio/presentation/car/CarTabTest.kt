@@ -13,6 +13,9 @@ import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.google.android.material.tabs.TabLayout
+import io.flutter.embedding.engine.FlutterEngineCache
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.StandardMessageCodec
 import io.flutter.plugins.CarFlutter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,6 +74,18 @@ class CarTabTest {
         car.resultPosition(CarFlutter.PositionCar().apply { namePickUp = "Da Nang" })
         shadowOf(main).receiveResult(request, shadowOf(car).resultCode, shadowOf(car).resultIntent)
         runUntil(what = "the chosen place on the form") { (pickUp.getChildAt(0) as TextView).text.toString() == "Da Nang" }
+    }
+
+    @Test
+    fun theCarFlutterScreenOpensItsPageOnTheRunningEngine() {
+        (carFormView(R.id.btn_search_pickup) as ViewGroup).performClick()
+        val request = nextScreen()
+        // The engine already runs Dart, so the page can only reach it as a route pushed on its navigation channel.
+        val routes = mutableListOf<Any?>()
+        BasicMessageChannel(FlutterEngineCache.getInstance().get("car-feed-engine")!!.dartExecutor, "flutter/navigation", StandardMessageCodec.INSTANCE)
+            .setMessageHandler { message, reply -> routes.add(message); reply.reply(null) }
+        open(request)
+        assertEquals(listOf(mapOf("method" to "pushRoute", "args" to "pickUp")), routes)
     }
 
     @Test

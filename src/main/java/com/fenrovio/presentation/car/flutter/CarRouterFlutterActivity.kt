@@ -58,6 +58,9 @@ class CarRouterFlutterActivity : FlutterActivity(), CarFlutter.CarHostResult {
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
         CarFlutter.CarHostResult.setup(flutterEngine.dartExecutor, this)
+        if (flutterEngine.dartExecutor.isExecutingDart) {
+            flutterEngine.navigationChannel.pushRoute(getInitialRoute())
+        }
     }
 
     override fun cleanUpFlutterEngine(flutterEngine: FlutterEngine) {
