@@ -2,6 +2,7 @@ package com.fenrovio.presentation.car.flutter
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import io.flutter.embedding.android.FlutterActivity
 
 /**
@@ -20,6 +21,14 @@ class InterFlightHandnoteFlutterActivity : FlutterActivity() {
             return FlutterActivity.CachedEngineIntentBuilder(InterFlightHandnoteFlutterActivity::class.java, ENGINE_ID)
                 .build(context)
                 .putExtra(EXTRA_TYPE, type)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val engine = getFlutterEngine()
+        if (savedInstanceState == null && engine != null && engine.dartExecutor.isExecutingDart) {
+            engine.navigationChannel.pushRoute(getInitialRoute())
         }
     }
 
