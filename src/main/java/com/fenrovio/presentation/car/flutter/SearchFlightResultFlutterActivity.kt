@@ -36,6 +36,7 @@ class SearchFlightResultFlutterActivity : FlutterActivity(), FlightFlutter.Inter
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
+        flutterEngine.navigationChannel.pushRoute(initialRoute)
         FlightFlutter.InterFlightHostResult.setup(flutterEngine.dartExecutor, this)
     }
 
