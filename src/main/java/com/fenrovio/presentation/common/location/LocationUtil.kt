@@ -36,9 +36,6 @@ import io.reactivex.disposables.CompositeDisposable
 import java.io.IOException
 import java.util.Locale
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-
 class LocationUtil {
 
     constructor(
@@ -86,12 +83,11 @@ class LocationUtil {
 
         override fun onLocationResult(locationResult: LocationResult?) {
             locationResult?.run {
-                // runBlocking holds the main thread through geocoding and the callback; updates
-                // are removed after the first non-null result.
-                runBlocking(Dispatchers.Default) {
-                    addTransform(locationResult.lastLocation)
-                    removeFindLocation()
-                }
+                // Geocoding runs on a worker thread and the callback is posted to the main thread;
+                // updates are removed after the first non-null result.
+                val location = locationResult.lastLocation
+                removeFindLocation()
+                Thread { addTransform(location) }.start()
             }
         }
     }
@@ -148,7 +144,7 @@ class LocationUtil {
                         locationPref.insertLocationHaloApp(value)
                         // callback must already be set, which getLocationFromApp does before any
                         // lookup starts.
-                        callback.invoke(locationPref.currentLocation!!)
+                        activity.runOnUiThread { callback.invoke(locationPref.currentLocation!!) }
                         return
                     }
                 }
@@ -206,14 +202,14 @@ class LocationUtil {
     }
 
     /**
-     * On success, startGetLocation runs again. A resolvable failure opens the system dialog with
+     * On success, getLocation runs. A resolvable failure opens the system dialog with
      * request code 5000, whose result should arrive through permissionCallback. Other failures are
      * ignored.
      */
     fun turnOnFindLocation() {
         task.addOnSuccessListener(object : OnSuccessListener<LocationSettingsResponse> {
             override fun onSuccess(locationSettingsResponse: LocationSettingsResponse) {
-                startGetLocation()
+                getLocation()
             }
         })
         // The listeners are added on every call, so repeated calls register them again on the same
