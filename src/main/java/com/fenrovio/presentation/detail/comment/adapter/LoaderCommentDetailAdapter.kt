@@ -124,7 +124,7 @@ class LoaderCommentDetailAdapter(
         val newExtraRow = hasExtraRow()
         if (previousExtraRow != newExtraRow) {
             if (previousExtraRow) {
-                notifyItemRemoved(itemCount - HEADER - HEADER)
+                notifyItemRemoved(itemCount - HEADER)
             } else {
                 notifyItemInserted(itemCount - HEADER - HEADER)
             }
