@@ -112,7 +112,7 @@ class CommentDetailPostAdapter constructor(
         val newExtraRow: Boolean = hasExtraRow()
         if (previousExtraRow != newExtraRow) {
             if (previousExtraRow) {
-                notifyItemRemoved(itemCount - COUNT_HEADER - 1)
+                notifyItemRemoved(itemCount - COUNT_HEADER)
             } else {
                 notifyItemInserted(itemCount - COUNT_HEADER - 1)
             }
