@@ -134,10 +134,9 @@ class HandnoteOrderDetailAct : AbsActBackState(), LayoutStateCallback {
                                 BaseOrder.transformAllHandNoteUserMongo(elements)
                                     .takeIf { list -> list.isNotEmpty() }
                                     ?.forEach { order -> base.add(order) }
-                                // Throws NoSuchElementException when the transformed list is empty
-                                // and base was empty before, because empty results are skipped but
-                                // first() is still read.
-                                binding.base = base.first()
+                                // Stays null when the transformed list is empty and base was empty
+                                // before, because empty results are skipped.
+                                binding.base = base.firstOrNull()
                                 detailAdapter.updateList(base)
                                 // updateList alone relies on the diff callback; after a refresh
                                 // the whole list is redrawn as well.
