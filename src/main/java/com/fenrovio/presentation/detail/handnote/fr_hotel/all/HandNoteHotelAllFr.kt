@@ -202,9 +202,9 @@ class HandNoteHotelAllFr @Inject constructor() : AbsBackFrState(), LayoutStateCa
                             changeStates(2)
                         } else if (isLoading) {
                             // isLoadMore is false until the first successful page, so the loading
-                            // state shows the full empty layout only for the first load; later it
-                            // just hides the footer loader on the last row.
-                            if (isLoadMore.not()) {
+                            // state shows the full empty layout for the first page of a day range;
+                            // later it just hides the footer loader on the last row.
+                            if (isLoadMore.not() || viewModel.offsetAll == 0) {
                                 changeStates(4)
                             } else {
                                 allOrderAdapter.isLoading = false
@@ -221,8 +221,7 @@ class HandNoteHotelAllFr @Inject constructor() : AbsBackFrState(), LayoutStateCa
                                 // HandNoteDiffCallbackItem.
                                 baseAll.addAll(base)
                                 // After the first page every later loading state is treated as
-                                // paging, even after selectedDay resets the list, because this
-                                // flag is never cleared.
+                                // paging, unless selectedDay has reset the offset to 0.
                                 isLoadMore = true
                                 // Pages after the first are applied after a short 300 ms delay on
                                 // mainJob, which is cancelled in onDestroy so the update cannot

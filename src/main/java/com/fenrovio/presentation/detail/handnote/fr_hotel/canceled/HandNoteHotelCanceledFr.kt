@@ -183,8 +183,8 @@ class HandNoteHotelCanceledFr @Inject constructor() : AbsBackFrState(), LayoutSt
     var sizeDayOld: Int? = null
 
     fun initRequestObserver() {
-        // Becomes true after the first success. After that, errors only stop the footer loader and
-        // leave the loaded list on screen.
+        // Becomes true after the first success. After that, errors on later pages only stop the
+        // footer loader and leave the loaded list on screen.
         var isLoadMore = false
         // The request is issued before the observer is attached; the loading state shows until the
         // first response arrives.
@@ -198,8 +198,9 @@ class HandNoteHotelCanceledFr @Inject constructor() : AbsBackFrState(), LayoutSt
                         when {
                             loading -> changeStates(2)
                             error -> {
-                                if (!isLoadMore) {
-                                    // An error on the first load shows the empty-state layout.
+                                if (!isLoadMore || viewModel.offsetCancel == 0) {
+                                    // An error on the first page of the current day range shows
+                                    // the empty-state layout.
                                     changeStates(4)
                                 } else {
                                     // On Api Error Load More
@@ -210,9 +211,9 @@ class HandNoteHotelCanceledFr @Inject constructor() : AbsBackFrState(), LayoutSt
                             }
                             success -> {
                                 data?.data?.let { res ->
-                                    baseCancelled = BaseOrder.transformOrderHotelHandnote((res as ResponseOrdHotelHandnotes).elementsEntity)
-                                    // An empty result shows the empty-state layout, even on a
-                                    // later page.
+                                    baseCancelled.addAll(BaseOrder.transformOrderHotelHandnote((res as ResponseOrdHotelHandnotes).elementsEntity))
+                                    // Pages are appended; the empty-state layout shows only when
+                                    // no order has been loaded.
                                     if (baseCancelled.isEmpty()) {
                                         changeStates(4)
                                     } else {

@@ -200,10 +200,10 @@ class HandNoteHotelCompletedFr @Inject constructor() : AbsBackFrState(), LayoutS
                                 changeStates(2)
 
                             } else if (isError) {
-                                // isLoadMore is false until the first success, so an error on the
-                                // first page shows the empty/error layout. After that, an error
-                                // only clears the adapter's loading flag and redraws the last row.
-                                if (!isLoadMore) { // load first
+                                // An error on the first page of the current filter shows the
+                                // empty/error layout. An error on a later page only clears the
+                                // adapter's loading flag and redraws the last row.
+                                if (!isLoadMore || viewModel.offsetFinish == 0) { // load first
                                     changeStates(4)
                                 } else {
                                     allOrderAdapter.isLoading = false
@@ -214,7 +214,9 @@ class HandNoteHotelCompletedFr @Inject constructor() : AbsBackFrState(), LayoutS
                             } else if (isSuccess) {
                                 it?.data?.let { data ->
                                     data.elementsEntity.also { entity ->
-                                        baseFinish = BaseOrder.transformOrderHotelHandnote(entity)
+                                        val page = BaseOrder.transformOrderHotelHandnote(entity)
+                                        if (viewModel.offsetFinish == 0) baseFinish.clear()
+                                        baseFinish.addAll(page)
 
                                         if (baseFinish.isEmpty()) {
                                             changeStates(4)
@@ -231,8 +233,8 @@ class HandNoteHotelCompletedFr @Inject constructor() : AbsBackFrState(), LayoutS
                                         }
                                     }
                                 }
-                                // Every later error after the first success is handled as a
-                                // load-more failure, not a first-load failure.
+                                // After the first success, an error on a later page is handled
+                                // as a load-more failure, not a first-load failure.
                                 isLoadMore = true
                                 binding.layoutState.done()
                             }
