@@ -198,7 +198,17 @@ class AmenityAct : AbsActBackState(), LayoutStateCallback {
   }
 
   private fun applyView() {
-    // Each call adds one more group view; only the room list (amenityResultTop) is passed to it.
+    // Each call adds a group view for the hotel list (amenityResultBot), if any, and one for the room list (amenityResultTop).
+    if (amenityResultBot.isNotEmpty()) {
+      binding.contentLayout.addView(
+        AmenityGroupView(
+          context = this,
+          amenity = amenityResultBot,
+          title = "",
+          isVtp = isVtp
+        )
+      )
+    }
     binding.contentLayout.addView(
       AmenityGroupView(
         context = this,
