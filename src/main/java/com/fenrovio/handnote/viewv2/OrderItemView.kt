@@ -64,10 +64,10 @@ class OrderItemView @JvmOverloads constructor(
         val checkinCalender = Calendar.getInstance()
         checkinCalender.timeInMillis = checkinDate?.time ?: 0L
         // Calendar.DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so a Tuesday gives "T3"
-        // and a Sunday gives "T1".
+        // and a Sunday gives "CN".
         val checkinDayOfWeek = checkinCalender.get(Calendar.DAY_OF_WEEK)
         val checkInString =
-            "T$checkinDayOfWeek, ${DateUtils.formatTime("dd-MM-yyyy", (checkinDate?.time ?: 0L))}"
+            "${if (checkinDayOfWeek == Calendar.SUNDAY) "CN" else "T$checkinDayOfWeek"}, ${DateUtils.formatTime("dd-MM-yyyy", (checkinDate?.time ?: 0L))}"
 
         val checkOut = info?.od526 ?: ""
         val checkoutDate = DateUtils.getDate(checkOut, "yyyy-MM-dd")
@@ -75,7 +75,7 @@ class OrderItemView @JvmOverloads constructor(
         checkoutCalender.timeInMillis = checkoutDate?.time ?: 0L
         val checkoutDayOfWeek = checkoutCalender.get(Calendar.DAY_OF_WEEK)
         val checkOutString =
-            "T$checkoutDayOfWeek, ${DateUtils.formatTime("dd-MM-yyyy", (checkoutDate?.time ?: 0L))}"
+            "${if (checkoutDayOfWeek == Calendar.SUNDAY) "CN" else "T$checkoutDayOfWeek"}, ${DateUtils.formatTime("dd-MM-yyyy", (checkoutDate?.time ?: 0L))}"
 
         contentView.findViewById<AppCompatTextView>(R.id.view_detail_schedule_bt).preventFastClickable {
             onTripDetail.invoke(info?.t100?.ft300)
