@@ -148,7 +148,7 @@ class HandNoteHotelProcessingFr @Inject constructor() : AbsBackFrState(), Layout
                             // empty
                             isEmpty -> {
                                 when {
-                                    isLoadMore -> {
+                                    isLoadMore && viewModel.offsetWaiting > 0 -> {
                                         allOrderAdapter.isLoading = false
                                         // The loading indicator sits in the last adapter row, so
                                         // only that row is refreshed after the loading state is
@@ -168,9 +168,9 @@ class HandNoteHotelProcessingFr @Inject constructor() : AbsBackFrState(), Layout
                                 resource?.data?.let {
                                     val elements = it.elementsEntity
 
-                                    // The list is replaced with the transformed response rather
-                                    // than appended, so each response holds everything shown.
-                                    baseProcessing = BaseOrder.transformOrderHotelHandnote(elements)
+                                    // The transformed response is appended to the pages already
+                                    // loaded, in a new list, so everything loaded stays shown.
+                                    baseProcessing = (baseProcessing + BaseOrder.transformOrderHotelHandnote(elements)).toMutableList()
                                     when {
                                         baseProcessing.isEmpty() -> {
                                             changeStates(4)
@@ -235,6 +235,7 @@ class HandNoteHotelProcessingFr @Inject constructor() : AbsBackFrState(), Layout
     fun selectedDay(day: Int) {
         viewModel.days = day
         viewModel.offsetProcess = 0
+        viewModel.offsetWaiting = 0
         baseProcessing.clear()
         sizeDayOld = null
         callHotelHandNote()
