@@ -151,7 +151,7 @@ class HandNoteHotelRunningFr @Inject constructor() : AbsBackFrState(), LayoutSta
                             // An empty answer to the first request shows the empty layout; after a
                             // page has loaded it only turns off the adapter's loading row and
                             // redraws the last item.
-                            if (!isLoadMore) {
+                            if (!isLoadMore || baseWaiting.isEmpty()) {
                                 changeStates(4)
                             } else {
                                 allOrderAdapter.isLoading = false
@@ -160,7 +160,7 @@ class HandNoteHotelRunningFr @Inject constructor() : AbsBackFrState(), LayoutSta
                             binding.layoutState.done()
                         } else if (isSuccess) {
                             resource?.data?.let { data ->
-                                baseWaiting = BaseOrder.transformOrderHotelHandnote(data.elementsEntity)
+                                baseWaiting.addAll(BaseOrder.transformOrderHotelHandnote(data.elementsEntity))
                                 if (baseWaiting.isEmpty()) {
                                     changeStates(4)
                                 } else if (viewModel.offsetAll.Log("viewModel.offsetAll :... ") > 0) {
@@ -215,9 +215,9 @@ class HandNoteHotelRunningFr @Inject constructor() : AbsBackFrState(), LayoutSta
      */
     fun selectedDay(day: Int) {
         viewModel.days = day
-        // Only offsetWaiting is reset here; the request reads offsetProcess, which keeps its
-        // value.
+        // Both offsets are reset here, so the request reads offsetProcess from the start.
         viewModel.offsetWaiting = 0
+        viewModel.offsetProcess = 0
         baseWaiting.clear()
         sizeDayOld = null
         callHotelHandNote()
