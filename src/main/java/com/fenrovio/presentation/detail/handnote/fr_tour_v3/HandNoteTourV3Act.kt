@@ -362,9 +362,8 @@ class HandNoteTourV3Act : AbsActBackState(), HandNoteTourActCallback, LayoutStat
             text = getString(R.string.hand_note_hotel)+" (" + totalStatus?.hotel?.total + ")"
             visibility = View.VISIBLE
             setOnClickListener {
-                // With no totals the intent is null, yet the activity still finishes; the hotel
-                // screen needs the totals to be built.
-                startActivity(totalStatus?.let { it1 -> HandNoteHotelAct.getIntent(this@HandNoteTourV3Act, it1) })
+                // The hotel screen also opens without totals, as the dashboard opens it.
+                startActivity(HandNoteHotelAct.getIntent(this@HandNoteTourV3Act, totalStatus))
                 finish()
             }
         }
