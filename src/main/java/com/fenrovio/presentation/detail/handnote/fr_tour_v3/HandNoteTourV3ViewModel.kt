@@ -156,7 +156,7 @@ class HandNoteTourV3ViewModel @Inject constructor(
 
     fun callCanceled(): LiveData<Resource<HandnoteTourResponseV3>> = Transformations.switchMap(requestUserHandNoteCancelled) { input ->
         orderRepository.callHandNoteTourV3(
-            3, this.days, 10, offsetFinish, input.accessToken, "", ""
+            3, this.days, 10, offsetCancel, input.accessToken, "", ""
         )
     }
 }
