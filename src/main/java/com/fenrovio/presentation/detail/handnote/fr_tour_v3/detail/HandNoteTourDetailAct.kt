@@ -39,6 +39,9 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
 
     var currency: String = ""
 
+    private var cancelFeeAction: (() -> Unit)? = null
+    private var cancelFeeObserved = false
+
     val viewModel: HandnoteTourDetailViewModel by lazy {
         ViewModelProvider(this@HandNoteTourDetailAct, factory)
             .get(HandnoteTourDetailViewModel::class.java)
@@ -429,11 +432,14 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
             this.currency = this@HandNoteTourDetailAct.currency
             this.accessToken = HaloApplication.instance.token?.accessToken
         }
-        // Each call registers another observer on responseCancelFee, so after several stripe
-        // cancels in one session a single fee response shows one DialogCancelFees per
-        // registration. The observer also outlives this order: later fee responses reuse the first
-        // captured action.
+        // The observer on responseCancelFee is registered once; later calls only replace the
+        // action. A response already cached when it is registered is skipped.
+        cancelFeeAction = action
+        if (cancelFeeObserved) return
+        cancelFeeObserved = true
+        val staleFee = viewModel.responseCancelFee.value
         viewModel.responseCancelFee.observe(this@HandNoteTourDetailAct, Observer { resource ->
+            if (resource === staleFee) return@Observer
             resource.data?.status?.let { status ->
                 when (status.code) {
                     //success
@@ -441,7 +447,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
                         if (checkUnauthorized(status) && checkSuccess(status)) {
                             resource.data?.getFirstElement()?.let {
                                 val dialog = DialogCancelFees(currency, it) {
-                                    action.invoke()
+                                    cancelFeeAction?.invoke()
                                 }
                                 dialog.show(supportFragmentManager, "dialog_notice")
                             }
