@@ -94,11 +94,11 @@ class HandnoteTourDetailPaymentViewModel @Inject constructor(
     }
 
     /**
-     * Re-assigning the current value makes switchMap run the list call again. This uses setValue,
+     * Re-assigning the current value makes switchMap run the detail call again. This uses setValue,
      * so call it from the main thread.
      */
     fun retry() {
-        requestUserHandNote.value = requestUserHandNote.value
+        requestHandNoteHotelDetail.value = requestHandNoteHotelDetail.value
     }
 
     /**
