@@ -164,6 +164,17 @@ class HandNoteTest {
         assertEquals(listOf("#T-700"), codes(list))
     }
 
+    /** The detail's program shows a stop that has only an address at that address (it read "null, null"). */
+    @Test
+    fun theProgramShowsTheAddressOfAStopWithoutCityOrCountry() {
+        val detail = detailOf(processingTab(""""tour":{"ov501":"T-950","o501":{"od525":"2027-03-01T00:00:00",
+            "od526":"2027-03-05T00:00:00","t100":{"ft300":[{"address":"1 Bach Dang, Ha Long"}]}}}"""))
+        val program = detail.detailProgramFr.get()
+        var address: TextView? = null
+        runUntil(what = "the stop's address") { address = program.view?.findViewById(R.id.address_tv); address?.text?.isNotEmpty() == true }
+        assertEquals("1 Bach Dang, Ha Long", address!!.text.toString())
+    }
+
     /** The detail's Customer tab shows its page over the pager's whole width, its "Update" whole on the screen. */
     @Test
     fun theDetailsCustomerTabFillsTheScreensWidth() {

@@ -29,9 +29,8 @@ class DetailTripeDialog(
         val ls = mutableListOf<TripModel>()
         val tagGroup = mutableListOf<String>()
         list?.takeIf { it.isNotEmpty() }?.forEach {
-            // This string always has at least ", " between the names, so the address fallback
-            // below is never taken.
-            var des = "${it.cityName}, ${it.countryName}"
+            // Without a city or country name the address below is shown instead.
+            var des = if (TextUtils.isEmpty(it.cityName) || TextUtils.isEmpty(it.countryName)) "" else "${it.cityName}, ${it.countryName}"
             // Tags are gathered across every stop into tagGroup.
             it.t301?.tv304?.forEach { tag ->
                 tagGroup.add(tag)

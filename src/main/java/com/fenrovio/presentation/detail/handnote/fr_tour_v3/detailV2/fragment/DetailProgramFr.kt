@@ -66,7 +66,7 @@ class DetailProgramFr @Inject constructor() : AbsBackFrState(), LayoutStateCallb
         // Builds one TripModel per ft300 entry, in list order. Missing text fields become empty
         // strings.
         base?.orderTour?.o501?.t100?.ft300?.takeIf { it.isNotEmpty() }?.forEach { ft ->
-            var location = "${ft.cityName}, ${ft.countryName}"
+            var location = if (TextUtils.isEmpty(ft.cityName) || TextUtils.isEmpty(ft.countryName)) "" else "${ft.cityName}, ${ft.countryName}"
             ft.t301?.tv304?.forEach { tv304Items.add(it) }
             val tv301 = ft.tv301 ?: ""
             val tv302 = ft.t301?.tv302 ?: ""
