@@ -264,9 +264,9 @@ class HandNoteTourAllFr @Inject constructor() :
         // param.
         binding.layoutState.loading()
 
-        // Observed with the fragment as owner, so calling this more than once adds another
-        // observer.
-        viewModel.callAll().observe(this) {
+        // Observed with the view as owner, so the observer is removed when the view is
+        // destroyed.
+        viewModel.callAll().observe(viewLifecycleOwner) {
             val status = it?.data?.status
             getApi(status) { code ->
                 if (code == null) return@getApi
@@ -352,6 +352,8 @@ class HandNoteTourAllFr @Inject constructor() :
         // State 0 falls into the no-op branch of onChangeState and only resets the stored state.
         changeStates(0)
         binding.layoutState.loading()
+        sizeDayOld = null
+        isLoadMore = false
         baseAll.clear()
         callTourHandNote()
     }
@@ -416,8 +418,10 @@ class HandNoteTourAllFr @Inject constructor() :
             HaloApplication.instance.accessToken,
             0
         )
-        // A new observer is added on every call, so repeated calls deliver each response to each
+        // Observers from an earlier call are removed first, so each response reaches one
         // observer.
+        viewModel.handNoteHotelDetail.removeObservers(this)
+        viewModel.canelOrders.removeObservers(this)
         viewModel.handNoteHotelDetail.observe(this) {
             val status = it?.data?.status
             getApi(status) { code ->

@@ -85,8 +85,9 @@ class HandNoteTourWaitingFr @Inject constructor() :
         // shown items instead of switching to the empty layout.
         var check = false
 
-        // An observer is added on every call with the fragment as owner, so repeated calls stack
-        // observers on the same LiveData.
+        // Observers from an earlier call are removed first, so each response reaches one
+        // observer.
+        viewModel.handNoteHotelDetail.removeObservers(this)
         viewModel.handNoteHotelDetail.observe(this, Observer { resource ->
             val data = resource?.data?.status
             getApi(data) { state ->
