@@ -258,7 +258,7 @@ class HandNoteTourCancelledFr @Inject constructor() : AbsBackFrState(), LayoutSt
         binding.layoutState.loading()
         // Results are appended to baseCancelled rather than replacing it, so paging builds one
         // growing list; selectedDay clears it before asking for a new first page.
-        viewModel.callCanceled().observe(this) { it ->
+        viewModel.callCanceled().observe(viewLifecycleOwner) { it ->
             getApi(it?.data?.status) { state ->
                 state?.let { status ->
                     observerStateLayout(status) { onLoading, onError, onSuccess ->
@@ -346,6 +346,11 @@ class HandNoteTourCancelledFr @Inject constructor() : AbsBackFrState(), LayoutSt
     }
 
     override fun onDestroyView() {
+        // A new view asks for the first page again, so paging restarts with an empty list.
+        viewModel.offsetCancel = 0
+        isLoadMore = false
+        sizeDayOld = null
+        baseCancelled.clear()
         super.onDestroyView()
     }
 
