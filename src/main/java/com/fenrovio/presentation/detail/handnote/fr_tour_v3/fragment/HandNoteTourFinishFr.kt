@@ -221,9 +221,9 @@ class HandNoteTourFinishFr @Inject constructor() : AbsBackFrState(), LayoutState
         callTourHandNote()
         binding.layoutState.loading()
 
-        // Observes with the fragment as owner, so updates stop once the fragment itself is
+        // Observes with the view lifecycle as owner, so updates stop once the fragment's view is
         // destroyed.
-        viewModel.callCompleted().observe(this) {
+        viewModel.callCompleted().observe(viewLifecycleOwner) {
             getApi(it?.data?.status) { value ->
                 value?.let { code -> observerStateLayout(code) { error: Boolean, loading: Boolean, success: Boolean ->
                     when {
