@@ -279,9 +279,9 @@ class HandNoteTourInServiceFr @Inject constructor() : AbsBackFrState(), LayoutSt
 
         // The loading state is shown before the observer is registered.
         binding.layoutState.loading()
-        // Observing with the fragment as owner rather than viewLifecycleOwner keeps the observer
-        // alive across view recreation, so a new view adds a second one.
-        viewModel.callInService().observe(this, object : Observer<Resource<HandnoteTourResponseV3>> {
+        // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so a
+        // new view does not add a second one.
+        viewModel.callInService().observe(viewLifecycleOwner, object : Observer<Resource<HandnoteTourResponseV3>> {
             override fun onChanged(resource: Resource<HandnoteTourResponseV3>?) {
 
                 getApi(resource?.data?.status) { it ->
