@@ -206,7 +206,7 @@ class HandNoteTourProcessingFr @Inject constructor() : AbsBackFrState(), LayoutS
         callTourHandNote()
         // The request is posted before observing, and the loading state covers the first response.
         binding.layoutState.loading()
-        viewModel.callWaitingService().observe(this, Observer { resource ->
+        viewModel.callWaitingService().observe(viewLifecycleOwner, Observer { resource ->
             val status = resource?.data?.status
             getApi(status) { state ->
                 state?.let { stateValue ->

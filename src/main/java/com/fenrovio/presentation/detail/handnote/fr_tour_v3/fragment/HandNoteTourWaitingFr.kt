@@ -306,9 +306,9 @@ class HandNoteTourWaitingFr @Inject constructor() :
     fun initRequestObserver() {
         callTourHandNote()
         binding.layoutState.loading()
-        // The observer is registered with the fragment as owner, so each call of this method adds
-        // another observer.
-        viewModel.callWaitingConfirm().observe(this, Observer { resource ->
+        // The observer is registered with the view as owner, so it is removed when the view is
+        // destroyed.
+        viewModel.callWaitingConfirm().observe(viewLifecycleOwner, Observer { resource ->
             val data = resource?.data?.status
             getApi(data) { state ->
                 state?.let {
