@@ -18,6 +18,7 @@ import com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.action.v
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.history.HistoryInstallBody
 import com.fenrovio.ticket.result.utils.getDateFormat
 import com.fenrovio.widget.common.Log
+import javax.inject.Inject
 
 class HistoryActionV2Act : AbsActBackState(), LayoutStateCallback {
 
@@ -29,6 +30,7 @@ class HistoryActionV2Act : AbsActBackState(), LayoutStateCallback {
     }
 
     private lateinit var binding: HistoryActionActBinding
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     private var subOrderId: String? = null
