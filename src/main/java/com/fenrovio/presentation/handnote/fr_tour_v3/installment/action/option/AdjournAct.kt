@@ -146,7 +146,7 @@ class AdjournAct : AbsActBackState(), LayoutStateCallback {
                                 getMonthYear(it.od811)
                             } ?: "",
                             tourInstallment?.t100?.ft101
-                                ?.first()?.tv151 ?: ""
+                                ?.firstOrNull()?.tv151 ?: ""
                         )
                         .build()
                     Toast.makeText(this, note, Toast.LENGTH_SHORT).show()
@@ -166,7 +166,7 @@ class AdjournAct : AbsActBackState(), LayoutStateCallback {
                                             getMonthYear(it.od811)
                                         } ?: "",
                                         tourInstallment?.t100?.ft101
-                                            ?.first()?.tv151 ?: ""
+                                            ?.firstOrNull()?.tv151 ?: ""
                                     )
                                     .build()
                                 // Re-requests the installment detail so the screen reflects the
@@ -285,8 +285,8 @@ class AdjournAct : AbsActBackState(), LayoutStateCallback {
                 this.resources.getString(R.string.hand_note_confirm)
         }
         binding.productImg.setImageWithUrl(data.t100?.tv118 ?: "")
-        // first() throws on an empty ft101 list here as well.
-        binding.tourNameTv.text = data.t100?.ft101?.first()?.tv151 ?: ""
+        // An empty or null ft101 list leaves the tour name empty.
+        binding.tourNameTv.text = data.t100?.ft101?.firstOrNull()?.tv151 ?: ""
         binding.transactionId.text = data.ov501 ?: ""
         binding.priceTv.text = getPriceWith(
             data.on808,

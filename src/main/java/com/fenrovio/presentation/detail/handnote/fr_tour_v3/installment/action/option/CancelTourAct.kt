@@ -176,9 +176,8 @@ class CancelTourAct : AbsActBackState(), LayoutStateCallback {
         binding.productImg.setImageWithUrl(
             data.t100?.tv118 ?: ""
         )
-        // first() throws on an empty ft101 list; the safe call only guards against the list being
-        // null.
-        binding.tourNameTv.text = data.t100?.ft101?.first()?.tv151 ?: ""
+        // An empty or null ft101 list leaves the tour name empty.
+        binding.tourNameTv.text = data.t100?.ft101?.firstOrNull()?.tv151 ?: ""
         binding.transactionId.text = data.ov501 ?: ""
         // Every amount falls back to VND when the entity has no currency.
         binding.totalPriceTv.text = (data.on803.getPriceWith(data.currency ?: "VND"))

@@ -117,7 +117,7 @@ class TransferTourAct : AbsActBackState(), LayoutStateCallback {
                     .setType(
                         type = RequestAdjournDialog.Type.FAILED,
                         date = tourInstallment?.let { t -> getMonthYear(t.od811) }.orEmpty(),
-                        tourName = tourInstallment?.t100?.ft101?.first()?.tv151.orEmpty()
+                        tourName = tourInstallment?.t100?.ft101?.firstOrNull()?.tv151.orEmpty()
                     )
                     .build()
                 Toast.makeText(this, notify, Toast.LENGTH_SHORT).show()
@@ -134,7 +134,7 @@ class TransferTourAct : AbsActBackState(), LayoutStateCallback {
                             .setType(
                                 type = RequestAdjournDialog.Type.SUCCESS,
                                 date = tourInstallment?.let { t -> getMonthYear(t.od811) }.orEmpty(),
-                                tourName = tourInstallment?.t100?.ft101?.first()?.tv151.orEmpty()
+                                tourName = tourInstallment?.t100?.ft101?.firstOrNull()?.tv151.orEmpty()
                             )
                             .build()
                         viewModel.retry()
