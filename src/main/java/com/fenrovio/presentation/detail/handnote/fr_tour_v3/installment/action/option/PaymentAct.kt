@@ -178,8 +178,8 @@ class PaymentAct : AbsActBackState(), LayoutStateCallback {
     @SuppressLint("SetTextI18n")
     fun fillLayout(data: DetailInstallmentEntity) {
         binding.productImg.setImageWithUrl(data.t100?.tv118 ?: "")
-        // first() throws on an empty ft101 list; only a null list falls back to an empty name.
-        binding.tourNameTv.text = data.t100?.ft101?.first()?.tv151 ?: ""
+        // A null or empty ft101 list falls back to an empty name.
+        binding.tourNameTv.text = data.t100?.ft101?.firstOrNull()?.tv151 ?: ""
         binding.idPayTv.text = data.ov501 ?: ""
         val month = data.on816
         binding.installmentPeriodTv.text =
