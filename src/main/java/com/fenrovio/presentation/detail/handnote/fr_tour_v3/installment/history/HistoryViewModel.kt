@@ -69,10 +69,10 @@ class HistoryViewModel @Inject constructor(
 
     /**
      * Posting the same body again makes switchMap call the repository again, repeating the last
-     * request. If no body was ever posted, the value is null and apply gets a null input.
+     * request. If no body was ever posted, there is nothing to repeat.
      */
     fun retry() {
-        requestHistoryInstallment.value = requestHistoryInstallment.value
+        requestHistoryInstallment.value?.let { requestHistoryInstallment.value = it }
     }
 
 }
