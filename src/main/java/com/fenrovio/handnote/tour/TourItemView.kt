@@ -62,14 +62,14 @@ class TourItemView(
                 }
                 // Calendar counts Sunday as 1, so a Monday gives the label prefix T2.
                 val day = calender[Calendar.DAY_OF_WEEK]
-                val startDay: String = "${if (day == Calendar.SUNDAY) "CN" else "T$day"}, ${DateUtils.formatTime("dd-MM-yyyy", startDate.time)}"
+                val startDay: String = "${Utils.getDayOfWeekVi(day)}, ${DateUtils.formatTime("dd-MM-yyyy", startDate.time)}"
 
                 val endDate = DateUtils.getDate(this?.od526 ?: "", "yyyy-MM-dd")
                 // The Vietnamese and other branches read od525 and od526 in different patterns,
                 // yyyy-MM-dd here and yyyy-MM-dd'T'HH:mm:ss below.
                 if (context.getString(R.string.ticket_language) == "vi") {
                     try {
-                        val endDay = "${Calendar.getInstance().apply { timeInMillis = endDate?.time ?: 0L }[Calendar.DAY_OF_WEEK].let { if (it == Calendar.SUNDAY) "CN" else "T$it" }}, ${DateUtils.formatTime("dd-MM-yyyy", (endDate?.time ?: 0L))}"
+                        val endDay = "${Calendar.getInstance().apply { timeInMillis = endDate?.time ?: 0L }[Calendar.DAY_OF_WEEK].let { Utils.getDayOfWeekVi(it) }}, ${DateUtils.formatTime("dd-MM-yyyy", (endDate?.time ?: 0L))}"
                         // Vietnamese labels for the morning / afternoon session
                         if (this?.tv308 == "AM" || this?.tv308 == "SA") {
                             // This writes into the order model itself, not just into the label.

@@ -67,7 +67,7 @@ class OrderItemView @JvmOverloads constructor(
         // and a Sunday gives "CN".
         val checkinDayOfWeek = checkinCalender.get(Calendar.DAY_OF_WEEK)
         val checkInString =
-            "${if (checkinDayOfWeek == Calendar.SUNDAY) "CN" else "T$checkinDayOfWeek"}, ${DateUtils.formatTime("dd-MM-yyyy", (checkinDate?.time ?: 0L))}"
+            "${Utils.getDayOfWeekVi(checkinDayOfWeek)}, ${DateUtils.formatTime("dd-MM-yyyy", (checkinDate?.time ?: 0L))}"
 
         val checkOut = info?.od526 ?: ""
         val checkoutDate = DateUtils.getDate(checkOut, "yyyy-MM-dd")
@@ -75,7 +75,7 @@ class OrderItemView @JvmOverloads constructor(
         checkoutCalender.timeInMillis = checkoutDate?.time ?: 0L
         val checkoutDayOfWeek = checkoutCalender.get(Calendar.DAY_OF_WEEK)
         val checkOutString =
-            "${if (checkoutDayOfWeek == Calendar.SUNDAY) "CN" else "T$checkoutDayOfWeek"}, ${DateUtils.formatTime("dd-MM-yyyy", (checkoutDate?.time ?: 0L))}"
+            "${Utils.getDayOfWeekVi(checkoutDayOfWeek)}, ${DateUtils.formatTime("dd-MM-yyyy", (checkoutDate?.time ?: 0L))}"
 
         contentView.findViewById<AppCompatTextView>(R.id.view_detail_schedule_bt).preventFastClickable {
             onTripDetail.invoke(info?.t100?.ft300)

@@ -60,7 +60,7 @@ class HandnoteRoomItemView: LinearLayout {
             // "T2, ...".
             val checkIn = cal_checkin.get(Calendar.DAY_OF_WEEK)
             val dayOfWeekCheckIn = DateUtils.formatTime("dd-MM-yyyy", (dateCheckIn?.time ?: 0L))
-            val dateLabelCheckIn = "${if (checkIn == Calendar.SUNDAY) "CN" else "T$checkIn"}, $dayOfWeekCheckIn"
+            val dateLabelCheckIn = "${Utils.getDayOfWeekVi(checkIn)}, $dayOfWeekCheckIn"
 
             var checkOutDateText = roomItem?.o501?.od526 ?: ""
             val dateCheckOut = DateUtils.getDate(checkOutDateText, "yyyy-MM-dd")
@@ -68,7 +68,7 @@ class HandnoteRoomItemView: LinearLayout {
             cal_checkout.time = dateCheckOut ?: Date(0L)
             val checkOut = cal_checkout.get(Calendar.DAY_OF_WEEK)
             val dayOfWeekCheckOut = DateUtils.formatTime("dd-MM-yyyy", (dateCheckOut?.time ?: 0L))
-            val dateLabelCheckOut = "${if (checkOut == Calendar.SUNDAY) "CN" else "T$checkOut"}, $dayOfWeekCheckOut"
+            val dateLabelCheckOut = "${Utils.getDayOfWeekVi(checkOut)}, $dayOfWeekCheckOut"
 
             binding.roomName.text = roomItem.o501?.name?:""
             // The Vietnamese-style "T<n>" weekday label is used only when the ticket_language

@@ -12,6 +12,9 @@ import java.util.TimeZone
 class Utils {
     companion object {
 
+        /** The Vietnamese label of a Calendar.DAY_OF_WEEK: "CN" for Sunday (1), else "T2" to "T7". */
+        fun getDayOfWeekVi(dayOfWeek: Int): String = if (dayOfWeek == Calendar.SUNDAY) "CN" else "T$dayOfWeek"
+
         fun getDateEn(dateOrder: String?): String {
             // Strings with a time part are parsed in full; anything else is tried as a bare date.
             val date = if (DateUtils.isValidDate(dateOrder, "yyyy-MM-dd'T'HH:mm:ss")) {

@@ -20,7 +20,7 @@ companion object {
             val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
             // DAY_OF_WEEK counts Sunday as 1, so Monday prints as "T2" and Sunday prints as "CN".
             if (context.getString(R.string.ticket_language) == "vi") {
-                (if (dayOfWeek == Calendar.SUNDAY) "CN" else "T$dayOfWeek") + ", " + DateUtils.formatTime("dd/MM/yyyy", (date?.time ?: 0L))
+                com.fenrovio.handnote.hotel.item.Utils.getDayOfWeekVi(dayOfWeek) + ", " + DateUtils.formatTime("dd/MM/yyyy", (date?.time ?: 0L))
             } else com.fenrovio.handnote.hotel.item.Utils.getDateEn(dateStr)
         } catch (e: Exception) {
             ""
@@ -39,7 +39,7 @@ companion object {
         val year = calendar.get(Calendar.YEAR)
         return if (context.getString(R.string.ticket_language) == "vi") {
             val textMonth = context.getString(R.string.tour_detail_month).lowercase()
-            "${if (dayOfWeek == Calendar.SUNDAY) "CN" else "T$dayOfWeek"}, $dayDate $textMonth $month, $year"
+            "${com.fenrovio.handnote.hotel.item.Utils.getDayOfWeekVi(dayOfWeek)}, $dayDate $textMonth $month, $year"
         } else com.fenrovio.handnote.hotel.item.Utils.getDateEn(dateStr)
     }
 }
