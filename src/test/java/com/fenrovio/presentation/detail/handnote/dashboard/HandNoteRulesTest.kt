@@ -129,4 +129,18 @@ class HandNoteRulesTest {
             assertTrue(ColorUtils.calculateContrast(button.currentTextColor, fill) >= 4.5)
         }
     }
+
+    /** A passenger row redrawn for another passenger sends that passenger's gender and keeps no birth date of the row before. */
+    @Test
+    fun aPassengerRowRedrawnForAnotherPassengerKeepsNothingOfTheFirst() {
+        val row = com.fenrovio.presentation.detail.handnote.fr_tour_v3.passenger.PassengerUpdateHolder
+            .onCreateHolder(android.widget.FrameLayout(signIn(backend)))
+        fun passenger(name: String, gender: String, born: String?) =
+            com.fenrovio.data.entities.mongo.order.handnote.Fo400().apply { ov402 = name; ov404 = gender; od403 = born }
+        row.bind(passenger("Bob Smith", "M", "1990-05-01"), null, {}, 0)
+        row.bind(passenger("Ann Smith", "F", null), null, {}, 0)
+        assertEquals("F", row.getPassengerInfo().ov404)
+        assertEquals("", row.binding.birthDayEdt.text.toString())
+    }
+
 }

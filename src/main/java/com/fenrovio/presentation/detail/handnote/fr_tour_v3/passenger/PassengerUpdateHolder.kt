@@ -171,8 +171,14 @@ class PassengerUpdateHolder(var binding: PassengerUpdateItemBinding) : RecyclerV
         // Only "F" and "M" check a box; any other value leaves both boxes as they were, which on a
         // recycled holder can be the previous passenger's choice.
         when (passenger.ov404) {
-            "F" -> binding.femaleCb.isChecked = true
-            "M" -> binding.maleCb.isChecked = true
+            "F" -> {
+                binding.femaleCb.isChecked = true
+                binding.maleCb.isChecked = false
+            }
+            "M" -> {
+                binding.maleCb.isChecked = true
+                binding.femaleCb.isChecked = false
+            }
         }
 
         // An od403 that cannot be parsed falls back to time zero, so the field shows the date of
@@ -183,6 +189,8 @@ class PassengerUpdateHolder(var binding: PassengerUpdateItemBinding) : RecyclerV
                 DateUtils.getDate(passenger.od403, "yyyy-MM-dd")?.time ?: 0L
             )
             binding.birthDayEdt.setText(text)
+        } else {
+            binding.birthDayEdt.setText("")
         }
         binding.birthDayEdt.setOnClickListener {
             KeyboardUtils.hideSoftInput(binding.root)
