@@ -129,7 +129,7 @@ class TourPaymentAct : AbsActBackState(), LayoutStateCallback {
             binding.nextPeriodTv.text = DateUtils.formatTime(timeLocal, nextDateLong) + "(" + getString(R.string.hand_note_the_month_current_installment, this?.nextIns.toString() + ")")
             binding.priceInstallmentTv.text = getPriceWith(this?.o580?.on588 ?: 0.0, currency)
             supportFragmentManager.beginTransaction()
-                .add(binding.paymentInfoGroup.id, paymentFr.get()).commit()
+                .replace(binding.paymentInfoGroup.id, paymentFr.get()).commit()
             val n200 = this?.n200
             contactInfo = N200().apply {
                 name = n200?.nv205 ?: ""
