@@ -57,7 +57,7 @@ class HandNotePaymentAct : AbsActBackState(), LayoutStateCallback {
     override fun initializeLayout() {
         // The fragment is added before initData, because initData and initAction hand it contact
         // info and listeners.
-        supportFragmentManager.beginTransaction().add(binding.paymentInfoGroup.id, paymentFr.get()).commit()
+        supportFragmentManager.beginTransaction().replace(binding.paymentInfoGroup.id, paymentFr.get()).commit()
         initData()
         initView()
         initAction()

@@ -143,4 +143,15 @@ class HandNoteRulesTest {
         assertEquals("", row.binding.birthDayEdt.text.toString())
     }
 
+    /** The order's payment screen recreated (a rotation) holds one payment form (the restored one had a second added on it). */
+    @Test
+    fun theOrdersPaymentRecreatedHoldsOnePaymentForm() {
+        val screen = com.fenrovio.presentation.detail.handnote.payment.HandNotePaymentAct::class.java
+        val intent = com.fenrovio.presentation.detail.handnote.payment.HandNotePaymentAct.getIntentTour(signIn(backend),
+            com.fenrovio.presentation.detail.handnote.payment.HandNotePaymentAct.Module.TOUR,
+            com.fenrovio.data.entities.mongo.order.N200(), "T-100", "VND")
+        val payment = org.robolectric.Robolectric.buildActivity(screen, intent).setup().recreate().get()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1, payment.supportFragmentManager.fragments.count { it is com.garnotor.payment.PaymentInfoView })
+    }
 }
