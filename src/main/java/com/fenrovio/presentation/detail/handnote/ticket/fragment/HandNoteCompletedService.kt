@@ -165,7 +165,7 @@ class HandNoteCompletedService @Inject constructor() : AbsBackFrState(), LayoutS
         // The loading state is shown before the observer is registered, so it is already visible
         // when the first result arrives.
         binding.layoutState.loading()
-        getViewModel().handNOteUserFinish().observe(this) { resource ->
+        getViewModel().handNOteUserFinish().observe(viewLifecycleOwner) { resource ->
             getApi(resource?.data?.status) {
                 it?.let { state ->
                     observerStateLayout(state) { v1, v2, v3 ->
@@ -208,10 +208,12 @@ class HandNoteCompletedService @Inject constructor() : AbsBackFrState(), LayoutS
                                                     // selectedDay must clear baseFinish before a new
                                                     // first request, or old orders would stay at the
                                                     // top.
-                                                    baseFinish.addAll(BaseOrder.transformOrderTicketHandnote(listOrders))
-                                                    getAllOrderAdapter().updateList(baseFinish)
+                                                    withContext(Dispatchers.Main) {
+                                                        baseFinish.addAll(BaseOrder.transformOrderTicketHandnote(listOrders))
+                                                        getAllOrderAdapter().updateList(baseFinish)
+                                                    }
                                                 }
-                                                changeStates(1)
+                                                withContext(Dispatchers.Main) { changeStates(1) }
                                             }
                                         }
                                     }
@@ -245,6 +247,7 @@ class HandNoteCompletedService @Inject constructor() : AbsBackFrState(), LayoutS
         // Paging restarts from the first page, and the scroll trigger is reset so the first page
         // can ask for more.
         getViewModel().offsetFinish = 0
+        getAllOrderAdapter().isLoading = true
         changeStates(0)
         sizeDayOld = null
         baseFinish.clear()
@@ -253,6 +256,7 @@ class HandNoteCompletedService @Inject constructor() : AbsBackFrState(), LayoutS
 
     fun selectedDay(day: Int) {
         getViewModel().offsetFinish = 0
+        getAllOrderAdapter().isLoading = true
         getViewModel().days = day
         sizeDayOld = null
         // Choosing a day counts as a fresh first load, so an empty answer shows the empty layout.
