@@ -184,7 +184,7 @@ class HandNoteTicketAll @Inject constructor() : AbsBackFrState(), LayoutStateCal
         callTicketHandNote()
         binding.layoutState.loading()
         // Load all and observer results
-        viewModel.handNoteUserAll().observe(this, { response: Resource<OrdersFlightResponse>? ->
+        viewModel.handNoteUserAll().observe(viewLifecycleOwner, { response: Resource<OrdersFlightResponse>? ->
             getApi(response?.data?.status) { state: Int? ->
                 if (state != null) {
                     observerStateLayout(state) { isError: Boolean, isEmpty: Boolean, isSuccess: Boolean ->
@@ -211,6 +211,7 @@ class HandNoteTicketAll @Inject constructor() : AbsBackFrState(), LayoutStateCal
                                     // dropped. The layout state is still marked done and
                                     // isLoadMore is still set.
                                     scope?.main?.launch {
+                                        val page = mutableListOf<BaseOrder>()
                                         withContext(Dispatchers.Default) {
                                             // Each element is turned back into JSON and then read
                                             // as OrdersFlight, because elements only comes typed
@@ -228,15 +229,16 @@ class HandNoteTicketAll @Inject constructor() : AbsBackFrState(), LayoutStateCal
                                                             )
                                                         )
                                                     }
-                                                    baseAll.addAll(BaseOrder.transformOrderTicketHandnote(listHandNoteTicket))
+                                                    page.addAll(BaseOrder.transformOrderTicketHandnote(listHandNoteTicket))
                                                 }
                                             }
-                                            // baseAll builds up across pages, so the adapter
-                                            // always gets the whole list rather than just the new
-                                            // page.
-                                            allOrderAdapter.updateList(baseAll)
-                                            changeStates(1)
                                         }
+                                        // baseAll builds up across pages, so the adapter
+                                        // always gets the whole list rather than just the new
+                                        // page.
+                                        baseAll.addAll(page)
+                                        allOrderAdapter.updateList(baseAll)
+                                        changeStates(1)
                                     }
                                 }
                                 binding.layoutState.done()
@@ -271,6 +273,7 @@ class HandNoteTicketAll @Inject constructor() : AbsBackFrState(), LayoutStateCal
         // Retry resets all paging state, including offset, the accumulated list, the once-per-size
         // guard and the empty-versus-end flag, so the first page is handled as a fresh load.
         viewModel.offsetAll = 0
+        allOrderAdapter.isLoading = true
         changeStates(0)
         baseAll.clear()
         isLoadMore = false
@@ -285,6 +288,7 @@ class HandNoteTicketAll @Inject constructor() : AbsBackFrState(), LayoutStateCal
         /*update days*/
         viewModel.days = day
         viewModel.offsetAll = 0
+        allOrderAdapter.isLoading = true
         sizeDayOld = null
         isLoadMore = false
         baseAll.clear()
