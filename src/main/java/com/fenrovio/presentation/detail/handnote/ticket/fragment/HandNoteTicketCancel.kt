@@ -181,7 +181,7 @@ class HandNoteTicketCancel @Inject constructor() : AbsBackFrState(), LayoutState
         callTourHandNote()
         binding.layoutState.loading()
 
-        viewModel.handNOteUserCancelled().observe(this, Observer {
+        viewModel.handNOteUserCancelled().observe(viewLifecycleOwner, Observer {
             val status = it?.data?.status
             getApi(status) { state ->
                 if (state == null) return@getApi
@@ -225,13 +225,14 @@ class HandNoteTicketCancel @Inject constructor() : AbsBackFrState(), LayoutState
                                                 }
                                             }
 
-                                            // This runs on Dispatchers.Default, so baseCancelled
-                                            // is changed and passed to the adapter off the main
-                                            // thread.
-                                            baseCancelled.addAll(BaseOrder.transformOrderTicketHandnote(listNewOrder))
-                                            allOrderAdapter.updateList(baseCancelled)
+                                            // baseCancelled is changed and passed to the adapter
+                                            // on the main thread.
+                                            withContext(Dispatchers.Main) {
+                                                baseCancelled.addAll(BaseOrder.transformOrderTicketHandnote(listNewOrder))
+                                                allOrderAdapter.updateList(baseCancelled)
+                                            }
                                         }
-                                        changeStates(1)
+                                        withContext(Dispatchers.Main) { changeStates(1) }
                                     }
                                 }
                             }
@@ -264,6 +265,7 @@ class HandNoteTicketCancel @Inject constructor() : AbsBackFrState(), LayoutState
         // Resets paging and the cached list size before requesting again, so results from the
         // first page are not appended to old ones.
         viewModel.offsetCancel = 0
+        allOrderAdapter.isLoading = true
         this@HandNoteTicketCancel.changeStates(0)
         binding.layoutState.loading()
         /*--------- Clear Before Add --------*/
@@ -277,6 +279,7 @@ class HandNoteTicketCancel @Inject constructor() : AbsBackFrState(), LayoutState
     fun selectedDay(day: Int) {
         // Changing the day filter starts paging again from offset 0 with an empty list.
         viewModel.offsetCancel = 0
+        allOrderAdapter.isLoading = true
         viewModel.days = day
         /*--------- Data Old --------*/
         sizeDayOld = null
