@@ -145,7 +145,7 @@ class HandNoteTicketInService @Inject constructor() : AbsBackFrState(), LayoutSt
     fun initRequestObserver() {
         callTourHandNote()
         binding.layoutState.loading()
-        viewModel.handNOteUserProcessing().observe(this) { resourceEntity ->
+        viewModel.handNOteUserProcessing().observe(viewLifecycleOwner) { resourceEntity ->
             getApi(resourceEntity?.data?.status) { state ->
                 state?.let {
                     observerStateLayout(it) { isLoading, isError, isSuccess ->
@@ -171,7 +171,7 @@ class HandNoteTicketInService @Inject constructor() : AbsBackFrState(), LayoutSt
                                 // If scope is null, parsing and the list update are skipped for
                                 // this response.
                                 scope?.main?.launch {
-                                    withContext(Dispatchers.Default) {
+                                    val orders = withContext(Dispatchers.Default) {
                                         resourceEntity.data?.elements?.let { data ->
                                             val orderList = arrayListOf<OrdersFlight>()
                                             // Elements arrive untyped. Each item goes through a
@@ -186,16 +186,17 @@ class HandNoteTicketInService @Inject constructor() : AbsBackFrState(), LayoutSt
                                                     orderList.add(element = orderFlight)
                                                 }
                                             }
-                                            // This appends to the existing list, so every reset
-                                            // clears baseProcessing before the first page is
-                                            // requested.
-                                            baseProcessing.addAll(
-                                                BaseOrder.transformOrderTicketHandnote(orderList)
-                                            )
-                                            allOrderAdapter.updateList(baseProcessing)
+                                            BaseOrder.transformOrderTicketHandnote(orderList)
                                         }
-                                        changeStates(1)
                                     }
+                                    orders?.let {
+                                        // This appends to the existing list, so every reset
+                                        // clears baseProcessing before the first page is
+                                        // requested.
+                                        baseProcessing.addAll(it)
+                                        allOrderAdapter.updateList(baseProcessing)
+                                    }
+                                    changeStates(1)
                                 }
                             }
                             // From here on, errors are treated as page errors, not as an empty
@@ -260,6 +261,7 @@ class HandNoteTicketInService @Inject constructor() : AbsBackFrState(), LayoutSt
         // Clearing the list, the paging guard and isLoadMore together returns the screen to the
         // first-page state before the request is made.
         viewModel.offsetProcess = 0
+        allOrderAdapter.isLoading = true
         changeStates(0)
         binding.layoutState.loading()
         baseProcessing.clear()
@@ -270,6 +272,7 @@ class HandNoteTicketInService @Inject constructor() : AbsBackFrState(), LayoutSt
 
     fun selectedDay(day: Int) {
         viewModel.offsetProcess = 0
+        allOrderAdapter.isLoading = true
         // days is stored in the view model before the request is posted, so the new request uses
         // it.
         viewModel.days = day
