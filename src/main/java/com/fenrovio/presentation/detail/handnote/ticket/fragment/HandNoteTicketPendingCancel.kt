@@ -124,7 +124,7 @@ class HandNoteTicketPendingCancel @Inject constructor() : AbsBackFrState(), Layo
         callTourHandNote()
         binding.layoutState.loading()
         getViewModel().handNOteUserPendingCancelled()
-            .observe(this, object : Observer<Resource<OrdersFlightResponse>> {
+            .observe(viewLifecycleOwner, object : Observer<Resource<OrdersFlightResponse>> {
                 override fun onChanged(resource: Resource<OrdersFlightResponse>?) {
                     // The status and its error helper decide the single branch taken: error,
                     // empty, or success.
@@ -154,7 +154,7 @@ class HandNoteTicketPendingCancel @Inject constructor() : AbsBackFrState(), Layo
                                             // (it is cleared in onDetach) the page is dropped, but
                                             // the flags below are still set.
                                             scope?.main?.launch {
-                                                withContext(Dispatchers.Default) {
+                                                val parsed = withContext(Dispatchers.Default) {
                                                     // Each element is serialized back to JSON and parsed
                                                     // as OrdersFlight, so any element type Gson can
                                                     // write becomes a typed order; a non-list value
@@ -172,19 +172,19 @@ class HandNoteTicketPendingCancel @Inject constructor() : AbsBackFrState(), Layo
                                                                 )
                                                             transformLists.add(order)
                                                         }
-                                                        // Pages are appended to baseCancelled and the whole
-                                                        // list is handed to the adapter; retry and
-                                                        // selectedDay clear it so a new filter starts empty.
-                                                        baseCancelled.addAll(
-                                                            BaseOrder.transformOrderTicketHandnote(
-                                                                transformLists
-                                                            )
+                                                        BaseOrder.transformOrderTicketHandnote(
+                                                            transformLists
                                                         )
-                                                        allOrderAdapter.updateList(baseCancelled)
-
                                                     }
-                                                    changeStates(1)
                                                 }
+                                                // Pages are appended to baseCancelled and the whole
+                                                // list is handed to the adapter; retry and
+                                                // selectedDay clear it so a new filter starts empty.
+                                                parsed?.let { orders ->
+                                                    baseCancelled.addAll(orders)
+                                                    allOrderAdapter.updateList(baseCancelled)
+                                                }
+                                                changeStates(1)
                                             }
                                         }
 
@@ -223,6 +223,7 @@ class HandNoteTicketPendingCancel @Inject constructor() : AbsBackFrState(), Layo
      */
     fun retry() {
         getViewModel().offsetPendingCancel = 0
+        allOrderAdapter.isLoading = true
         changeStates(0)
         binding.layoutState.loading()
         baseCancelled.clear()
@@ -238,6 +239,7 @@ class HandNoteTicketPendingCancel @Inject constructor() : AbsBackFrState(), Layo
      */
     fun selectedDay(day: Int) {
         getViewModel().offsetPendingCancel = 0
+        allOrderAdapter.isLoading = true
         getViewModel().days = day
         sizeDayOld = null
         baseCancelled.clear()
