@@ -115,7 +115,7 @@ class HandNoteTicketWaitingService @Inject constructor() : AbsBackFrState(), Lay
     fun initRequestObserver() {
         callTourHandNote()
         binding.layoutState.loading()
-        viewModel.handNOteUserWaiting().observe(this, Observer { resource ->
+        viewModel.handNOteUserWaiting().observe(viewLifecycleOwner, Observer { resource ->
             getApi(resource?.data?.status) { s ->
                 s?.let { state ->
                     observerStateLayout(state) { isError, isSuccess, isEmptyAll ->
@@ -143,7 +143,7 @@ class HandNoteTicketWaitingService @Inject constructor() : AbsBackFrState(), Lay
                                         // Each element is converted to JSON and parsed back, so it
                                         // becomes a typed OrdersFlight. This runs on
                                         // Dispatchers.Default to keep the main thread free.
-                                        withContext(Dispatchers.Default) {
+                                        val newOrders = withContext(Dispatchers.Default) {
                                             resource.data?.elements?.let {
                                                 val listOrder = arrayListOf<OrdersFlight>()
                                                 ((it as? List<Any>)?.forEach { it1 ->
@@ -154,18 +154,18 @@ class HandNoteTicketWaitingService @Inject constructor() : AbsBackFrState(), Lay
                                                     )
                                                     listOrder.add(itemType)
                                                 })
-                                                // New orders are appended, so earlier pages stay in
-                                                // the list. selectedDay clears this list and retry
-                                                // does not.
-                                                baseWaiting.addAll(
-                                                    BaseOrder.transformOrderTicketHandnote(
-                                                        listOrder
-                                                    )
+                                                BaseOrder.transformOrderTicketHandnote(
+                                                    listOrder
                                                 )
-                                                allOrderAdapter.updateList(baseWaiting)
                                             }
-                                            changeStates(1)
                                         }
+                                        // New orders are appended, so earlier pages stay in
+                                        // the list. selectedDay and retry clear this list.
+                                        newOrders?.let {
+                                            baseWaiting.addAll(it)
+                                            allOrderAdapter.updateList(baseWaiting)
+                                        }
+                                        changeStates(1)
                                     }
                                 }
                                 // After the first batch arrives, later success results are handled
@@ -198,15 +198,18 @@ class HandNoteTicketWaitingService @Inject constructor() : AbsBackFrState(), Lay
         // Paging and scroll tracking go back to the first page, so the scroll check can fire again
         // at the same list size.
         viewModel.offsetWaiting = 0
+        allOrderAdapter.isLoading = true
         changeStates(0)
         binding.layoutState.loading()
         sizeDayOld = null
+        baseWaiting.clear()
         isLoadMore = false
         callTourHandNote()
     }
 
     fun selectedDay(day: Int) {
         viewModel.offsetWaiting = 0
+        allOrderAdapter.isLoading = true
         viewModel.days = day
         sizeDayOld = null
         // Changing the day filter drops the orders already shown before the first page is
