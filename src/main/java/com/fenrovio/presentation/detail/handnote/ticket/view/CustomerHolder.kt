@@ -30,11 +30,12 @@ class CustomerHolder(var binding: HandNoteTicketCustomerItemViewBinding) :
 
             setTextOrGoneView(idExpirtyLl, idExpirtyTv, customer.expiryDate)
         }
-        // memberGroup is never hidden here, so a recycled holder keeps the previous row's member
-        // number when this passenger has none.
+        // memberGroup is hidden when this passenger has no member number.
         if (!TextUtils.isEmpty(customer.numberMember)) {
             binding.memberGroup.visibility = View.VISIBLE
             binding.memberTv.text = customer.numberMember
+        } else {
+            binding.memberGroup.visibility = View.GONE
         }
         if (TextUtils.isEmpty(customer.laggage)) {
             binding.luggagell.visibility = View.GONE
@@ -50,6 +51,7 @@ class CustomerHolder(var binding: HandNoteTicketCustomerItemViewBinding) :
                 .size(15)
                 .textColor(R.color.text_notice)
             binding.baggageTv.text = spanLaggage
+            binding.luggagell.visibility = View.VISIBLE
         }
         // The listener is set only for insured rows. A recycled holder keeps its old listener, but
         // the group stays hidden.
