@@ -305,7 +305,7 @@ class LikesDetailFr : BottomDrawerFragment(), LikesDetailFrListener {
 
     fun initObserver() {
         viewModel.setLike(arguments?.getString("TYPE_OBJ"))
-        viewModel.likeResource.observe(this, { likesEntityResource ->
+        viewModel.likeResource.observe(viewLifecycleOwner, { likesEntityResource ->
             if (likesEntityResource.statusNetwork == 500) {
                 binding?.isShowTab = false
                 binding?.imgErr?.visibility = View.VISIBLE
@@ -362,7 +362,7 @@ class LikesDetailFr : BottomDrawerFragment(), LikesDetailFrListener {
         // onResume replaces it.
         if (friendUpdateReceiver != null) {
             try {
-                lifecycleActivity?.unregisterReceiver(friendUpdateReceiver)
+                context?.applicationContext?.unregisterReceiver(friendUpdateReceiver)
                 friendUpdateReceiver = null
             } catch (e: Exception) {
             }
