@@ -32,9 +32,9 @@ public class ShopCategoriesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public int getItemViewType(int position) {
-        // Only position 1 is the state row, and only while loading; every other position inflates
-        // a category item.
-        if (position == 1 && loading) {
+        // Only the last position is the state row, and only while loading; every other position
+        // inflates a category item.
+        if (position == categories.size() && loading) {
             return R.layout.network_state_item;
         } else {
             return R.layout.product_search_category_item;
