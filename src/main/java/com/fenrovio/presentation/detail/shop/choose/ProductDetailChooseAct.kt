@@ -91,10 +91,9 @@ class ProductDetailChooseAct : AbsBackActivity() {
                         ?.let {
                             val colorView = ProductChooseColorView(this)
                             colorView.setData(listAttribute)
-                            // Insert index is the position in the source list, not among added
-                            // views, so a skipped group shifts later indexes past the child count
-                            // when earlier groups were skipped.
-                            binding.colorGr.addView(colorView, index)
+                            // Insert index is the position in the source list, capped at the
+                            // child count because skipped groups add no view.
+                            binding.colorGr.addView(colorView, minOf(index, binding.colorGr.childCount))
                         }
                 }
             }
@@ -105,7 +104,7 @@ class ProductDetailChooseAct : AbsBackActivity() {
                     listAttribute.listAttribute?.takeIf { it.isNotEmpty() }?.let {
                         val attributeView = ProductChooseAttributeView(this)
                         attributeView.setData(listAttribute)
-                        binding.attributeGr.addView(attributeView, index)
+                        binding.attributeGr.addView(attributeView, minOf(index, binding.attributeGr.childCount))
                     }
                 }
             }

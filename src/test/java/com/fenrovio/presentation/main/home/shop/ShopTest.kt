@@ -102,4 +102,15 @@ class ShopTest {
         back.performClick()
         assertTrue(results.isFinishing)
     }
+
+    /** A product whose first option group has no values: the choose screen opens with the other group. */
+    @Test
+    fun theChooseScreenSkipsAnOptionGroupWithoutValues() {
+        val blue = com.fenrovio.presentation.detail.shop.data.Attribute("a1", "#0000ff", "Blue")
+        val groups = mutableListOf(com.fenrovio.presentation.detail.shop.data.ListAttribute("Size"), com.fenrovio.presentation.detail.shop.data.ListAttribute("Glaze", mutableListOf(blue)))
+        val attributes = com.fenrovio.presentation.detail.shop.data.ProductAttribute(listColor = groups, listAttribute = groups)
+        val choose = open(com.fenrovio.presentation.detail.shop.choose.ProductDetailChooseAct.getIntent(signIn(backend), attributes))
+        assertEquals(1, choose.findViewById<ViewGroup>(R.id.color_gr)!!.childCount)
+        assertEquals(1, choose.findViewById<ViewGroup>(R.id.attribute_gr)!!.childCount)
+    }
 }
