@@ -74,10 +74,11 @@ class ProductDetailView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     }
 
     /**
-     * Adds a new ProductComboDetailView per item without clearing comboDetailGr, so each call,
-     * including the one from onAttachedToWindow, adds another set.
+     * Clears comboDetailGr and adds a new ProductComboDetailView per item, so each call,
+     * including the one from onAttachedToWindow, shows a single set.
      */
     fun handleProductCombo(binding: ProductDetailViewBinding) {
+        binding.comboDetailGr.removeAllViews()
         entity?.listProComboData?.let {
             // An empty list becomes null, so the group stays hidden when there are no combo items.
             it.ifEmpty { null }?.let {
