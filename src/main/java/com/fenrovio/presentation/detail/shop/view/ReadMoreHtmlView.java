@@ -119,11 +119,15 @@ public class ReadMoreHtmlView extends LinearLayout {
                 }, Throwable::printStackTrace);
     }
 
-    // Index of the max-th space in the input, or 0 when there are fewer spaces.
+    // Index of the max-th space outside HTML tags in the input, or 0 when there are fewer spaces.
     public final int countSpace(String input) {
         int count = 0;
+        boolean inTag = false;
         for (int i = 0; i < input.length() - 1; i++) {
-            if (input.charAt(i) == ' ') count++;
+            char c = input.charAt(i);
+            if (c == '<') inTag = true;
+            else if (c == '>') inTag = false;
+            else if (c == ' ' && !inTag) count++;
             // Checked after every character, so the first index where the count reaches max is
             // returned.
             if (count == max) {
