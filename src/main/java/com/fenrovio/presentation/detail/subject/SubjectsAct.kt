@@ -63,8 +63,8 @@ class SubjectsAct : AbsBackActivity(), FriendListener {
                         (doc.source?.id != null && doc.source?.id!!.isNotEmpty())
                                 && (
                                 (doc.source?.fullName != null && doc.source?.fullName!!.isNotEmpty())
-                                        || (doc.source?.fullName != null && doc.source?.fullName!!.isNotEmpty())
-                                        || (doc.source?.fullName != null && doc.source?.fullName!!.isNotEmpty())
+                                        || (doc.source?.firstName != null && doc.source?.firstName!!.isNotEmpty())
+                                        || (doc.source?.lastName != null && doc.source?.lastName!!.isNotEmpty())
                                 )
                     }.toMutableList().takeIf { subs -> subs != null }?.run {
                         adapter.setDocs(this)
