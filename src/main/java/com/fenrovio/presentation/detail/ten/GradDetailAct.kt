@@ -89,7 +89,9 @@ class GradDetailAct : AbsBackActivity() {
                     else
                         requestLayoutFr(false)
                 }
-
+                if (!listDetailEntityResource.isLoading && binding.swipeFresh.isRefreshing) {
+                    binding.swipeFresh.isRefreshing = false
+                }
             }
         })
     }
@@ -146,6 +148,7 @@ class GradDetailAct : AbsBackActivity() {
             if (isReload) {
                 pagerAdapter?.addFragment(listFragment, binding.tabLayout.listItemTab)
                 pagerAdapter?.notifyDataSetChanged()
+                binding.viewPager.adapter = pagerAdapter
                 binding.viewPager.invalidate()
                 if (binding.swipeFresh.isRefreshing) {
                     binding.swipeFresh.isRefreshing = false

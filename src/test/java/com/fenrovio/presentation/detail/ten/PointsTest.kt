@@ -5,6 +5,7 @@ import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.rowTexts
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
@@ -29,6 +30,7 @@ class PointsTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp()
     }
 
     @After
@@ -54,5 +56,25 @@ class PointsTest {
         runUntil(what = "the givers in the All tab") {
             grads.findViewById<RecyclerView>(R.id.grad_list_all)?.rowTexts().orEmpty().containsAll(listOf("Alice Tran", "Cat Lee"))
         }
+    }
+
+    /** A pull to refresh after one more grad: the tabs show the new level and total, and the spinner stops. */
+    @Test
+    fun aRefreshShowsTheNewGrads() {
+        val main = signIn(backend) as MainV2Act
+        val store = backend.store()
+        val alice = store.createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Tran" }.id
+        fun grad(id: String, grad: Int) = store.put("grads", id, JsonObject().apply { addProperty("onid", alice); addProperty("grad", grad); addProperty("waid", "p1") })
+        grad("g1", 1); grad("g2", 3)
+        main.listGradsPostClickCallback("p1")
+        val grads = open(nextScreen()) as GradDetailAct
+        val tabs = grads.findViewById<TabLayout>(R.id.tab_layout)!!
+        runUntil(what = "the grad level tabs") { tabs.tabCount == 3 }
+        grad("g3", 5)
+        val spinner = grads.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipe_fresh)!!
+        spinner.isRefreshing = true // the user pulls the list down
+        grads.viewModel.freshGrads()
+        runUntil(what = "the refreshed tabs") { tabs.tabCount == 4 && !spinner.isRefreshing }
+        assertEquals("All 3", tabs.getTabAt(0)!!.text.toString().trim())
     }
 }
