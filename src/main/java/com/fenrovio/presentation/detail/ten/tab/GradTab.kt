@@ -19,6 +19,7 @@ class GradTab(context: Context, attributes: AttributeSet) : TabLayout(context, a
         // [0 - 1 - 2 - 3 - 4 -5]
         set(value) {
             field = value
+            listItemTab.clear()
             var total = 0
             value.forEach {
                 total += it
@@ -90,8 +91,8 @@ class GradTab(context: Context, attributes: AttributeSet) : TabLayout(context, a
                 }
 
                 // This sits inside repeat, so one listener is added for every element of the list,
-                // and a second assignment adds more again. listItemTab is never cleared here, so a
-                // second assignment appends further items after the existing ones.
+                // and a second assignment adds more again. listItemTab is cleared at the start of
+                // the setter, so a second assignment replaces the existing items.
                 this.addOnTabSelectedListener(object : BaseOnTabSelectedListener<Tab> {
                     override fun onTabReselected(tab: Tab) {
                         // Indexing by tab.position assumes the tabs were added in the same order
