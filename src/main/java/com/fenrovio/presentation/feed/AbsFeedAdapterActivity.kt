@@ -264,10 +264,10 @@ abstract class AbsFeedAdapterActivity<F : FeedAbs> : AbsBackActivity(),
     override fun thumbnailOfOTAClickCallback(list: List<MediaEntity>?, position: Int, sharedElements: List<View>?) {
         // out of range positions fall back to the first element
         var sharedElement = sharedElements?.let {
-            // The list is only read when sharedElements is non-null, but an empty non-null list
-            // still makes it[0] throw; a view that is not an ImageView becomes null through the
+            // The list is only read when sharedElements is non-null, and an empty list gives no
+            // view; a view that is not an ImageView becomes null through the
             // safe cast.
-            if (position < 0 || it.size <= position) it[0] else it[position]
+            if (position < 0 || it.size <= position) it.firstOrNull() else it[position]
         } as? ImageView
         NewsfeedRouter.navigateMediaViewerOTA(this,
             list, position, sharedElement)
