@@ -435,6 +435,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
                     val path = orgin.mp4Url
 
                     val commentSubEntity = CommentSubEntity(path, "gif", "img", thumnail)
+                    onInsertComment(createCommentBodyV2(mutableListOf(commentSubEntity), ""))
                     binding?.commentInputView?.isBackpress()
                 }
             }

@@ -117,4 +117,28 @@ class FeedRulesTest {
         assertEquals(1, comment.nComms)
         assertEquals("Nice light", comment.comms!!.single().text)
     }
+
+    @Test
+    fun aPostHandedOverWithoutItsIdOpensOnItsDetail() {
+        val main = signIn(backend)
+        val post = com.google.gson.Gson().fromJson("""{"_source":{"id":"p1","type":"pnor","scope":"pub","onna":"Cat Lee",
+            "text":"Sunrise over the bay"}}""", com.fenrovio.data.entities.es.feeds.post.PostEntity::class.java)
+        com.fenrovio.presentation.utils.newsfeed.NewsfeedRouter.navigateDetailFeed(main, post, null, null)
+        val detail = open(com.fenrovio.testing.nextScreen())
+        runUntil(what = "the post on its detail") { shows(detail.window.decorView, "Sunrise over the bay") }
+    }
+
+    /** A GIF picked in the comment input's picker is posted as Bob's comment on the post. */
+    @Test
+    fun aGifPickedForACommentIsPosted() {
+        val detail = openCatsPost()
+        val gif = com.google.gson.Gson().fromJson("""{"images":{"original":{"mp4":"https://media.example/o.mp4"},
+            "fixed_height_small":{"url":"https://media.example/s.gif"}}}""", com.giphy.sdk.core.models.Media::class.java)
+        val input = detail.findViewById<com.fenrovio.presentation.detail.view.CommentInputView>(R.id.comment_input_view)!!
+        val picked = com.fenrovio.presentation.detail.view.CommentInputView::class.java.getDeclaredField("commentInputListener")
+            .apply { isAccessible = true }.get(input) as com.fenrovio.presentation.detail.view.CommentInputView.CommentInputListener
+        picked.onClickGifItem(gif) // what the picker's tap on a gif hands on
+        runUntil(what = "the gif comment on the backend") { backend.store().all("comms").any { it.src.toString().contains("o.mp4") } }
+        assertEquals("p1", backend.store().all("comms").single().src.get("waid").asString)
+    }
 }
