@@ -386,6 +386,9 @@ class FeedCommentDetailAdapter<F : FeedAbs>(
         notifyItemChanged(localHeader())
     }
 
+    // The network state row, while shown, is one row past the comments.
+    override fun getItemCount(): Int = super.getItemCount() + if (hasExtraRow()) 1 else 0
+
     // If the last rows is rendered
     fun hasExtraRow(): Boolean {
         // The row shows only for state 2, with a non-null listener, while no load-more is running.
@@ -407,7 +410,7 @@ class FeedCommentDetailAdapter<F : FeedAbs>(
         if (previousExtraRow != newExtraRow) {
             // itemCount is read after networkState has changed, so it already reflects whether the
             // extra row exists.
-            if (previousExtraRow) notifyItemRemoved(itemCount) else notifyItemInserted(itemCount)
+            if (previousExtraRow) notifyItemRemoved(itemCount) else notifyItemInserted(itemCount - 1)
         } else if (newExtraRow && previousState != newNetworkState) {
             // The row stayed visible, but its state value changed, so only the last row is
             // rebound.
