@@ -140,7 +140,7 @@ class LookUpBookingNumberDialog(
     }
 
     /**
-     * Hides the keyboard that onStart forced visible; super is not called here.
+     * Hides the keyboard that onStart forced visible, then runs the parent dismiss handling.
      */
     override fun onDismiss(dialog: DialogInterface) {
         // Throws if the dialog is no longer attached, because the cast is not null-safe.
@@ -149,5 +149,6 @@ class LookUpBookingNumberDialog(
             lifecycleActivity?.currentFocus?.windowToken,
             InputMethodManager.HIDE_IMPLICIT_ONLY
         )
+        super.onDismiss(dialog)
     }
 }
