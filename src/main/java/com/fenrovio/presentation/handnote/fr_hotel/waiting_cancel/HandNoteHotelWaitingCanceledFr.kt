@@ -56,6 +56,8 @@ class HandNoteHotelWaitingCanceledFr @Inject constructor() : AbsBackFrState(), L
 
     var sizeDayOld: Int? = null
     private var baseCancelled: List<BaseOrder> = listOf()
+    // This tab's own page offset: viewModel.offsetCancel belongs to the canceled tab.
+    private var offsetWaitingCancel = 0
     private var mainJob = MainScope()
 
     val allOrderAdapter by lazy {
@@ -191,10 +193,11 @@ class HandNoteHotelWaitingCanceledFr @Inject constructor() : AbsBackFrState(), L
 
                                         completed -> {
                                             response?.data?.let {
-                                                // Each response replaces baseCancelled rather than
-                                                // appending to it. The scroll check above sizes
-                                                // itself from this list.
-                                                baseCancelled = BaseOrder.transformOrderHotelHandnote(it.elementsEntity)
+                                                // A later page is appended to baseCancelled, the first
+                                                // replaces it. The scroll check above sizes itself
+                                                // from this list.
+                                                baseCancelled = (if (offsetWaitingCancel > 0) baseCancelled else listOf()) +
+                                                        BaseOrder.transformOrderHotelHandnote(it.elementsEntity)
 
                                                 if (baseCancelled.isEmpty()) {
                                                     // STATUS NO_CONTENT
@@ -236,11 +239,11 @@ class HandNoteHotelWaitingCanceledFr @Inject constructor() : AbsBackFrState(), L
     }
 
     fun callHotelHandNote() {
-        // Every call builds a first-page request with offset 0 and limit 10, and posting it to the
+        // Every call builds a request at the current cancel offset with limit 10, and posting it to the
         // LiveData starts the fetch. The language comes from a string resource, so it follows the
         // device locale.
         viewModel.requestOrderHotelWaitingCancel.value = OrdHotelHandnotesBody().apply {
-            offset = 0
+            offset = offsetWaitingCancel
             limit = 10
             type = 3
             days = viewModel.days
@@ -254,7 +257,7 @@ class HandNoteHotelWaitingCanceledFr @Inject constructor() : AbsBackFrState(), L
 
     fun loadMore() {
         // Steps the cancel offset by one page of 10, which matches the limit sent in the request.
-        viewModel.offsetCancel = viewModel.offsetCancel + 10
+        offsetWaitingCancel = offsetWaitingCancel + 10
         callHotelHandNote()
     }
 
