@@ -53,6 +53,8 @@ class FriendSuggestContactHolder private constructor(private val binding: Friend
                 // object when the list is redrawn.
                 entity.sended.set(true)
             }
+        } else {
+            binding.confirmBt.setOnClickListener(null)
         }
 
         binding.root.setOnClickListener {

@@ -48,12 +48,14 @@ class FriendSuggestHolder constructor(val binding: FriendSuggestItemBinding,
     }
 
     fun bindActions(entity: FriendSuggestEntity) {
-        // With an empty id no listener is set, so a recycled row keeps the previous entity's
-        // confirm listener.
+        // With an empty id the confirm listener is cleared, so a recycled row does not keep the
+        // previous entity's listener.
         if (!TextUtils.isEmpty(entity.id)) {
             // bindingAdapterPosition is the position within this adapter, which stays correct when
             // adapters are concatenated.
             binding.confirmBt.setOnClickListener { listener.addRequest(bindingAdapterPosition, entity.id) }
+        } else {
+            binding.confirmBt.setOnClickListener(null)
         }
         binding.root.setOnClickListener {
             listener.detailUser(entity.id)
