@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.LoadType
 import com.bumptech.glide.RequestManager
@@ -51,6 +52,7 @@ class FriendSuggestContactFr @Inject constructor() : AbsFragment(), FriendListen
     lateinit var factory: ViewModelProvider.Factory
     internal var viewModel: FriendSuggestContactViewModel? = null
     private var notify: Boolean = true
+    private var syncLoadStateListener: ((CombinedLoadStates) -> Unit)? = null
     /**
      * Creates the Glide manager lazily and caches it. clearCache nulls it, so the next read makes
      * a new one.
@@ -225,14 +227,16 @@ class FriendSuggestContactFr @Inject constructor() : AbsFragment(), FriendListen
         // type is always REFRESH, so only the first block below runs. The PREPEND and APPEND
         // blocks can never match.
         val type = LoadType.REFRESH
-        // Listeners pile up: each sync tap adds another load-state listener to the differ, and
-        // none is ever removed, so repeated taps repeat the toasts.
-        differ?.addLoadStateListener { states ->
+        // Each sync tap replaces the previous load-state listener on the differ.
+        syncLoadStateListener?.let { differ?.removeLoadStateListener(it) }
+        var refreshStarted = false
+        val listener: (CombinedLoadStates) -> Unit = { states ->
             val source = states.source
-            // Acts only once the refresh has settled. An empty NotLoading list shows the
-            // no-account toast, an error on an empty list shows the network error, and any other
-            // settled state hides the sync prompt and clears notify.
-            if (type === LoadType.REFRESH && source.refresh !is LoadState.Loading) {
+            if (source.refresh is LoadState.Loading) refreshStarted = true
+            // Acts only once a refresh started after this tap has settled. An empty NotLoading
+            // list shows the no-account toast, an error on an empty list shows the network error,
+            // and any other settled state hides the sync prompt and clears notify.
+            if (refreshStarted && type === LoadType.REFRESH && source.refresh !is LoadState.Loading) {
                 if (source.refresh is LoadState.NotLoading && adapter?.differ?.itemCount == 0) {
                     Toast.makeText(context, getString(R.string.friend_contact_no_account_notify), Toast.LENGTH_LONG).show()
                 } else if (source.refresh is LoadState.Error && adapter?.differ?.itemCount == 0) {
@@ -269,6 +273,8 @@ class FriendSuggestContactFr @Inject constructor() : AbsFragment(), FriendListen
                 }
             }
         }
+        syncLoadStateListener = listener
+        differ?.addLoadStateListener(listener)
     }
 
     fun initSendFriendRequestHandler() {
