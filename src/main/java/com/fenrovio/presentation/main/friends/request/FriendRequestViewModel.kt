@@ -19,7 +19,7 @@ import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsFriendViewModel
 import com.fenrovio.presentation.main.friends.data.FriendRequestBody
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import javax.inject.Inject
@@ -60,10 +60,10 @@ class FriendRequestViewModel @Inject constructor(
     }
 
     /**
-     * flatMapConcat collects each body's paging flow to completion before the next, so a later
-     * body waits behind an unfinished earlier flow.
+     * flatMapLatest drops the previous body's paging flow when a new body arrives, so a later
+     * body is loaded at once.
      */
-    val requestFriends: Flow<PagingData<FriendEntity>> = flowOf(friendRequestBody.asFlow().flatMapConcat { body ->
+    val requestFriends: Flow<PagingData<FriendEntity>> = flowOf(friendRequestBody.asFlow().flatMapLatest { body ->
         friendRepository.getFriendsRequestV3(body.user, body.t)
     }).flattenMerge(2)
 

@@ -19,7 +19,7 @@ import com.fenrovio.di.AbsentLiveData
 import com.fenrovio.presentation.base.AbsFriendViewModel
 import com.fenrovio.presentation.main.friends.data.FriendSentBody
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import javax.inject.Inject
@@ -61,7 +61,7 @@ class FriendSendViewModel @Inject constructor(
      * of two never comes into play.
      */
     val sentFriends: Flow<PagingData<FriendEntity>> = flowOf(
-        friendSentBody.asFlow().flatMapConcat {
+        friendSentBody.asFlow().flatMapLatest {
             friendRepository.getFriendSentFromEsV3(it.user, it.t)
         }
     ).flattenMerge(2)
