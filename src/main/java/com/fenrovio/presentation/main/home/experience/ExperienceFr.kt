@@ -58,10 +58,10 @@ class ExperienceFr @Inject constructor() : FeedAdapterSocialFr<ExperienceEntity>
         adapter = ExperienceAdapter(requestManager, this, fixPreloadSizeProvider)
         rec.addOnScrollListener(fixPreloader)
         rec.adapter = adapter.withLoadStateFooter(FeedLoadStateAdapter(adapter))
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.experiences.collectLatest { adapter.submitData(it) }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest {
                 binding.swipeRefresh.isRefreshing = it.refresh is LoadState.Loading
             }

@@ -85,9 +85,9 @@ class NewsFeedFr @Inject constructor() : FeedAdapterSocialFr<FeedEntity>(),
         )
         rec.addOnScrollListener(fixPreloader)
         rec.adapter = adapter.withLoadStateFooter(FeedLoadStateAdapter(adapter))
-        lifecycleScope.launch { feedsCollector() }
-        lifecycleScope.launch { loadStates() }
-        lifecycleScope.launch { suggestedUsersCollector() }
+        viewLifecycleOwner.lifecycleScope.launch { feedsCollector() }
+        viewLifecycleOwner.lifecycleScope.launch { loadStates() }
+        viewLifecycleOwner.lifecycleScope.launch { suggestedUsersCollector() }
         // The suggestions are asked for the signed-in user.
         viewModel.idUser.value = userIdToken
         viewModel.sendFriendRequestResult.observe(viewLifecycleOwner, Observer { })
