@@ -55,9 +55,9 @@ class ShopFr @Inject constructor() : FeedAdapterFr<ShopEntity>() {
         // The footer adapter receives the same adapter, so its retry acts on the paged list it
         // sits under.
         rec.adapter = adapter.withLoadStateFooter(FeedLoadStateAdapter(adapter))
-        // Collection runs in the fragment's lifecycleScope, not the view's, so it keeps running
-        // after onDestroyView until the fragment itself is destroyed.
-        lifecycleScope.launch {
+        // Collection runs in the view's lifecycleScope, so it stops when the view is destroyed
+        // and starts again with the next view.
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels a submitData still in progress when a newer PagingData
             // arrives, so only the latest generation is shown.
             viewModel.shops.collectLatest { pagingData ->
@@ -70,7 +70,7 @@ class ShopFr @Inject constructor() : FeedAdapterFr<ShopEntity>() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Binds the pull-to-refresh spinner to the refresh state only; append and prepend
             // loads never show it.
             adapter.loadStateFlow.collectLatest { loadStates ->
