@@ -63,12 +63,12 @@ class TourFr @Inject constructor() : FeedAdapterFr<TourEntity>() {
         )
         // collectLatest drops a page stream still being submitted once a newer one arrives;
         // runCatching keeps a failed submit from cancelling this collector.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.tours.collectLatest { data ->
                 runCatching { adapter.submitData(data) }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest {
                 // Only the refresh state drives the spinner, so appending further pages never
                 // shows it.
