@@ -213,7 +213,7 @@ class MenuFr @Inject constructor() : AbsFragment() {
     }
 
     fun initCoinsInfo() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             socketManager.socUsrCoin(accessToken).collectLatest {
                 // This shows "_" when there are no elements or the first element has no coin.
                 // collectLatest drops stale emissions, so only the newest value is bound.
