@@ -61,7 +61,7 @@ class PointConfirmDialog : AbsDialogFragment() {
         // gates the button.
         binding.passwordEdt.setOnEditorActionListener(TextView.OnEditorActionListener { _, i, keyEvent ->
             if (i == EditorInfo.IME_ACTION_DONE) {
-                handleTen()
+                if (binding.cancelBt.isEnabled) handleTen()
                 return@OnEditorActionListener true
             }
             return@OnEditorActionListener false
@@ -86,7 +86,7 @@ class PointConfirmDialog : AbsDialogFragment() {
                 }
 
                 // Any edit also re-evaluates OK, so deleting a character disables it again.
-                binding.okBt.isEnabled = length == 6
+                binding.okBt.isEnabled = length == 6 && binding.cancelBt.isEnabled
 
                 binding.wrongPinTv.bindIsVisible(false)
             }

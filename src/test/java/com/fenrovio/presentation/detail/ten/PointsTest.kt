@@ -30,7 +30,7 @@ class PointsTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
-        resetUtilsToThisApp()
+        resetUtilsToThisApp() // the router starts the grads screen through ActivityUtils, which keeps the first test's app
     }
 
     @After
@@ -76,5 +76,23 @@ class PointsTest {
         grads.viewModel.freshGrads()
         runUntil(what = "the refreshed tabs") { tabs.tabCount == 4 && !spinner.isRefreshing }
         assertEquals("All 3", tabs.getTabAt(0)!!.text.toString().trim())
+    }
+
+    /** A PIN retyped while the grad is being sent does not let OK send it a second time. */
+    @Test
+    fun pinRetypedWhileTheGradIsSentKeepsOkOff() {
+        val main = signIn(backend) as MainV2Act
+        com.fenrovio.presentation.point.PointConfirmDialog().apply {
+            body = com.fenrovio.data.entities.mongo.point.PointBodyEntity(waid = "p1", grad = 1)
+        }.show(main.supportFragmentManager, "confirm")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = (main.supportFragmentManager.findFragmentByTag("confirm") as androidx.fragment.app.DialogFragment).requireView()
+        val pin = dialog.findViewById<android.widget.EditText>(R.id.password_edt)!!
+        val ok = dialog.findViewById<android.view.View>(R.id.ok_bt)!!
+        pin.setText("123456")
+        ok.performClick() // the grad is being sent
+        pin.setText("12345")
+        pin.setText("123456")
+        org.junit.Assert.assertFalse(ok.isEnabled)
     }
 }
