@@ -22,6 +22,8 @@ class PointCreateWalletDialog : AbsDialogFragment() {
      * tag, so showing two at once gives two dialogs with the same tag.
      */
     companion object {
+        private const val KEY_TYPE = "type"
+
         fun showNoWallet(fragment: FragmentManager, dismiss: () -> Unit) {
             val dig = PointCreateWalletDialog()
             dig.type = 1
@@ -51,10 +53,22 @@ class PointCreateWalletDialog : AbsDialogFragment() {
      */
     var type = 0
     /**
-     * type and dismiss are plain fields set by the factories, so a dialog rebuilt by the system
-     * after recreation has type 0 and no callback.
+     * type and dismiss are plain fields set by the factories. type is kept in the saved state, but
+     * a dialog rebuilt by the system after recreation has no callback.
      */
     var dismiss: (() -> Unit)? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt(KEY_TYPE, type)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_TYPE, type)
+    }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = PointCreateWalletDialogBinding.inflate(LayoutInflater.from(requireContext()), container, false).also { binding = it }.root
 
     /**
