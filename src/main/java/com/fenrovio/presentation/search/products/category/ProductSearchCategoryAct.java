@@ -133,7 +133,8 @@ public class ProductSearchCategoryAct extends AbsBackActivity {
             // has elements; otherwise the empty state 3 is shown.
             if (resourceCategory.getData() != null && checkUnauthorized(resourceCategory.getData().getStatus())
                 && checkSuccess(resourceCategory.getData().getStatus())
-                && resourceCategory.getData().getElementsEntity() != null) {
+                && resourceCategory.getData().getElementsEntity() != null
+                && !resourceCategory.getData().getElementsEntity().isEmpty()) {
               // cache the response
               this.categoryPref.insertCategoriesResponse(resourceCategory);
               // get category for def
