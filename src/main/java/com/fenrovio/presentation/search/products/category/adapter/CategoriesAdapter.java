@@ -29,9 +29,9 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemViewType(int position) {
-        // With loading set, position 0 is always the progress row, even though categories still
-        // fill positions from 0.
-        if (position == 0 && loading) return R.layout.network_state_item;
+        // With loading set, the extra last slot is the progress row, while categories fill
+        // positions from 0.
+        if (loading && position == categories.size()) return R.layout.network_state_item;
         if (categories != null && categories.size() > position
                 && categories.get(position).getFk101() != null && !categories.get(position).getFk101().isEmpty()) {
             return R.layout.product_search_category_item;
