@@ -62,7 +62,11 @@ class ProductSearchResultAct : FeedSocialAbsActivity<ShopEntity>() {
             // The returned model is read under the class name of SearchProductModel, not under
             // SEARCH_RESULT; a result without that extra leaves the current results unchanged.
             val searchModel = data?.getParcelableExtra<SearchProductModel>(SearchProductModel::class.java.name)
-            searchModel?.let { resultFr.get().search(it) }
+            searchModel?.let {
+                model = it
+                updateSearchQuery()
+                resultFr.get().search(it)
+            }
         }
     }
 

@@ -113,4 +113,28 @@ class ShopTest {
         assertEquals(1, choose.findViewById<ViewGroup>(R.id.color_gr)!!.childCount)
         assertEquals(1, choose.findViewById<ViewGroup>(R.id.attribute_gr)!!.childCount)
     }
+
+    /** A category removed on the search form is not searched: the results get no category. */
+    @Test
+    fun aRemovedCategoryIsLeftOutOfTheSearch() {
+        val category = com.google.gson.Gson().fromJson("""{"id":"c1","fk101":[{"kv101":"Pottery"}]}""", com.fenrovio.data.entities.mongo.categories.CategoryEntity::class.java)
+        val form = open(ProductSearchAct.getIntent(signIn(backend), category))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() // the form's model is posted
+        form.findViewById<View>(R.id.categories_remove_bt)!!.performClick()
+        form.findViewById<View>(R.id.find_product_bt)!!.performClick()
+        val sent = nextScreen().getParcelableExtra<com.fenrovio.presentation.search.products.es.SearchProductModel>(
+            com.fenrovio.presentation.search.products.result.ProductSearchResultAct.SEARCH_RESULT)!!
+        assertEquals("", sent.categoryId)
+    }
+
+    /** The change-search screen returns another query: the results' search field shows it. */
+    @Test
+    fun aChangedSearchShowsItsQueryInTheResultsField() {
+        val results = results()
+        results.findViewById<View>(R.id.change_search)!!.performClick()
+        val changed = com.fenrovio.presentation.search.products.es.SearchProductModel().apply { query = "Vase" }
+        org.robolectric.Shadows.shadowOf(results).receiveResult(nextScreen(), android.app.Activity.RESULT_OK,
+            android.content.Intent().putExtra(changed.javaClass.name, changed))
+        assertEquals("Vase", results.findViewById<SearchView>(R.id.search_view)!!.query.toString())
+    }
 }
