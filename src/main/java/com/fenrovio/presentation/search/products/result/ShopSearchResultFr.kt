@@ -64,7 +64,7 @@ class ShopSearchResultFr @Inject constructor(): FeedAdapterSocialFr<ShopEntity>(
         rec.adapter = adapter.withLoadStateFooter(
             footer = FeedLoadStateAdapter(adapter)
         )
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops a pending submit when the view model emits a newer PagingData,
             // so only the latest search result is shown.
             viewModel.shops.collectLatest { pagingData ->
@@ -75,7 +75,7 @@ class ShopSearchResultFr @Inject constructor(): FeedAdapterSocialFr<ShopEntity>(
         }
         // Keeps the pull-to-refresh spinner tied to the paging refresh state, so it shows for both
         // swipe refreshes and reloads after a new search.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest {
                 binding.swipeFresh.isRefreshing = it.refresh is LoadState.Loading
             }
