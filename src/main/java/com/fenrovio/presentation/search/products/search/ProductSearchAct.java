@@ -213,8 +213,14 @@ public class ProductSearchAct extends AbsBackActivity {
         });
 
         binding.searchRemoveBt.setOnClickListener(view -> binding.inputCodeEdt.setText(""));
-        // Clears only the label; the model's category entity is left unchanged.
-        binding.categoriesRemoveBt.setOnClickListener(view -> binding.setCategory(""));
+        // Clears the label and the model's category entity.
+        binding.categoriesRemoveBt.setOnClickListener(view -> {
+            binding.setCategory("");
+            if (viewModel.getSearchProductModel().getValue() != null) {
+                viewModel.getSearchProductModel().getValue().setCategoryEntiy(null);
+                viewModel.getSearchProductModel().setValue(viewModel.getSearchProductModel().getValue());
+            }
+        });
     }
 
     @Override
