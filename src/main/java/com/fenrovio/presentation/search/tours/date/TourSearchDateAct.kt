@@ -170,14 +170,15 @@ class TourSearchDateAct : AbsBackActivity() {
     }
 
     /**
-     * A missing pick falls back to today, so timeStart is never left empty when the model exists.
+     * A missing pick keeps any existing start date, else falls back to today, so timeStart is never
+     * left empty when the model exists.
      */
     fun saveDate() {
         selectedDate?.let {
             val date = getCalendarDay(it)
             tourModel?.timeStart = date // save next
         } ?: run {
-            tourModel?.timeStart = CalendarDay.today()
+            if (tourModel?.timeStart == null) tourModel?.timeStart = CalendarDay.today()
         }
         if (tourModel?.isNext == true) {
             nextStep()

@@ -118,4 +118,37 @@ class TourRulesTest {
         runUntil(what = "the booking's error") { textView(detail.window.decorView, "Nothing found") != null }
         assertEquals(0, backend.store().all("carttours").size)
     }
+
+    @Test
+    fun aRefusalCoded601ShowsTheErrorDialog() {
+        val main = signIn(backend)
+        // as the booking's gateway step reports a business error
+        com.fenrovio.tour.presentation.base.ErrorViewCommon.onThrowable(main, com.fenrovio.tour.data.exception.ExceptionHandler.Mongo(601))
+        val dialog = ShadowDialog.getLatestDialog()!!.window!!.decorView
+        assertEquals(true, textView(dialog, main.getString(R.string.error_bad_request_message)) != null)
+    }
+
+    @Test
+    fun backFromTheCartsBookingStaysOnTheDetailWhenTheAppReturns() {
+        val intent = TourDetailAct.launch(signIn(backend), TourModel(id = "t1", page = "p1"), null, "screen_booking", null)
+        val screen = org.robolectric.Robolectric.buildActivity(TourDetailAct::class.java, intent).setup()
+        fun booking() = screen.get().supportFragmentManager.primaryNavigationFragment?.childFragmentManager
+            ?.primaryNavigationFragment is BookingScreenNormalFragment
+        runUntil(what = "the booking screen") { booking() }
+        screen.get().onBackPressedDispatcher.onBackPressed()
+        runUntil(what = "the tour's detail") { !booking() }
+        screen.pause().stop().restart().start().resume() // the user leaves the app and comes back
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(false, booking())
+    }
+
+    /** The date screen of a form whose start is set, saved without a tap on a day, keeps that start. */
+    @Test
+    fun dateSavedUntouchedKeepsTheFormsStart() {
+        val start = com.fenrovio.widget.materialcalendarview.CalendarDay.from(2027, 3, 10)
+        val form = TourFormModel().apply { timeStart = start }
+        val date = open(com.fenrovio.presentation.search.tours.date.TourSearchDateAct.getIntent(signIn(backend), form))
+        date.findViewById<View>(R.id.save_time_btn)!!.performClick()
+        assertEquals(start, shadowOf(date).resultIntent.getParcelableExtra<TourFormModel>("Tour-Search-TourModel-result")!!.timeStart)
+    }
 }
