@@ -67,7 +67,7 @@ class TourSearchResultFr @Inject constructor()
                 FeedLoadStateAdapter(adapter)
         )
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels a submitData still in progress when a newer paging stream
             // arrives, so only the latest search result is shown.
             viewModel.tours.collectLatest {
@@ -87,7 +87,7 @@ class TourSearchResultFr @Inject constructor()
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest {
                 // The spinner tracks only refresh loads; appends show progress through the
                 // load-state footer instead.
