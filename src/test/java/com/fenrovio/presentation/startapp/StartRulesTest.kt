@@ -134,4 +134,12 @@ class StartRulesTest {
         assertTrue(dialog.dialog!!.isShowing)
         assertNull(backend.store().accountByUsername("bob@example.com").gender)
     }
+
+    @Test
+    fun signUpKeepsTheTypedNameWhenTheScreenTurns() {
+        val signup = Robolectric.buildActivity(com.fenrovio.presentation.startapp.signup.SignupAct::class.java).setup()
+        signup.get().findViewById<EditText>(R.id.firstname_edt)!!.setText("Dana")
+        signup.recreate() // a rotation
+        assertEquals("Dana", signup.get().findViewById<EditText>(R.id.firstname_edt)!!.text.toString())
+    }
 }

@@ -539,9 +539,10 @@ class SignupAct : AbsActivity(), DatePickerDialog.OnDateSetListener,
                             when (statusResourceMonoEntity.statusNetwork) {
                                 2 -> showIndicator()
                                 0 -> {
-                                    // Null data on status 0 returns at once, and the indicator is
-                                    // left as it is.
+                                    // Null data on status 0 dismisses the indicator and returns at
+                                    // once.
                                     if (statusResourceMonoEntity.data == null) {
+                                        dismissIndicator()
                                         return
                                     }
 
@@ -762,6 +763,7 @@ class SignupAct : AbsActivity(), DatePickerDialog.OnDateSetListener,
      * 0.
      */
     override fun onRestoreInstanceState(inState: Bundle) {
+        super.onRestoreInstanceState(inState)
         this.currentCountry = inState.getParcelable("SIGN_UP_ACT_CURRENT_COUNTRY")
         this.birthDayUI = inState.getString("SIGN_UP_ACT_BIRTHDAY_TIME")
         this.yearDefault = inState.getInt("SIGN_UP_ACT_BIRTHDAY_TIME_YEAR")
