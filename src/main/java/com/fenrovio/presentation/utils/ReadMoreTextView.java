@@ -99,10 +99,12 @@ public class ReadMoreTextView extends LinearLayout {
             // measuring has finished.
             binding.content.post(() -> {
                 int lineCount = binding.content.getLineCount();
-                // The toggle only becomes visible here and is never hidden, so a reused view with
-                // shorter text keeps it showing.
+                // The toggle is shown only when the text runs past the limit, and hidden otherwise
+                // so a reused view with shorter text does not keep it.
                 if (lineCount > maxCount) {
                     binding.moreAction.setVisibility(VISIBLE);
+                } else {
+                    binding.moreAction.setVisibility(GONE);
                 }
             });
 
