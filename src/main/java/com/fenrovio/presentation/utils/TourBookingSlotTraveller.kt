@@ -28,7 +28,7 @@ class TourBookingSlotTraveller(
      * This sum is taken once, during construction, and does not follow later field changes.
      */
     @JvmField
-    var numberTraveller = getInfants() + getAudlts() + getInfants() + getChildren()
+    var numberTraveller = getChil() + getAudlts() + getInfants() + getChildren()
 
     fun getAudlts(): Int {
         return adu
