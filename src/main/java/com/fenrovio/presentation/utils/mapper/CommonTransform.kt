@@ -387,9 +387,8 @@ object CommonTransform {
 
     @JvmStatic
     fun transformPriceWithSrcCurrency(price: Double, currencyPriceValue: Double): Double {
-        // A missing target price becomes -1.0, so a known source price then yields a negative
-        // result rather than the input price.
-        var value = targetCurrency.price ?: -1.0
+        // A missing target price leaves the price unconverted, as with an unknown source price.
+        var value = targetCurrency.price ?: return price
         value = if (currencyPriceValue != 0.0) {
             // Converts through the source currency's price: price / source price * target price.
             // Example: price 100, source price 2.0, target price 50.0 gives 100 / 2.0 * 50.0 =
