@@ -1478,7 +1478,7 @@ object FeedTransform {
 
         return when (feedEntity.getObtyOfSource()) {
 
-            "comm" -> feedEntity.transformObjectVerbComment()
+            "comm" -> feedEntity.transformObjectVerbLikeObtyComment()
             "pemb", "semb" -> {
                 val body = transformToBodyModelFromObj(feedEntity)
                 val linkModel = transformToLinkModelFromObj(feedEntity)

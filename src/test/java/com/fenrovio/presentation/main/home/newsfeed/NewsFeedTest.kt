@@ -139,4 +139,12 @@ class NewsFeedTest {
         tour.model = TourModel(id = "t1").apply { parts = listOf(PartModel().apply { aarr = "Hue" }) } // no departure place
         assertEquals("Hue", tour.binding.tourStartAdepTv.text.toString().trim()) // no literal "null" before the arrow
     }
+
+    @Test
+    fun aTagInACommentShowsThePostItIsOn() {
+        val tag = com.google.gson.Gson().fromJson("""{"_source":{"verb":"t","obty":"comm","exty":"post",
+            "ext":{"id":"p1","type":"pnor","text":"Sunrise over the bay"}}}""", com.fenrovio.data.entities.es.feeds.feed.FeedEntity::class.java)
+        val card = com.fenrovio.presentation.utils.mapper.FeedTransform.transformObjectVerbTagged(tag)
+        assertEquals("Sunrise over the bay", card?.post?.body?.text)
+    }
 }
