@@ -19,6 +19,7 @@ import com.fenrovio.common.utils.FilenameUtils
 import com.fenrovio.common.utils.ThumbImageUtils
 import com.fenrovio.data.entities.es.common.MediaEntity
 import com.fenrovio.data.entities.es.feeds.FeedAbs
+import com.fenrovio.data.entities.es.feeds.post.PostEntity
 import com.fenrovio.data.entities.es.user.IdsBodyEntity
 import com.fenrovio.data.entities.mongo.post.PostBodyEntity
 import com.fenrovio.editor.editorpost.EditorPostModel
@@ -96,7 +97,7 @@ object NewsfeedRouter {
                         // when experienceId is set; otherwise it falls to the generic detail
                         // screen.
                         it.isExperienceVerb && it.experienceId != null -> ActivityUtils.startActivityForResult(activity, ExperienceDetailAct.getIntent(activity, null, it.idForHandle), 19)
-                        else -> ActivityUtils.startActivityForResult(activity, FeedAdapterDetailAct.getIntent(activity, null, id), 19)
+                        else -> ActivityUtils.startActivityForResult(activity, FeedAdapterDetailAct.getIntent(activity, it as? PostEntity, id), 19)
                     }
                 } ?: ActivityUtils.startActivityForResult(activity, FeedAdapterDetailAct.getIntent(activity, null, id), 19)
             } catch (e: Exception) {
