@@ -15,10 +15,11 @@ import com.fenrovio.presentation.wall.community.all.data.JoinCommunityPageBody
 import com.fenrovio.presentation.wall.community.all.data.MyCommunityPageBody
 import com.fenrovio.presentation.wall.community.all.data.RequestCommunityPageBody
 
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flattenMerge
-import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 
 /**
@@ -38,31 +39,35 @@ class CommunityPageAllViewModel @Inject constructor(oauthRepository: OauthReposi
     private val hahaCommunityBody = MutableLiveData<HahaCommunityPageBody>()
 
     @FlowPreview
+    @ExperimentalCoroutinesApi
     val myCommunityPages: Flow<PagingData<PageInfoSourceEntity>> = flowOf(
-        myCommunityBody.asFlow().flatMapConcat {
-            // flatMapConcat runs one query flow at a time. A newer body only starts its query
-            // after the current flow completes.
+        myCommunityBody.asFlow().flatMapLatest {
+            // flatMapLatest runs one query flow at a time. A newer body cancels the current
+            // flow and starts its own query.
             pageRepository.getMyCommunityPagesV3(it.q, it.userId, it.type)
         }
     ).flattenMerge(2)
 
     @FlowPreview
+    @ExperimentalCoroutinesApi
     val joinCommunityPages: Flow<PagingData<PageInfoSourceEntity>> = flowOf(
-        joinCommunityBody.asFlow().flatMapConcat {
+        joinCommunityBody.asFlow().flatMapLatest {
             pageRepository.getJoinCommunityPagesV3(it.userId, it.owner, it.joined)
         }
     ).flattenMerge(2)
 
     @FlowPreview
+    @ExperimentalCoroutinesApi
     val requestCommunityPages: Flow<PagingData<PageInfoSourceEntity>> = flowOf(
-        requestCommunityBody.asFlow().flatMapConcat {
+        requestCommunityBody.asFlow().flatMapLatest {
             pageRepository.getRequestCommunityPagesV3(it.userId, it.owner, it.joined)
         }
     ).flattenMerge(2)
 
     @FlowPreview
+    @ExperimentalCoroutinesApi
     val hahaCommunityPages: Flow<PagingData<PageInfoSourceEntity>> = flowOf(
-        hahaCommunityBody.asFlow().flatMapConcat {
+        hahaCommunityBody.asFlow().flatMapLatest {
             pageRepository.getHahaCommunityPagesV3(it.userId, it.owner, it.type)
         }
     ).flattenMerge(2)
