@@ -234,7 +234,7 @@ class InviteFriendJoinSiteAllFr @Inject constructor() : AbsFragment(), InviteFri
                             val count = viewModel?.getListId()?.size
 
                             if (count != friends.size) {
-                                viewModel?.updateSelectAll(friends.toMutableList())
+                                viewModel?.updateSelectAll(friends.map { it.convertToSelected() }.toMutableList())
                             }
                         }
                     }
