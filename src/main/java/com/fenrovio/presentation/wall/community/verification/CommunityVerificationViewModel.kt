@@ -37,9 +37,9 @@ class CommunityVerificationViewModel @Inject constructor(
         // launch returns at once, so callers resume before any data arrives and must observe
         // verifySiteInfo for the result.
         viewModelScope.launch {
-            val pageEntityAsync = async { getPageInfo(pageId) }
-            val pageStatAsync = async { getPageScat(pageId) }
-            val pageVerifyAsync = async { getVerifyInfo(pageId) }
+            val pageEntityAsync = async { runCatching { getPageInfo(pageId) }.getOrNull() }
+            val pageStatAsync = async { runCatching { getPageScat(pageId) }.getOrNull() }
+            val pageVerifyAsync = async { runCatching { getVerifyInfo(pageId) }.getOrNull() }
 
             val results = runCatching {
                 pageEntityAsync.await()
