@@ -215,8 +215,8 @@ class CelebrityVerifyViewModel @Inject constructor(
                 if ("country" in it.types) country = it.name
                 if ("administrative_area_level_1" in it.types) city = it.name
                 if ("administrative_area_level_2" in it.types) region = it.name
-                // The "route" component is used as the ward name.
-                if ("route" in it.types) wardMap = it.name
+                // The "administrative_area_level_3" component is used as the ward name.
+                if ("administrative_area_level_3" in it.types) wardMap = it.name
             }
             areasCodeBody.value = AreasCodeBody(country, city, region, wardMap)
         }

@@ -320,8 +320,8 @@ class PageWallLocationViewModel @Inject constructor(
                 if (types.contains("administrative_area_level_2")) {
                     adminArea2Code = it.name
                 }
-                // The fourth code comes from the "route" component, not a locality type.
-                if (types.contains("route")) {
+                // The fourth code comes from the ward-level "administrative_area_level_3" component.
+                if (types.contains("administrative_area_level_3")) {
                     localityCode = it.name
                 }
             }
