@@ -41,8 +41,9 @@ class CommunityVerifyInfoView @JvmOverloads constructor(context: Context?, attrs
                         binding.typeSiteTv.text = context?.getString(com.fenrovio.coin.R.string.community_create_page_organization_site_title)
                     }
                     else -> {
-                        // This value is evaluated and dropped, so typeSiteTv is not updated here.
-                        data.typeSite
+                        // Other product types have no site type label; clearing it drops a
+                        // previously bound page's text. typeSite is a number, not a label.
+                        binding.typeSiteTv.text = ""
                     }
                 }
 

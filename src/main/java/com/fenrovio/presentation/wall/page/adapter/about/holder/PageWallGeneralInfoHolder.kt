@@ -26,14 +26,14 @@ class PageWallGeneralInfoHolder(val binding: PageWallGeneralInfoBinding) :
             binding.canUpdate = isOwnerPage(pageEntity)
             binding.pageName = pageEntity.pageName
             binding.type = pageEntity.typeSite
-            // Only the H009 and H010 product types replace the site type label; every other value
-            // leaves the label untouched.
+            // Only the H009 and H010 product types have a site type label; every other value
+            // clears it.
             when (pageEntity.productType ?: "") {
                 "H009" -> binding.typeSiteTv.text =
                     binding.root.resources.getString(R.string.community_create_page_celebrity_site_title)
                 "H010" -> binding.typeSiteTv.text =
                     binding.root.resources.getString(R.string.community_create_page_organization_site_title)
-                else -> pageEntity.typeSite
+                else -> binding.typeSiteTv.text = ""
             }
             // Tour, hotel and shop products map to a fixed category label; other types keep
             // whatever category the binding already holds.
