@@ -427,7 +427,7 @@ class AlbumFr @Inject constructor() : AbsFragment() {
 
     fun onEditAlbum(entity: AlbumHitEntity?) {
         // The dialog is created on first use and then reused, and only while a context exists.
-        // createNewAlbum does not create it, so it shows nothing until onEditAlbum has run once.
+        // createNewAlbum creates it the same way when it is still missing.
         if (null == createAlbumDialog && null != context) {
             createAlbumDialog = CreateAlbumDialog(requireContext())
         }
@@ -566,6 +566,9 @@ class AlbumFr @Inject constructor() : AbsFragment() {
             // Errors and denials are dropped here, so no dialog is shown and no message appears.
             override fun onNext(granted: Boolean) {
                 if (granted) {
+                    if (null == createAlbumDialog && null != context) {
+                        createAlbumDialog = CreateAlbumDialog(requireContext())
+                    }
                     createAlbumDialog?.showDialog(
                         "",
                         object : CreateAlbumDialog.CreateAlbumListener {
