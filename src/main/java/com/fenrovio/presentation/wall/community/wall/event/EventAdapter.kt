@@ -66,8 +66,10 @@ class EventAdapter constructor(
                 val binding = holder.binding
                 // The saved selection is reapplied on every rebind, so the toggle keeps its state
                 // after the header is recycled.
+                binding.toggle.clearOnButtonCheckedListeners()
                 binding.toggle.check(currentChecked)
                 binding.toggle.addOnButtonCheckedListener { materialButtonToggleGroup, i, b ->
+                    if (!b) return@addOnButtonCheckedListener
                     when(i) {
                         com.fenrovio.coin.R.id.all -> {
                             listener.allClick()
