@@ -156,8 +156,6 @@ class EventFr @Inject constructor() : AbsFragment(), EventListener, EventMenuLis
         // the same adapter and collector and do not reload.
         if (adapter == null) {
             adapter = EventAdapter(Glide.with(this), this, owner)
-            // The !! is safe because adapter was assigned just above.
-            binding.rec.adapter = adapter?.withLoadStateFooter(EventLoadStateAdapter(adapter!!))
             lifecycleScope.launch {
                 // collectLatest cancels an in-flight submitData when a new PagingData arrives, for
                 // example after switching the filter.
@@ -174,6 +172,10 @@ class EventFr @Inject constructor() : AbsFragment(), EventListener, EventMenuLis
             }
             // all event
             viewModel.allEvents(pageId, userIdToken)
+        }
+        if (binding.rec.adapter == null) {
+            // The !! is safe because the block above always leaves adapter assigned.
+            binding.rec.adapter = adapter?.withLoadStateFooter(EventLoadStateAdapter(adapter!!))
         }
     }
 
