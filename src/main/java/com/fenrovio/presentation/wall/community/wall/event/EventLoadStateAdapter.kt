@@ -18,11 +18,12 @@ class EventLoadStateAdapter(private val adapter: EventAdapter) : LoadStateAdapte
 
     override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): ViewHolder {
         val binding = DataBindingUtil.inflate<LoadStateItemBinding>(LayoutInflater.from(parent.context), R.layout.load_state_item, parent, false)
-        // The listener holds the load state from creation, so a holder reused for a later state
-        // still checks the first one.
+        // The listener reads the adapter's current load state, so a holder reused for a later state
+        // checks the latest one.
         binding.root.setOnClickListener {
             // Retries only on an error with a non-blank message; other taps do nothing.
-            if (loadState is LoadState.Error && loadState.error.message?.isNotBlank() == true) adapter.retry()
+            val current = this@EventLoadStateAdapter.loadState
+            if (current is LoadState.Error && current.error.message?.isNotBlank() == true) adapter.retry()
         }
         binding.retryBt.setOnClickListener { binding.root.performClick() }
         return ViewHolder(binding)
