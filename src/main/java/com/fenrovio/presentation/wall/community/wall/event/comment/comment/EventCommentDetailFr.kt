@@ -175,7 +175,7 @@ class EventCommentDetailFr @Inject constructor() : AbsFragment(), EventCommentDe
     }
 
     private fun initHandleComments() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels handling of an older emission when a newer one arrives; only
             // the latest comment data is submitted to the view.
             viewModel.commentEs.collectLatest {
@@ -508,8 +508,7 @@ class EventCommentDetailFr @Inject constructor() : AbsFragment(), EventCommentDe
     }
 
     override fun onDestroy() {
-        // Clearing pending timers before the view is gone stops a delayed refresh or search from
-        // touching binding after destruction.
+        // Clears any timers still pending when the fragment itself is destroyed.
         disposables?.clear()
         disposablesSearch?.clear()
         super.onDestroy()
@@ -520,6 +519,10 @@ class EventCommentDetailFr @Inject constructor() : AbsFragment(), EventCommentDe
     }
 
     override fun onDestroyView() {
+        // Clearing pending timers before the view is gone stops a delayed refresh or search from
+        // touching binding after destruction.
+        disposables?.clear()
+        disposablesSearch?.clear()
         super.onDestroyView()
     }
 
