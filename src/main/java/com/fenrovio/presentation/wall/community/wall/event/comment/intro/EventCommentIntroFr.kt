@@ -111,9 +111,9 @@ class EventCommentIntroFr @Inject constructor() : AbsFragment() {
 
     private fun initHandleEventDetail() {
 
-        // Tied to the fragment lifecycle, not the view lifecycle, so a collector can outlive its
+        // Tied to the view lifecycle, so the collector ends together with its
         // view.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.eventEsResponse.collectLatest { response ->
 
 
