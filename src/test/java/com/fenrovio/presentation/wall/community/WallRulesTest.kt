@@ -90,4 +90,37 @@ class WallRulesTest {
         assertEquals(false, create.isFinishing)
         assertEquals(0, backend.store().all("events").size)
     }
+
+    /** At a zero UTC offset (London in winter) the event form's zone reads UTC+00:00, as UTC+7 reads UTC+07:00. */
+    @Test
+    fun theEventFormsZoneAtZeroOffsetReadsUtcPlusZero() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/London"))
+        try {
+            val create = open(CreateEventAct.getIntent(signIn(backend), "cm1")) as CreateEventAct
+            runUntil(what = "the form's zone") { create.binding.timezoneStart.text.isNotEmpty() }
+            assertEquals("UTC+00:00", create.binding.timezoneStart.text.toString())
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    /** A join question edited until its save is refused (one answer for a choice), then cancelled, keeps its text and type. */
+    @Test
+    fun aRefusedQuestionEditLeavesTheQuestionAsItWas() {
+        val host = signIn(backend) as androidx.fragment.app.FragmentActivity
+        val asked = Question(type = 2, question = "Why do you ride?", ans = listOf(Answer("Fun"), Answer("Health")))
+        val dialog = QuestionDialog(object : QuestionDialog.Listener {
+            override fun onDismiss() = Unit
+            override fun save(question: Question, enableQuestion: Boolean) = Unit
+        }, asked)
+        dialog.show(host.supportFragmentManager, "Question")
+        runUntil(what = "the question dialog") { dialog.view != null }
+        dialog.binding.questionEdt.setText("Where do you live?")
+        dialog.binding.multiChoose.performClick()
+        (dialog.binding.answerInput.getChildAt(1) as AnswerInput).binding.edt.setText("")
+        dialog.binding.save.performClick()
+        dialog.binding.cancel.performClick()
+        assertEquals("Why do you ride?" to 2, asked.question to asked.type)
+    }
 }

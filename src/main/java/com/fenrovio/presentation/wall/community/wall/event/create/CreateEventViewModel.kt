@@ -36,7 +36,7 @@ class CreateEventViewModel @Inject constructor(
             // becomes 420 for UTC+7; daylight saving is not included.
             this.timeZone = TimeZone.getDefault().rawOffset / 60000
             // Minutes are turned back into seconds for ZoneOffset, so 420 gives "UTC+07:00".
-            this.timeZoneCode = "UTC"+ZoneOffset.ofTotalSeconds(this.timeZone * 60)
+            this.timeZoneCode = "UTC"+ZoneOffset.ofTotalSeconds(this.timeZone * 60).let { if (it.totalSeconds == 0) "+00:00" else it.id }
         })
 
     var medias: MutableSet<Media> = mutableSetOf()
@@ -214,7 +214,7 @@ class CreateEventViewModel @Inject constructor(
             val mTimeZone = value.utcOffsetMinutes
             if (mTimeZone != null) {
                 newEvent?.timeZone = mTimeZone
-                val mTimeZoneCode = ZoneOffset.ofTotalSeconds(mTimeZone * 60)
+                val mTimeZoneCode = ZoneOffset.ofTotalSeconds(mTimeZone * 60).let { if (it.totalSeconds == 0) "+00:00" else it.id }
                 newEvent?.timeZoneCode = "UTC"+mTimeZoneCode
             }
             eventLiveData.value = newEvent
