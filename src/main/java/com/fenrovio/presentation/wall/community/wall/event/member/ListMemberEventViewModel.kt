@@ -13,7 +13,7 @@ import com.fenrovio.presentation.base.AbsTokenViewModel
 import com.fenrovio.presentation.wall.community.wall.event.member.data.MemberEventBody
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 
@@ -31,11 +31,10 @@ class ListMemberEventViewModel @Inject constructor(
     var isOwner: Boolean = false
     val body = MutableLiveData<MemberEventBody>()
     /**
-     * Each MemberEventBody posted to body starts a new attes paging stream. flatMapConcat waits
-     * for the previous stream to finish first, and paging streams usually don't finish, so a later
-     * body may never be loaded.
+     * Each MemberEventBody posted to body starts a new attes paging stream. flatMapLatest cancels
+     * the previous stream when a new body arrives, so the latest body is always the one loaded.
      */
-    val member: Flow<PagingData<Member>> = flowOf(body.asFlow().flatMapConcat {
+    val member: Flow<PagingData<Member>> = flowOf(body.asFlow().flatMapLatest {
 
         communityRepository.attes(
             it.eventId ?: "",
