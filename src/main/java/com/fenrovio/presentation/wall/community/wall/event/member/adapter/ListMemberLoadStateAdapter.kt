@@ -28,9 +28,9 @@ class ListMemberLoadStateAdapter(
             )
         ).apply {
             binding.root.setOnClickListener {
-                // loadState is the value given when the holder was created, not the one bound
-                // later, so a reused holder can test an old state.
-                val errorMsg = (loadState as? LoadState.Error)?.error?.message
+                // The adapter's current load state is read at tap time, so a reused holder
+                // tests the state it now shows.
+                val errorMsg = (this@ListMemberLoadStateAdapter.loadState as? LoadState.Error)?.error?.message
                 // Retry runs only for an Error whose message is not blank; taps at any other time
                 // do nothing.
                 if (!errorMsg.isNullOrBlank()) {
