@@ -11,7 +11,7 @@ import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.presentation.base.AbsTokenViewModel
 import com.fenrovio.presentation.wall.community.wall.event.member.data.MemberEventBody
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 
@@ -25,9 +25,9 @@ class ListMemberEventCareViewModel @Inject constructor(
 
     /**
      * flowOf wraps a single inner flow, so flattenMerge(2) only ever collects that one flow;
-     * flatMapConcat waits for each attes flow to finish before starting the next body.
+     * flatMapLatest cancels the previous attes flow and starts a new one for each body.
      */
-    val memberCare: Flow<PagingData<Member>> = flowOf(body.asFlow().flatMapConcat { _body ->
+    val memberCare: Flow<PagingData<Member>> = flowOf(body.asFlow().flatMapLatest { _body ->
         communityRepository.attes(
             _body.eventId ?: "",
             _body.userId ?: "",
@@ -52,8 +52,8 @@ class ListMemberEventCareViewModel @Inject constructor(
     }
 
     fun retry() {
-        // An empty eventId still builds and posts a body, since only null is skipped.
-        updateMemberObserver("", "")
+        // The current eventId and query are kept, so the same search is rebuilt.
+        updateMemberObserver(body.value?.query ?: "", body.value?.eventId)
         // Reposting the current value makes the LiveData emit again, so the same body is queried
         // once more.
         body.value?.let {
