@@ -12,7 +12,7 @@ import com.fenrovio.presentation.base.AbsTokenViewModel
 import com.fenrovio.presentation.wall.community.wall.event.member.data.MemberEventBody
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 
@@ -37,12 +37,12 @@ class ListMemberEventInvitedViewModel @Inject constructor(
      * Each new body value starts a new attes query; flowOf wraps a single flow, so flattenMerge(2)
      * never runs two at once.
      */
-    val memberInvited: Flow<PagingData<Member>> = flowOf(body.asFlow().flatMapConcat {
+    val memberInvited: Flow<PagingData<Member>> = flowOf(body.asFlow().flatMapLatest {
         communityRepository.attes(it.eventId ?: "", it.userId ?: "", it.status ?: "", it.query ?: "")
     }).flattenMerge(2)
 
     fun retry() {
-        updateMemberObserver("", "")
+        updateMemberObserver(body.value?.query ?: "", body.value?.eventId)
         // LiveData emits on every set, even with an equal value, so re-assigning the current body
         // re-triggers the query.
         body.value?.let {
