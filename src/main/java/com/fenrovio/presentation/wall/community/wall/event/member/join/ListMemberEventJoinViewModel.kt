@@ -13,7 +13,7 @@ import com.fenrovio.presentation.wall.community.wall.event.member.data.MemberEve
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 
@@ -31,9 +31,9 @@ class ListMemberEventJoinViewModel @Inject constructor(
     val memberJoin: Flow<PagingData<Member>> = flowOf(
         body
             .asFlow()
-            .flatMapConcat {
-                // flatMapConcat finishes each inner paging flow before the next body is taken, so
-                // a new query waits until the previous flow completes.
+            .flatMapLatest {
+                // flatMapLatest cancels the previous inner paging flow when the next body is taken, so
+                // a new query starts at once.
                 communityRepository.attes(it.eventId ?: "", it.userId ?: "", it.status ?: "", it.query ?: "")
             }
     ).flattenMerge(2)
@@ -50,7 +50,7 @@ class ListMemberEventJoinViewModel @Inject constructor(
     }
 
     fun retry() {
-        updateMemberObserver("", "")
+        updateMemberObserver(body.value?.query ?: "", body.value?.eventId)
         // Reposting the current body makes LiveData emit again, so the collector reloads;
         // assigning the same instance is still delivered because LiveData does not compare values.
         body.value?.let { body.value = it }
