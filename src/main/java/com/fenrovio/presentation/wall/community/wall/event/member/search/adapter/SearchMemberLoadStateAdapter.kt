@@ -30,9 +30,8 @@ class SearchMemberLoadStateAdapter(private val adapter: listSearchMemberEventAda
 
         // Retry only when the load failed with a non-blank error message
         binding.root.setOnClickListener {
-            // loadState here is the state passed when the holder was created, not the state of
-            // later binds.
-            if ((loadState as? LoadState.Error)?.error?.message?.isNotBlank() == true) {
+            // The adapter's current loadState is read at tap time, so later binds are honoured.
+            if ((this@SearchMemberLoadStateAdapter.loadState as? LoadState.Error)?.error?.message?.isNotBlank() == true) {
                 adapter.retry()
             }
         }
