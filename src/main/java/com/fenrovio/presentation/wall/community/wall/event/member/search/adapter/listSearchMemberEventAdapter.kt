@@ -207,8 +207,10 @@ class listSearchMemberEventAdapter(
                         holder.binding.invitedLl.visibility = View.VISIBLE
                     else
                         holder.binding.invitedLl.visibility = View.GONE
-                    // Only going values 1 and 2 touch visibility. Other values leave both views as
-                    // they were.
+                    // Both views start hidden. Going value 1 shows the joined view and 2 the
+                    // interested view; other values leave both hidden.
+                    holder.binding.joinLl.visibility = View.GONE
+                    holder.binding.careLl.visibility = View.GONE
                     when (it.going) {
                         1 -> holder.binding.joinLl.visibility = View.VISIBLE
                         2 -> holder.binding.careLl.visibility = View.VISIBLE
