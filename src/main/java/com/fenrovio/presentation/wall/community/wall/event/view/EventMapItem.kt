@@ -3,6 +3,7 @@ package com.fenrovio.presentation.wall.community.wall.event.view
 import android.content.Context
 import android.location.Geocoder
 import android.os.Handler
+import android.os.Looper
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -56,7 +57,7 @@ class EventMapItem @JvmOverloads constructor(
     }
 
     /**
-     * Each call clears the current map and adds a new map fragment, and onMapReady then draws from
+     * Each call clears the current map and replaces the map fragment, and onMapReady then draws from
      * the refreshed listLocation.
      */
     fun requestUpdateLayout() {
@@ -90,7 +91,7 @@ class EventMapItem @JvmOverloads constructor(
             it.childFragmentManager()?.let { fragmentManager ->
                 fragmentManager.beginTransaction()?.let { transaction ->
                     binding.mapLayout.id.let { viewId ->
-                        transaction.add(
+                        transaction.replace(
                             viewId,
                             mMapFragment
                         )
@@ -110,13 +111,13 @@ class EventMapItem @JvmOverloads constructor(
                 val location = LocationMap()
                 // loca holds "latitude,longitude"
                 place.loca?.takeIf { loca -> loca.isNotEmpty() }?.let { loca ->
-                    val lat =
-                        loca.substring(0, loca.indexOf(","))
-                    val lng =
-                        loca.substring(loca.indexOf(",") + 1)
                     // If either half fails to parse, the location keeps its default coordinates
                     // and is still added.
                     try {
+                        val lat =
+                            loca.substring(0, loca.indexOf(","))
+                        val lng =
+                            loca.substring(loca.indexOf(",") + 1)
                         location.latitude = lat.toDouble()
                         location.longitude = lng.toDouble()
                     } catch (e: Exception) {
@@ -156,22 +157,16 @@ class EventMapItem @JvmOverloads constructor(
         // The 400 ms delay lets the map view get laid out before markers and camera updates run;
         // the multi-location branch reads the map layout's width and height for the bounds
         // padding.
-        Handler().postDelayed({
+        val pending = listLocation
+        Thread {
+            val positions = pending.map { location -> resolvePosition(location) }
+            Handler(Looper.getMainLooper()).postDelayed({
             if (listLocation.isNullOrEmpty().not()) {
                 if (listLocation.size == 1) {
-                    // runCatching keeps a failed geocode or a null target from escaping the posted
-                    // callback.
+                    // runCatching keeps a null target from escaping the posted callback.
                     runCatching {
                         val location = listLocation.first()
-                        // A location stored as exactly 0.0,0.0 is treated as having no
-                        // coordinates, so its position is looked up by geocoding the address text
-                        // instead.
-                        val postionLocation: LatLng? =
-                            if (location.latitude == 0.0 && location.longitude == 0.0) {
-                                getLocationFromAddress(location.pageAddress)
-                            } else {
-                                LatLng(location.latitude, location.longitude)
-                            }
+                        val postionLocation: LatLng? = positions.getOrNull(0)
                         // Zoom 17 with bearing 70 and tilt 25 is also used when a marker is
                         // clicked in the multi-location view.
                         val cameraPosition = CameraPosition.Builder()
@@ -197,15 +192,7 @@ class EventMapItem @JvmOverloads constructor(
                     var i = 0
                     val builder = LatLngBounds.Builder()
                     for (location in listLocation) {
-                        // A location stored as exactly 0.0,0.0 is treated as having no
-                        // coordinates, so its position is looked up by geocoding the address text
-                        // instead.
-                        val postionLocation: LatLng? =
-                            if (location.latitude == 0.0 && location.longitude == 0.0) {
-                                getLocationFromAddress(location.pageAddress)
-                            } else {
-                                LatLng(location.latitude, location.longitude)
-                            }
+                        val postionLocation: LatLng? = positions.getOrNull(i)
                         val marker = mMap?.addMarker(
                             if (postionLocation != null) MarkerOptions().position(
                                 postionLocation
@@ -260,7 +247,17 @@ class EventMapItem @JvmOverloads constructor(
                 }
             }
         }, 400)
+        }.start()
     }
+
+    // A location stored as exactly 0.0,0.0 is treated as having no coordinates, so its position
+    // is looked up by geocoding the address text instead.
+    private fun resolvePosition(location: LocationMap): LatLng? =
+        if (location.latitude == 0.0 && location.longitude == 0.0) {
+            getLocationFromAddress(location.pageAddress)
+        } else {
+            LatLng(location.latitude, location.longitude)
+        }
 
     fun getLocationFromAddress(strAddress: String?): LatLng? {
         // Returns null when there is no context or no result; exceptions are printed and also give
