@@ -68,8 +68,9 @@ class EventMediaItem @JvmOverloads constructor(
     }
 
     fun requestUpdateLayout() {
-        // Nothing is redrawn when media is null or empty, so thumbnails from an earlier event stay
-        // visible.
+        // Thumbnails are hidden when media is null or empty, so an earlier event's thumbnails do not
+        // stay visible.
+        binding?.thumbItemV?.visibility = if (eventSource?.media.isNullOrEmpty()) View.GONE else View.VISIBLE
         eventSource?.media?.takeIf { it.isNotEmpty() }?.let {
             binding?.thumbItemV?.setImageResource(
                 requestManager, null, null, transformMediaEntity(it), null
