@@ -69,7 +69,7 @@ class HomeFr @Inject constructor() : PageAbsFr<FeedEntity>() {
         adapter = HomeAdapter<FeedEntity>(requestManager, this, fixPreloadSizeProvider, this, player)
         binding.rec.addOnScrollListener(fixPreloader)
         binding.rec.adapter = adapter.withLoadStateFooter(FeedLoadStateAdapter(adapter))
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.feeds.collectLatest {
                 adapter.submitData(it)
             }
