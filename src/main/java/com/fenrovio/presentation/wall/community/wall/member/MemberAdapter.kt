@@ -17,6 +17,7 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import com.bumptech.glide.RequestManager
 import com.fenrovio.coin.R
@@ -54,6 +55,7 @@ class MemberAdapter(
     private var isOwner: Boolean = false
     private val canCheckedLive = MutableLiveData(false)
     private val checkedLive = MutableLiveData<MutableSet<String>>(mutableSetOf())
+    private val checkObservers = HashMap<CommunityMemberItemBinding, Observer<MutableSet<String>>>()
     private val joinRequestEnable = MutableLiveData(false)
     val rangeDateLive = MutableLiveData<Pair<Long?, Long?>>(
         Pair(
@@ -137,13 +139,16 @@ class MemberAdapter(
 
                     binding.executePendingBindings()
 
-                    // Each bind adds another observer on the same lifecycle, and every one of them
-                    // updates this binding's checkbox from the current selection.
-                    checkedLive.observe(listener.lifecycle()) {
+                    // Each bind replaces this binding's previous observer, which updates the
+                    // binding's checkbox from the current selection.
+                    checkObservers.remove(binding)?.let { checkedLive.removeObserver(it) }
+                    val checkObserver = Observer<MutableSet<String>> {
                         binding.check.setImageResource(
                             if(isSelected(item.user)) R.drawable.ic_checked else R.drawable.around_checkbox
                         )
                     }
+                    checkObservers[binding] = checkObserver
+                    checkedLive.observe(listener.lifecycle(), checkObserver)
 
                     // In pending mode a tap opens the pending-request handler. Otherwise it is a
                     // normal item click.
