@@ -4,7 +4,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.entities.mongo.community.Answer
+import com.fenrovio.data.entities.mongo.community.Question
 import com.fenrovio.presentation.wall.community.all.CommunityPageAllAct
+import com.fenrovio.presentation.wall.community.wall.member.AnswerInput
+import com.fenrovio.presentation.wall.community.wall.member.QuestionDialog
 import com.fenrovio.presentation.wall.community.wall.event.create.CreateEventAct
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp

@@ -71,13 +71,6 @@ class QuestionDialog(
                 }
             }
 
-            if (question == null) {
-                question = Question()
-            }
-            question?.apply {
-                question = binding.questionEdt.text?.toString()?.trim()
-                this.type = this@QuestionDialog.type
-            }
             // Multiple and single choice need at least two non-blank answers. Free answer (type 3)
             // skips this check and may save an empty list.
             if ((type == 1 || type == 2) && ansList.size < 2) {
@@ -87,6 +80,13 @@ class QuestionDialog(
                     Toast.LENGTH_SHORT
                 ).show()
                 return@setOnClickListener
+            }
+            if (question == null) {
+                question = Question()
+            }
+            question?.apply {
+                question = binding.questionEdt.text?.toString()?.trim()
+                this.type = this@QuestionDialog.type
             }
             question?.ans = ansList
             // The enableQuestion value given at construction is passed back unchanged.
