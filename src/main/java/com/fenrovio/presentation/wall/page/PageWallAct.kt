@@ -465,10 +465,10 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
-        // The OK result is set after super.onBackPressed(), which may already be finishing the
-        // activity; the caller only gets OK if the result is applied before the finish completes.
+        // The OK result is set before super.onBackPressed(), which may finish the activity, so
+        // the caller receives it.
         setResult(Activity.RESULT_OK, Intent())
+        super.onBackPressed()
     }
 
     /**
@@ -515,10 +515,13 @@ class PageWallAct : AbsPageWallActivity<FeedEntity>() {
     override fun isCommunity(): Boolean = false
 
     override fun viewMoreAboutPage() {
-        // Index 3 is About only when the list has exactly one type specific tab before it, so it
-        // is About for "H001" pages but not for "H004" (which gives Timeline, Shops, About,
-        // Reviews, Photos) or other types.
-        binding.viewPager.currentItem = 3
+        // The About index follows the tab list: after Tours and Promotion for "H001", after
+        // Shops for "H004", and right after Timeline for other types.
+        binding.viewPager.currentItem = when (codePageType) {
+            "H004" -> 2
+            "H001" -> 3
+            else -> 1
+        }
     }
 
     override fun updatePageInfo(pageEntity: PageEntity) {

@@ -141,4 +141,16 @@ class PageRulesTest {
         val b = list.binding
         runUntil(what = "the error view") { b.error.visibility == View.VISIBLE && b.emptyMyBusinessPages.visibility == View.GONE }
     }
+
+    @Test
+    fun viewMoreAboutOnAShopPageOpensItsAboutTab() {
+        val main = signIn(backend)
+        annsPage("pg5") // a shop page: Timeline, Shops, About, Reviews, Photos
+        val wall = open(PageWallAct.getIntent(main, "pg5")) as PageWallAct
+        val tabs = wall.findViewById<TabLayout>(R.id.tab_layout)!!
+        runUntil(what = "the shop page's tabs") { tabs.tabCount == 5 }
+        wall.viewMoreAboutPage()
+        settle()
+        assertEquals(wall.getString(R.string.page_wall_about), tabs.getTabAt(tabs.selectedTabPosition)!!.text)
+    }
 }
