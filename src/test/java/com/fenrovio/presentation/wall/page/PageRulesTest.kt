@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.presentation.wall.page.about.item.DayOfWeek
+import com.fenrovio.presentation.wall.page.editinfo.input.PageWallLocationAct
 import com.fenrovio.presentation.wall.personal.page.UserPageListAct
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
@@ -152,5 +154,19 @@ class PageRulesTest {
         wall.viewMoreAboutPage()
         settle()
         assertEquals(wall.getString(R.string.page_wall_about), tabs.getTabAt(tabs.selectedTabPosition)!!.text)
+    }
+
+    @Test
+    fun aPageWithNoAddressYetOpensTheAddressForm() {
+        val main = signIn(backend)
+        annsPage("pg6")
+        val form = open(PageWallLocationAct.getIntent(main, "pg6", null, -1, 1, "H004", false))
+        assertTrue(form.findViewById<View>(R.id.address_edt)!!.isShown)
+    }
+
+    @Test
+    fun anHourStoredWithItsMarkerDoesNotCrashTheHours() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(DayOfWeek.convertTextTimes("09:00 AM", app).isNotEmpty())
     }
 }

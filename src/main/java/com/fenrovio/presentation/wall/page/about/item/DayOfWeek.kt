@@ -123,7 +123,7 @@ enum class DayOfWeek(val number: Int, val nameDayID: Int, var isValid: Boolean) 
                         pm = resources.getString(R.string.pm_field)
                     }
                     return "${if (hours >= 10) hours.toString() else "0$hours"}:${if (minutes >= 10) minutes.toString() else "0$minutes"} $pm"
-                } catch (e: ParseException) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
             // Reached for empty input and gives midnight with the AM text.
