@@ -53,6 +53,7 @@ class PageWallAboutFrMapHolder(val binding: PageWallAboutFrMapSubBinding)
 
     private var mMap: GoogleMap? = null
     private var listLocation: MutableList<LocationMap> = mutableListOf()
+    private var addedMapFragment: SupportMapFragment? = null
 
     companion object {
         fun createHolder(parent: ViewGroup): PageWallAboutFrMapHolder {
@@ -231,10 +232,14 @@ class PageWallAboutFrMapHolder(val binding: PageWallAboutFrMapSubBinding)
             // The map view then follows the host fragment's view lifecycle, not the lifecycle of
             // the fragment instance itself.
             gop.useViewLifecycleInFragment(true)
+            addedMapFragment?.takeIf { it.isAdded }?.let {
+                it.parentFragmentManager.beginTransaction().remove(it).commit()
+            }
             val mapFragment = SupportMapFragment.newInstance(gop)
             mapFragment?.getMapAsync(this@PageWallAboutFrMapHolder)
             val transaction = this.childFragmentManager.beginTransaction().add(binding.mapLayout.id, mapFragment)
             transaction.commit()
+            addedMapFragment = mapFragment
         }
     }
 
