@@ -130,6 +130,7 @@ class PageWallAboutViewModel @Inject constructor(
      * rather than adding a second stream.
      */
     fun getPageInfo(pageId: String): LiveData<Resource<PageResponseEntity>> {
+        this.pageId = pageId
         pageInfoId.value = pageId
         return responsePageInfo
     }
