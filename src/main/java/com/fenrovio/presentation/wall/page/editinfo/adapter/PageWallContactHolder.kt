@@ -30,11 +30,12 @@ class PageWallContactHolder(
 
         binding.urlTv.setText(account.url)
 
-        // Choosing an account in the dialog only changes the shown name and icon. The bound Pair
-        // is not updated here.
+        // Choosing an account in the dialog changes the shown name and icon and updates the bound
+        // Pair.
         binding.accountNameTv.setOnClickListener {
             val dialog = LinkAccountDialog(binding.root.context)
             dialog.setOnCLickItemListener {
+                account.accName = it.names
                 binding.accountNameTv.text = it.names
                 // Lowercased so it matches the lowercase keys in setIconAcc. The first bind passes
                 // accName unchanged, so a mixed-case stored name gets the facebook icon.
