@@ -3,6 +3,7 @@ package com.fenrovio.presentation.wall.page.editinfo.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -18,6 +19,9 @@ class PageWallMoreHolder(
     var binding: PageWallMoreItemBinding
 ) :
     RecyclerView.ViewHolder(binding.root) {
+
+    private val defaultMaxLength = binding.moreItem.maxLength
+    private val defaultOnClickCaption = binding.moreItem.onClickCaption
 
     companion object {
 
@@ -44,6 +48,11 @@ class PageWallMoreHolder(
 
         // The mapping is 1 overview, 2 impressum, 3 awards and 4 policy. Any position outside 0 to
         // 4 leaves the row untouched.
+        binding.moreItem.findViewById<LinearLayout>(com.fenrovio.R.id.bg_input_item).visibility = View.VISIBLE
+        binding.moreItem.maxLength = defaultMaxLength
+        binding.moreItem.findViewById<EditText>(com.fenrovio.R.id.input_edt).filters = arrayOf()
+        binding.moreItem.setDescription(false)
+        binding.moreItem.onClickCaption = defaultOnClickCaption
         when (position) {
             0 -> {
                 // The first row shows no input box
