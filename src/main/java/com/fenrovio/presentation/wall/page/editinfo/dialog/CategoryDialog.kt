@@ -42,6 +42,7 @@ class CategoryDialog(context: Context, val data: List<CategoriesEntity?>?,
             } != null
             if(content.isNotEmpty()) {
                 val itemView = getItem(content, checked)
+                itemView.tag = it
                 customCategoryDialog.findViewById<LinearLayout>(R.id.content_layout)?.addView(itemView)
             }
         }
@@ -71,9 +72,8 @@ class CategoryDialog(context: Context, val data: List<CategoriesEntity?>?,
                     val item = it.getChildAt(i)
                     val checkContentTv = item.findViewById<CheckBox>(com.fenrovio.socket.R.id.content_tv)
                     if(checkContentTv.isChecked) {
-                        // Maps a row back to a category by its position in data, which is correct
-                        // only when every category produced a row.
-                        data?.getOrNull(i)?.let { category ->
+                        // Maps a row back to the category stored on the row when it was added.
+                        (item.tag as? CategoriesEntity)?.let { category ->
                             selectedCategory?.add(category)
                         }
                     }
