@@ -59,20 +59,19 @@ class OtherFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
 
     fun onClickSaveBt() {
 
-        var textAbout: String? = null
-        var impressumInputs: String? = null
-        var adwardsInput: String? = null
-        var overview: String? = null
+        var textAbout: String? = viewModel.pageEntity?.pageAbout?.companyOverview
+        var impressumInputs: String? = viewModel.pageEntity?.pageAbout?.impressum
+        var adwardsInput: String? = viewModel.pageEntity?.pageAbout?.award
+        var overview: String? = viewModel.pageEntity?.pageAbout?.overview
 
         // childCount covers only the rows currently attached to the RecyclerView, so a row
-        // scrolled off screen is never read and its variable stays null.
+        // scrolled off screen is never read and its variable keeps the value from pageEntity.
         val childCount = binding.recycleView.childCount
         for (index in 0 until childCount) {
             val recyclerview: RecyclerView = binding.recycleView
             val getChildAt = recyclerview.getChildAt(index)
-            // The child index is used as the field position, so this relies on the first rows
-            // being attached in adapter order starting at position 0.
-            when (index) {
+            // The adapter position of the child is used as the field position.
+            when (recyclerview.getChildAdapterPosition(getChildAt)) {
                 0 -> {
                     val pageWallInputItem = getChildAt.findViewById<PageWallInputItem>(R.id.more_item)
                     textAbout = pageWallInputItem.textInputs.Log("moreAbout:...")
@@ -102,7 +101,7 @@ class OtherFr @Inject constructor() : AbsBackFrState(), LayoutStateCallback {
         for (index in 0 until binding.recycleView.childCount) {
             val recyclerview: RecyclerView = binding.recycleView
             val getChildAt = recyclerview.getChildAt(index)
-            when (index) {
+            when (recyclerview.getChildAdapterPosition(getChildAt)) {
                 0 -> {
                     val pageWallInputItem = getChildAt.findViewById<PageWallInputItem>(R.id.more_item)
                     viewModel.pageEntity?.pageAbout?.companyOverview = pageWallInputItem.textInputs.Log("moreAbout:...")
