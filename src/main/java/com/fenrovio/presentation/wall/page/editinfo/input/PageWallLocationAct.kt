@@ -125,7 +125,7 @@ class PageWallLocationAct : AbsActBackState(), LayoutStateCallback {
             // attached.
             viewModel.putEditLocationInfo(locationInfo, position)
             locationType = it.getIntExtra("TYPE", 0)
-            listLocation = locationInfo?.locations as MutableList<PageLocation>
+            listLocation = (locationInfo?.locations as? MutableList<PageLocation>) ?: mutableListOf()
         }
     }
 
@@ -567,7 +567,7 @@ class PageWallLocationAct : AbsActBackState(), LayoutStateCallback {
                 } else {
                     Toast.makeText(
                         binding.root.context,
-                        binding.root.context.getString(R.string.page_wall_address_success),
+                        binding.root.context.getString(R.string.page_wall_update_failed),
                         Toast.LENGTH_LONG
                     ).show()
 
