@@ -162,15 +162,18 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
             // skipped.
             Log(binding.categoryGroup.indexOfChild(it), "index :...").takeIf { (it >= 0) and (it <= binding.categoryGroup.childCount) }?.let { index ->
                 binding.categoryGroup.removeViewAt(index)
+                val scatIndex = (it.tag as? Scat)?.let { tagged ->
+                    pageScatEntity?._source?.scat?.indexOfFirst { s -> s === tagged }
+                }?.takeIf { i -> i >= 0 } ?: index
                 pageScatEntity?._source?.scat?.toMutableList()?.also {
                     Log(it, "remove 1 :") {
                         it.size.toString()
-                    }?.removeAt(index)
+                    }?.removeAt(scatIndex)
                 }
                 // only a mutable category list can be updated in place
                 val indexScat = pageScatEntity?._source?.scat as? MutableList<Scat>
                 if (indexScat != null) {
-                    indexScat.removeAt(index)
+                    indexScat.removeAt(scatIndex)
                     // Removing the last category swaps the chip group back to the "add category"
                     // prompt.
                     if (indexScat.size == 0) {
@@ -372,6 +375,7 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
     fun updateCategory() {
         // Only names whose lang equals the ticket_language string are shown. Entries without such
         // a name, or with empty text, get no chip.
+        val shownScat = mutableListOf<Scat>()
         val names = mutableListOf<String>().apply {
             pageScatEntity?._source?.scat?.forEach {
                 val name = it.name?.firstOrNull {
@@ -380,6 +384,7 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
                 val text = name?.text ?: ""
                 if (text.isNotEmpty()) {
                     this.add(text)
+                    shownScat.add(it)
                 }
             }
         }
@@ -389,6 +394,7 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
             binding.addCategoryTv.visibility = VISIBLE
         } else {
             setCategory(names)
+            shownScat.forEachIndexed { i, s -> binding.categoryGroup.getChildAt(i)?.tag = s }
         }
     }
 
