@@ -762,6 +762,6 @@ class PageWallHoursItem(context: Context) : LinearLayout(context) {
         // isValidField, so no labels, warning tints or toast appear. When rdb1 is checked, the
         // returned model is built before validation runs, so it carries whatever days are checked
         // even if the flag is false.
-        return Pair(!binding.rdb1.isChecked or isValidField(), model)
+        return Pair(!binding.rdb1.isChecked || isValidField(), model)
     }
 }
