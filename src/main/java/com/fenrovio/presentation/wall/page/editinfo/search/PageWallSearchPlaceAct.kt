@@ -61,6 +61,8 @@ class PageWallSearchPlaceAct : AbsBackActivity() {
 
     private val listAreas: MutableList<Place> = ArrayList()
 
+    private var currentSearchToken: AutocompleteSessionToken? = null
+
     private var currentAddress = ""
 
     private var statusAction = false
@@ -162,6 +164,7 @@ class PageWallSearchPlaceAct : AbsBackActivity() {
         // A saved street address replaces any query set above and is submitted too.
         if (!TextUtils.isEmpty(location?.streetAddress ?: "")) {
             binding.searchView.setQuery(location?.streetAddress ?: "", true)
+            handleSubmitSearch()
         }
         binding.searchBtn.setOnClickListener {
             handleSubmitSearch()
@@ -201,6 +204,7 @@ class PageWallSearchPlaceAct : AbsBackActivity() {
         Log("filterPredictionsPlace :... ${s}  ")
         // A new session token per search, so each submit is its own autocomplete session.
         val token = AutocompleteSessionToken.newInstance()
+        currentSearchToken = token
 
         val request = FindAutocompletePredictionsRequest.builder()
             .setSessionToken(token)
@@ -220,6 +224,7 @@ class PageWallSearchPlaceAct : AbsBackActivity() {
         placesClient.findAutocompletePredictions(request)
             .addOnSuccessListener { response ->
                 Log(response, "response :...")
+                if (token != currentSearchToken) return@addOnSuccessListener
                 // Old results are cleared only once a new response succeeds, so a failed search
                 // keeps the previous list.
                 listAreas.clear()
@@ -243,12 +248,14 @@ class PageWallSearchPlaceAct : AbsBackActivity() {
                         for (prediction in response.autocompletePredictions) {
                             val request = FetchPlaceRequest
                                 .builder(prediction.placeId, placeFields).build()
-                            // Results from an earlier search can still land here after a newer
-                            // search has cleared the list.
+                            // Results from an earlier search are ignored once a newer
+                            // search has started.
                             placesClient.fetchPlace(request).addOnSuccessListener {
-                                listAreas.add(it.place)
-                                binding.recycleView
-                                    .adapter?.notifyItemInserted(listAreas.size - 1)
+                                if (token == currentSearchToken) {
+                                    listAreas.add(it.place)
+                                    binding.recycleView
+                                        .adapter?.notifyItemInserted(listAreas.size - 1)
+                                }
                             }
                         }
                     }
