@@ -158,6 +158,7 @@ class PageWallInputItem @JvmOverloads constructor(
                 // the cursor at the end of the saved text.
                 if (event.action == MotionEvent.ACTION_UP) {
                     if (isUp) {
+                        view?.findViewById<LinearLayout>(R.id.show_more_view)?.slideDown()
                         isUp = false
                         view?.findViewById<HaloEditText>(R.id.input_edt)?.isEnabled = true
                         view?.findViewById<HaloEditText>(R.id.input_edt)?.requestFocus()
@@ -349,7 +350,7 @@ class PageWallInputItem @JvmOverloads constructor(
 
     /**
      * Builds the counter label from the typed length against this limit. For a limit of 50, 12
-     * characters give " 12/50 " plus the "characters left" text, and null, empty or over-limit
+     * characters give " 38/50 " plus the "characters left" text, and null, empty or over-limit
      * text gives "50/50 ". Exactly 50 characters goes through getCountNumber and shows " 0/50 ".
      */
     fun Int.getNumberCount(text: String?): String {
@@ -360,11 +361,11 @@ class PageWallInputItem @JvmOverloads constructor(
     }
 
     /**
-     * Returns 0 once the length reaches or passes the limit, and the length itself below it. With
-     * a limit of 50, a length of 50 gives 0 and a length of 49 gives 49.
+     * Returns 0 once the length reaches or passes the limit, and the characters left below it.
+     * With a limit of 50, a length of 50 gives 0 and a length of 49 gives 1.
      */
     fun getCountNumber(length: Int, limitText: Int): Int {
-        return if (limitText - length <= 0) 0 else length
+        return if (limitText - length <= 0) 0 else limitText - length
     }
 
     /**
