@@ -25,13 +25,14 @@ class PageWallHoursHolder(private val binding: PageWallHoursInfoBinding) :
             // Hours are hidden only when pn137 is exactly 0. A null value still shows them, so an
             // unset field counts as visible.
             if (it.pn137 == null || it.pn137 != 0) {
+                binding.contentLl.visibility = View.VISIBLE
                 binding.groupHours.pageEntity = it
                 binding.groupHours.isOwnerPage = isOwnerPage(it)
                 binding.groupHours.setOnclickListener(object :
                         PageWallAboutHoursItems.OnclickListener {})
             } else {
-                // This branch only hides contentLl and never makes it visible again. A recycled
-                // holder that was once hidden for pn137 == 0 stays hidden for later entities.
+                // This branch only hides contentLl. The branch above makes it visible again, so a
+                // recycled holder hidden for pn137 == 0 shows hours for later entities.
                 binding.contentLl.visibility = View.GONE
             }
         }
