@@ -15,9 +15,10 @@ import com.fenrovio.presentation.wall.page.home.HomeAdapterListener
 class PageWallInfoFrHolder(private val binding: PageWallInfoItemAppBinding, val listener: HomeAdapterListener) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(entity: PageEntity?) {
-        // A null entity hides infoGroup, but a non-null one never restores it. A recycled holder
-        // that was once hidden stays hidden after binding real data.
+        // A null entity hides infoGroup, and a non-null one shows it again. A recycled holder
+        // that was once hidden is shown again after binding real data.
         entity?.let {
+            binding.infoGroup.visibility = View.VISIBLE
             binding.entity = entity
         } ?: kotlin.run {
             hideInfo()
