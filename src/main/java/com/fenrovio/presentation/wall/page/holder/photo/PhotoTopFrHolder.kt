@@ -86,14 +86,14 @@ class PhotoTopFrHolder(
             LinearLayoutManager(binding.rlc.context, RecyclerView.HORIZONTAL, false)
         binding.rlc.animation = null
         binding.rlc.adapter = adapter
-        // These checks run before submitList, so currentList is still the previous list. View-more
-        // shows only when the previous list was empty and the new one has at least 4 albums.
+        // These checks use the new list. View-more shows only when the new list has at least 4
+        // albums.
         listener.observerAlbumList(Observer {
-            updateViewMoreLayout(adapter.currentList?.isNullOrEmpty() == true && (it?.size
+            updateViewMoreLayout((it?.size
                 ?: 0) >= 4)
-            // Content is hidden only when both the previous list and the new list are empty or
+            // Content is hidden only when the new list is empty or
             // null.
-            updateContentLayout(adapter.currentList?.isNullOrEmpty() == true && it.isNullOrEmpty())
+            updateContentLayout(it.isNullOrEmpty())
             adapter.submitList(it)
         })
         binding.viewMore.setOnClickListener {
