@@ -82,7 +82,7 @@ class HomeFr @Inject constructor() : PageAbsFr<FeedEntity>() {
         }
         // collectLatest drops the previous paging emission when a newer one arrives, so only the
         // newest data is submitted.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.feeds.collectLatest {
                 adapter.submitData(it)
             }

@@ -54,7 +54,7 @@ class TourFr @Inject constructor() : PageAbsFr<TourEntity>() {
         rec.addOnScrollListener(fixPreloader)
         // The footer shows the adapter's load state.
         rec.adapter = adapter.withLoadStateFooter(FeedLoadStateAdapter(adapter))
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops the previous submission when a newer page stream arrives.
             viewModel.tours.collectLatest { data ->
                 runCatching {
