@@ -97,11 +97,15 @@ class PageWallAllPhotoAct : AbsActBackState(), LayoutStateCallback {
         viewModel.pageId.value = pageId
 
         viewModel.albums.observe(this, Observer {
-            // An empty list is ignored, so the loading state stays up until a non-empty page
-            // arrives or the network state reports failure.
+            // An empty list is submitted as well, so the loading state ends even when the page
+            // has no albums.
             if(!it.isEmpty()){
                 adapter.submitList(it)
                 changeStates(1)
+            } else {
+                adapter.submitList(it)
+                // A failed first load also gives an empty list; its error state stays.
+                if (viewModel.networkStateAlbums.value?.status != 2) changeStates(1)
             }
         })
 
