@@ -351,7 +351,7 @@ class PhotoFr @Inject constructor() : AbsFragment() {
     fun uploadPhotos() {
         getLifecycleActivity()?.let {
             val rxPermissions = RxPermissions(it)
-            // onNext fires with the combined result, and the gallery opens whether or not the
+            // onNext fires with the combined result, and the gallery opens only when the
             // permissions were granted; errors are ignored.
             rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(object : RxObserver<Boolean>{
                 override fun onComplete() {
@@ -363,7 +363,7 @@ class PhotoFr @Inject constructor() : AbsFragment() {
                 }
 
                 override fun onNext(t: Boolean) {
-                    loadImageGallery()
+                    if (t) loadImageGallery()
                 }
 
                 override fun onError(e: Throwable) {
