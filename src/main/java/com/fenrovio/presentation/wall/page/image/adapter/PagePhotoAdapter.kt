@@ -29,8 +29,8 @@ class PagePhotoAdapter(
     var isOwnerPage = false
 
     /**
-     * Compares the extra row before and after the change, but both hasExtraRow calls run before
-     * the field is assigned, so they always agree and only the notifyItemChanged branch can fire.
+     * Compares the extra row before and after the change; the field is assigned between the two
+     * hasExtraRow calls, so the row can be inserted, removed or changed.
      */
     var networkState: NetworkState? = null
         set(newNetworkState) {
@@ -39,12 +39,13 @@ class PagePhotoAdapter(
                 if (mDiffer.currentList?.size != 0) {
                     val previousState = field
                     val previousExtraRow = hasExtraRow()
+                    field = newNetworkState
                     val newExtraRow = hasExtraRow()
                     if (previousExtraRow != newExtraRow) {
                         if (previousExtraRow) {
-                            notifyItemRemoved(mDiffer.itemCount)
+                            notifyItemRemoved(mDiffer.itemCount + ITEMS_ABOVE_PAGED_LIST_ADAPTER_COUNT)
                         } else {
-                            notifyItemInserted(mDiffer.itemCount)
+                            notifyItemInserted(mDiffer.itemCount + ITEMS_ABOVE_PAGED_LIST_ADAPTER_COUNT)
                         }
                     } else if (newExtraRow && (previousState != newNetworkState)) {
                         // itemCount - 1 is the trailing network-state row while hasExtraRow holds.
