@@ -26,8 +26,8 @@ class PagePhotoTopAdapter(
     var isOwner = false
 
     /**
-     * Same pattern as PagePhotoAdapter: both extra-row checks read the old field, so only the
-     * change notification can fire.
+     * Same pattern as PagePhotoAdapter: the extra-row checks compare the old and new state to
+     * pick the insert, remove or change notification.
      */
     var networkState: NetworkState? = null
         set(newNetworkState) {
@@ -35,12 +35,13 @@ class PagePhotoTopAdapter(
                 if (currentList!!.size != 0) {
                     val previousState = field
                     val previousExtraRow = hasExtraRow()
+                    field = newNetworkState
                     val newExtraRow = hasExtraRow()
                     if (previousExtraRow != newExtraRow) {
                         if (previousExtraRow) {
                             notifyItemRemoved(this.itemCount)
                         } else {
-                            notifyItemInserted(this.itemCount)
+                            notifyItemInserted(this.itemCount - 1)
                         }
                     } else if (newExtraRow && (previousState != newNetworkState)) {
                         notifyItemChanged(itemCount - 1)
@@ -55,8 +56,7 @@ class PagePhotoTopAdapter(
             R.layout.page_wall_photo_top_item -> PhotoTopItemHolder.createHolder(
                 parent, listener, this.requestManager, this.type
             )
-            // This layout is never returned by getItemViewType, which uses the shimmer layout for
-            // the extra row instead; that row gets EmptyUndefineErrorHolder.
+            // getItemViewType returns this layout for the trailing extra row.
             R.layout.network_state_item -> NetworkStateHolder.createHolder(parent)
             else -> EmptyUndefineErrorHolder.createHolder(parent)
         }
@@ -88,7 +88,7 @@ class PagePhotoTopAdapter(
     override fun getItemViewType(position: Int): Int {
         // The last row is the loading or error row while the state is neither null nor LOADED.
         if (this.hasExtraRow() && position == itemCount - 1) {
-            return R.layout.page_wall_album_shimmer_item
+            return R.layout.network_state_item
         }
         val dataPagedListItem = this.currentList
         return when (dataPagedListItem) {
