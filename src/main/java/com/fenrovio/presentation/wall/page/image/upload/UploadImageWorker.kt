@@ -67,16 +67,15 @@ class UploadImageWorker constructor(
                         // only when the response or its first element is null.
                         return Result.success(output)
                     }
-                    // These failure() calls build a value that is discarded; execution continues
-                    // to the retry below.
-                    failure()
-                } else failure()
+                    // These failure() results are returned, so the work ends as failed.
+                    return failure()
+                } else return failure()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            failure()
+            return failure()
         }
-        // Every path that does not succeed ends in a retry.
+        // Only a missing body in the input reaches this retry.
         return Result.retry()
     }
 
