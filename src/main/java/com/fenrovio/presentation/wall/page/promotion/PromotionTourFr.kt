@@ -66,7 +66,7 @@ class PromotionTourFr @Inject constructor() : PageAbsFr<PromotionEntity>() {
         // collectLatest cancels an unfinished submitData when a newer PagingData arrives, so only
         // the latest stream reaches the adapter; runCatching keeps a failure in submitData from
         // cancelling the collecting coroutine.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // feed each new page of promotions into the adapter
             viewModel.promotions.collectLatest { data ->
                 runCatching { adapter.submitData(data) }
