@@ -148,8 +148,8 @@ class ReviewPageCreateAct : AbsBackActivity() {
                     if (!mPaths.isNullOrEmpty()) {
                         val mSelected = ArrayList<Uri>()
                         for (mPath in mPaths) {
-                            // Only entries with a non-empty content URI become photo items in the
-                            // view model, each with a random id.
+                            // Entries with a non-empty content URI, and captured photos, become
+                            // photo items in the view model, each with a random id.
                             if (mPath?.contentUri?.toString()?.isNotEmpty() == true) {
                                 mPath.contentUri.let {
                                     mSelected.add(it)
@@ -159,6 +159,7 @@ class ReviewPageCreateAct : AbsBackActivity() {
                             } else if (mPath?.isCapture == true) {
                                 val uri = Uri.parse(mPath.path)
                                 mSelected.add(uri)
+                                viewModel?.addItem(ItemMedia(UUID.randomUUID().toString(), uri))
                             }
                         }
                         // The whole list is pushed back to the form, so it shows what was already
