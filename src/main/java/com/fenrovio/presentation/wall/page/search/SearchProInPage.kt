@@ -36,6 +36,7 @@ class SearchProInPage : AbsBackActivityState(), SearchProInPageAdapterCallback {
     }
 
     private var pageId: String? = ""
+    private val refreshHandler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val intent = intent
@@ -146,13 +147,14 @@ class SearchProInPage : AbsBackActivityState(), SearchProInPageAdapterCallback {
                     isEnabled = true
                     // Refreshing is set 300 ms after enabling the layout; within that window a
                     // second call still sees isRefreshing false and posts again.
-                    Handler().postDelayed({
+                    refreshHandler.postDelayed({
                         isRefreshing = true
                     }, 300)
                 }
             } else {
-                // Only an active refresh is stopped; otherwise the enabled state of the layout is
-                // left as it is.
+                // A pending start is cancelled and only an active refresh is stopped; otherwise the
+                // enabled state of the layout is left as it is.
+                refreshHandler.removeCallbacksAndMessages(null)
                 if (isRefreshing) {
                     isEnabled = false
                     isRefreshing = false
