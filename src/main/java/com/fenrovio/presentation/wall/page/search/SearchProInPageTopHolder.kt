@@ -18,11 +18,14 @@ class SearchProInPageTopHolder(private val binding: SearchProInPageTopBinding,
                                val listener: SearchProInPageAdapterCallback)
     : RecyclerView.ViewHolder(binding.root) {
 
+    private var searchWatcher: TextWatcher? = null
+
     fun bind() {
         with(binding) {
-            // A new watcher is added on every bind and earlier ones are never removed, so one
-            // keystroke can call onSearchTour several times if the row is rebound.
-            searchEdt.addTextChangedListener(object : TextWatcher {
+            // The previous watcher is removed before a new one is added, so one keystroke calls
+            // onSearchTour once even if the row is rebound.
+            searchWatcher?.let { searchEdt.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -32,7 +35,9 @@ class SearchProInPageTopHolder(private val binding: SearchProInPageTopBinding,
                 }
 
                 override fun afterTextChanged(s: Editable?) {}
-            })
+            }
+            searchWatcher = watcher
+            searchEdt.addTextChangedListener(watcher)
             executePendingBindings()
         }
     }
