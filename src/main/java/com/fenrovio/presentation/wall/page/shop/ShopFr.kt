@@ -53,10 +53,10 @@ class ShopFr @Inject constructor(): PageAbsFr<ShopEntity>() {
             FeedLoadStateAdapter(adapter)
         )
 
-        // The collector runs on the fragment's lifecycleScope, so it is cancelled when the
-        // fragment is destroyed; collectLatest drops a pending submission when newer paging data
+        // The collector runs on the view's lifecycleScope, so it is cancelled when the
+        // view is destroyed; collectLatest drops a pending submission when newer paging data
         // arrives.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.prods.collectLatest { data ->
                 // submission failures are ignored
                 runCatching {
