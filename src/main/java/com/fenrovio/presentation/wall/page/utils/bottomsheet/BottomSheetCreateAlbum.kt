@@ -26,6 +26,7 @@ class BottomSheetCreateAlbum : BottomSheetDialogFragment() {
     internal lateinit var binding: BottomSheetPageCreateAlbumBinding
     internal var album: AlbumHitEntity? = null
     internal lateinit var result: (Boolean, String) -> Unit
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(
@@ -90,7 +91,7 @@ class BottomSheetCreateAlbum : BottomSheetDialogFragment() {
         }
 
         activity?.window?.let { activityRootView ->
-            activityRootView.decorView.viewTreeObserver.addOnGlobalLayoutListener(object :
+            layoutListener = object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // Kiểm tra phần diện tích nhìn thấy của activity
@@ -119,7 +120,7 @@ class BottomSheetCreateAlbum : BottomSheetDialogFragment() {
                         )
                     }
                 }
-            })
+            }.also { activityRootView.decorView.viewTreeObserver.addOnGlobalLayoutListener(it) }
         }
 
         binding.btnCreateAlbum.setOnClickListener {
@@ -146,6 +147,10 @@ class BottomSheetCreateAlbum : BottomSheetDialogFragment() {
     }
 
     override fun onDestroyView() {
+        layoutListener?.let {
+            activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+        }
+        layoutListener = null
         super.onDestroyView()
     }
 
