@@ -24,22 +24,22 @@ class PageVideoAllAdapter(pageWallDiffCallBack: PageWallDiffCallBack<VideoHitEnt
 
     /**
      * Insert, remove and change notices are only sent once a non-empty list is present, and the
-     * new value is stored after they are sent.
+     * new value is stored before they are sent.
      */
     var networkState: NetworkState? = null
         set(value) {
             if (currentList != null) {
                 if (currentList?.size != 0) {
                     val previousState = this.networkState
-                    // Both values are read before field is assigned, so they are always equal and
-                    // only the notifyItemChanged branch can run.
+                    // The first value is read before field is assigned and the second after it.
                     val hadExtraRow = hasExtraRow()
+                    field = value
                     val hasExtraRow = hasExtraRow()
                     if (hadExtraRow != hasExtraRow) {
                         if (hadExtraRow) {
                             notifyItemRemoved(itemCount)
                         } else {
-                            notifyItemInserted(itemCount)
+                            notifyItemInserted(itemCount - 1)
                         }
                     } else if (hasExtraRow && previousState != value) {
                         // itemCount - 1 is the trailing network-state row; with 10 videos it is
