@@ -33,11 +33,8 @@ class PageVideoHolder(private val binding: PageWallVideoItemBinding
     fun bindTo(entity: AlbumHitEntity?) {
         // A missing count is shown as "0+".
         binding.seeMoreTv.text = "${entity?.source?.countEntity?.vid ?: 0}+"
-        // If the entity has no mediaEntity the previous one is kept, and a recycled row then shows
-        // the earlier album.
-        entity?.source?.mediaEntity?.let {
-            mediaEntity = it
-        }
+        // If the entity has no mediaEntity the holder's media is cleared.
+        mediaEntity = entity?.source?.mediaEntity
 
         binding.nameAlbumTv.setOnClickListener {
             this.mediaEntity?.let {
