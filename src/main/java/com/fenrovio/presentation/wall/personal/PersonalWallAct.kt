@@ -773,7 +773,7 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
      ********************************************************************************************/
     private fun updateUuidPost(uuid: UUID) {
         // One placeholder row per upload. It is added to the feed after the observer is attached,
-        // and removed on any non-running state, including cancelled or blocked states.
+        // and removed on any state other than enqueued or running, including cancelled or blocked states.
         val model = PostWorkerItem(this@PersonalWallAct)
         WorkManager.getInstance(this@PersonalWallAct).getWorkInfoByIdLiveData(uuid).observe(this,
             androidx.lifecycle.Observer<WorkInfo> { workInfo: WorkInfo? ->
@@ -787,6 +787,7 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
                                 val currentProgress: Int = workInfo.progress.getInt("PostWorker-Progress-Param", 0)
                                 model.updateProgress(maxProgress, currentProgress)
                             }
+                            WorkInfo.State.ENQUEUED -> Unit
                             else -> {
                                 adapter.removeItem(model)
                                 if (workInfo.state == WorkInfo.State.SUCCEEDED) {
