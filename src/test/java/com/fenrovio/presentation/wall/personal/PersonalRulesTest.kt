@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.startapp.signin.SignInAct
+import com.fenrovio.presentation.wall.personal.about.PersonalAboutAct
 import com.fenrovio.presentation.wall.personal.about.introduce.PersonalAboutIntroduceAct
 import com.fenrovio.presentation.wall.personal.username.PersonalAboutUserNameAct
 import com.fenrovio.testing.nextScreen
@@ -15,6 +16,7 @@ import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,4 +102,16 @@ class PersonalRulesTest {
         assertFalse(edit.isFinishing)
         assertEquals("Bob" to "Le", bob.firstName to bob.lastName)
     }
+
+    /** A profile with no birthday shows no birthday row on the about screen (it was read as 1 January 1970). */
+    @Test
+    fun aboutScreenShowsNoBirthdayForAProfileWithoutOne() {
+        val main = signIn(backend)
+        val bob = backend.store().accountByUsername("bob@example.com").apply { firstName = "Bob"; lastName = "Le" }
+        backend.store().put("about", bob.id, JsonParser.parseString("""{"id":"${bob.id}","n212":{"nv213":"Bobby"}}""").asJsonObject)
+        val about = open(PersonalAboutAct.getIntent(main, bob.id)) as PersonalAboutAct
+        runUntil(what = "the about screen's profile") { about.binding.userNameGroup.childCount > 0 }
+        assertEquals(0, about.binding.birthdayGroup.childCount)
+    }
+
 }

@@ -900,9 +900,8 @@ class PersonalAboutAct : AbsBackActivity(), PersonalAboutItemListener {
                     )
                 }
             }
-            // A missing or unparsable nd206 becomes 0L, which passes the age cutoff, so the 1970
-            // epoch date is shown as the birthday.
-            val millisTime = DateUtils.getTime("yyyy-MM-dd", it.nd206) ?: 0L
+            // A missing or unparsable nd206 stays null, so no birthday or gender row is added.
+            val millisTime = DateUtils.getTime("yyyy-MM-dd", it.nd206)
             this.handleShowBirthDay(millisTime, it.nv207)
         }
     }
