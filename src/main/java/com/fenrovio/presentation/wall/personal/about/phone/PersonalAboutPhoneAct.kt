@@ -41,6 +41,8 @@ class PersonalAboutPhoneAct : AbsBackActivity() {
     lateinit var viewModel: PersonalAboutPhoneViewModel
     lateinit var binding: PersonalAboutPhoneActBinding
 
+    private var addedPhone: String? = null
+
     override fun initializeBindingViewModel() {
         binding = DataBindingUtil.setContentView(this, com.garnotor.android.social.R.layout.personal_about_phone_act)
         viewModel = ViewModelProvider(viewModelStore, factory).get(PersonalAboutPhoneViewModel::class.java)
@@ -87,7 +89,14 @@ class PersonalAboutPhoneAct : AbsBackActivity() {
                 }
                 // appends to the other phone numbers
                 13 -> {
+                    addedPhone?.let { phone ->
+                        viewModel.listOtherPhone?.let { list ->
+                            val index = list.lastIndexOf(phone)
+                            if (index >= 0) list.removeAt(index)
+                        }
+                    }
                     viewModel.addNewPhone(binding.contact)
+                    addedPhone = binding.contact
                 }
             }
 
