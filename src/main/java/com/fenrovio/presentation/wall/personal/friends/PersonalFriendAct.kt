@@ -118,9 +118,9 @@ class PersonalFriendAct : AbsBackActivity(), PersonalFriendPagerListener {
         // appear as tabs.
         pagerAdapter = FriendPagerAdapter(supportFragmentManager)
         val myId = intent.getStringExtra(PERSONAL_ID)
-        // Only a null id skips the check here. getIntent(context, title, id) always stores a
-        // string, so an empty id from there is decided by isOwner alone.
-        if (myId == null || HaloApplication.instance.isOwner(myId)) {
+        // A null or empty id skips the check here, matching the owner flag in the view model.
+        // getIntent(context, title, id) stores an empty string for a missing id.
+        if (myId.isNullOrEmpty() || HaloApplication.instance.isOwner(myId)) {
             // The owner sees a single FriendFr page, which has its own inner tabs, so the outer
             // tab strip is hidden.
             pagerAdapter?.addFragment(friendFr.get(), "FRIEND")
