@@ -9,6 +9,7 @@ import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.startapp.signin.SignInAct
 import com.fenrovio.presentation.wall.personal.about.PersonalAboutAct
 import com.fenrovio.presentation.wall.personal.about.introduce.PersonalAboutIntroduceAct
+import com.fenrovio.presentation.wall.personal.listlogin.PersonalListLoginAct
 import com.fenrovio.presentation.wall.personal.username.PersonalAboutUserNameAct
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
@@ -16,11 +17,13 @@ import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,4 +117,12 @@ class PersonalRulesTest {
         assertEquals(0, about.binding.birthdayGroup.childCount)
     }
 
+    /** The devices screen's "log out of all devices" opens its confirming sheet at the first tap. */
+    @Test
+    fun logoutAllOpensItsSheetAtTheFirstTap() {
+        val list = open(PersonalListLoginAct.getIntent(signIn(backend))) as PersonalListLoginAct
+        runUntil(what = "the signed-in devices") { list.binding.personalListLoginRec.adapter != null }
+        list.binding.logoutAllBtn.performClick()
+        assertTrue((ShadowDialog.getLatestDialog() as? BottomSheetDialog)?.isShowing == true)
+    }
 }

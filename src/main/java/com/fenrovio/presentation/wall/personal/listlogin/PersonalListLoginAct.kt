@@ -200,10 +200,9 @@ class PersonalListLoginAct : AbsActBackState(), LayoutStateCallback {
     }
 
     fun showBottomSheetLayout() {
-        // Calling this replaces the click listener on logoutAllBtn; the sheet opens on taps made
-        // after this call, not on the tap that made it.
-        binding.logoutAllBtn.setOnClickListener {
-            // The lazy delegate lives inside the listener, so each tap builds a new dialog and
+        // Calling this opens the logout-all sheet at once.
+        run {
+            // The lazy delegate lives inside this block, so each call builds a new dialog and
             // inflates a fresh view.
             val bottomSheetLogOut by lazy {
                 BottomSheetDialog(this, CoinR.style.Theme_MaterialComponents_BottomSheetDialog)
