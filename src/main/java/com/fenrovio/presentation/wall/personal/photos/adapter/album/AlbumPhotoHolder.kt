@@ -123,10 +123,12 @@ internal class AlbumPhotoHolder private constructor(
         binding.itemImageAlbum.setOnClickListener { listener?.showAlbumPhoto(entity) }
         binding.itemImageAlbum.setOnLongClickListener {
             // The upload album has no menu
-            listener?.takeUnless { entity.isUploadAlbum }?.showMenuAlbum(binding.itemImageAlbum, entity)
-            // Returning false leaves the long press unconsumed, so it can still reach other
-            // handlers.
-            false
+            // The long press is consumed only when the menu is shown, so the tap handler does not
+            // also fire; otherwise it can still reach other handlers.
+            listener?.takeUnless { entity.isUploadAlbum }?.let {
+                it.showMenuAlbum(binding.itemImageAlbum, entity)
+                true
+            } ?: false
         }
     }
 
