@@ -80,8 +80,8 @@ class PersonalWallReviewAct : AbsBackActivity(), PersonalReviewPageListener {
 
     /**
      * Tab indices are fixed at 0 for All, 1 for Hotel and 2 for Tour. When the hotel count is
-     * zero, the Tour tab sits at index 1 and index 2 does not exist. In that case a hotel count
-     * update would retitle the Tour tab, and getTabAt(2) yields null, so the update is skipped.
+     * zero, the Tour tab sits at index 1 and index 2 does not exist. A hotel count update is
+     * applied only when index 1 holds the Hotel tab, and getTabAt(2) yields null, so the update is skipped.
      */
     fun initObserverCount() {
         viewModel?.allCount?.observe(this) { integer ->
@@ -89,7 +89,8 @@ class PersonalWallReviewAct : AbsBackActivity(), PersonalReviewPageListener {
         }
 
         viewModel?.hotelCount?.observe(this) { integer ->
-            integer?.let { updateTabCount(1, it) }
+            integer?.takeIf { binding?.tabLayout?.getTabAt(1)?.text?.startsWith("Hotel") == true }
+                ?.let { updateTabCount(1, it) }
         }
 
         viewModel?.tourCount?.observe(this) { integer ->

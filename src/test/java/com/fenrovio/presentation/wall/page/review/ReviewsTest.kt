@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.wall.page.review
 
+import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
@@ -7,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.wall.page.PageWallAct
+import com.fenrovio.presentation.wall.personal.review.PersonalWallReviewAct
 import com.fenrovio.reviews.action.RateSeekBarView
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.boundRows
@@ -141,5 +143,18 @@ class ReviewsTest {
         runUntil(what = "the summary's four-star row laid out") { four = list.getChildAt(0)?.findViewById(R.id.four_star); (four?.width ?: 0) > 0 }
         assertTrue(four!!.holdsText(wall.getString(R.string.review_star_excellent)) && four!!.holdsText("1"))
         assertTrue(four!!.findViewById<View>(R.id.progress_bar)!!.width >= wall.window.decorView.width / 2)
+    }
+
+    /** The user's own reviews: with a tour reviewed and no hotel, the second tab stays the Tour tab with its count. */
+    @Test
+    fun ownReviewsWithoutHotelsKeepTheTourTabTitle() {
+        val main = signIn(backend)
+        val me = backend.store().accountByUsername("bob@example.com").id
+        backend.store().put("reviews", null, json("user" to me, "page" to "p-halong", "waty" to "toup", "star" to 4,
+            "text" to "Great trip around the bay", "scope" to "pub", "when" to "2026-12-01T10:00:00.000Z"))
+        val reviews = open(Intent(main, PersonalWallReviewAct::class.java))
+        val tabs = reviews.findViewById<TabLayout>(R.id.tab_layout)!!
+        runUntil(what = "the review tabs") { tabs.tabCount == 2 }
+        assertEquals(listOf("All (1)", "Tour (1)"), (0 until 2).map { tabs.getTabAt(it)!!.text.toString() })
     }
 }
