@@ -263,6 +263,7 @@ class PersonalAboutUserNameAct : AbsBackActivity() {
             builder.appendWithSpace(this)
         }
 
+        viewModel.midName = ""
         binding.changeMidNameEdt.content.takeIf { it.isNotEmpty() }?.run {
             // save to view model
             viewModel.midName = this
