@@ -133,7 +133,12 @@ class PersonaAboutUserNameIdAct : AbsBackActivity() {
                                 } else if (it.status.isUserNameAlreadyTaken()) {
                                     indicatorDialog?.dismiss()
                                     showStatusCheckUserNameInput(binding, getString(com.fenrovio.coin.R.string.personal_username_already_taken), false);
+                                } else {
+                                    indicatorDialog?.dismiss()
                                 }
+                            } ?: run {
+                                indicatorDialog?.dismiss()
+                                errorNetwork()
                             }
                         }
                         // This status leaves the indicator showing while the request is still
