@@ -580,15 +580,15 @@ abstract class CommentAbsItem : ConstraintLayout {
 
 
     /**
-     * The pattern is built as regex + what + regex without quoting, so any regex characters in
-     * these fields are matched as syntax. Each match is replaced by one space.
+     * The pattern is built as regex + quoted what + regex, so regex characters in what are
+     * matched literally. Each match is replaced by one space.
      */
     fun replaceBodyWithSubModel(subs: SubModel) {
 
         if (model != null) {
             val regex =
                 Pattern.compile(
-                    subs.regex + subs.what + subs.regex
+                    subs.regex + Pattern.quote(subs.what ?: "") + subs.regex
                 )
             val matcher =
                 regex.matcher(model?.defaultText() ?: "")

@@ -182,7 +182,7 @@ class CommentViewMoreItem(context: Context, attrs: AttributeSet?) : FrameLayout(
         // Each call rebuilds text from defaultText(), so with several subs only the last matching
         // substitution survives in text.
         model?.commentModel?.let { cm ->
-            val pattern = Pattern.compile(subModel.regex + subModel.what + subModel.regex)
+            val pattern = Pattern.compile(subModel.regex + Pattern.quote(subModel.what ?: "") + subModel.regex)
             val matcher = pattern.matcher(cm.defaultText() ?: "")
 
             // Subs of any other kind leave text unchanged, so whatever an earlier call wrote stays

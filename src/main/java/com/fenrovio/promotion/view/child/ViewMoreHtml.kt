@@ -137,20 +137,20 @@ class ViewMoreHtml : ConstraintLayout {
      */
     fun replaceBodyWithSubModel(sub: SubModel) {
         model?.let { model ->
-            val pattern = Pattern.compile(sub.regex + sub.what + sub.regex)
+            val pattern = Pattern.compile(sub.regex + Pattern.quote(sub.what ?: "") + sub.regex)
             val matcher: Matcher = pattern.matcher(model.text ?: "")
             sub.subRegex?.let { subRegex ->
                 when (subRegex) {
                     SubRegex.USER -> {
                         model.text =
-                            matcher.replaceAll("<a href=\"${sub.createParam()}\">${sub.name}</a>")
+                            matcher.replaceAll(Matcher.quoteReplacement("<a href=\"${sub.createParam()}\">${sub.name}</a>"))
                     }
                     SubRegex.AREA -> {
                         model.text =
-                            matcher.replaceAll("<a href=\"${sub.createParam()}\">${sub.name}</a>")
+                            matcher.replaceAll(Matcher.quoteReplacement("<a href=\"${sub.createParam()}\">${sub.name}</a>"))
                     }
                     SubRegex.MEDI -> {
-                        model.text = matcher.replaceAll(
+                        model.text = matcher.replaceAll(Matcher.quoteReplacement(
                             "<a href=\"${sub.createParam()}\"><img src=\"${
                                 ThumbImageUtils.thumb(
                                     640,
@@ -158,10 +158,10 @@ class ViewMoreHtml : ConstraintLayout {
                                     5
                                 )
                             }\"></a>"
-                        )
+                        ))
                     }
                     SubRegex.GIF -> {
-                        model.text = matcher.replaceAll(
+                        model.text = matcher.replaceAll(Matcher.quoteReplacement(
                             "<a href=\"${sub.createParam()}\"><img src=\"${
                                 ThumbImageUtils.thumb(
                                     640,
@@ -169,11 +169,11 @@ class ViewMoreHtml : ConstraintLayout {
                                     5
                                 )
                             }\"></a>"
-                        )
+                        ))
                     }
                     SubRegex.STICKER -> {
                         model.text =
-                            matcher.replaceAll("<img src=\"${sub.name}\">")
+                            matcher.replaceAll(Matcher.quoteReplacement("<img src=\"${sub.name}\">"))
                     }
                     else -> {
                     }
