@@ -202,10 +202,24 @@ class PromotionDetailView @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
+    private var detachedCallback: PromotionDetailViewCallback? = null
+    private var detachedBinding: PromotionViewBinding? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Restore what was set aside on detach, unless a newer value was set meanwhile.
+        if (binding == null) binding = detachedBinding
+        if (callback == null) callback = detachedCallback
+        detachedBinding = null
+        detachedCallback = null
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Dropping the callback and binding on detach stops click lambdas and the inflated views
-        // from outliving the window; any call after this finds binding null and does nothing.
+        // The callback and binding are set aside on detach and restored on reattach; any call
+        // while detached finds binding null and does nothing.
+        detachedCallback = callback
+        detachedBinding = binding
         callback = null
         binding = null
     }
