@@ -41,7 +41,7 @@ class FireBaseModel : Parcelable {
         try {
             // Text that is not a JSON array throws JSONException here, so the list keeps its empty
             // default and the other fields are still read.
-            val jsonArray = JSONArray(map["fi101"])
+            val jsonArray = JSONArray(map["fi101"] ?: "[]")
             // Gson parses the re-serialised array text, not the raw map value.
             sourceNotis = gson.fromJson(
                 jsonArray.toString(),
@@ -52,7 +52,7 @@ class FireBaseModel : Parcelable {
         }
         //target -> fi102
         try {
-            val jsonArray = JSONArray(this.map["fi102"])
+            val jsonArray = JSONArray(this.map["fi102"] ?: "[]")
             targetNotis = gson.fromJson(
                 jsonArray.toString(),
                 object : TypeToken<List<TargetNoti?>?>() {}.type
