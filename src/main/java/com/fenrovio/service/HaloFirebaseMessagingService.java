@@ -43,11 +43,12 @@ public class HaloFirebaseMessagingService extends FirebaseMessagingService {
     public final void handleInsideApp(RemoteMessage remoteMessage) {
         // A message with both data and a notification sends two 1100 results.
         if (remoteMessage.getData() != null && remoteMessage.getData().size() > 0) {
+            fireBaseModel = new FireBaseModel(remoteMessage.getData());
             Bundle bundle = new Bundle();
             bundle.putParcelable(HaloFirebaseMessagingService_Result_Data, fireBaseModel);
             // The shared receiver's callback skips results without data, so an empty bundle
             // reaches no callback.
-            FirebaseMessagingResultReceiver.getInstance().send(1100, Bundle.EMPTY);
+            FirebaseMessagingResultReceiver.getInstance().send(1100, bundle);
         }
 
         if (remoteMessage.getNotification() != null) {
