@@ -315,6 +315,8 @@ class SearchAirPortCityPopularAct : AbsTicketStateAct(), Adapter.Interaction {
         }
 
         binding.searchTv.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            private var searchJob: Job? = null
+
             override fun onQueryTextSubmit(query: String?): Boolean {
                 KeyboardUtils.hideSoftInput(binding.searchTv)
                 return false
@@ -325,9 +327,10 @@ class SearchAirPortCityPopularAct : AbsTicketStateAct(), Adapter.Interaction {
                 // coroutine below.
                 apdater?.setLayoutStatus(0)
                 // Each keystroke starts its own coroutine on mainScope after a 100 ms pause.
-                // Starting a new one does not cancel the earlier ones, so a slower, older query
-                // can finish after a newer one.
-                mainScope.launch {
+                // Starting a new one cancels the earlier one, so an older query cannot
+                // finish after a newer one.
+                searchJob?.cancel()
+                searchJob = mainScope.launch {
                     // Short pause before searching
                     delay(100)
                     when (TextUtils.isEmpty(newText)) {
