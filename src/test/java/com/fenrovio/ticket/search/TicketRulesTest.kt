@@ -18,6 +18,15 @@ import com.fenrovio.ticket.search.components.itinerary.Itinerary
 import com.fenrovio.ticket.search.components.people.People
 import com.fenrovio.ticket.search.components.search.SearchModel
 import com.fenrovio.ticket.search.components.search.WayModel
+import androidx.fragment.app.FragmentActivity
+import com.fenrovio.ticket.change.view.PassengerCountDialog
+import com.fenrovio.ticket.result.Result
+import com.fenrovio.ticket.result.utils.FilterModel
+import com.fenrovio.ticket.result.utils.SelectItem
+import com.fenrovio.ticket.result.utils.getErrorTicketWith
+import com.fenrovio.ticket.result.utils.getTicketWithPrice
+import com.fenrovio.ticket.search.components.SearchAirportBody
+import com.garnotor.android.social.R as AppR
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -126,5 +135,21 @@ class TicketRulesTest {
             ShadowDialog.getLatestDialog()?.let { it.isShowing && textView(it.window!!.decorView, message) != null } == true
         }
         assertEquals(0, result.binding.viewPage.currentItem)
+    }
+
+    /** One adult and one infant: the adult minus is refused (one adult at least), and the infant stays. */
+    @Test
+    fun adultMinusWithOneAdultKeepsTheInfant() {
+        val main = signIn(backend) as FragmentActivity
+        var chosen: People? = null
+        PassengerCountDialog.create(main).setData(People(adults = 1, infants = 1)).setInteract { chosen = it }.build().show()
+        var dialog: PassengerCountDialog? = null
+        runUntil(what = "the passenger dialog") { dialog = main.supportFragmentManager.findFragmentByTag(PassengerCountDialog::class.java.name) as? PassengerCountDialog; dialog?.view != null }
+        val minus = dialog!!.requireView().findViewById<View>(AppR.id.adult_minus)!!
+        minus.performClick()
+        runUntil(what = "the minus done and taking taps again") { minus.isClickable }
+        dialog!!.requireView().findViewById<View>(AppR.id.positive_bt)!!.performClick()
+        runUntil(what = "the chosen passengers") { chosen != null }
+        assertEquals(listOf(1, 0, 1), listOf(chosen!!.adults, chosen!!.children, chosen!!.infants))
     }
 }

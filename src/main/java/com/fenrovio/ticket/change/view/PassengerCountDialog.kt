@@ -115,12 +115,18 @@ class PassengerCountDialog(context: Context) : BottomSheetDialogBase(context) {
             }
             adultMinus.preventFastClickable {
                 // infants may not outnumber adults, so drop one along with the adult
+                val adultsBefore = this@PassengerCountDialog.passenger.bindAdult
+                val infantsBefore = this@PassengerCountDialog.passenger.bindInfant
                 if (this@PassengerCountDialog.passenger.bindInfant < this@PassengerCountDialog.passenger.bindAdult) {
                     infantPlus.alpha = 1.0f
                 } else {
                     this@PassengerCountDialog.passenger.bindInfant--
                 }
                 this@PassengerCountDialog.passenger.bindAdult--
+                // the adult count did not change, so the infant dropped above is put back
+                if (this@PassengerCountDialog.passenger.bindAdult == adultsBefore) {
+                    this@PassengerCountDialog.passenger.bindInfant = infantsBefore
+                }
                 if (this@PassengerCountDialog.passenger.bindAdult == 0) {
                     binding?.adultMinus?.alpha = 0.5f
                 } else {
