@@ -222,7 +222,10 @@ class PassengerCountDialog(context: Context) : BottomSheetDialogBase(context) {
         }
 
         fun build(): PassengerCountDialog {
-            return passengerCountDialog
+            val dialog = passengerCountDialog
+            context = context?.applicationContext
+            context?.let { passengerCountDialog = PassengerCountDialog(it) }
+            return dialog
         }
     }
 

@@ -84,6 +84,8 @@ class ChangeInfoDialog : DialogFragmentBase() {
                     "show_dialog"
                 )
             }
+            context = context.applicationContext
+            changeInfoDialog = ChangeInfoDialog()
         }
 
     }
