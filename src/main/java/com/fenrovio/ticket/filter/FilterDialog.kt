@@ -346,6 +346,8 @@ class FilterDialog(context: Context) : BottomSheetDialogBase(context) {
             // positions from its layout.
             if (filterModel?.minPriceValue != null && filterModel?.maxPriceValue != null){
                 view.findViewById<RangeSlider>(R.id.range_slider).setValues(filterModel?.minPriceValue, filterModel?.maxPriceValue)
+                filterModel?.minPriceSelected = (filterModel?.minPrice ?: 0.0) + (filterModel?.minPriceValue ?: 0F) * priceRange
+                filterModel?.maxPriceSelected = (filterModel?.minPrice ?: 0.0) + (filterModel?.maxPriceValue ?: 0F) * priceRange
                 view.findViewById<AppCompatTextView>(R.id.range_price)?.text =
                     "${formatPrice(filterModel?.minPriceValue)}-${formatPrice(filterModel?.maxPriceValue)}"
             }else {
@@ -368,26 +370,26 @@ class FilterDialog(context: Context) : BottomSheetDialogBase(context) {
                 filterModel?.minPriceSelected = priceFrom
                 filterModel?.maxPriceSelected = priceTo
             }
-
-            view.findViewById<AppCompatTextView>(R.id.select_all_btn)?.apply {
-                setOnClickListener {
-                    // The button text shows the action the next tap will take, so it is set from
-                    // the state before the toggle.
-                    if (!isSelectAllTime) {
-                        view.findViewById<AppCompatTextView>(R.id.select_all_btn).text =
-                            view.resources.getString(R.string.ticket_deselect_all)
-                    } else {
-                        view.findViewById<AppCompatTextView>(R.id.select_all_btn).text =
-                            view.resources.getString(R.string.ticket_select_all)
-                    }
-                    isSelectAllTime = !isSelectAllTime
-                    handleSelect(isSelectAllTime)
-                }
-            }
         } else {
             view.findViewById<AppCompatTextView>(R.id.range_price).isVisible = false
             view.findViewById<LinearLayout>(R.id.range_price_group).isVisible = false
             view.findViewById<RangeSlider>(R.id.range_slider).isVisible = false
+        }
+
+        view.findViewById<AppCompatTextView>(R.id.select_all_btn)?.apply {
+            setOnClickListener {
+                // The button text shows the action the next tap will take, so it is set from
+                // the state before the toggle.
+                if (!isSelectAllTime) {
+                    view.findViewById<AppCompatTextView>(R.id.select_all_btn).text =
+                        view.resources.getString(R.string.ticket_deselect_all)
+                } else {
+                    view.findViewById<AppCompatTextView>(R.id.select_all_btn).text =
+                        view.resources.getString(R.string.ticket_select_all)
+                }
+                isSelectAllTime = !isSelectAllTime
+                handleSelect(isSelectAllTime)
+            }
         }
 
         // This is called from the dialog's positive button. It copies the chip states into the
