@@ -818,7 +818,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
 
                                         ticketBooking.destination?.let { destination ->
                                             destination.applyInfo(
-                                                (route?.dv329 ?: "") to (route?.dv327 ?: ""),
+                                                (route?.dv329 ?: "") to (route?.dv329 ?: ""),
                                                 look?.d100?.dv105 ?: "",
                                                 look?.d100?.dv105 ?: "",
                                                 active = true,
