@@ -21,6 +21,9 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class FlightBookingTicketHolder(var binding: ResultTicketItemBinding, var listener: TicketListener) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultOpenByGroupVisibility = binding.openByGroup.visibility
+    private val defaultFlightInfoGroupParams = binding.flightInfoGroup.layoutParams
+
     companion object {
         fun createHolder(parent: ViewGroup, listener: TicketListener): FlightBookingTicketHolder {
             val binding = DataBindingUtil.inflate<ResultTicketItemBinding>(LayoutInflater.from(parent.context), R.layout.result_ticket_item, parent, false)
@@ -53,14 +56,16 @@ class FlightBookingTicketHolder(var binding: ResultTicketItemBinding, var listen
                 getFareClass(binding.root.context, ticketItem.groupClass, ticketItem.fareClass, ticketItem.flightCode)
 
             binding.numberAirlineTv.text = ticketItem.flightNumber
-            // There is no else branch, so once a row has shown openByGroup with zero margins, a
-            // later non-matching ticket bound to it keeps that layout.
+            // A non-matching ticket restores the visibility and layout the row was inflated with.
             if (ticketItem.isPacificAirlines) {
                 binding.openByGroup.visibility = View.VISIBLE
                 binding.flightInfoGroup.layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 ).apply { setMargins(0, 0, 0, 0) }
+            } else {
+                binding.openByGroup.visibility = defaultOpenByGroupVisibility
+                binding.flightInfoGroup.layoutParams = defaultFlightInfoGroupParams
             }
 
             // The listener is replaced on every bind, so the click reports this bind's position
