@@ -82,6 +82,7 @@ class ResultPassengerHolder(
             binding.femaleCb.isEnabled = true
         }
 
+        binding.birthdayEdt.setText("")
         passenger?.birthday?.let { dob ->
             val date = getDateFormat(dob)
             date?.let {
