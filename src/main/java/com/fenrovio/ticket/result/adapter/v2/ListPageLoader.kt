@@ -54,25 +54,25 @@ abstract class ListPageLoader<T, VH : RecyclerView.ViewHolder>(differ: DiffUtil.
     }
 
 
-    // Every position reported by the differ is shifted down by one row.
+    // Every position reported by the differ is shifted down past any leading status row.
     val mDiffer: AsyncListDiffer<T> =
         AsyncListDiffer(object : ListUpdateCallback {
-            // A differ position p becomes adapter row p + 1. For example, inserting 3 items at 0
-            // is reported as rows 1 to 3, keeping row 0 free for a leading status row.
+            // With a leading status row, differ position p becomes adapter row p + 1. For example,
+            // inserting 3 items at 0 is reported as rows 1 to 3, keeping row 0 for that row.
             override fun onInserted(position: Int, count: Int) {
-                adapterCallback.onInserted(position + 1, count)
+                adapterCallback.onInserted(position + leadingRows(), count)
             }
 
             override fun onRemoved(position: Int, count: Int) {
-                adapterCallback.onRemoved(position + 1, count)
+                adapterCallback.onRemoved(position + leadingRows(), count)
             }
 
             override fun onMoved(fromPosition: Int, toPosition: Int) {
-                adapterCallback.onMoved(fromPosition + 1, toPosition + 1)
+                adapterCallback.onMoved(fromPosition + leadingRows(), toPosition + leadingRows())
             }
 
             override fun onChanged(position: Int, count: Int, payload: Any?) {
-                adapterCallback.onChanged(position + 1, count, payload)
+                adapterCallback.onChanged(position + leadingRows(), count, payload)
             }
 
         }, AsyncDifferConfig.Builder(this.differ).build())
@@ -80,6 +80,8 @@ abstract class ListPageLoader<T, VH : RecyclerView.ViewHolder>(differ: DiffUtil.
     fun getIsLoadMoreFirst(): Boolean {
         return isLoadMoreFirst
     }
+
+    private fun leadingRows(): Int = if (isLoadMore() and isLoadMoreFirst) 1 else 0
 
     fun submit(list: List<T>?, notify: Boolean = false) {
         mDiffer.submitList(list)
@@ -169,7 +171,7 @@ abstract class ListPageLoader<T, VH : RecyclerView.ViewHolder>(differ: DiffUtil.
 
             }
             else -> {
-                onBindCustomViewHolder(holder, position)
+                onBindCustomViewHolder(holder, position - leadingRows())
             }
         }
     }
@@ -181,7 +183,7 @@ abstract class ListPageLoader<T, VH : RecyclerView.ViewHolder>(differ: DiffUtil.
     override fun getItemViewType(position: Int): Int {
         return when {
             (isLoadMore() and (position == 0) and isLoadMoreFirst)
-                    || (isLoadMore() and (position == mDiffer.currentList.size)) -> {
+                    || (isLoadMore() and !isLoadMoreFirst and (position == mDiffer.currentList.size)) -> {
                 drawableLoading
             }
             isLoading() and !isLoadMore -> {
@@ -194,7 +196,7 @@ abstract class ListPageLoader<T, VH : RecyclerView.ViewHolder>(differ: DiffUtil.
                 drawableError
             }
             else -> {
-                getItemCustomViewType(position)
+                getItemCustomViewType(position - leadingRows())
             }
         }
     }
