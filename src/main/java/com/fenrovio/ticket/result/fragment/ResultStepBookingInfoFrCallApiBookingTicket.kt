@@ -11,8 +11,7 @@ suspend fun ResultStepBookingInfoFr.callApiBookingTicket(
     body: BookingTicketBody,
     result: (Boolean) -> Unit = {}
 ) {
-    // A success with a missing order id still reports true, so the caller advances and only a
-    // toast signals the failure.
+    // A success with a missing order id reports false, and a toast signals the failure.
     checkResource(
         resource = viewModel.bookingTicketV1(body)
     ) { success: Boolean, data: BookingTicketResponse?, error: Int? ->
@@ -39,7 +38,7 @@ suspend fun ResultStepBookingInfoFr.callApiBookingTicket(
                                 R.string.ticket_booking_failed
                             ), Toast.LENGTH_SHORT
                         ).show()
-                        result(true)
+                        result(false)
                     }
                     // Runs on both branches, and bookingInfo is stored even when it holds no order
                     // id.
