@@ -133,7 +133,7 @@ class ResultStepBookingInfoFr @Inject constructor() : AbsTicketFr() {
                     currency = book.currency
                     dv606 = book.name
                     dn607 = book.price ?: 0.0
-                    dv608 = book.code
+                    dv608 = book.value
                 })
             }
         }

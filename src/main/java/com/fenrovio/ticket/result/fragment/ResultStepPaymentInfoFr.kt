@@ -368,7 +368,7 @@ class ResultStepPaymentInfoFr @Inject constructor() : AbsTicketFr() {
                             baggageChangeFee.currency = book.currency
                             baggageChangeFee.dv606 = book.name
                             baggageChangeFee.dn607 = book.price ?: 0.0
-                            baggageChangeFee.dv608 = book.code
+                            baggageChangeFee.dv608 = book.value
                             baggageChangeFeeList.add(baggageChangeFee)
                         }
                     }
