@@ -246,7 +246,7 @@ class ResultStepSearchResultFr @Inject constructor() : AbsTicketFr() {
         // The week strip is filled by InitHorizontalAdapterObserver and paged by
         // InitHorizontalAdapterScrollListener, which asks for the next week (searchWeekBodyNext)
         // at the right end and the previous week (searchWeekBodyPrevious) after a leftward scroll.
-        viewModel.searchWeekResponse.observe(this, InitHorizontalAdapterObserver(this, layout))
+        viewModel.searchWeekResponse.observe(viewLifecycleOwner, InitHorizontalAdapterObserver(this, layout))
         adapter?.apply {
 
             this.setLoadMore(true)
@@ -305,6 +305,7 @@ class ResultStepSearchResultFr @Inject constructor() : AbsTicketFr() {
                 }
 
                 adapterTicketV3?.clearSelected()
+                val chosen = results.getOrNull(positionDetail ?: 0)
                 positionDetail?.let {
                     // Highlights the ticket already chosen for this leg, if any; -1 from
                     // indexOfFirst means it is no longer in the results.
@@ -359,7 +360,7 @@ class ResultStepSearchResultFr @Inject constructor() : AbsTicketFr() {
                 }
                 // positionDetail defaults to 0, so with no detail index the first result is taken
                 // as the choice for this leg.
-                results.getOrNull(positionDetail ?: 0)?.apply {
+                chosen?.apply {
                     partSelected[position] = this.idTicket
                     mCallBack?.onSelectedTicket(position, this)
                     mCallBack?.updateHeightChildFr(0)
@@ -503,7 +504,7 @@ class ResultStepSearchResultFr @Inject constructor() : AbsTicketFr() {
     }
 
     /**
-     * The RETURN body takes its date from the last date slot of the first leg, but its airports
+     * The RETURN body takes its date from the last date slot of the last leg, and its airports
      * from the last leg.
      */
     fun getSearchBody(
@@ -536,7 +537,7 @@ class ResultStepSearchResultFr @Inject constructor() : AbsTicketFr() {
             )
         } else {
             val departDate =
-                searchModel.ways?.firstOrNull()
+                searchModel.ways?.lastOrNull()
                     ?.date?.date?.lastOrNull()
                     ?.let {
                         getDateSearchWeek(it)
