@@ -153,8 +153,8 @@ class ResultStepSuccessFr @Inject constructor() : AbsTicketFr() {
             }
 
         }
-        // The spinner stays visible until the lookup finishes; on success it is hidden only when a
-        // first element exists, so a successful reply with no booking leaves it showing.
+        // The spinner stays visible until the lookup finishes and is then hidden whatever the reply;
+        // the content is shown only when a first element exists.
         binding.progressBarLoading.setVisibility(View.VISIBLE)
         lifecycleScope.launch {
 
@@ -162,6 +162,7 @@ class ResultStepSuccessFr @Inject constructor() : AbsTicketFr() {
             // airline name, so both must come from the same resource.
             checkResource(viewModel.getOrderInfo(getString(R.string.ticket_language), orderId)) { success, data, _ ->
                 if (success) {
+                    binding.progressBarLoading.setVisibility(View.GONE)
                     data?.let {
                         it.firstElement?.let { booking ->
                             initFlightInfo(booking.getFo501())
