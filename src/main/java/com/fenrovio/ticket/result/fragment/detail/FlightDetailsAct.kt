@@ -18,9 +18,9 @@ import javax.inject.Inject
 class FlightDetailsAct : AbsTicketStateAct() {
     companion object {
         fun getIntent(context: Context, listItinerary: List<Itinerary>): Intent = Intent(context, FlightDetailsAct::class.java).apply {
-            // The cast throws if the caller passes a list that is not an ArrayList, such as one
-            // from listOf.
-            putParcelableArrayListExtra("TICKET_BOOKING_DATA", listItinerary as ArrayList<Itinerary>)
+            // Copied into an ArrayList so any List the caller passes, such as one from listOf,
+            // can be put in the extra.
+            putParcelableArrayListExtra("TICKET_BOOKING_DATA", ArrayList(listItinerary))
         }
     }
 
