@@ -53,7 +53,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
         addView(loadingView, loadingView?.layoutParams)
         errorView = inflater.inflate(R.layout.error_view, this, false)
         addView(errorView, errorView?.layoutParams)
-        emptyView = inflater.inflate(R.layout.loading_view, this, false)
+        emptyView = inflater.inflate(R.layout.error_view, this, false)
         addView(emptyView, emptyView?.layoutParams)
         loadingView?.visibility = GONE
         errorView?.visibility = GONE
@@ -90,8 +90,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     @SuppressLint("ResourceType", "WrongViewCast")
     private fun setContentError(content: StateModel, isEnableRetry: Boolean) {
         // A logo of 0 or an empty messenger leaves the current image or text unchanged. The retry
-        // button is shown only when isEnableRetry is true.
-        with(errorView) {
+        // button is shown only when isEnableRetry is true. In the empty state the content goes to the
+        // empty view, otherwise to the error view.
+        with(if (state == 4) emptyView else errorView) {
             if (content.logo != 0)
                 (this?.findViewById<View>(R.id.icon_img) as? AppCompatImageView)?.background = ContextCompat.getDrawable(this@MultiStateView.context, content.logo)
             if (!TextUtils.isEmpty(content.messenger))
@@ -150,7 +151,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
                 this.visibility = VISIBLE
                 requireNotNull(this.errorView).visibility = VISIBLE
                 this.errorModel?.let {
-                    this.setContentError(it)
+                    this.setContentError(it, true)
                 }
                 this.emptyView?.visibility = GONE
                 this.loadingView?.visibility = GONE
@@ -161,7 +162,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
                 this.visibility = VISIBLE
                 requireNotNull(this.errorView).visibility = VISIBLE
                 this.errorNetWorkModel?.let {
-                    this.setContentError(it)
+                    this.setContentError(it, true)
                 }
                 this.emptyView?.visibility = GONE
                 this.loadingView?.visibility = GONE
