@@ -152,4 +152,12 @@ class TicketRulesTest {
         runUntil(what = "the chosen passengers") { chosen != null }
         assertEquals(listOf(1, 0, 1), listOf(chosen!!.adults, chosen!!.children, chosen!!.infants))
     }
+
+    /** A price range from 0 still drops the fares above its maximum. */
+    @Test
+    fun aPriceRangeFromZeroDropsTheDearerFares() {
+        val fares = listOf(1_000_000.0, 3_000_000.0).map { SelectItem(Result(priceTicket = it)) }
+        val kept = fares.getTicketWithPrice(FilterModel().apply { minPriceSelected = 0.0; maxPriceSelected = 2_000_000.0 })
+        assertEquals(listOf(1_000_000.0), kept.map { it.item?.priceTicket })
+    }
 }

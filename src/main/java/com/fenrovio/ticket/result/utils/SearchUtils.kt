@@ -93,13 +93,14 @@ fun List<SelectItem<Result>>.getTicketWithPrice(
 ): List<SelectItem<Result>> {
     val list = mutableListOf<SelectItem<Result>>()
     // When either price bound is null, no ticket is added, so the result is empty. When both
-    // bounds are set but either is zero or negative, every ticket passes.
+    // bounds are set but the minimum is negative or the maximum is zero or negative, every
+    // ticket passes.
     forEach {
         val _minPrice = filterModel.minPriceSelected?.toDouble()
         val _maxPrice = filterModel.maxPriceSelected?.toDouble()
         if (_minPrice != null && _maxPrice != null) {
             Log("_minPrice :.. $_minPrice __ $_maxPrice __ ${it.item?.priceTicket}")
-            if (_minPrice > 0 && _maxPrice > 0) {
+            if (_minPrice >= 0 && _maxPrice > 0) {
                 // A missing price counts as 0.0, so it only passes when the minimum bound allows
                 // zero.
                 if ((it.item?.priceTicket ?: 0.0) >= _minPrice && (it.item?.priceTicket
