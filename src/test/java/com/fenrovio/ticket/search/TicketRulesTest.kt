@@ -160,4 +160,14 @@ class TicketRulesTest {
         val kept = fares.getTicketWithPrice(FilterModel().apply { minPriceSelected = 0.0; maxPriceSelected = 2_000_000.0 })
         assertEquals(listOf(1_000_000.0), kept.map { it.item?.priceTicket })
     }
+
+    /** The price-changed error (32) shows its confirm dialog only, no empty error dialog over it. */
+    @Test
+    fun aChangedPriceShowsOnlyItsOwnDialog() {
+        val main = signIn(backend)
+        val before = ShadowDialog.getShownDialogs().size
+        main.getErrorTicketWith(32)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(before + 1, ShadowDialog.getShownDialogs().size)
+    }
 }

@@ -51,7 +51,7 @@ fun Context.getErrorTicketWith(
         }
 
         // Code 32 never uses the prepared dialog: it builds a separate one, so only this case can
-        // call onClickConfirm, and the prepared dialog is still built afterwards.
+        // call onClickConfirm, and it returns before the prepared dialog is built.
         32 -> {
             // Price changed: a separate confirm/cancel dialog is built and shown
             ModalDialog.Companion.onCreate(this).setTitle(
@@ -75,6 +75,7 @@ fun Context.getErrorTicketWith(
                     }
                 )
                 .build()
+            return
         }
 
         else -> {
@@ -82,7 +83,7 @@ fun Context.getErrorTicketWith(
         }
 
     }
-    // Runs after every branch, including 32, so the prepared single-button dialog is built in all
-    // cases.
+    // Runs after every branch except 32, which returns early, so the prepared single-button dialog
+    // is built in all other cases.
     dialog.build()
 }
