@@ -118,9 +118,7 @@ class PartView @JvmOverloads constructor(
 
     private fun applyPrices() {
         detailPriceViews.forEachIndexed { index, detailPriceView ->
-            if (isInsurance) {
-                detailPriceView.setServiceInsurance(serviceInsurance)
-            }
+            detailPriceView.setServiceInsurance(if (isInsurance) serviceInsurance else null)
             taxFee?.getOrNull(index)?.let { detailPriceView.setTaxAndFee(it) }
             detailPriceView.setUtilityPrice(if (isUtility) utilityPrice else null, index)
         }
