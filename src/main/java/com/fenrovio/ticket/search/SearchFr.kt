@@ -3,6 +3,7 @@ package com.fenrovio.ticket.search
 import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.app.Activity.RESULT_CANCELED
+import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
@@ -54,13 +55,14 @@ class SearchFr @Inject constructor() : CommonNavigationViewModelFr<SearchViewMod
             searchView?.initView()
             return
         }
-        // Only a result code of 1122 carries a SearchModel under "search_extra_args". This matches
-        // the request code used when ResultAct is started below.
-        if (_activityResult.resultCode == 1122) {
+        // ResultAct, launched below through this fragment's result launcher, returns RESULT_OK with
+        // its SearchModel under "search_extra_args"; the form is redrawn from it.
+        if (_activityResult.resultCode == RESULT_OK) {
             _activityResult.data?.let { intent ->
                 val searchModel: SearchModel? = intent.getParcelableExtra("search_extra_args")
                 searchModel?.let { item ->
                     searchView?.setSearchModel(item)
+                    searchView?.takeIf { it.view != null }?.updateData()
                 }
             }
         }
@@ -95,7 +97,7 @@ class SearchFr @Inject constructor() : CommonNavigationViewModelFr<SearchViewMod
                 searchView?.let { view ->
                     activity.supportFragmentManager
                         .beginTransaction()
-                        .add(binding.searchView.id, view)
+                        .replace(binding.searchView.id, view)
                         .commit()
                     view.setOnClickSearchBtnV2(onClickSearchBtnV2 = { body, searchModel ->
                         runCatching {
@@ -154,11 +156,11 @@ class SearchFr @Inject constructor() : CommonNavigationViewModelFr<SearchViewMod
                                 }
                             }
 
-                            // The result screen is started with request code 1122, which is the
-                            // code checked in onRegisterForActivityResult.
+                            // The result screen is launched through this fragment's result
+                            // launcher, whose callback is onRegisterForActivityResult.
                             val search =
                                 context?.let { it1 -> ResultAct.getIntent(it1, searchModel) }
-                            activity.startActivityForResult(search, 1122)
+                            search?.let { launchForResult(it) }
                         } else {
                             runCatching {
                                 Timber.i("Search Body: ${Gson().toJson(searchBody)}")
