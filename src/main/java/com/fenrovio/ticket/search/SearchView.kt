@@ -121,13 +121,10 @@ class SearchView : Fragment() {
                         .trim().toString()
                     binding.dateStartTv.text = dateStart.getBold()
 
-                    // The API start date is taken from today's date in yyyy-MM-dd, not from the
-                    // displayed first date; a parse failure is logged and leaves an empty string.
+                    // The API start date is taken from the displayed first date in yyyy-MM-dd; a
+                    // formatting failure is logged and leaves an empty string.
                     this@SearchView.startDate = try {
-                        DateUtils.formatDate(
-                            LocalDate.now().toString(),
-                            "yyyy-MM-dd", "yyyy-MM-dd"
-                        )
+                        DateUtils.formatTime("yyyy-MM-dd", startDate)
                     } catch (exception: Throwable) {
                         LogTrace.traceE(LogTag.TEST, "error : Throw ${exception.message}")
                         null
@@ -146,12 +143,18 @@ class SearchView : Fragment() {
                 itinerary?.let {
                     val departure = it.origin
                     if (departure != null) {
+                        countryCodeDeparture = departure.countryCode ?: ""
+                        airportCodeDeparture = departure.airportCode ?: ""
+                        cityNameStart = departure.cityName?.first
                         binding.departureTv.text =
                             "${departure.getCityName(requireContext())} (${departure.airportCode})".getBold()
                     }
 
                     val arrival = it.destination
                     if (arrival != null) {
+                        countryCodeArrival = arrival.countryCode ?: ""
+                        airportCodeArrival = arrival.airportCode ?: ""
+                        cityNameEnd = arrival.cityName?.first
                         binding.arrivalTv.text =
                             "${arrival.getCityName(requireContext())} (${arrival.airportCode})".getBold()
                     }
@@ -547,6 +550,9 @@ class SearchView : Fragment() {
             val tempDeparture = binding.departureTv.text
             binding.departureTv.text = binding.arrivalTv.text
             binding.arrivalTv.text = tempDeparture
+            countryCodeDeparture = countryCodeArrival.also { countryCodeArrival = countryCodeDeparture }
+            airportCodeDeparture = airportCodeArrival.also { airportCodeArrival = airportCodeDeparture }
+            cityNameStart = cityNameEnd.also { cityNameEnd = cityNameStart }
 
             // Swapping also updates the model so the next picker launch and the search use the new
             // direction; the display text alone would not.
@@ -645,9 +651,9 @@ class SearchView : Fragment() {
                         timeInMillis = dateEnd
                     }
 
-                    // When the start is before the end, the end is overwritten with the start, so
+                    // When the start is after the end, the end is overwritten with the start, so
                     // both dates are equal afterwards.
-                    if (calendarSpan.time.before(calendarEnd.time)) {
+                    if (calendarSpan.time.after(calendarEnd.time)) {
                         item.date?.date?.set(1, dateSpan)
                     }
 
@@ -660,18 +666,14 @@ class SearchView : Fragment() {
                     val startDate = DateUtils.formatTime(formatLang(), dateSpan)
                         .trim().toString()
                     binding.dateStartTv.text = startDate.getBold()
-                    this.startDate = DateUtils.formatTime("YYYY-MM-dd", dateSpan)
+                    this.startDate = DateUtils.formatTime("yyyy-MM-dd", dateSpan)
 
-                    // The shown return date and the API end date are both today plus one day; on a
-                    // parsing error the text goes null and the API field empty.
+                    // The shown return date and the API end date are both the stored end date; on a
+                    // formatting error the text goes null and the API field empty.
                     val endDate = try {
-                        DateUtils.plusDate(
-                            LocalDate.now().toString(),
-                            "yyyy-MM-dd",
-                            dateFormatLangApp(
-                                "dd/MM/yyyy",
-                                "MM/dd/yyyy"
-                            ), 1
+                        DateUtils.formatTime(
+                            formatLang(),
+                            item.date?.date?.getOrNull(1) ?: dateSpan
                         )
                     } catch (exception: Throwable) {
                         LogTrace.traceE(LogTag.TEST, "error : Throw ${exception.message}")
@@ -679,11 +681,9 @@ class SearchView : Fragment() {
                     }?.trim()?.toString()?.getBold()
                     binding.dateEndTv.text = endDate
                     this.endDate = try {
-                        DateUtils.plusDate(
-                            LocalDate.now().toString(),
+                        DateUtils.formatTime(
                             "yyyy-MM-dd",
-                            "yyyy-MM-dd",
-                            1
+                            item.date?.date?.getOrNull(1) ?: dateSpan
                         )
                     } catch (exception: Throwable) {
                         LogTrace.traceE(LogTag.TEST, "error : Throw ${exception.message}")

@@ -170,4 +170,21 @@ class TicketRulesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(before + 1, ShadowDialog.getShownDialogs().size)
     }
+
+    /** A form given an international route, swapped: the search goes the new way, on the form's day. */
+    @Test
+    fun aSwappedRouteIsSearchedTheNewWayOnTheFormsDay() {
+        val main = signIn(backend) as FragmentActivity
+        val day = System.currentTimeMillis() + 7 * 24 * 3600 * 1000L
+        val form = SearchView()
+        form.setSearchModel(SearchModel(People(adults = 1), mutableListOf(WayModel(Itinerary(
+            Airport(airportCode = "SGN", countryCode = "VN"), Airport(airportCode = "BKK", countryCode = "TH")), Date(mutableListOf(day))))))
+        var sent: SearchAirportBody? = null
+        form.setOnClickSearchBtnV2 { body, _ -> sent = body }
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, form).commitNow()
+        form.binding.exchangeBtn.performClick()
+        form.binding.searchBt.performClick()
+        val ymd = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day)
+        assertEquals(listOf("BKK", "SGN", ymd), sent?.fd100From?.let { listOf(it.dv104, it.dv105, it.dd106) })
+    }
 }
