@@ -44,10 +44,10 @@ class ArticleAdapter(
          * or it keeps stale content.
          */
         fun bind(articleEntity: ArticleEntity, onClickDetail: (ArticleEntity) -> Unit) {
-            // Empty or null titles leave the previous text in place on a recycled holder.
+            // Empty or null titles clear the previous text on a recycled holder.
             articleEntity.title?.takeIf {
                 !TextUtils.isEmpty(it)
-            }?.let { binding.titleTv.text = it }
+            }?.let { binding.titleTv.text = it } ?: run { binding.titleTv.text = "" }
             articleEntity.subContent?.takeIf {
                 !TextUtils.isEmpty(it)
             }?.let {
@@ -55,8 +55,8 @@ class ArticleAdapter(
                 binding.subTv.visibility = View.VISIBLE
             } ?: run { binding.subTv.visibility = View.GONE }
 
-            // A null or empty cover leaves the image view unchanged, which may show a previous
-            // row's image.
+            // A null or empty cover clears the image view and shows the placeholder instead of a
+            // previous row's image.
             articleEntity.cover?.let {
                 it.takeIf {
                     !TextUtils.isEmpty(it)
@@ -66,6 +66,9 @@ class ArticleAdapter(
                         .placeholder(com.fenrovio.feed.R.color.img_holder)
                         .into(binding.imageView)
                 }
+            } ?: run {
+                Glide.with(binding.root).clear(binding.imageView)
+                binding.imageView.setImageResource(com.fenrovio.feed.R.color.img_holder)
             }
             binding.detailBtn.setOnClickListener { onClickDetail(articleEntity) }
             // Applies bindings now so the row is drawn with this data before it is measured.
