@@ -11,8 +11,7 @@ class FlingNestedScrollView @JvmOverloads constructor(
 ) : NestedScrollView(context, attrs, defStyle) {
     private var onFlingListener: OnFlingListener? = null
     /**
-     * Starts at 0, so a fling from scrollY 0 that has not moved by the first check reports a stop
-     * at once.
+     * Holds scrollY from the previous check; it is set to the current position when a fling starts.
      */
     private var mPreviousPosition = 0
 
@@ -24,7 +23,8 @@ class FlingNestedScrollView @JvmOverloads constructor(
         super.fling(velocityY)
         if (onFlingListener != null) {
             onFlingListener?.onFlingStarted()
-            post(mScrollChecker)
+            mPreviousPosition = scrollY
+            postDelayed(mScrollChecker, 400L)
         }
     }
 
