@@ -2,6 +2,7 @@ package com.fenrovio.tour.common
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
@@ -31,6 +32,13 @@ class FrameLayoutHideBottomBehavior @JvmOverloads constructor(
                 behavior = hideBehavior
             }
         layoutParams = lp
+    }
+
+    override fun setLayoutParams(params: ViewGroup.LayoutParams?) {
+        if (params is CoordinatorLayout.LayoutParams) {
+            params.behavior = hideBehavior
+        }
+        super.setLayoutParams(params)
     }
 
     /**
