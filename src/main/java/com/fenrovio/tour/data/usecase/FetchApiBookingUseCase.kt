@@ -96,10 +96,13 @@ class FetchApiBookingUseCase constructor(
                 val targetCurrency = controller.targetCurrency
                 val item =
                     fetchItemCart(ItemCartTourBody(targetCurrency, ordId ?: orderId)).singleOrNull()
-                // A missing item or a failed result throws a NullPointerException at this point.
-                // The catch below then reports that exception, not the error carried inside the
-                // item.
-                val itemCartTour = item?.getOrNull()!!
+                        ?: throw IllegalStateException("ItemCart is null")
+                // A failed result is reported with the error carried inside the item.
+                if (item.isFailure) {
+                    emit(SimpleResource.failure(item.exceptionOrNull()!!))
+                    return@flow
+                }
+                val itemCartTour = item.getOrNull()!!
                 itemCartTour.gateWaySupported = gatewayResponse.getOrNull()
                 itemCartTour.orderId = ordId
                 emit(SimpleResource.success(itemCartTour))
