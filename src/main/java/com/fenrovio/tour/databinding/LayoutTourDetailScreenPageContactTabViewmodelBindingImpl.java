@@ -242,13 +242,13 @@ public class LayoutTourDetailScreenPageContactTabViewmodelBindingImpl extends La
             this.itemEmailTvLeft.setVisibility(emailVisibility);
             this.itemNameTvLeft.setVisibility(nameCompanyVisibility);
             this.itemPhoneTvLeft.setVisibility(phoneVisibility);
-            TextViewBindingAdapter.setText(this.mboundView1, itemViewModelGetContactNameCompany);
-            // The text view showing the company name takes its visibility from the office type,
+            TextViewBindingAdapter.setText(this.mboundView1, itemViewModelGetContactOfficeType);
+            // The text view showing the office type takes its visibility from the office type,
             // not from the company name.
             this.mboundView1.setVisibility(officeTypeVisibility);
             TextViewBindingAdapter.setText(this.mboundView10, itemViewModelGetContactPhone);
             TextViewBindingAdapter.setText(this.mboundView13, itemViewModelGetContactEmail);
-            TextViewBindingAdapter.setText(this.mboundView4, itemViewModelGetContactOfficeType);
+            TextViewBindingAdapter.setText(this.mboundView4, itemViewModelGetContactNameCompany);
             TextViewBindingAdapter.setText(this.mboundView7, itemViewModelGetContactStreetAddress);
         }
         // Label texts come from string resources with a trailing colon and are set only on a full
