@@ -24,11 +24,14 @@ class TourDetailAct : CommonPreInitViewModelAct<TourDetailViewModel, TourDetailA
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        bookingRouteHandled = savedInstanceState != null
         // Forcing the lazy value creates the view model here, before onStart can navigate, so the
         // detail request is already queued.
         createViewModelLazy(clazz, { viewModelStore }, { viewModelFactory }).value
             .startDetail.postValue(getId?.id to DateUtils.toDefaultFormat(getStartDate))
     }
+
+    private var bookingRouteHandled = false
 
     val getRoutes get() = intent?.getStringExtra("ROUTES")
 
@@ -56,9 +59,10 @@ class TourDetailAct : CommonPreInitViewModelAct<TourDetailViewModel, TourDetailA
             val root = getRoutes
             // Only the "screen_booking" route jumps straight to the booking screen; any other
             // value stays on the start destination.
-            if (root == "screen_booking") {
+            if (root == "screen_booking" && !bookingRouteHandled) {
                 // onStart runs again on each return to the foreground, so this navigation is
-                // attempted every time the activity restarts.
+                // attempted only once per activity instance.
+                bookingRouteHandled = true
                 binding.fragmentContainer.findNavController()
                     .navigate(
                         R.id.action_tourDetailFragment_to_bookingScreenNormalFragment, bundleOf(
@@ -104,10 +108,9 @@ class TourDetailAct : CommonPreInitViewModelAct<TourDetailViewModel, TourDetailA
             intent.putExtra("ROUTES", routes)
             intent.putExtra("START-DATE", startDate)
             intent.putExtra("PAGE-ID", idPage)
-            // A list that is not an ArrayList, such as an immutable list, casts to null and is put
-            // as a null extra.
-            intent.putParcelableArrayListExtra("LIST_GUEST", list as? ArrayList<O400>)
-            intent.putParcelableArrayListExtra("LIST_SERVIC_CHOSEN", listChosen as? ArrayList<T450V3>)
+            // Each list is copied into an ArrayList, so immutable lists are kept as well.
+            intent.putParcelableArrayListExtra("LIST_GUEST", list?.let { ArrayList(it) })
+            intent.putParcelableArrayListExtra("LIST_SERVIC_CHOSEN", listChosen?.let { ArrayList(it) })
             intent.putExtra("ORDER-ID", orderId)
             return intent
         }
