@@ -37,10 +37,10 @@ object CustomSeekBarBindingAdapter {
                             thumbPositionChanged.onThumbPositionChange(it.left.toFloat(), min)
                         }
                     } else {
-                        // Unlike the other branches, this one reports raw progress without adding
-                        // min.
+                        // Like the other branches, this one reports progress with min added
+                        // back.
                         seekBar.thumb?.bounds?.let {
-                            thumbPositionChanged.onThumbPositionChange(it.left.toFloat(), progress)
+                            thumbPositionChanged.onThumbPositionChange(it.left.toFloat(), progress + min)
                         }
                     }
                 }
