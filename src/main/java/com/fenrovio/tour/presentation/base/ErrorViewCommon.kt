@@ -81,7 +81,7 @@ object ErrorViewCommon {
 
                 }
 
-                601 -> message = 0
+                601 -> message = R.string.error_bad_request_message
 
                 2012 -> message = R.string.tour_booking_invalid_date_notify
                 1015 -> message = R.string.tour_booking_phone_invalid
