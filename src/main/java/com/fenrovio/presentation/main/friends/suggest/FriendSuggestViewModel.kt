@@ -97,13 +97,4 @@ class FriendSuggestViewModel @Inject constructor(
             sendFriendRequestHandlerBody.value = body
         }
     }
-
-    /**
-     * A null body is ignored, so the previous remove body is not replaced or resent.
-     */
-    internal fun updateRemoveSuggestHandlerBody(body: FriendBody?) {
-        body?.let {
-            removeSuggestHandlerBody.value = body
-        }
-    }
 }
