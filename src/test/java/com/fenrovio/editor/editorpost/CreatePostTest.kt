@@ -12,9 +12,11 @@ import android.graphics.Color
 import android.graphics.Rect
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.gson.JsonParser
 import android.widget.EditText
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.common.utils.Utils
 import com.fenrovio.editor.editorpost.checkin.CheckInFr
 import com.fenrovio.editor.mediasend.Media
 import com.fenrovio.editor.mediasend.MediaSendActivityResult
@@ -67,6 +69,13 @@ class CreatePostTest {
 
     @After
     fun tearDown() {
+        // The test's screens end with it. A news feed left open reloads when the post work, still running after the test,
+        // caches the post: on the main looper the next test runs, before that test signs in, its rows' owner check reads
+        // the next test's app with no token yet, and that restarts the app on StartAct.
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        for (screen in (Utils::class.java.getDeclaredField("ACTIVITY_LIST").apply { isAccessible = true }.get(null) as List<*>).toList()) {
+            instrumentation.callActivityOnPause(screen as Activity); instrumentation.callActivityOnStop(screen); instrumentation.callActivityOnDestroy(screen)
+        }
         backend.stop()
         System.clearProperty(BackendStandIn.URL_PROPERTY)
     }
