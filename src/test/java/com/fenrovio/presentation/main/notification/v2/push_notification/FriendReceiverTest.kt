@@ -54,6 +54,9 @@ class FriendReceiverTest {
             list.findViewHolderForAdapterPosition(0)?.itemView ?: list
         }
         runUntil(what = "Alice's request") { row().findViewById<TextView>(R.id.username_tv)?.text.toString() == "Alice Tran" }
+        // The screen loads Bob's friend ids on resume (FriendUprofWorker, which replaces FriendManager's sets): an answer
+        // the server gave before the accept, landing after it, would take the new friend away again, so it lands first.
+        runUntil(what = "the requests tab's count") { tabs.getTabAt(2)!!.text.toString() == "Requests (1)" }
         assertEquals("Friends", tabs.getTabAt(0)!!.text.toString())
 
         row().findViewById<View>(R.id.confirm_bt)!!.performClick()
