@@ -26,14 +26,10 @@ class CountryRepositoryImpl @Inject constructor(
         return object : NetworkBoundResource<List<CountryEntity>, CountriesEntity>(appExecutors) {
             override fun saveCallResult(item: CountriesEntity) {
                 // Clears the table before inserting, so the cache holds only the latest response
-                // and never mixes in stale rows.
-                countryDao.emptyCountries()
+                // and never mixes in stale rows; in one transaction, so a concurrent load (another
+                // screen's) never reads the table emptied midway.
                 // Null or empty elements leave the table empty, so the next call fetches again.
-                item.elements?.let { elements ->
-                    if (elements.isNotEmpty()) {
-                        countryDao.insert(elements)
-                    }
-                }
+                countryDao.replaceCountries(item.elements)
             }
 
             /**

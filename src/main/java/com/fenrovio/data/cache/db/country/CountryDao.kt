@@ -5,6 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.fenrovio.data.entities.mongo.country.CountryEntity
 
 @Dao
@@ -23,5 +24,15 @@ interface CountryDao {
 
     @Query("DELETE FROM country")
     fun emptyCountries()
+
+    /**
+     * Empties the table and inserts [countries] (when there are any) in one transaction, so a
+     * reader sees the old rows or the new ones, never the table emptied midway.
+     */
+    @Transaction
+    fun replaceCountries(countries: List<CountryEntity>?) {
+        emptyCountries()
+        countries?.takeIf { it.isNotEmpty() }?.let { insert(it) }
+    }
 
 }
