@@ -27,6 +27,7 @@ import com.fenrovio.data.entities.mongo.order.billing.BillingInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 class PaymentInfoView @Inject constructor() : AbsPaymentFr() {
 
@@ -551,8 +552,8 @@ class PaymentInfoView @Inject constructor() : AbsPaymentFr() {
             }
 
             // Runs in mScopeSetContact, which is cancelled in onDestroyView, so a late result does
-            // not touch a destroyed view.
-            mScopeSetContact.joinJobAndCancelScope {
+            // not touch a destroyed view; each tap runs its own lookup.
+            mScopeSetContact.launch {
                 viewModel.getPlaceContact(countryNameFromCountryEdt.toString())
                     .subscribe(
                         {

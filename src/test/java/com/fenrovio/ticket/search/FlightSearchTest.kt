@@ -226,7 +226,11 @@ class FlightSearchTest {
         billing.findViewById<View>(R.id.city_edt)!!.performClick()
         var province: View? = null
         runUntil(what = "the country's provinces") { province = ShadowDialog.getLatestDialog()?.window?.decorView?.let { textView(it, "Ha Noi") }; province != null }
+        val sheet = ShadowDialog.getLatestDialog()
         province!!.performClick()
+        billing.findViewById<View>(R.id.city_edt)!!.performClick() // a second tap lists the provinces again
+        runUntil(what = "the provinces again") { ShadowDialog.getLatestDialog().let { it !== sheet && it?.window?.decorView?.let { d -> textView(d, "Ha Noi") } != null } }
+        textView(ShadowDialog.getLatestDialog().window!!.decorView, "Ha Noi")!!.performClick()
         // The domestic card's gateway, tapped on its tile as the user sees it
         generateSequence(textView(result.binding.paymentIncludeView, "Alepay") as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         result.binding.bottomSheet.btnBooking.performClick()
