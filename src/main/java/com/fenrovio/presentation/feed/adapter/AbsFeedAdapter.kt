@@ -20,6 +20,7 @@ import com.fenrovio.presentation.userIdToken
 import com.fenrovio.presentation.feed.FeedAdapterListener
 import com.fenrovio.presentation.feed.viewholder.BaseFeedViewHolder
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -36,9 +37,10 @@ abstract class AbsFeedAdapter<F : FeedAbs, P>(
 
     /**
      * The update callback shifts each differ position by the header count, so paging changes land
-     * on the right rows below the header.
+     * on the right rows below the header. The diff runs on the main thread: one on a worker, cancelled
+     * by the next PagingData (a new search) after the differ took its list, never reached the adapter.
      */
-    var differ = AsyncPagingDataDiffer(FeedComparator<F>(), AdapterListUpdateCallbackHeader())
+    var differ = AsyncPagingDataDiffer(FeedComparator<F>(), AdapterListUpdateCallbackHeader(), workerDispatcher = Dispatchers.Main)
         private set
     val loadStateFlow: Flow<CombinedLoadStates> = differ.loadStateFlow
 
