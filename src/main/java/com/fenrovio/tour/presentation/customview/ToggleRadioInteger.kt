@@ -165,6 +165,11 @@ class ToggleRadioInteger @JvmOverloads constructor(
             attrChange: InverseBindingListener?
         ) {
             view?.also {
+                // The binding sets currentValue just before this, so the buttons are synced
+                // whatever it holds: the bound value's is checked and the others unchecked, with
+                // no listener set, so the model's own value is not reported back to it.
+                it.intToggleView(null)
+                if (currValue != null) it.onClickRadio(currValue)
                 it.currentValue = currValue
                 // Replaces any earlier listener; every selection made through check reports back
                 // to data binding.
