@@ -142,7 +142,7 @@ class TourDetailFragment : BaseRetainBindingFragment<LayoutTourDetailFragmentBin
                             call: Call<LikesEntity>,
                             response: Response<LikesEntity>
                         ) {
-                            if (response.isSuccessful) {
+                            if (response.isSuccessful && isAdded) {
                                 BindingAdapter.textOrGone(
                                     getBinding.groupAppbars.likeCountTv,
                                     requireContext().getString(
