@@ -87,13 +87,13 @@ class TourDetailPromotionFragment @Inject constructor(): BaseRetainBindingFragme
 
         /**
          * The index parameter selects a reduction level inside this promotion, while this.index is
-         * the promotion's position in the tour list; the heading number uses the outer index plus
-         * one, so the first promotion reads as order 1.
+         * the promotion's position in the tour list; the heading number uses the level index plus
+         * one, so the first level reads as order 1.
          */
         fun getPromotionLevelTitle(index: Int): CharSequence? {
             val promotion = getPromotion ?: return null
 
-            val promotionCountText = getString(R.string.tour_promotion_reduction_order, this.index + 1)
+            val promotionCountText = getString(R.string.tour_promotion_reduction_order, index + 1)
 
             var promotionLevelSpan: SpanBuilderUtil? = null
 
