@@ -127,7 +127,6 @@ open class BookingInstallmentViewModel @Inject constructor(
                 if (isInstallment) {
                     // A saved prepayment of exactly 100 percent counts as paying everything.
                     installView.isPayInstallmentAll = item.o280?.on299 == 100.0
-                    valuePrepaidInstallmentLess.postValue(installView.getPrepayText(applicationContext))
                     // A saved month of null or 0 falls back to the first configured term, and to 0
                     // when there are no terms.
                     installView.currentMonth =
@@ -149,6 +148,9 @@ open class BookingInstallmentViewModel @Inject constructor(
                     )
                 } else {
                     ItemInstallmentView.Less("", "")
+                }
+                if (isInstallment) {
+                    valuePrepaidInstallmentLess.postValue(installView.getPrepayText(applicationContext))
                 }
 
                 val minPercent = item.getInstallmentSetting?.getMinPrepaid?.toInt()
