@@ -53,10 +53,14 @@ class CenterLayoutManager : LinearLayoutManager {
 
         /**
          * mContext must be non-null here, or the cast throws; computing the vector is delegated to
-         * a new LinearLayoutManagerWithSmoothScroller.
+         * a new LinearLayoutManagerWithSmoothScroller, then to the attached layout manager, and a
+         * zero vector is returned when neither can provide one.
          */
         override fun computeScrollVectorForPosition(i: Int): PointF {
-            return LinearLayoutManagerWithSmoothScroller(mContext as Context).computeScrollVectorForPosition(i)!!
+            return LinearLayoutManagerWithSmoothScroller(mContext as Context).computeScrollVectorForPosition(i)
+                ?: (layoutManager as? RecyclerView.SmoothScroller.ScrollVectorProvider)
+                    ?.computeScrollVectorForPosition(i)
+                ?: PointF(0f, 0f)
         }
     }
 }
