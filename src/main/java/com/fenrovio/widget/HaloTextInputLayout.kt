@@ -106,8 +106,10 @@ open class HaloTextInputLayout @JvmOverloads constructor(
         val dropdown = editText as? AutoCompleteTextView ?: return
         val texts = list.map(toText)
         dropdown.setAdapter(ArrayAdapter(context, android.R.layout.simple_list_item_1, texts))
-        dropdown.setOnItemClickListener { _, _, position, _ ->
-            onSelected.invoke(dropdown, position, list[position])
+        dropdown.setOnItemClickListener { parent, _, position, _ ->
+            val picked = parent.getItemAtPosition(position)
+            val index = texts.indexOfFirst { it === picked }
+            onSelected.invoke(dropdown, index, list[index])
         }
         if (index in texts.indices) {
             dropdown.setText(texts[index], false)
@@ -131,8 +133,10 @@ open class HaloTextInputLayout @JvmOverloads constructor(
         val texts = listItem.map(buildSpanText)
         dropdown.setAdapter(ArrayAdapter(context, android.R.layout.simple_list_item_1, texts))
         val next: (String) -> Unit = { text -> dropdown.setText(text, false) }
-        dropdown.setOnItemClickListener { _, _, position, _ ->
-            onTextChanged.invoke(texts.getOrNull(position), position, listItem.getOrNull(position), next)
+        dropdown.setOnItemClickListener { parent, _, position, _ ->
+            val picked = parent.getItemAtPosition(position)
+            val index = texts.indexOfFirst { it === picked }
+            onTextChanged.invoke(texts.getOrNull(index), index, listItem.getOrNull(index), next)
         }
         if (indexSelected != null && indexSelected in texts.indices) {
             dropdown.setText(texts[indexSelected], false)
