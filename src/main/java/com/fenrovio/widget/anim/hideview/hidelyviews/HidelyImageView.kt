@@ -18,8 +18,11 @@ class HidelyImageView @JvmOverloads constructor(
     val isHidden: Boolean
         get() = visibility != View.VISIBLE
 
+    private var hiding = false
+
     fun show() {
-        if (!isHidden) return
+        if (!isHidden && !hiding) return
+        hiding = false
         animate().cancel()
         scaleX = 0f
         scaleY = 0f
@@ -31,8 +34,12 @@ class HidelyImageView @JvmOverloads constructor(
     fun hide() {
         if (isHidden) return
         animate().cancel()
+        hiding = true
         animate().scaleX(0f).scaleY(0f).alpha(0f).setDuration(DURATION)
-            .withEndAction { visibility = View.GONE }
+            .withEndAction {
+                hiding = false
+                visibility = View.GONE
+            }
             .start()
     }
 
