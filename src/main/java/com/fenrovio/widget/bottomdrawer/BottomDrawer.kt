@@ -49,7 +49,15 @@ class BottomDrawer(context: Context) : FrameLayout(context) {
         val handle = handleView
         val offset = if (handle == null || handle.visibility == View.GONE) 0 else {
             val lp = handle.layoutParams as? MarginLayoutParams
-            val height = if (handle.height > 0) handle.height else maxOf(lp?.height ?: 0, 0)
+            val height = when {
+                handle.height > 0 -> handle.height
+                lp?.height == LayoutParams.WRAP_CONTENT -> {
+                    val spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                    handle.measure(spec, spec)
+                    handle.measuredHeight
+                }
+                else -> maxOf(lp?.height ?: 0, 0)
+            }
             height + (lp?.topMargin ?: 0) + (lp?.bottomMargin ?: 0)
         }
         val lp = content.layoutParams as? MarginLayoutParams ?: return
