@@ -118,12 +118,13 @@ class HaloEditTextVerifySite: LinearLayout {
             iconEnd?.setBounds(0, 0, x, x)
             contentEdt.setCompoundDrawables(null, null, iconEnd, null)
             // If both phone and email flags are set, the email check runs second and wins. The
-            // email value is a variation with no class bits.
+            // email value is the text class with the web email variation.
             if (isPhone) {
                 contentEdt.inputType =  InputType.TYPE_CLASS_PHONE
             }
             if (isEmail) {
-                contentEdt.inputType = InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                contentEdt.inputType =
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
             }
             errorTv.text = error
             markerIv.visibility = if (isAddress) VISIBLE else GONE
