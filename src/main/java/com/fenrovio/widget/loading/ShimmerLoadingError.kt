@@ -86,12 +86,13 @@ class ShimmerLoadingError protected constructor(
                 groupEmpty.visibility = View.VISIBLE
             }
 
-            // The empty group keeps whatever visibility the previous status gave it.
+            // Shows only the reload group inside the wrapper.
             5 -> {
                 shimmerWrapper.visibility = View.VISIBLE
                 shimmer.visibility = View.INVISIBLE
                 groupError.visibility = View.INVISIBLE
                 groupReload.visibility = View.VISIBLE
+                groupEmpty.visibility = View.INVISIBLE
             }
 
         }
