@@ -165,7 +165,7 @@ class HaloCalenderView(context: Context, attributeSet: AttributeSet) :
 
 
         setOnDateChangedListener { widget, date, selected ->
-            resultDate.invoke(date)
+            resultDate.invoke(if (date.isBefore(CalendarDay.today())) currentDay else date)
             if (date.isBefore(CalendarDay.today())) {
                 // Past dates are rejected by clearing and reselecting currentDay, so the selection
                 // never stays before today.
