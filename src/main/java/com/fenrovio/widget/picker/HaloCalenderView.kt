@@ -83,16 +83,18 @@ class HaloCalenderView @JvmOverloads constructor(
             MODE.SINGLE ->{
                 (contentView.findViewById(R.id.halo_calender_view_singer) as? DateRangeCalendarView)?.visibility = View.VISIBLE
                 (contentView.findViewById(R.id.halo_calender_view_ranger) as? DateRangeCalendarView)?.visibility = View.GONE
+                (contentView.findViewById(R.id.halo_calender_view_multiple) as? DateRangeCalendarView)?.visibility = View.GONE
             }
             MODE.RANGE ->{
                 (contentView.findViewById(R.id.halo_calender_view_singer) as? DateRangeCalendarView)?.visibility = View.GONE
                 (contentView.findViewById(R.id.halo_calender_view_ranger) as? DateRangeCalendarView)?.visibility = View.VISIBLE
+                (contentView.findViewById(R.id.halo_calender_view_multiple) as? DateRangeCalendarView)?.visibility = View.GONE
             }
-            // MULTIPLE shows the single calendar here, whereas updateLayout shows the multiple
-            // one; this method never touches the multiple view.
+            // MULTIPLE shows the multiple calendar here, as updateLayout does.
             MODE.MULTIPLE ->{
-                (contentView.findViewById(R.id.halo_calender_view_singer) as? DateRangeCalendarView)?.visibility = View.VISIBLE
+                (contentView.findViewById(R.id.halo_calender_view_singer) as? DateRangeCalendarView)?.visibility = View.GONE
                 (contentView.findViewById(R.id.halo_calender_view_ranger) as? DateRangeCalendarView)?.visibility = View.GONE
+                (contentView.findViewById(R.id.halo_calender_view_multiple) as? DateRangeCalendarView)?.visibility = View.VISIBLE
             }
         }
     }
