@@ -436,7 +436,7 @@ class PickerDateDialog(context: Context) : BottomSheetDialogBase(context) {
         private var MIN_DATE_DEFAULT = Calendar.getInstance()
 
         /**
-         * This is computed once when the companion initialises, from DURATION_YEAR at that moment.
+         * This is computed when the companion initialises and again whenever setDurationYearEnable runs.
          * Example: with the default value 1, it is the same instant one calendar year after
          * MIN_DATE_DEFAULT.
          */
@@ -552,11 +552,13 @@ class PickerDateDialog(context: Context) : BottomSheetDialogBase(context) {
         }
 
         /**
-         * This changes DURATION_YEAR, but MAX_DATE_DEFAULT has already been computed by the time
-         * this runs.
+         * This changes DURATION_YEAR and recomputes MAX_DATE_DEFAULT from it.
          */
         fun setDurationYearEnable(value: Int): Companion {
             DURATION_YEAR= value
+            MAX_DATE_DEFAULT = Calendar.getInstance().apply {
+                set(Calendar.YEAR, MIN_DATE_DEFAULT.get(Calendar.YEAR) + DURATION_YEAR)
+            }
             return this
         }
 
