@@ -212,14 +212,14 @@ class PickerDateSpinner(
             this.minAge = minAge
             this.maxAge = maxAge
         }
-        // The given date becomes the reference date of the shared picker instance
-        currentDate?.let { pickerTimerSpinner?.minDate = it }
+        // The given date becomes the reference date of this picker
+        currentDate?.let { this.minDate = it }
         handleSelectable()
     }
 
     fun setSelectable(minDate: Long, maxDate: Long) {
-        pickerTimerSpinner?.minDate = minDate
-        pickerTimerSpinner?.maxDate = maxDate
+        this.minDate = minDate
+        this.maxDate = maxDate
         handleSelectable()
     }
 
@@ -328,6 +328,7 @@ class PickerDateSpinner(
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (pickerTimerSpinner === this) pickerTimerSpinner = null
     }
 
     override fun onCreateHeaderView(dialog: HeaderDialog?): View? {
