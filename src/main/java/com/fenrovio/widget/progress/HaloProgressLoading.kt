@@ -23,7 +23,7 @@ class HaloProgressLoading @JvmOverloads constructor(
     private var onDismiss: () -> Unit = {}
     private var timeProgress = 0
     private var onClickDismiss: () -> Unit = {}
-    private var maxMinute: Int = 30000
+    private var maxMinute: Int = 305000
     var isLoading: Boolean? = null
 
     var icon: Int? = null
@@ -100,7 +100,6 @@ class HaloProgressLoading @JvmOverloads constructor(
     }
 
     fun bind() {
-        maxMinute = 305000
         timer = object : CountDownTimer(maxMinute.toLong(), 10) {
             override fun onTick(millisUntilFinished: Long) {
                 isLoading = true
@@ -158,6 +157,8 @@ class HaloProgressLoading @JvmOverloads constructor(
                     binding.progressBar.progress = 10000
                     onDismiss.invoke()
                     timer?.cancel()
+                    visibility = View.GONE
+                    binding.root.visibility = View.GONE
                 }
             }
             timer?.start()
@@ -169,7 +170,7 @@ class HaloProgressLoading @JvmOverloads constructor(
         }
     }
 
-    fun show(maxTime: Int = 30000) {
+    fun show(maxTime: Int = 305000) {
         // Any running timer is cancelled so only the timer created by bind() updates the bar.
         timer?.cancel()
         isDismiss = false
@@ -186,8 +187,8 @@ class HaloProgressLoading @JvmOverloads constructor(
             if (value) {
                 show()
             } else {
-                // Hiding is delayed by 500 ms through the view's handler before dismiss() starts.
-                handler.postDelayed({
+                // Hiding is delayed by 500 ms through the view's message queue before dismiss() starts.
+                postDelayed({
                     dismiss()
                 }, 500L)
             }
