@@ -87,7 +87,7 @@ object Slidr {
                 val offset = if (vertical) releasedChild.top else releasedChild.left
                 val velocity = if (vertical) yvel else xvel
                 val size = if (vertical) height else width
-                val close = abs(velocity) > config.velocityThreshold || abs(offset) > size * config.distanceThreshold
+                val close = if (abs(velocity) > config.velocityThreshold) offset == 0 || (offset > 0) == (velocity > 0) else abs(offset) > size * config.distanceThreshold
                 val target = if (!close) 0 else if (offset > 0 || (offset == 0 && velocity > 0)) size else -size
                 if (vertical) {
                     helper.settleCapturedViewAt(0, target)
