@@ -201,6 +201,7 @@ open class StateLayoutStubV2(context: Context, attributeSet: AttributeSet) : Fra
         if (message == null) {
             textDescription?.visibility = View.GONE
         } else {
+            textDescription?.visibility = View.VISIBLE
             textDescription?.text = message
         }
 
