@@ -40,6 +40,7 @@ class GiphyView(context: Context, attrs: AttributeSet?) : LinearLayout(context, 
     private var listener: GiphyViewListener? = null
     private var requestManager: RequestManager? = null
     private val handler = Handler(Looper.getMainLooper())
+    private var searchSeq = 0
     private val searchTask = Runnable { search(inputSearch.text?.toString().orEmpty()) }
     private val client: GPHApiClient? by lazy {
         context.getString(R.string.giphy_api_key).takeIf { it.isNotBlank() }?.let { GPHApiClient(it) }
@@ -82,13 +83,14 @@ class GiphyView(context: Context, attrs: AttributeSet?) : LinearLayout(context, 
 
     private fun search(query: String) {
         val api = client ?: return
+        val seq = ++searchSeq
         if (query.isBlank()) {
             adapter.items = emptyList()
             return
         }
         api.search(query, MediaType.gif, SEARCH_LIMIT, 0, null, null) { result, error ->
             if (error == null && result != null) {
-                handler.post { adapter.items = result.data.orEmpty() }
+                handler.post { if (seq == searchSeq) adapter.items = result.data.orEmpty() }
             }
         }
     }
