@@ -101,8 +101,8 @@ class CreateEventWorker(
           result = postMediaToMongo(event, accessToken ?: "", clientId)
         }
         // Reached only when no media step produced a result; an event with no medias of any kind
-        // gets no result and ends in retry.
-        if (result == null && !event.mediasOfEvent.isNullOrEmpty()) {
+        // is created here as well.
+        if (result == null && (!event.mediasOfEvent.isNullOrEmpty() || event.mediaUri.isNullOrEmpty())) {
           result = createEvent(event, accessToken ?: "")
         }
       } else {
