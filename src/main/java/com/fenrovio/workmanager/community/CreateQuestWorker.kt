@@ -65,7 +65,7 @@ class CreateQuestWorker constructor(
                     else -> {
                         // The created question is published under QUESTION_DATA, a separate key
                         // from the QUESTION input key.
-                        createdQuestion.firstElement?.let {
+                        val output = createdQuestion.firstElement?.let {
                             val data = Data.Builder()
                                 .put(
                                     QUESTION_DATA,
@@ -73,8 +73,9 @@ class CreateQuestWorker constructor(
                                 )
                                 .build()
                             setProgress(data)
+                            data
                         }
-                        Result.success()
+                        if (output != null) Result.success(output) else Result.success()
                     }
                 }
             }
