@@ -61,11 +61,12 @@ class RemoveMemberEventWorker(
             }
 
             val removeMemberEvent = response.firstElement
-            // The returned event is published as progress under the input key, so the final
-            // success result carries no output data.
+            // The returned event is published as progress and as the success output data under
+            // the input key.
             if (removeMemberEvent != null) {
                 val data = Data.Builder().put("RemoveMemberEventWorker-REMOVE_MEMBER_EVENT", serializer.serialize(removeMemberEvent, CommunityRemoveMemberEvent::class.java)).build()
                 setProgress(data)
+                return Result.success(data)
             }
 
             return Result.success()
