@@ -212,7 +212,7 @@ class SiteCreateEventWorker(
                         builder.putString(STATUS_CLASS.name, Gson().toJson(this.status, STATUS_CLASS))
                         builder.putString(DATA_CLASS.name, Gson().toJson(firstElement, DATA_CLASS))
                     }
-                    Result.success(builder.build())
+                    Result.success(runCatching { builder.build() }.getOrDefault(Data.EMPTY))
                 } ?: run {
                     val builder = Data.Builder()
                     runCatching {
