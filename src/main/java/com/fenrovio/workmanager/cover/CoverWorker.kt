@@ -208,7 +208,8 @@ class CoverWorker(
             }
             return Result.retry()
         } catch (e: Throwable) {
-            return Result.failure()
+            e.printStackTrace()
+            return Result.retry()
         }
     }
 
