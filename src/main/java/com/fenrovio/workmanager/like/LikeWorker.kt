@@ -81,8 +81,8 @@ class LikeWorker(appContext: Context,
                         val reaction = repository.likeCall(it, accessToken ?: "").execute()
                         if (reaction.isSuccessful) {
                             val reactionBody = reaction.body()
-                            // any response carrying a status counts as done
-                            reactionBody?.status?.isSuccess?.let { _ ->
+                            // only a response whose status reports success counts as done
+                            reactionBody?.status?.isSuccess?.takeIf { ok -> ok }?.let { _ ->
                                 FirebaseAnalyticsManager(applicationContext)
                                         .logEventReaction(it.like.toString(), it.idOfTargetHasReaction)
                                 Result.success()
