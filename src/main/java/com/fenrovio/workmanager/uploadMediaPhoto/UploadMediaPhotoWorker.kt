@@ -50,7 +50,7 @@ class UploadMediaPhotoWorker constructor(
 
         return try {
             if (runAttemptCount > 2) {
-                Result.failure()
+                return Result.failure()
             }
             targetId = inputData.getString("UploadMediaWorker-TARGET_ID_PARAMS")
             if (TextUtils.isEmpty(targetId)) {
