@@ -270,5 +270,7 @@ class DashboardFr @Inject constructor()  : CommonNavigationViewModelFr<AffViewMo
 
     override fun onDestroyView() {
         super.onDestroyView()
+        ticketAdapter = null
+        tourAdapter = null
     }
 }
