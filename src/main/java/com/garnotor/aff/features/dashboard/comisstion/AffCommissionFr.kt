@@ -102,13 +102,16 @@ class AffCommissionFr : BottomDrawerDialogFr<AffCommissionFrBinding>() {
                     // disabled.
                     commissionTicket != null && commissionTicket.an316 == 1 -> {
                         commissionVNAirlineFr?.get()?.bindViewForFlightTicket(commissionTicket)
+                        pageCommission.clear()
                         commissionVNAirlineFr?.get()?.let { pageCommission.add(it) }
                         binding.isShowTab = false
                         binding.viewPager.isUserInputEnabled = false
                     }
-                    else -> {
+                    commissionTicket != null -> {
                         // Index 0, 1 and 2 always stand for VN, VJ and QH; an airline with no data
                         // keeps its slot as an empty string, so positions do not shift.
+                        listAirlines.clear()
+                        binding.tabLayout.listItemTab.clear()
                         if (commissionTicket.vn != null) {
                             listAirlines.add(0, if (commissionTicket.vn != null) TicketCompany.Vn::class.java.simpleName else "null")
                         } else {
@@ -130,9 +133,11 @@ class AffCommissionFr : BottomDrawerDialogFr<AffCommissionFrBinding>() {
                         // item picks the page below.
                         binding.tabLayout.listEchAirlines = listAirlines
 
-                        // Observed inside the outer observer, so each new commission value
-                        // registers another observer, and each emission adds pages again.
+                        // Observed inside the outer observer; any earlier observer is removed
+                        // first and the pages are rebuilt on each emission.
+                        viewModel.mAirLinesHaloSupport.removeObservers(this@AffCommissionFr)
                         viewModel.mAirLinesHaloSupport.observe(this@AffCommissionFr, Observer {
+                            pageCommission.clear()
                             for (itemTab in binding.tabLayout.listItemTab) {
                                 when (itemTab.type) {
                                     // Type 0 maps to the VN page, 1 to VJ and 2 to QH; any other
