@@ -22,6 +22,10 @@ fun StateLayout.errorView(code: Int, title: CharSequence?, content: CharSequence
     val vv_content = findViewById<AppCompatTextView>(R.id.aff_text_description)
     val vv_empty = findViewById<AppCompatTextView>(R.id.aff_empty_tv)
     val vv_retry = findViewById<MaterialButton>(R.id.aff_idBtnRetry)
+    vv_retry?.visibility = View.VISIBLE
+    vv_content?.visibility = View.VISIBLE
+    vv_title?.visibility = View.VISIBLE
+    vv_empty?.visibility = View.GONE
     when (code) {
         // Empty result: show only the empty message
         204, 2004 -> {
