@@ -52,11 +52,11 @@ class ReportTicketFr @Inject constructor() : CommonBaseFr() {
         binding?.listPost?.layoutManager = HaloLinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding?.listPost?.adapter = reportAdapter
 
-        lifecycleScope.launchWhenStarted {
-            // The flow is shared in lifecycleScope but collected inside launchWhenStarted, so
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            // The flow is shared in the view lifecycle's scope but collected inside launchWhenStarted, so
             // collection suspends while the fragment is below STARTED and collectLatest drops an
             // unfinished result handler when a newer result arrives.
-            viewModel.startReportV2().shareIn(lifecycleScope, SharingStarted.WhileSubscribed()).collectLatest { result ->
+            viewModel.startReportV2().shareIn(viewLifecycleOwner.lifecycleScope, SharingStarted.WhileSubscribed()).collectLatest { result ->
                 result.ether({ failure ->
                     runCatching {
                         // The lookup sits in runCatching so a failure in it or in getString skips
