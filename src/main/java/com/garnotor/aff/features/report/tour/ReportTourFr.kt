@@ -89,13 +89,7 @@ class ReportTourFr @Inject constructor() : CommonBaseFr() {
 
                 }, { success ->
                     runCatching {
-                        checkFailureSimpleCode(SimpleResource.Failure(204, null, null))?.apply {
-                            binding?.stateLayout?.errorView(204, getString(first ?: -1), getString(second ?: -1)) {
-                                lifecycleScope.launch {
-                                    viewModel.refreshReport()
-                                }
-                            }
-                        }
+                        binding?.stateLayout?.setContent()
                     }
                 })
             }
