@@ -29,20 +29,19 @@ class AffDif<T : AffModelViewV2> : DiffUtil.ItemCallback<T>() {
     }
 
     /**
-     * Compares ids only, so a change inside value or productType never triggers a rebind on its
-     * own.
+     * Compares whole items, so a change inside value or productType triggers a rebind.
      */
     override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
         val oldLink = getItemPostTicket(oldItem)
         if (oldLink != null) {
             val newLink = getItemPostTicket(newItem)
-            return oldLink.id == newLink?.id
+            return oldLink == newLink
         }
 
         val activeLinkOld = getItemManagerLink(oldItem)
         if (activeLinkOld != null) {
             val activeLinkNew = getItemManagerLink(newItem)
-            return activeLinkOld.id == activeLinkNew?.id
+            return activeLinkOld == activeLinkNew
         }
         return false
     }
