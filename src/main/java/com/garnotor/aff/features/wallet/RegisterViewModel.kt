@@ -48,9 +48,11 @@ class RegisterViewModel @Inject constructor(
         if (!isWallet) {
             walletCreate(body)
                 .filter {
-                    // A failed wallet result is dropped here and never sent, so the caller gets no
-                    // emission on failure.
-                    if (!it.isSuccess()) return@filter false
+                    // A failed wallet result is sent to the caller and registration does not continue.
+                    if (!it.isSuccess()) {
+                        send(it)
+                        return@filter false
+                    }
                     if (!isSeller) return@filter true
                     // Sellers only get the wallet result; registration continues for others
                     send(it)
