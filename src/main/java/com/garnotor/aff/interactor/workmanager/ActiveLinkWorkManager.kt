@@ -35,7 +35,7 @@ class ActiveLinkWorkManager(
   val productType: String?
     get() = inputData.getString("productType")
 
-  private val countRetry = AtomicInteger(0)
+  private val countRetry = AtomicInteger(runAttemptCount)
 
   // Fails only when the counter is exactly 5, otherwise asks for a retry
   val retryOrFailure: Result
