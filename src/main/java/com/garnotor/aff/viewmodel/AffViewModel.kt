@@ -320,10 +320,11 @@ class AffViewModel @Inject constructor(
     suspend fun startReportV2(): Flow<Ether<List<AffReport>>> {
         showLoadingFullScreen()
         return affReportInteractor.getListReport().onEach {
-            // The loader is hidden only on failure here. The last successful list is also kept in
-            // reportListShow for synchronous reads.
+            // The loader is hidden on both success and failure here. The last successful list is
+            // also kept in reportListShow for synchronous reads.
             it.onHandle(
                 success = { data ->
+                    hideLoadingFullScreen()
                     reportListShow = data
                     showReport.postValue(data)
                 },
