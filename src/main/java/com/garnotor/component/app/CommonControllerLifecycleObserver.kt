@@ -16,12 +16,17 @@ object CommonControllerLifecycle {
     @JvmStatic
     fun startObserver(lifecycle: androidx.lifecycle.Lifecycle, controller: () -> CommonController?) {
         lifecycle.addObserver(object : androidx.lifecycle.LifecycleEventObserver {
+            private var registered: CommonController? = null
             override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) {
                 when (event) {
                     androidx.lifecycle.Lifecycle.Event.ON_CREATE,
                     androidx.lifecycle.Lifecycle.Event.ON_RESUME ->
-                        runCatching { controller() }.getOrNull()?.let { currentController = it }
-                    androidx.lifecycle.Lifecycle.Event.ON_DESTROY -> source.lifecycle.removeObserver(this)
+                        runCatching { controller() }.getOrNull()?.let { registered = it; currentController = it }
+                    androidx.lifecycle.Lifecycle.Event.ON_DESTROY -> {
+                        if (registered != null && currentController === registered) currentController = null
+                        registered = null
+                        source.lifecycle.removeObserver(this)
+                    }
                     else -> Unit
                 }
             }
