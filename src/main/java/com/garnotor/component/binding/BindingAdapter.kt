@@ -31,11 +31,16 @@ import com.fenrovio.widget.HaloTextInputLayout
 import com.fenrovio.widget.R
 import com.garnotor.component.app.appInfo
 import com.garnotor.component.app.getPriceWithFormatApp
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 /**
  * Bind your style to widget
  */
 internal object BindingAdapter {
+
+    private val liveTextObservers =
+        WeakHashMap<View, Pair<MutableLiveData<CharSequence>, Observer<CharSequence>>>()
 
     /**
      * Visibility text view
@@ -137,14 +142,21 @@ internal object BindingAdapter {
     ) {
         // Nothing is observed if the view has no lifecycle owner yet, so binding before the view
         // is attached shows no updates.
+        liveTextObservers.remove(view)?.let { (data, observer) -> data.removeObserver(observer) }
         view.findViewTreeLifecycleOwner()?.let { owner ->
-            text?.observe(owner, Observer { charSequence ->
+            val viewRef = WeakReference(view)
+            val observer = Observer<CharSequence> { charSequence ->
+                val target = viewRef.get() ?: return@Observer
                 try {
-                    view.visibility = if (charSequence.isNullOrBlank()) View.GONE else View.VISIBLE
-                    (view as? TextView)?.text = charSequence
+                    target.visibility = if (charSequence.isNullOrBlank()) View.GONE else View.VISIBLE
+                    (target as? TextView)?.text = charSequence
                 } catch (t: Throwable) {
                 }
-            })
+            }
+            text?.let {
+                it.observe(owner, observer)
+                liveTextObservers[view] = it to observer
+            }
         }
     }
 
