@@ -22,6 +22,7 @@ suspend fun View.setEnabledRecursively(enabled: Boolean) {
 fun View.preventClickableTime(time: Long, action: () -> Unit) {
     setOnClickListener {
         if (isClickable) {
+            isClickable = false
             CoroutineScope(Dispatchers.Default).joinJobAndCancelScope {
                 // The action runs on Dispatchers.Default, not the main thread, so it must not
                 // touch views directly.
