@@ -163,7 +163,7 @@ abstract class CommonBaseFr : DaggerFragment() {
             requireActivity().finish()
         } catch (e: Throwable) {
             // Reached when requireActivity throws because the fragment is detached.
-            Toast.makeText(context, "some thing wrong please try again.", Toast.LENGTH_LONG).show()
+            context?.let { Toast.makeText(it, "some thing wrong please try again.", Toast.LENGTH_LONG).show() }
         }
     }
 
