@@ -75,11 +75,12 @@ abstract class CommonViewModelNestedGraphFr<VM : ViewModel>(
      * Registration must happen before the fragment is created, which is why onCreate reads this
      * property.
      */
-    val mStartForResult: ActivityResultLauncher<Intent> by lazy {
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    val mStartForResult: ActivityResultLauncher<Intent>
+        get() = startForResultLauncher ?: registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             onRegisterForActivityResult(result)
-        }
-    }
+        }.also { startForResultLauncher = it }
+
+    private var startForResultLauncher: ActivityResultLauncher<Intent>? = null
 
     open fun onRegisterForActivityResult(_activityResult: ActivityResult) {}
 
@@ -105,7 +106,8 @@ abstract class CommonViewModelNestedGraphFr<VM : ViewModel>(
     override fun onDetach() {
         super.onDetach()
         // Frees the registry slot; a reattached instance registers again in onCreate.
-        mStartForResult.unregister()
+        startForResultLauncher?.unregister()
+        startForResultLauncher = null
     }
 
     @CallSuper
