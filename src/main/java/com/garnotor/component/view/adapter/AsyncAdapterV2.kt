@@ -10,6 +10,7 @@ import com.garnotor.component.util.toUniQueInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -93,7 +94,7 @@ class AsyncAdapterV2 constructor(val builder: Builder) : RecyclerView.Adapter<Re
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        bindScope.cancel()
+        bindScope.coroutineContext.cancelChildren()
     }
 
     override fun getItemCount(): Int {
