@@ -104,7 +104,9 @@ abstract class AsyncBaseHolder<VB : ViewDataBinding>(
 
     /*add view stub*/
     fun addViewStub() {
-        shimmerInflater?.let {
+        shimmerInflater?.takeIf {
+            getView.findViewById<View>(R.id.async_base_holder_view_stub) == null
+        }?.let {
             ViewStub(
                 getView.context,
                 it
