@@ -115,7 +115,7 @@ class ExpandableOffsetIndexView @JvmOverloads constructor(
         if (offsetIndexView < 0 || childCount <= offsetIndexView) {
             val child =
                 getChildAt(0)
-            val c = child.measuredHeight
+            val c = child?.measuredHeight ?: 0
             totalHeight = c
         } else {
             // Inclusive range, so the child at offsetIndexView counts toward the height that stays
@@ -136,12 +136,12 @@ class ExpandableOffsetIndexView @JvmOverloads constructor(
         if (offsetIndexView < 0 || childCount <= offsetIndexView) {
             val child =
                 getChildAt(0)
-            val c = child.measuredWidth
+            val c = child?.measuredWidth ?: 0
             totalWidth = c
         } else {
-            // Exclusive range, unlike getTotalHeight, so the child at offsetIndexView is not
-            // counted in the width.
-            for (i in 0 until offsetIndexView) {
+            // Inclusive range, like getTotalHeight, so the child at offsetIndexView counts toward
+            // the width that stays visible.
+            for (i in 0..offsetIndexView) {
                 val child =
                     getChildAt(i)
                 totalWidth += child.measuredWidth
