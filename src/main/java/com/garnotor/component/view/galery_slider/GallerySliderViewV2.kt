@@ -21,13 +21,14 @@ class GallerySliderViewV2 @JvmOverloads constructor(
     private var runSlideJob: Job? = null
     fun start(list: List<MediaEntity>) {
         runSlideJob?.cancel()
-        // State 0 means running, 1 means paused on detach; a paused slider is resumed instead of
-        // rebuilt.
-        if (currentState == 0) runSlideJob = CoroutineScope(Dispatchers.Main).launch {
-            awaitStart(list)
-        } else {
+        // State 0 means running, 1 means paused on detach; a paused slider is resumed and then
+        // rebuilt with the new list.
+        if (currentState != 0) {
             currentState = 0
             resumeScroll()
+        }
+        runSlideJob = CoroutineScope(Dispatchers.Main).launch {
+            awaitStart(list)
         }
         runSlideJob?.invokeOnCompletion {
             runSlideJob?.cancel()
