@@ -6,6 +6,7 @@ import android.content.IntentSender
 import android.content.pm.PackageManager
 import android.location.Geocoder
 import android.location.Location
+import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.widget.Toast
@@ -56,11 +57,12 @@ class CurrentLocationUtils private constructor(private val activityWeak: WeakRef
     private lateinit var mTaskCheckLocationSettings: Task<LocationSettingsResponse>
 
     /**
-     * Only a weak reference holds the callback, so it can be collected before an update arrives or
-     * before removeLocationUpdates runs. In that case startRequestFused and
-     * disableListenerCurrentLocation do nothing.
+     * The weak reference is backed by the strong one in mLocationCallbackHolder, so the callback
+     * stays alive until an update arrives and removeLocationUpdates runs.
      */
     private var mLocationCallback: WeakReference<LocationCallback?>? = null
+
+    private var mLocationCallbackHolder: LocationCallback? = null
 
     interface Callback {
         fun onLocationResult(admin: AdminEntity?)
@@ -97,15 +99,19 @@ class CurrentLocationUtils private constructor(private val activityWeak: WeakRef
 
     suspend fun startGetLocation() {
         val activity = getActivity() ?: return
-        // Replaces the callback on every call. A listener registered by an earlier call cannot be
-        // reached afterwards to remove it.
+        // Replaces the callback on every call, after removing the listener of an earlier call.
+        if (::fusedLocationClientProvider.isInitialized) disableListenerCurrentLocation()
         mLocationCallback = WeakReference(object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult?) {
                 if (locationResult == null) {
                     callback?.onLocationResult(null)
                     return
                 }
-                callback?.onLocationResult(transformToGeo(locationResult.lastLocation))
+                val location = locationResult.lastLocation
+                Thread {
+                    val admin = transformToGeo(location)
+                    Handler(Looper.getMainLooper()).post { callback?.onLocationResult(admin) }
+                }.start()
                 // Updates stop after the first non-null result. A null result is passed on as null
                 // and leaves the listener running.
                 disableListenerCurrentLocation()
@@ -116,7 +122,7 @@ class CurrentLocationUtils private constructor(private val activityWeak: WeakRef
                     callback?.onLocationNotAvailable()
                 }
             }
-        })
+        }.also { mLocationCallbackHolder = it })
         // Fused location takes priority. The places client is used only when the fused provider
         // was never initialised. If neither is set, the call returns without reporting anything.
         if (::fusedLocationClientProvider.isInitialized) {
@@ -211,7 +217,7 @@ class CurrentLocationUtils private constructor(private val activityWeak: WeakRef
 
     private fun transformToGeo(location: Location): AdminEntity {
         val admin = AdminEntity()
-        // Geocoding runs on the calling thread, which for fused updates is the main looper.
+        // Geocoding runs on the calling thread, which for fused updates is a worker thread.
         val geocoder = Geocoder(getActivity(), Locale.getDefault())
         // Geocoder failures such as IO errors or no backend are swallowed. The returned
         // AdminEntity then keeps its default fields.
