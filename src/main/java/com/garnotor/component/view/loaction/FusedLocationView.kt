@@ -63,8 +63,8 @@ class FusedLocationView @JvmOverloads constructor(
                             getLocationJob = Job()
                             (CoroutineScope(Dispatchers.Main + getLocationJob)).joinJobAndCancel {
                                 time += 1
-                                // Allows up to 10 retries; time goes back to 0 only on a
-                                // successful result, not on cancel or final failure.
+                                // Allows up to 10 retries; time goes back to 0 on a
+                                // successful result or a new button click.
                                 if (time <= 10) {
                                     currentLocationUtils?.startGetLocation()
                                 } else {
@@ -82,6 +82,7 @@ class FusedLocationView @JvmOverloads constructor(
 
             this@run.btnPointLocation.preventFastClickable {
                 this.isLoading = true
+                time = 0
                 // Replaces any running request job so a new click restarts cleanly instead of
                 // overlapping a previous attempt.
                 getLocationJob.cancel()
