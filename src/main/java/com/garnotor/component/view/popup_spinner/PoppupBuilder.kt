@@ -11,8 +11,8 @@ data class PoppupBuilder(
         val textChosen: ((text: CharSequence) -> Unit)?
 ) {
     /**
-     * The builder state lives in the companion, so values set here stay in place for every later
-     * build until they are replaced.
+     * The builder state lives in the companion; values set here are used by the next build only,
+     * which clears them.
      */
     companion object {
         private var headerContent: (() -> CharSequence)? = null
@@ -36,10 +36,15 @@ data class PoppupBuilder(
         }
 
         /**
-         * Copies whatever the companion holds at call time into a new instance.
+         * Copies whatever the companion holds at call time into a new instance, then clears it.
          */
         fun build(): PoppupBuilder {
-            return PoppupBuilder(headerContent, items, positionChosen, textChosen)
+            val built = PoppupBuilder(headerContent, items, positionChosen, textChosen)
+            headerContent = null
+            items = null
+            positionChosen = null
+            textChosen = null
+            return built
         }
     }
 }
