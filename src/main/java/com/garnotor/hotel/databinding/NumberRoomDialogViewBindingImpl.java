@@ -178,9 +178,9 @@ public class NumberRoomDialogViewBindingImpl extends NumberRoomDialogViewBinding
         // each minus button is dimmed while its count is at the minimum
         if ((dirtyFlags & 0x9L) != 0) {
             RoomIntJava = "" + RoomInt;
-            // The minimum is 1 room, 2 adults and 0 children. A count of exactly 1 room is still
-            // shown at full alpha; only 0 rooms dims the button.
-            rooms = (RoomInt >= 1);
+            // The minimum is 1 room, 1 adult and 0 children. A count of exactly 1 room dims the
+            // button; 2 or more rooms show it at full alpha.
+            rooms = (RoomInt >= 2);
 
             if ((dirtyFlags & 0x9L) != 0) {
                 if (rooms) {
