@@ -174,7 +174,7 @@ class PaymentHotelAlepayAct : PaymentIncludeBaseAct() {
                                     this.finishOk(sourceResult.data?.elements?.get(0))
                                 }
                             }
-                        }
+                        } ?: this.cannotPayment()
                     }.onFailure { it.printStackTrace() }
                 }
             } ?: apply {
