@@ -49,7 +49,7 @@ class PaymentHotelStripeViewModel @Inject constructor(
             // Nothing is posted unless both the body and the Stripe data are present and the
             // encryption returns a value.
             if (bodyLog != null && stripe != null) {
-                val stripeLog = LogTrace.logLineGson(stripe, "STRIPE")
+                val stripeLog: StripeModel? = stripe
                 if (stripeLog != null) {
                     RSA.encryptStripe(publicKey, Gson().toJson(stripeLog))?.let {
                         // The encrypted Stripe JSON goes into the logged copy of the body, and
