@@ -1,6 +1,7 @@
 package com.garnotor.payment.ticket.alepay
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -61,7 +62,9 @@ class PaymentTicketAlepayAct : PaymentTicketIncludeMessageBaseAct() {
 
     @SuppressLint("SetJavaScriptEnabled")
     fun initWebView() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(
+            0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE)
+        )
 
         binding.webView.apply {
 
@@ -84,13 +87,14 @@ class PaymentTicketAlepayAct : PaymentTicketIncludeMessageBaseAct() {
     }
 
     fun initKeyResult() {
-        // Only the first key element is kept, and charge() runs each time a key result with at
-        // least one element is emitted.
+        // Only the first key element is kept, and charge() runs for the first key result with at
+        // least one element; a key re-delivered once the body is posted charges nothing again.
         viewModel.keyEncryptResultWebhook.observe(this, Observer {
             it?.let {
                 it.data?.let { keyData ->
                     keyData.elements?.let { elements ->
                         elements.firstOrNull()?.let { key ->
+                            if (viewModel.paymentBody.value != null) return@Observer
                             viewModel.publicKeyWebHook = key
                             charge()
                         }
@@ -147,6 +151,8 @@ class PaymentTicketAlepayAct : PaymentTicketIncludeMessageBaseAct() {
             Unit
         }.onFailure { error ->
             error.printStackTrace()
+            binding.indicator = false
+            cannotPayment("${error.message} cannot call hook")
         }
 
     }
