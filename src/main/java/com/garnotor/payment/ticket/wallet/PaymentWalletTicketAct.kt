@@ -1,6 +1,7 @@
 package com.garnotor.payment.ticket.wallet
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -61,7 +62,7 @@ class PaymentWalletTicketAct : PaymentTicketIncludeMessageBaseAct() {
 
     @SuppressLint("SetJavaScriptEnabled")
     fun initWebView() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
         binding.webView.apply {
             webChromeClient = WebChromeClient()
             webViewClient = MyWebViewClient()
