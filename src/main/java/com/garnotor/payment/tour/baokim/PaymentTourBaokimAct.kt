@@ -15,7 +15,6 @@ import com.google.gson.Gson
 import com.garnotor.payment.R
 import com.garnotor.payment.base.PaymentIncludeBaseAct
 import com.garnotor.payment.databinding.PaymentWebviewActBinding
-import com.garnotor.payment.hotel.baokim.PaymentHotelBaoKimAct
 import com.fenrovio.common.utils.RSA
 import com.fenrovio.common.utils.ktx.createViewModelLazy
 import com.fenrovio.data.entities.mongo.payment.hook.Hook
@@ -76,7 +75,7 @@ class PaymentTourBaokimAct : PaymentIncludeBaseAct() {
         viewModel.let { viewModel ->
             viewModel.keyEncryptResultV2.observe(this@PaymentTourBaokimAct, Observer {
                 it?.let { itKey ->
-                    itKey.data?.elements?.get(0)?.let { itPublicKey ->
+                    itKey.data?.elements?.firstOrNull()?.let { itPublicKey ->
                         viewModel.publicKey = itPublicKey
                         // go next steep -> charge
                         charge()
@@ -271,7 +270,7 @@ class PaymentTourBaokimAct : PaymentIncludeBaseAct() {
 
     companion object {
         fun paymentBaoKim(context: Context, paymentBody: PaymentBodyV3?): Intent {
-            val intent = Intent(context, PaymentHotelBaoKimAct::class.java)
+            val intent = Intent(context, PaymentTourBaokimAct::class.java)
             intent.putExtra("PaymentIncludeAct-Payment-Body", paymentBody)
             return intent
         }
