@@ -359,9 +359,9 @@ class ContactBillingView @JvmOverloads constructor(
         } else {
             CountryCodeUtil.getDefaultCountryCode(context)
         }
-        // The code is passed as the language argument of Locale, so displayCountry depends on what
-        // that lookup yields and may be empty.
-        val locale = Locale(countryCode)
+        // The code is passed as the country argument of Locale, so displayCountry names that
+        // country.
+        val locale = Locale("", countryCode)
         return CountryInputModel.create(countryCode, locale.displayCountry, null)
     }
 
