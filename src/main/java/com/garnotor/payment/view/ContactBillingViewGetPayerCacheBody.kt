@@ -24,7 +24,7 @@ internal suspend fun Cache.getPayerCacheBody(key: String): CacheDataElement? {
         }
     }
     // one entry per user, then the latest one of the current user
-    val item = data.distinctBy {
+    val item = data.reversed().distinctBy {
         it?.userId
     }.lastOrNull { it?.userId == userIdToken }
 
