@@ -4,9 +4,9 @@ import com.garnotor.component.util.Cache
 import com.garnotor.component.util.CacheData
 
 suspend fun Cache.editContactCacheUpdate(keyClass: String, key: String, newValueString: String): CacheData {
-    // distinctBy keeps only the first entry per userId, and all null entries collapse into one, so
+    // distinctBy on the reversed list keeps only the newest entry per userId, and all null entries collapse into one, so
     // at most one entry can match the token below.
-    val cacheListCache = this.cacheInData!!.readAllCacheData(keyClass).distinctBy {
+    val cacheListCache = this.cacheInData!!.readAllCacheData(keyClass).reversed().distinctBy {
         it?.userId
     }
     var cacheUserIdFromAPIAPI: CacheData? = null
