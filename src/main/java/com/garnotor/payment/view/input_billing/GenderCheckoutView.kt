@@ -35,6 +35,7 @@ class GenderCheckoutView : LinearLayout {
                 // Stores the clicked value for the inverse binding adapter, then notifies
                 // whichever listener was set last.
                 genderText = "F"
+                binding.maleCb.isChecked = false
                 onGenderChange?.invoke()
             }
         }
@@ -42,6 +43,7 @@ class GenderCheckoutView : LinearLayout {
             buttonDrawable = ContextCompat.getDrawable(context, R.drawable.checkbox_bg)
             setOnClickListener {
                 genderText = "M"
+                binding.femaleCb.isChecked = false
                 onGenderChange?.invoke()
             }
         }
@@ -81,8 +83,10 @@ class GenderCheckoutView : LinearLayout {
         // Every value other than "M", null included, checks the female box.
         if (gender == "M") {
             binding.maleCb.isChecked = true
+            binding.femaleCb.isChecked = false
         } else {
             binding.femaleCb.isChecked = true
+            binding.maleCb.isChecked = false
         }
     }
 
