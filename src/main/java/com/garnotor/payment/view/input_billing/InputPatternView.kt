@@ -255,6 +255,7 @@ open class InputPatternView @JvmOverloads constructor(
             } else {
                 isErrorPatterFlag = true
                 onFalse?.invoke()
+                callback?.onError(this@InputPatternView)
                 setErrors(patternError)
             }
         }
