@@ -111,18 +111,18 @@ class PhonePatternInputView @JvmOverloads constructor(
         val value = text.toString()
         val phoneUtil = PhoneNumberUtil.getInstance()
         try {
-            // Input is parsed with "VN" as the region, whatever mCountryCodeIso holds. Text that
+            // Input is parsed with mCountryCodeIso as the region, falling back to "VN". Text that
             // fails to parse is passed through unchanged.
-            val number = phoneUtil.parse(value, "VN")
+            val number = phoneUtil.parse(value, mCountryCodeIso ?: "VN")
             if (number.hasCountryCode()) {
                 val rs: String =
                     phoneUtil.format(number, PhoneNumberUtil.PhoneNumberFormat.NATIONAL)
                         .replace(" ", "")
+                // This is assigned before super.setTextAndClearFocus triggers the text watcher, so
+                // the prefix it sets uses the new code.
+                mCountryPhoneCode = number.countryCode.toString()
                 // OnchangeText se chay ham nay -> thu tu bien can chu y
                 super.setTextAndClearFocus(rs)
-                // This is assigned only after super.setTextAndClearFocus has already triggered the
-                // text watcher, so the prefix it sets may still use the previous code.
-                mCountryPhoneCode = number.countryCode.toString()
             } else {
                 super.setTextAndClearFocus(text)
             }
