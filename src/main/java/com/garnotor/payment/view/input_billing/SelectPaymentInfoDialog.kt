@@ -101,7 +101,7 @@ class SelectPaymentInfoDialog(contentContext: Context) : BottomSheetDialogBase(c
                 view.findViewById<TextView>(R.id.check_box)?.setOnClickListener {
                     // Selecting reports the change through onChangeAccountListener before the
                     // sheet closes.
-                    setOnClickItem(index)
+                    setOnClickItem(binding.containerLayout.indexOfChild(view))
                     dismiss()
                 }
 
@@ -219,7 +219,7 @@ class SelectPaymentInfoDialog(contentContext: Context) : BottomSheetDialogBase(c
                 { dismissDialog ->
                     // check if remove selected item
                     val selectedIndex = paymentInfo?.indexSelected
-                    if (selectedIndex != null && selectedIndex == removeIndex - 1) {
+                    if (selectedIndex != null && selectedIndex == removeIndex) {
                         setOnClickItem(0)
                     }
                     binding.containerLayout.getChildAt(removeIndex)?.visibility = View.GONE
@@ -228,11 +228,9 @@ class SelectPaymentInfoDialog(contentContext: Context) : BottomSheetDialogBase(c
                     paymentInfo?.billingInfo?.removeAt(removeIndex - 1)
 
                     val selectedIndex2 = paymentInfo?.indexSelected
-                    if (selectedIndex2 != null && removeIndex == selectedIndex2) {
-                        // Falls back to the contact-info row when the selection lands on the
-                        // removed row's index.
-                        paymentInfo?.indexSelected = 0
-                        setOnClickItem(0)
+                    if (selectedIndex2 != null && selectedIndex2 > removeIndex) {
+                        // Shifts the selection up by one when the removed row was above it.
+                        paymentInfo?.indexSelected = selectedIndex2 - 1
                     }
 
                     onResult.invoke(paymentInfo)
