@@ -93,17 +93,19 @@ object SplitPlayCoreUtils {
         baseContext: Context,
         attachBaseContext: (Context) -> Unit
     ) {
+        var attached = false
         try {
             // The locale context has to be attached before SplitCompat installs, because both run
             // during attachBaseContext.
             attachBaseContext(installConfigurationChangeLanguage(baseContext))
+            attached = true
             SplitCompat.install(application)
             installSplitApplication(application)
         } catch (e: Exception) {
             e.printStackTrace()
-            // Fallback: on failure, the application itself is attached as the base, so the app
-            // still starts without the language change.
-            attachBaseContext(application)
+            // Fallback: if the locale context was not attached, the plain base context is
+            // attached, so the app still starts without the language change.
+            if (!attached) attachBaseContext(baseContext)
         }
     }
 
@@ -117,14 +119,16 @@ object SplitPlayCoreUtils {
         baseContext: Context,
         attachBaseContext: (Context) -> Unit
     ) {
+        var attached = false
         try {
             attachBaseContext(installConfigurationChangeLanguage(baseContext))
+            attached = true
             SplitCompat.install(activity)
             installSplitActivity(activity)
         } catch (e: Exception) {
             e.printStackTrace()
-            // Same fallback for the activity, which is attached as its own base.
-            attachBaseContext(activity)
+            // Same fallback for the activity, which gets its plain base context if none was attached.
+            if (!attached) attachBaseContext(baseContext)
         }
     }
 
