@@ -176,8 +176,7 @@ class AvatarWorker(
         accessToken: String?,
         userId: String?
     ): Result {
-        // Unlike the page path, any Throwable here ends in failure rather than retry, so a crash
-        // after upload is not retried.
+        // As on the page path, an error of the request (a dropped connection) ends in retry.
         return try {
 
             // Missing user id or token cannot be fixed by retrying, so this fails permanently.
@@ -205,7 +204,7 @@ class AvatarWorker(
             }
         } catch (e: Throwable) {
             e.printStackTrace()
-            Result.failure()
+            Result.retry()
         }
     }
 
