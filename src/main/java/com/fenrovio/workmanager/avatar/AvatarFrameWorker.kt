@@ -117,7 +117,7 @@ class AvatarFrameWorker(
             Result.success(outputData)
         } catch (t: Throwable) {
             t.printStackTrace()
-            Result.failure()
+            Result.retry()
         }
     }
 
