@@ -82,10 +82,10 @@ class TourJobTest {
         openTourDetail()
     }
 
-    /** Seeds a tour of page p1, opens it from the tour tab of [shell] and waits for its detail (as the first test checks). */
-    private fun openTourDetail(shell: () -> Activity = { signIn(backend) }): Activity {
+    /** Seeds a tour of page p1 (its detail's JSON with [moreDetails]), opens it from the tour tab of [shell] and waits for its detail (as the first test checks). */
+    private fun openTourDetail(moreDetails: String = "", shell: () -> Activity = { signIn(backend) }): Activity {
         backend.store().put("tours", "t1", JsonParser.parseString("""{"id":"t1","tour":"t1","page":"p1","title":"Ha Long Bay cruise","price":{"adult":1200000}}""").asJsonObject)
-        backend.store().put("tourdetails", "t1", JsonParser.parseString("""{"pp100":"p1","tv101":"HL01","t101":{"tv151":"Ha Long Bay cruise, 2 days 1 night"},"rates":{"adultRate":1200000,"total":1200000,"totalBase":1200000,"currency":"VND"}}""").asJsonObject)
+        backend.store().put("tourdetails", "t1", JsonParser.parseString("""{"pp100":"p1","tv101":"HL01","t101":{"tv151":"Ha Long Bay cruise, 2 days 1 night"},"rates":{"adultRate":1200000,"total":1200000,"totalBase":1200000,"currency":"VND"}$moreDetails}""").asJsonObject)
         backend.store().put("pageinfo", "p1", JsonParser.parseString("""{"id":"p1","name":"Bay Travel"}""").asJsonObject)
         val main = shell() as MainV2Act
         var home: HomeFr? = null
@@ -103,6 +103,21 @@ class TourJobTest {
         val detail = open(nextScreen())
         runUntil(what = "the tour's detail") { textView(detail.window.decorView, "2 days 1 night") != null }
         return detail
+    }
+
+    /** The promotions tab numbers the levels of a promotion 1, 2, ..., not each with the promotion's own place. */
+    @Test
+    fun thePromotionsTabNumbersEachLevelOfAPromotion() {
+        backend.store().put("tourpromos", "t1", JsonParser.parseString("""{"elements":[{"pp100":"p1","tn351":0,"tn362":0,"currency":"VND",
+            "t351":{"tv360":"Early bird"},"ft352":[{"tn356":5,"tn358":1000000},{"tn356":10,"tn358":2000000}]}]}""").asJsonObject)
+        val detail = openTourDetail(""","promsNumb":1""")
+        val tabs = find(detail.window.decorView, TabLayout::class.java)!!
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text.toString() == "Promotions" }.select()
+        runUntil(what = "the promotion's two levels") { textView(detail.window.decorView, "GIẢM GIÁ 10%") != null }
+        listOf("Level 1 :" to "GIẢM GIÁ 5%", "Level 2 :" to "GIẢM GIÁ 10%").forEach { (level, value) ->
+            val text = textView(detail.window.decorView, value)!!.text.toString()
+            assertTrue(text, text.startsWith(level))
+        }
     }
 
     /** Where [v] is drawn in its window. */
