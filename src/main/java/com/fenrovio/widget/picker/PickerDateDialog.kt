@@ -424,6 +424,10 @@ class PickerDateDialog(context: Context) : BottomSheetDialogBase(context) {
 
     override fun onDestroyView() {
         super.onDestroyView();
+        if (dateRangePickerDialog === this) {
+            dateRangePickerDialog = null
+            Companion.context = null
+        }
     }
 
     /**
@@ -512,7 +516,7 @@ class PickerDateDialog(context: Context) : BottomSheetDialogBase(context) {
             return calendar
         }
 
-        lateinit var dateRangePickerDialog: PickerDateDialog
+        var dateRangePickerDialog: PickerDateDialog? = null
         private var context: Context?= null
 
         fun onCreate(context_: Context): Companion{
@@ -524,7 +528,7 @@ class PickerDateDialog(context: Context) : BottomSheetDialogBase(context) {
         }
 
         fun setPickerDateMode(wayItem: MODE): Companion {
-            dateRangePickerDialog.wayItem = wayItem
+            dateRangePickerDialog?.wayItem = wayItem
             return this
         }
 
@@ -533,11 +537,11 @@ class PickerDateDialog(context: Context) : BottomSheetDialogBase(context) {
          * default.
          */
         fun setTitle(title: String, startLabel: String? = null, endLabel: String? = null ,startLabelError: String? = null, endLabelError: String? = null): Companion {
-            dateRangePickerDialog.title = title
-            dateRangePickerDialog.startLabel = startLabel
-            dateRangePickerDialog.endLabel = endLabel
-            dateRangePickerDialog.startLabelError = startLabelError
-            dateRangePickerDialog.endLabelError = endLabelError
+            dateRangePickerDialog?.title = title
+            dateRangePickerDialog?.startLabel = startLabel
+            dateRangePickerDialog?.endLabel = endLabel
+            dateRangePickerDialog?.startLabelError = startLabelError
+            dateRangePickerDialog?.endLabelError = endLabelError
 
             return this
         }
@@ -546,7 +550,7 @@ class PickerDateDialog(context: Context) : BottomSheetDialogBase(context) {
          * Only the start label's visibility is stored. visibleEnd is accepted but not kept.
          */
         fun setLabelVisible(visibleStart: Boolean, visibleEnd: Boolean = true): Companion {
-            dateRangePickerDialog.isVisibleLabelStart = visibleStart
+            dateRangePickerDialog?.isVisibleLabelStart = visibleStart
 
             return this
         }
@@ -563,8 +567,8 @@ class PickerDateDialog(context: Context) : BottomSheetDialogBase(context) {
         }
 
         fun setSelectedDate(dateStart: Calendar?, dateEnd: Calendar? = null): Companion {
-            dateRangePickerDialog.startDate = dateStart
-            dateRangePickerDialog.endDate = dateEnd
+            dateRangePickerDialog?.startDate = dateStart
+            dateRangePickerDialog?.endDate = dateEnd
             return this
         }
 
@@ -574,8 +578,8 @@ class PickerDateDialog(context: Context) : BottomSheetDialogBase(context) {
          */
         fun setSelectedDate(dateStart: Long?, dateEnd: Long? = null): Companion {
 
-            dateRangePickerDialog.startDate = dateStart?.let { convertToCalender(it) }
-            dateRangePickerDialog.endDate = dateEnd?.let { convertToCalender(it) }
+            dateRangePickerDialog?.startDate = dateStart?.let { convertToCalender(it) }
+            dateRangePickerDialog?.endDate = dateEnd?.let { convertToCalender(it) }
 
             return this
         }
@@ -585,19 +589,19 @@ class PickerDateDialog(context: Context) : BottomSheetDialogBase(context) {
          * initializeCustomView. max also replaces MAX_DATE_DEFAULT as the selectable end.
          */
         fun setSelectableDate(min: Calendar, max: Calendar): Companion {
-            dateRangePickerDialog.minDate = min
-            dateRangePickerDialog.maxDate = max
+            dateRangePickerDialog?.minDate = min
+            dateRangePickerDialog?.maxDate = max
 
             return this
         }
 
         fun setTextPositive(text: String): Companion{
-            dateRangePickerDialog.positive = text
+            dateRangePickerDialog?.positive = text
             return this
         }
 
         fun build(): PickerDateDialog {
-            return dateRangePickerDialog
+            return dateRangePickerDialog!!
         }
     }
 }
