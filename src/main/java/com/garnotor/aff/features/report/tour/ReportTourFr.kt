@@ -70,10 +70,10 @@ class ReportTourFr @Inject constructor() : CommonBaseFr() {
         this.reportAdapter = reportTourAdapter
 
         // Collection runs only while the fragment is at least STARTED and is suspended below that;
-        // the scope belongs to the fragment, not its view.
-        lifecycleScope.launchWhenStarted {
+        // the scope belongs to the fragment's view, so a recreated view does not add a collector.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // collectLatest cancels handling of an older result when a newer one arrives.
-            viewModel.startReportV2().shareIn(lifecycleScope, SharingStarted.WhileSubscribed()).collectLatest { result ->
+            viewModel.startReportV2().shareIn(viewLifecycleOwner.lifecycleScope, SharingStarted.WhileSubscribed()).collectLatest { result ->
                 result.ether({ failure ->
                     runCatching {
                         checkFailureSimpleCode(SimpleResource.Failure(204, null, null))?.apply {
