@@ -75,4 +75,15 @@ class AffRulesTest {
     fun malformedEmailBlocksTheWallet() {
         createIsBlocked(filledForm("bob-at-example", rulesAccepted = true), R.string.page_wall_email_invalid)
     }
+
+    /** The wallet was made elsewhere while the form stood open: the refused create is told and the form stays open. */
+    @Test
+    fun refusedWalletIsTold() {
+        val form = filledForm("bob@example.com", rulesAccepted = true)
+        val userId = backend.store().accountByUsername("bob@example.com").id
+        backend.store().put("wallets", userId, JsonObject().apply { addProperty("id", userId) })
+        form.findViewById<View>(R.id.create_bt)!!.performClick()
+        runUntil(what = "refusal toast") { ShadowToast.getTextOfLatestToast() == form.getString(R.string.aff_create_failed) }
+        assertFalse(form.isFinishing)
+    }
 }
