@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.fenrovio.backend.BackendStandIn
@@ -176,5 +177,31 @@ class AffTest {
             host.navController.currentDestination?.id == R.id.dashboardFr && screen.showsWord(aff.getString(R.string.aff_dashboard))
         }
         assertTrue(screen.showsWord(card))
+    }
+
+    /** The ticket dashboard pulled to refresh after the vendor renamed its article: the row shows the new name. */
+    @Test
+    fun refreshedTicketDashboardShowsTheRenamedArticle() {
+        val article = """{"id":"art-1","ad565":"2026-12-20","fa561":[{"lang":"en","av562":"%s"}]}"""
+        backend.store().put("affarts", "art-1", JsonParser.parseString(article.format("Hanoi fares")).asJsonObject)
+        val aff = sellersHub()
+        val host = aff.supportFragmentManager.findFragmentById(R.id.aff_container) as NavHostFragment
+        val screen = aff.findViewById<View>(android.R.id.content)!!
+        val card = aff.getString(R.string.aff_dashboard_ticket)
+        runUntil(what = "the ticket card") { screen.showsWord(card) }
+        screen.tapWord(card)
+        var tickets: View? = null
+        runUntil(what = "the ticket row") {
+            tickets = host.childFragmentManager.primaryNavigationFragment?.view
+            host.navController.currentDestination?.id == R.id.affTicketForSellerFr &&
+                tickets?.findViewById<TextView>(R.id.titlePostTv)?.text?.toString() == "Hanoi fares"
+        }
+        backend.store().put("affarts", "art-1", JsonParser.parseString(article.format("Hanoi fares, new dates")).asJsonObject)
+        val swipe = tickets!!.findViewById<SwipeRefreshLayout>(R.id.idSwipe)!!
+        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .let { (it.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        runUntil(what = "the renamed row") {
+            tickets!!.findViewById<TextView>(R.id.titlePostTv)?.text?.toString() == "Hanoi fares, new dates"
+        }
     }
 }
