@@ -82,7 +82,7 @@ class PaymentHotelStripeAct : PaymentIncludeBaseAct() {
         // The public key must be stored before setPaymentBody runs, because the Stripe data is
         // encrypted with it.
         viewModel.keyEncryptResultV2.observe(this) { resource ->
-            resource?.data?.elements?.get(0)?.let { key ->
+            resource?.data?.elements?.firstOrNull()?.let { key ->
                 viewModel.publicKey = key
                 val body = intent?.getParcelableExtra<PaymentBodyV3>("PaymentIncludeStripeAct-Payment-Body")
                 val stripeModel = intent?.getParcelableExtra<StripeModel>("PaymentIncludeStripeAct-Stripe")
