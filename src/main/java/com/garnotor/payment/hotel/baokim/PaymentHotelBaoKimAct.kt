@@ -69,7 +69,7 @@ class PaymentHotelBaoKimAct : PaymentIncludeBaseAct() {
     //=========================================
     fun initKeyResult() {
         viewModel.keyEncryptResultV2.observe(this@PaymentHotelBaoKimAct, { resource ->
-            resource?.data?.elements?.get(0)?.let {
+            resource?.data?.elements?.firstOrNull()?.let {
                 viewModel.publicKey = it
                 charge()
             }
