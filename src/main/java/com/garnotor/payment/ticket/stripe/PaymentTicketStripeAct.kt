@@ -40,7 +40,7 @@ class PaymentTicketStripeAct : PaymentIncludeBaseAct() {
             // public key. The payment body is set only after a key arrives, and either intent
             // extra may be null.
             keyEncryptResultWebhook.observe(this@PaymentTicketStripeAct) { result ->
-                result?.data?.elements?.get(0)?.let { key ->
+                result?.data?.elements?.firstOrNull()?.let { key ->
                     /** set public key */
                     publicKeyWebHook = key
                     /** set payment body */
