@@ -64,7 +64,7 @@ class PaymentTicketBaoKimAct : PaymentIncludeBaseAct() {
     fun initKeyResult() {
         viewModel.keyEncryptResultWebhook.observe(this, Observer { r ->
             r?.data?.let { d ->
-                 d.elements?.get(0)?.let { key ->
+                 d.elements?.firstOrNull()?.let { key ->
                      viewModel.publicKeyWebHook = key
                      // Charging waits for the key so that any later hook can be encrypted.
                      charge()
