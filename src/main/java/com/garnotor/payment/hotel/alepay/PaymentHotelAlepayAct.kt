@@ -60,6 +60,7 @@ class PaymentHotelAlepayAct : PaymentIncludeBaseAct() {
     fun initKeyResult() {
         viewModel.keyEncryptResultV2.observe(this, Observer { res ->
             res?.data?.elements?.firstOrNull()?.let {
+                if (viewModel.paymentBody.value != null) return@Observer
                 viewModel.publicKey = it
                 // The public key must be stored before charge, because the hook later encrypts
                 // with it; without a key element nothing is charged.
@@ -145,7 +146,11 @@ class PaymentHotelAlepayAct : PaymentIncludeBaseAct() {
             viewModel.hook.value = RSA.encryptHook(dataPayment, viewModel.publicKey ?: "").let { pair ->
                 Hook(secret = pair.first, value = pair.second)
             }
-        }.onFailure { it.printStackTrace() }
+        }.onFailure {
+            it.printStackTrace()
+            binding.indicator = false
+            this.cannotPayment()
+        }
     }
 
     /**
