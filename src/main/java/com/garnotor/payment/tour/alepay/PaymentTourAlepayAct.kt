@@ -72,6 +72,7 @@ class PaymentTourAlepayAct : PaymentIncludeBaseAct() {
             // Only the first returned element is used. An empty list leaves the payment unsent and
             // the indicator on.
             it?.data?.elements?.firstOrNull()?.let { publicKey ->
+                if (viewModel.paymentBody.value != null) return@observe
                 viewModel.publicKey = publicKey
                 charge()
             }
@@ -165,11 +166,15 @@ class PaymentTourAlepayAct : PaymentIncludeBaseAct() {
             binding.setIndicator(true)
             val alepay = DataPaymentWebAlepay(data, checkSum)
             val hook = Gson().toJson(alepay)
-            // A missing key is passed as an empty string. Any error from encryption is only
-            // printed, and no hook is sent.
+            // A missing key is passed as an empty string. Any error from encryption ends as a
+            // failed payment, and no hook is sent.
             val pairEncode = RSA.encryptHook(hook, viewModel.publicKey ?: "")
             viewModel.hook.value = Hook(pairEncode.first, pairEncode.second)
-        }.onFailure { it.printStackTrace() }
+        }.onFailure {
+            it.printStackTrace()
+            binding.setIndicator(false)
+            this.cannotPayment()
+        }
     }
 
     fun initHookResult() {
