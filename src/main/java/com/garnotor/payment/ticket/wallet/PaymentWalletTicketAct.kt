@@ -87,6 +87,7 @@ class PaymentWalletTicketAct : PaymentTicketIncludeMessageBaseAct() {
                     // Only the first returned element is used as the webhook key, and charge runs
                     // only when that element exists.
                     it.data?.elements?.firstOrNull()?.apply {
+                        if (viewModel.paymentBody.value != null) return@Observer
                         publicKeyWebHook = this
 
                         /* charge payment */
@@ -174,12 +175,14 @@ class PaymentWalletTicketAct : PaymentTicketIncludeMessageBaseAct() {
 
             val queryAsJson = Gson().toJson(query)
             // With no webhook key yet, an empty key is passed; any error from encryption is caught
-            // below and no hook is posted.
+            // below, no hook is posted and the payment ends as failed.
             val pair = RSA.encryptHook(queryAsJson, viewModel.publicKeyWebHook ?: "")
             viewModel.hook.value = Hook(pair.first, pair.second)
 
         } catch (e: Throwable) {
             e.printStackTrace()
+            binding.indicator = false
+            cannotPayment("${e.message} cannot call hook")
         }
     }
 
