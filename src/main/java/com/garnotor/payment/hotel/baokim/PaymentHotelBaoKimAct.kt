@@ -70,6 +70,7 @@ class PaymentHotelBaoKimAct : PaymentIncludeBaseAct() {
     fun initKeyResult() {
         viewModel.keyEncryptResultV2.observe(this@PaymentHotelBaoKimAct, { resource ->
             resource?.data?.elements?.firstOrNull()?.let {
+                if (viewModel.paymentBody.value != null) return@observe
                 viewModel.publicKey = it
                 charge()
             }
