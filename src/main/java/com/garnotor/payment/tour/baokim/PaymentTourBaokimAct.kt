@@ -76,6 +76,7 @@ class PaymentTourBaokimAct : PaymentIncludeBaseAct() {
             viewModel.keyEncryptResultV2.observe(this@PaymentTourBaokimAct, Observer {
                 it?.let { itKey ->
                     itKey.data?.elements?.firstOrNull()?.let { itPublicKey ->
+                        if (viewModel.paymentBody.value != null) return@Observer
                         viewModel.publicKey = itPublicKey
                         // go next steep -> charge
                         charge()
