@@ -65,6 +65,7 @@ class PaymentTicketBaoKimAct : PaymentIncludeBaseAct() {
         viewModel.keyEncryptResultWebhook.observe(this, Observer { r ->
             r?.data?.let { d ->
                  d.elements?.firstOrNull()?.let { key ->
+                     if (viewModel.paymentBody.value != null) return@Observer
                      viewModel.publicKeyWebHook = key
                      // Charging waits for the key so that any later hook can be encrypted.
                      charge()
