@@ -83,6 +83,7 @@ class PaymentHotelStripeAct : PaymentIncludeBaseAct() {
         // encrypted with it.
         viewModel.keyEncryptResultV2.observe(this) { resource ->
             resource?.data?.elements?.firstOrNull()?.let { key ->
+                if (viewModel.paymentHotelBody.value != null) return@observe
                 viewModel.publicKey = key
                 val body = intent?.getParcelableExtra<PaymentBodyV3>("PaymentIncludeStripeAct-Payment-Body")
                 val stripeModel = intent?.getParcelableExtra<StripeModel>("PaymentIncludeStripeAct-Stripe")
