@@ -41,6 +41,7 @@ class PaymentTicketStripeAct : PaymentIncludeBaseAct() {
             // extra may be null.
             keyEncryptResultWebhook.observe(this@PaymentTicketStripeAct) { result ->
                 result?.data?.elements?.firstOrNull()?.let { key ->
+                    if (paymentBody.value != null) return@observe
                     /** set public key */
                     publicKeyWebHook = key
                     /** set payment body */
