@@ -78,6 +78,7 @@ class PaymentTicketStripeV2Act : PaymentTicketIncludeMessageBaseAct() {
                 // The payment body is built only once a Stripe key is present; an empty key list
                 // leaves the flow waiting.
                 it?.data?.elements?.firstOrNull()?.let { key ->
+                    if (viewModel.paymentBody.value != null) return@Observer
                     viewModel.publicKeyStripe = key
                     viewModel.setPaymentBody(
                         body = intent?.getParcelableExtra("PaymentIncludeStripeAct-Payment-Body"),
