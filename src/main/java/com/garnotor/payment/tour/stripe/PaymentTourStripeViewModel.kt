@@ -49,7 +49,8 @@ class PaymentTourStripeViewModel @Inject constructor(
         // Any exception is printed and swallowed. No body is posted then, so paymentTourResult
         // never emits.
         runCatching {
-            if (body != null && model != null) {
+            // A body already posted (the key re-delivered to a recreated screen) is not sent again.
+            if (body != null && model != null && paymentTourBody.value == null) {
                 val encryptData = RSA.encryptStripe(
                     publicKey = publicKey,
                     data = Gson().toJson(model)
