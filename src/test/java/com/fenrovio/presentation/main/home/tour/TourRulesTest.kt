@@ -111,6 +111,21 @@ class TourRulesTest {
     }
 
     @Test
+    fun aPayersVietnameseLastNameIsTaken() {
+        val detail = openDetail()
+        next(detail.window.decorView, BottomRateView::class.java)
+        runUntil(what = "the booking screen with the tour's price") {
+            (detail.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? BookingScreenNormalFragment)
+                ?.view?.let { find(it, BottomPriceView::class.java) }?.let { textView(it, "1,200,000") } != null
+        }
+        // The payer's last name: a common surname written with ý
+        val billing = detail.window.decorView.findViewById<View>(R.id.group_billing_contact)!!
+        billing.findViewById<TextView>(R.id.last_name_edt)!!.text = "Lý"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the field's check of what is put in it
+        assertNull(textView(billing, detail.getString(R.string.contact_billing_error_last_name)))
+    }
+
+    @Test
     fun bookingRefusedShowsTheErrorAndKeepsTheCartEmpty() {
         val detail = openDetail()
         backend.store().remove("tours", "t1") // the page stopped selling it meanwhile
