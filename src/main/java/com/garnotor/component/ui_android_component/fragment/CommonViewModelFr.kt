@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.CallSuper
 import androidx.core.app.ActivityOptionsCompat
@@ -75,11 +76,12 @@ abstract class CommonViewModelFr<VM : ViewModel>(
         super.onDestroyView()
     }
 
-    val mStartForResult by lazy {
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _activityResult ->
+    val mStartForResult: ActivityResultLauncher<Intent>
+        get() = startForResultLauncher ?: registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _activityResult ->
             onRegisterForActivityResult(_activityResult)
-        }
-    }
+        }.also { startForResultLauncher = it }
+
+    private var startForResultLauncher: ActivityResultLauncher<Intent>? = null
 
     open fun onRegisterForActivityResult(_activityResult: ActivityResult) {}
 
@@ -113,11 +115,13 @@ abstract class CommonViewModelFr<VM : ViewModel>(
 
     override fun onDestroy() {
         super.onDestroy()
-        mStartForResult.unregister()
+        startForResultLauncher?.unregister()
+        startForResultLauncher = null
     }
 
     override fun onDetach() {
         super.onDetach()
-        mStartForResult.unregister()
+        startForResultLauncher?.unregister()
+        startForResultLauncher = null
     }
 }
