@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.feed.tour.TourModel
 import com.fenrovio.presentation.search.tours.form.TourFormModel
@@ -165,5 +166,19 @@ class TourRulesTest {
         val date = open(com.fenrovio.presentation.search.tours.date.TourSearchDateAct.getIntent(signIn(backend), form))
         date.findViewById<View>(R.id.save_time_btn)!!.performClick()
         assertEquals(start, shadowOf(date).resultIntent.getParcelableExtra<TourFormModel>("Tour-Search-TourModel-result")!!.timeStart)
+    }
+
+    /** A quick double tap on the detail's book button opens the booking screen once (a second navigation from the detail would throw). */
+    @Test
+    fun aDoubleTapOnBookOpensTheBookingOnce() {
+        val detail = openDetail()
+        next(detail.window.decorView, BottomRateView::class.java)
+        next(detail.window.decorView, BottomRateView::class.java)
+        Thread.sleep(200) // the taps' work starts off the main thread
+        val host = detail.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        runUntil(what = "the booking screen") { host.childFragmentManager.primaryNavigationFragment is BookingScreenNormalFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf(R.id.tourDetailFragment, R.id.bookingScreenNormalFragment),
+            listOf(host.navController.previousBackStackEntry?.destination?.id, host.navController.currentDestination?.id))
     }
 }
