@@ -47,13 +47,17 @@ public abstract class LimitOffsetPagingSource<Value> extends PagingSource<Intege
     public Object load(@NonNull LoadParams<Integer> params,
                        @NonNull Continuation<? super LoadResult<Integer, Value>> continuation) {
         return BuildersKt.withContext(ExecutorsKt.from(db.getQueryExecutor()),
-                (scope, c) -> db.runInTransaction(() -> loadPage(params)), continuation);
+                (scope, c) -> {
+                    // Registered outside the page's transaction: inside one, Room puts off creating the
+                    // table's triggers, and a write that lands before they exist is never seen
+                    if (registered.compareAndSet(false, true)) {
+                        db.getInvalidationTracker().addWeakObserver(observer);
+                    }
+                    return db.runInTransaction(() -> loadPage(params));
+                }, continuation);
     }
 
     private LoadResult<Integer, Value> loadPage(LoadParams<Integer> params) {
-        if (registered.compareAndSet(false, true)) {
-            db.getInvalidationTracker().addWeakObserver(observer);
-        }
         int itemCount = count();
         int key = params.getKey() == null ? 0 : params.getKey();
         int loadSize = params.getLoadSize();
