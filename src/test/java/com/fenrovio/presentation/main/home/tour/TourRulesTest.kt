@@ -73,6 +73,17 @@ class TourRulesTest {
         return detail
     }
 
+    /** The tour's detail with its Next tapped, once the booking screen shows the tour's price. */
+    private fun openBooking(): FragmentActivity {
+        val detail = openDetail()
+        next(detail.window.decorView, BottomRateView::class.java)
+        runUntil(what = "the booking screen with the tour's price") {
+            (detail.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? BookingScreenNormalFragment)
+                ?.view?.let { find(it, BottomPriceView::class.java) }?.let { textView(it, "1,200,000") } != null
+        }
+        return detail
+    }
+
     /** Taps the next button of a bottom bar (the detail's rate bar, the booking's price bar). */
     private fun next(root: View, bar: Class<out View>) = find(find(root, bar)!!, MaterialButton::class.java)!!.performClick()
 
@@ -86,12 +97,7 @@ class TourRulesTest {
 
     @Test
     fun bookingWithoutContactIsStoppedBeforePayment() {
-        val detail = openDetail()
-        next(detail.window.decorView, BottomRateView::class.java)
-        runUntil(what = "the booking screen with the tour's price") {
-            (detail.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? BookingScreenNormalFragment)
-                ?.view?.let { find(it, BottomPriceView::class.java) }?.let { textView(it, "1,200,000") } != null
-        }
+        val detail = openBooking()
         // The blank form shows no field's error before it is sent; a send shows the first empty field's
         val contact = detail.window.decorView.findViewById<View>(R.id.group_user_contact)!!
         runUntil(what = "the account's e-mail filled in") { textView(contact, "bob@example.com") != null }
@@ -113,12 +119,7 @@ class TourRulesTest {
 
     @Test
     fun aPayersVietnameseLastNameIsTaken() {
-        val detail = openDetail()
-        next(detail.window.decorView, BottomRateView::class.java)
-        runUntil(what = "the booking screen with the tour's price") {
-            (detail.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? BookingScreenNormalFragment)
-                ?.view?.let { find(it, BottomPriceView::class.java) }?.let { textView(it, "1,200,000") } != null
-        }
+        val detail = openBooking()
         // The payer's last name: a common surname written with ý
         val billing = detail.window.decorView.findViewById<View>(R.id.group_billing_contact)!!
         billing.findViewById<TextView>(R.id.last_name_edt)!!.text = "Lý"
