@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 23: the coin server drops a coin box on the user's channel (its socket can't be had here: the test hands
+ * The coin server drops a coin box on the user's channel (its socket can't be had here: the test hands
  * the socket the frames the server would send); the main shell shows the box, a tap opens it on the backend
  * and the gift dialog shows the coins won, now on the user's balance.
  */

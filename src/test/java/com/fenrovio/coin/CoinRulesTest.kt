@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 23's rules: a box the backend refuses to open (code 2004) gives the failure notice and no coins; a box
+ * The coin box's rules: a box the backend refuses to open (code 2004) gives the failure notice and no coins; a box
  * the server takes back (its tab's token empty) hides; the third close of a box offers the turn-off sheet,
  * whose choice blocks the boxes on the backend.
  */

@@ -40,7 +40,7 @@ fun nextScreen(timeoutMs: Long = 60_000): Intent {
 fun open(intent: Intent): Activity =
     Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
 
-/** Signs [user] in through the sign-in screen, as job 1 does, and opens the main shell it leads to. */
+/** Signs [user] in through the sign-in screen and opens the main shell it leads to. */
 fun signIn(backend: BackendStandIn, user: String = "bob@example.com", password: String = "secret-2"): Activity {
     val hash = String.format("%032x", BigInteger(1, MessageDigest.getInstance("MD5").digest(password.toByteArray())))
     val account = backend.store().accountByUsername(user) ?: backend.store().createAccount(user, hash) // a test may seed it (names)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 28's rules: a stream the backend refuses to create leaves the screen on its prepare step; stopping a
+ * The live stream's rules: a stream the backend refuses to create leaves the screen on its prepare step; stopping a
  * running stream goes to the finish step, whose button closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +40,7 @@ class LiveStreamRulesTest {
         System.clearProperty(BackendStandIn.URL_PROPERTY)
     }
 
-    /** The live stream screen, opened from the router's live post as job 28 does, on its prepare step. */
+    /** The live stream screen, opened from the router's live post, on its prepare step. */
     private fun openLive(): LiveStreamAct {
         val main = signIn(backend)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 28: the router's live post opens the live stream screen; starting it creates the user's stream on the backend. */
+/** The router's live post opens the live stream screen; starting it creates the user's stream on the backend. */
 @RunWith(RobolectricTestRunner::class)
 class LiveStreamTest {
     private val backend = BackendStandIn()

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 27's reader rules: a frame with no QR code says so and the reader stays open; a code that holds a web address
+ * The QR code reader's rules: a frame with no QR code says so and the reader stays open; a code that holds a web address
  * (not a user id of the app) is opened as that address, not as a wall.
  */
 @RunWith(RobolectricTestRunner::class)

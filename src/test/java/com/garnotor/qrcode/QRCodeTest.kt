@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 27: the menu's QR code shows the user's own code; the reader, handed that code, opens the user's wall. */
+/** The menu's QR code shows the user's own code; the reader, handed that code, opens the user's wall. */
 @RunWith(RobolectricTestRunner::class)
 class QRCodeTest {
     private val backend = BackendStandIn()

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 18's rules: an empty cart, a cart whose tour went away meanwhile, a cart call the backend refuses, a step cart
+ * The cart's rules: an empty cart, a cart whose tour went away meanwhile, a cart call the backend refuses, a step cart
  * with nothing ticked.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /**
- * Job 18: the menu's cart entry opens the cart, whose tour tab shows the user's booked tours, a page each; in the
+ * The menu's cart entry opens the cart, whose tour tab shows the user's booked tours, a page each; in the
  * step cart the user removes a booked tour through its own remove control, and steps on with the tour ticked.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -51,7 +51,7 @@ import java.util.Base64
 import javax.imageio.ImageIO
 
 /**
- * Job 6: the signed-in user opens the post editor by the news feed's text entry, writes a post and shares it; the server
+ * The signed-in user opens the post editor by the news feed's text entry, writes a post and shares it; the server
  * holds it. The news feed's "Check in" entry opens the editor on the check-in; its "Photo/Video" entry opens
  * it on the gallery, and the photo picked there shows in the editor, goes up over tus, and the post refers to it and
  * shows. The check-in lists the places whose name holds what the user types; the place tapped is the post's. The

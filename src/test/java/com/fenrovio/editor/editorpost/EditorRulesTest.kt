@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 6's rules: what the post editor lets the user share, and what it does with a draft or a post too big to send. */
+/** The post editor's rules: what the post editor lets the user share, and what it does with a draft or a post too big to send. */
 @RunWith(RobolectricTestRunner::class)
 class EditorRulesTest {
     private val backend = BackendStandIn()

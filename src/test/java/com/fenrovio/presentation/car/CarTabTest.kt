@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 16: home tab 5 (car rental) leads to the car Flutter screen, on its pick-up page; the place chosen there shows on the form. */
+/** Home tab 5 (car rental) leads to the car Flutter screen, on its pick-up page; the place chosen there shows on the form. */
 @RunWith(RobolectricTestRunner::class)
 class CarTabTest {
     private val backend = BackendStandIn()

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: a signed-in user lands on the main shell, whose home screen holds the seven home tabs; the bar opens the menu hub. */
+/** A signed-in user lands on the main shell, whose home screen holds the seven home tabs; the bar opens the menu hub. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     private val backend = BackendStandIn()

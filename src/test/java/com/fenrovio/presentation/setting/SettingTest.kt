@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 29: the menu's settings entry opens SettingAct; the video sound chosen there is kept for the next visit. */
+/** The menu's settings entry opens SettingAct; the video sound chosen there is kept for the next visit. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     private val backend = BackendStandIn()

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import java.math.BigInteger
 import java.security.MessageDigest
 
-/** Job 1's rules: a refused login keeps the user on sign-in; an unverified account must pass the code check; the new user's info dialog wants a birthday and a country. */
+/** The sign-in's rules: a refused login keeps the user on sign-in; an unverified account must pass the code check; the new user's info dialog wants a birthday and a country. */
 @RunWith(RobolectricTestRunner::class)
 class StartRulesTest {
     private val backend = BackendStandIn()

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.math.BigInteger
 import java.security.MessageDigest
 
-/** Job 1: from the launcher, with no saved token, to sign-in; an active account signs in to the main screen; a new one signs up to it. */
+/** From the launcher, with no saved token, to sign-in; an active account signs in to the main screen; a new one signs up to it. */
 @RunWith(RobolectricTestRunner::class)
 class StartSignInTest {
     private val backend = BackendStandIn()

@@ -50,7 +50,7 @@ import java.time.Duration
 import java.util.Calendar
 import java.util.Locale
 
-/** Job 14: a one-way search from the flight tab, both airports picked in its airport picker, lists the airline's fare with its times; booking it leads to payment. */
+/** A one-way search from the flight tab, both airports picked in its airport picker, lists the airline's fare with its times; booking it leads to payment. */
 @RunWith(RobolectricTestRunner::class)
 class FlightSearchTest {
     private val backend = BackendStandIn()

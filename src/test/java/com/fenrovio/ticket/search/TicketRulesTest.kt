@@ -44,7 +44,7 @@ import java.time.Duration
 import java.util.Locale
 
 /**
- * Job 14's rules: the arrival picker refuses the departure's airport; a day with no fare ends in the results' empty
+ * The flight search's rules: the arrival picker refuses the departure's airport; a day with no fare ends in the results' empty
  * row; a passenger row without names blocks the booking form; a booking the backend refuses shows the error and stays
  * on the results.
  */

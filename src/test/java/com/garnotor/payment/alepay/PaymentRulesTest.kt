@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Rules of job 19's Alepay payment: an unpaid hook and a refused payment call end in the payment-error dialog, never in success. */
+/** Rules of the Alepay payment: an unpaid hook and a refused payment call end in the payment-error dialog, never in success. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentRulesTest {
     private val backend = BackendStandIn()

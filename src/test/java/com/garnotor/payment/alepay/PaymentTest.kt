@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job 19: paying a tour order through Alepay opens the gateway's checkout page that the payment call answered. */
+/** Paying a tour order through Alepay opens the gateway's checkout page that the payment call answered. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
     private val backend = BackendStandIn()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The currency list (job 29): fetched from the backend stand-in, kept in Room, read back. */
+/** The currency list: fetched from the backend stand-in, kept in Room, read back. */
 @RunWith(RobolectricTestRunner::class)
 class CurrencyRepositoryTest {
     private val backend = BackendStandIn()

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Sign-up and sign-in (job 1) through the repository, Retrofit and the backend stand-in. */
+/** Sign-up and sign-in through the repository, Retrofit and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OauthRepositoryTest {
     private val backend = BackendStandIn()

@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Rules of job 15 (hotels): a refused order shows the failure's texts, a hotel without rooms its no-room row; the
+ * The hotel tab's rules: a refused order shows the failure's texts, a hotel without rooms its no-room row; the
  * booking form stops at a missing payer; a room booked once books again after going back to the detail.
  */
 @RunWith(RobolectricTestRunner::class)

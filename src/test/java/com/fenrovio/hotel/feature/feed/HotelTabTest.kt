@@ -53,7 +53,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 15: home tab 4 (hotels) shows the hotels the backend recommends; a place searched from its form finds a
+ * Home tab 4 (hotels) shows the hotels the backend recommends; a place searched from its form finds a
  * hotel whose room is booked: the order, the filled booking form, the gateway's payment screen, the result.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 21: a friend's reaction reaches the user's notification list, opened with the bell of the main shell. */
+/** A friend's reaction reaches the user's notification list, opened with the bell of the main shell. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private val backend = BackendStandIn()

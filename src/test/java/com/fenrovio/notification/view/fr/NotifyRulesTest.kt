@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 21's rules: the bell's badge counts the unseen notifications and opening the list marks them seen and
+ * The notifications' rules: the bell's badge counts the unseen notifications and opening the list marks them seen and
  * clears it; a notification whose action the app doesn't know stays out of sight; an empty list shows its
  * (empty) content, a list the backend can't give shows the error state.
  */

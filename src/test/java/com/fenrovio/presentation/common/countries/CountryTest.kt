@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29: a country chosen on the country screen opens the city list of that country (as the billing form does). */
+/** A country chosen on the country screen opens the city list of that country (as the billing form does). */
 @RunWith(RobolectricTestRunner::class)
 class CountryTest {
     private val backend = BackendStandIn()

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29: the menu's currency entry lists the backend's currencies; picking one reopens the main shell in it. */
+/** The menu's currency entry lists the backend's currencies; picking one reopens the main shell in it. */
 @RunWith(RobolectricTestRunner::class)
 class CurrencyTest {
     private val backend = BackendStandIn()

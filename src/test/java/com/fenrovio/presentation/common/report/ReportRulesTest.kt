@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import com.garnotor.android.social.R
 
-/** Job 30's rule: a report with neither a reason nor a text can't be sent. */
+/** The report's rule: a report with neither a reason nor a text can't be sent. */
 @RunWith(RobolectricTestRunner::class)
 class ReportRulesTest {
     private val backend = BackendStandIn()

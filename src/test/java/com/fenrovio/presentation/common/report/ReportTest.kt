@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 30: a post reported for spam, with a note, reaches the backend as the user's report; a profile is reported from
+ * A post reported for spam, with a note, reaches the backend as the user's report; a profile is reported from
  * its wall's More sheet, each entry tapped by its word.
  */
 @RunWith(RobolectricTestRunner::class)

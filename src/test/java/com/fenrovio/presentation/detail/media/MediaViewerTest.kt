@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 7: tapping the photo of a post in the news feed opens the media viewer on that photo, with its text and
+ * Tapping the photo of a post in the news feed opens the media viewer on that photo, with its text and
  * counts; a photo of a two-photo post opens the post's media screen, which lists both, and the photo tapped
  * there opens in the viewer with its counts.
  */

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 30: a feed header's subjects open as a list of the users the backend knows; a name opens that user's wall. */
+/** A feed header's subjects open as a list of the users the backend knows; a name opens that user's wall. */
 @RunWith(RobolectricTestRunner::class)
 class SubjectsTest {
     private val backend = BackendStandIn()

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 23's grading: the owner of a post taps its grad count and the grads screen shows, from the backend's
+ * A post's grading: the owner of a post taps its grad count and the grads screen shows, from the backend's
  * answer, a tab per level given (with the total on "All") and the users who graded the post.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 26's rule: a query no user matches ends in the search's empty state, not in results. */
+/** The search's rule: a query no user matches ends in the search's empty state, not in results. */
 @RunWith(RobolectricTestRunner::class)
 class SearchRulesTest {
     private val backend = BackendStandIn()

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 26: the search button of the main shell opens the search screen, which lists the users a query names. */
+/** The search button of the main shell opens the search screen, which lists the users a query names. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private val backend = BackendStandIn()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 31: a shared post link the system hands to the app (a VIEW intent it resolves through the manifest)
+ * A shared post link the system hands to the app (a VIEW intent it resolves through the manifest)
  * goes through the usual start to the main shell, which fetches the post and opens it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 11: the menu's community entry lists the communities the user joined (a tap opens the wall) and creates one,
+/** The menu's community entry lists the communities the user joined (a tap opens the wall) and creates one,
  * which is the creator's: they are counted among its members and its events tab gives them the add-event form;
  * the join button of another's community makes the user a member; the owner's text post shows on the wall; a member
  * sees the members tab's rows and the photos tab's albums, and invites a friend from the wall's invite screen. */

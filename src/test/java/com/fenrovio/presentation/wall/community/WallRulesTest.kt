@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 11's rules on the communities screen: a join request still waiting for approval is listed apart from the
- * joined communities; a failing backend shows the error view (and no create button). Job 12's: an event form
+ * The rules of the communities screen: a join request still waiting for approval is listed apart from the
+ * joined communities; a failing backend shows the error view (and no create button). The event tab's: an event form
  * without its cover and place is not sent.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,9 +27,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 10's rules: liking a page from its wall is counted on the backend and a second tap takes it back; a page the
+ * The pages' rules: liking a page from its wall is counted on the backend and a second tap takes it back; a page the
  * backend refuses opens on the error state, whose retry loads it once it exists; the page list with no page of the
- * user shows its empty view; a failing backend shows the list's error view. Job 22's: an order of the page not yet
+ * user shows its empty view; a failing backend shows the list's error view. The reviews tab's: an order of the page not yet
  * finished gives the user no review to write.
  */
 @RunWith(RobolectricTestRunner::class)

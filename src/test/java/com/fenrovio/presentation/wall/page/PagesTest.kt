@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 10: the menu's pages entry lists the user's business pages; a tap opens the page's wall. The page menu's
+ * The menu's pages entry lists the user's business pages; a tap opens the page's wall. The page menu's
  * invite-to-like entry, tapped by its word, opens a screen that lists the user's friends (each row one line: avatar, name,
  * checkbox), and a selected friend is invited.
  */

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 9's rules for the about screen's introduction: its length cap blocks saving; a save refused for an ended session
+ * The rules for the about screen's introduction: its length cap blocks saving; a save refused for an ended session
  * asks to sign in again. A change of name with another password than the account's is refused and saves nothing.
  */
 @RunWith(RobolectricTestRunner::class)

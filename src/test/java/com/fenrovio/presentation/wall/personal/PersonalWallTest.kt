@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 9: the signed-in user opens the own wall (as the menu's profile entry does); its cover shows the profile's name;
+ * The signed-in user opens the own wall (as the menu's profile entry does); its cover shows the profile's name;
  * the own wall and another user's list their posts; the menu's change of name saves a two-word first and last name.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 25: the menu's affiliate entry makes the user a seller and leads to the wallet form, which creates the wallet. */
+/** The menu's affiliate entry makes the user a seller and leads to the wallet form, which creates the wallet. */
 @RunWith(RobolectricTestRunner::class)
 class AffTest {
     private val backend = BackendStandIn()

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Rules of job 25's wallet form: without the accepted rules or with a malformed email no wallet is created. */
+/** Rules of the affiliate wallet form: without the accepted rules or with a malformed email no wallet is created. */
 @RunWith(RobolectricTestRunner::class)
 class AffRulesTest {
     private val backend = BackendStandIn()

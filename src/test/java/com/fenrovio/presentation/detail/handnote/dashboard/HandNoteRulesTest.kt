@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 20's rules: the dashboard's processing count opens the tour orders in processing, which lists only
+ * The order notes' rules: the dashboard's processing count opens the tour orders in processing, which lists only
  * orders of that state (a completed one stays on its own tab), and with none shows its empty state; an
  * order paid by installments with one due offers "pay now" and shows its prepayment unpaid, a paid one neither.
  */

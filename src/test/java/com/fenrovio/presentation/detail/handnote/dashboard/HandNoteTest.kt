@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 20: the menu's order notes open the dashboard, which counts the user's tour order in service; an order
+ * The menu's order notes open the dashboard, which counts the user's tour order in service; an order
  * of the list opens its detail with its installment months and payments.
  */
 @RunWith(RobolectricTestRunner::class)

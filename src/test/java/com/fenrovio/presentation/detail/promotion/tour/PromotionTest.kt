@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 24: a tour promotion's screen shows the promotion the backend holds. */
+/** A tour promotion's screen shows the promotion the backend holds. */
 @RunWith(RobolectricTestRunner::class)
 class PromotionTest {
     private val backend = BackendStandIn()

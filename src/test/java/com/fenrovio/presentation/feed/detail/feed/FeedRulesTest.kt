@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 5's rules: a post gone from the backend opens on the not-found state (not the network error); a
+ * The post detail's rules: a post gone from the backend opens on the not-found state (not the network error); a
  * comment the backend refuses shows the error notice and joins no list; a reaction tapped twice is taken
  * back, and the post's count returns to where it was.
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 5: a post's detail screen lists its comments, the signed-in user's new comment joins them, and
+ * A post's detail screen lists its comments, the signed-in user's new comment joins them, and
  * the post's reaction count opens the sheet of its reactions.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 4: home tab 1 lists the public experiences; a query submitted in the tab's search lists only those
+ * Home tab 1 lists the public experiences; a query submitted in the tab's search lists only those
  * that match it; tapping one's title opens its detail, loaded by id.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,8 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 3: home tab 0 lists the feed the backend gives the signed-in user, here another user's public post, with its
- * reaction and comment counts; the friend-suggestion card's "See all" opens the suggestions (job 8).
+ * Home tab 0 lists the feed the backend gives the signed-in user, here another user's public post, with its
+ * reaction and comment counts; the friend-suggestion card's "See all" opens the suggestions.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewsFeedTest {

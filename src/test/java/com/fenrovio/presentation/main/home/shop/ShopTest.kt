@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: the shop tab of the home screen lists the backend's products; a tap opens the product's detail. */
+/** The shop tab of the home screen lists the backend's products; a tap opens the product's detail. */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
     private val backend = BackendStandIn()

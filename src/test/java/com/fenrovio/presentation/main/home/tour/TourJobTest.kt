@@ -52,8 +52,8 @@ import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
 
 /**
- * Job 13: home tab 3 lists the tours the search host holds; a tour's title opens its detail (the tour's rates and its
- * page), whose booking for two travellers makes the order paid on the gateway's checkout (job 19) and shows its result.
+ * Home tab 3 lists the tours the search host holds; a tour's title opens its detail (the tour's rates and its
+ * page), whose booking for two travellers makes the order paid on the gateway's checkout and shows its result.
  */
 @RunWith(RobolectricTestRunner::class)
 class TourJobTest {
@@ -251,7 +251,7 @@ class TourJobTest {
         }
     }
 
-    /** From the program's start (its splash loads the currencies), signed in, [code] picked in the menu's currency list (job 29): the main shell it reopens. */
+    /** From the program's start (its splash loads the currencies), signed in, [code] picked in the menu's currency list: the main shell it reopens. */
     private fun withCurrencyPicked(code: String): Activity {
         resetWorkManagerToThisApp() // the splash's worker stores the currencies in this test's app
         Robolectric.buildActivity(LauncherAct::class.java).setup()

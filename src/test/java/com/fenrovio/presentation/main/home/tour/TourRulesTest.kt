@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job 13's rules: a search nothing matches, a booking form that is not filled in (its errors only once sent), a booking the backend refuses. */
+/** The tour tab's rules: a search nothing matches, a booking form that is not filled in (its errors only once sent), a booking the backend refuses. */
 @RunWith(RobolectricTestRunner::class)
 class TourRulesTest {
     private val backend = BackendStandIn()

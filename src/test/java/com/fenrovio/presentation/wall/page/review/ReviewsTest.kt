@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 22: the signed-in user opens a page's wall on its reviews tab, which lists the page's reviews; a user with a
+ * The signed-in user opens a page's wall on its reviews tab, which lists the page's reviews; a user with a
  * finished tour of the page writes one from its reviews tab (the order, the stars, the scores and the words) and it is
  * listed there. A review's stars show its level.
  */

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 8: the signed-in user opens the friends screen, whose first tab lists and counts the user's friends; the suggestions tab
+ * The signed-in user opens the friends screen, whose first tab lists and counts the user's friends; the suggestions tab
  * lists each other user once, page after page, and ends; another user's friends screen lists the friends the two
  * share once each, page after page, and is opened from the friends box of that user's wall by its word.
  */

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8's rules: a received friend request shows confirm/decline; confirming makes friends, declining drops it. */
+/** The friend requests' rules: a received friend request shows confirm/decline; confirming makes friends, declining drops it. */
 @RunWith(RobolectricTestRunner::class)
 class WallRulesTest {
     private val backend = BackendStandIn()

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 31's friend receiver: Bob accepts Alice's request on his friends screen; FriendManager broadcasts the
+ * The friend receiver: Bob accepts Alice's request on his friends screen; FriendManager broadcasts the
  * changed friend count and the screen's FriendUpdateReceiver puts the new count on the friends tab.
  */
 @RunWith(RobolectricTestRunner::class)

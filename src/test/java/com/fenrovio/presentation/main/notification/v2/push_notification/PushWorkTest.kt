@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Job 31: a push reaches the app's messaging service, which hands it to WorkManager; the worker the app's
+ * A push reaches the app's messaging service, which hands it to WorkManager; the worker the app's
  * WorkerFactory builds asks the backend for the unseen count, and the main shell's bell badge takes it.
  */
 @RunWith(RobolectricTestRunner::class)

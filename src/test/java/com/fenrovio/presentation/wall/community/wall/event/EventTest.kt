@@ -43,7 +43,7 @@ import java.util.Locale
 import javax.imageio.ImageIO
 
 /**
- * Job 12: the owner of a community creates an event from the wall's event tab (cover, photo, place, dates picked
+ * The owner of a community creates an event from the wall's event tab (cover, photo, place, dates picked
  * in the date picker); the event is listed, its detail screen shows it, and the owner's comment joins its discussion;
  * the owner then goes to it from the detail, and the list's attendee count opens the members, the owner among them.
  * An event with no album photo (the form does not ask for one) is created too.
