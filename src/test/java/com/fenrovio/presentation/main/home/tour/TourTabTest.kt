@@ -56,7 +56,7 @@ import androidx.appcompat.app.AlertDialog
  * page), whose booking for two travellers makes the order paid on the gateway's checkout and shows its result.
  */
 @RunWith(RobolectricTestRunner::class)
-class TourJobTest {
+class TourTabTest {
     private val backend = BackendStandIn()
 
     @Before
