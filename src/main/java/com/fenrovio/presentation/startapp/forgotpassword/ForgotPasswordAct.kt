@@ -86,7 +86,7 @@ class ForgotPasswordAct : AbsForgotPasswordAct(), ForgotPasswordListener, Layout
         val intent = Intent(this, MainV2Act::class.java)
         // Every Android version the support libraries run on is at least 16, so in practice this
         // branch is the one taken.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             startActivityForResult(intent, -1, null)
         } else {
             startActivityForResult(intent, -1)

@@ -277,7 +277,7 @@ class SignInAct : AbsActivity() {
         val intent = Intent(this, MainV2Act::class.java)
         // The request code -1 means no result is delivered back; finishAffinity then closes this
         // screen and the others in its task.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             startActivityForResult(intent, -1, null)
         } else {
             startActivityForResult(intent, -1)

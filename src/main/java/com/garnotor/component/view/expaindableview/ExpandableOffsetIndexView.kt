@@ -35,7 +35,7 @@ class ExpandableOffsetIndexView @JvmOverloads constructor(
         private set
     private var expansion = 0.0f
     var offsetIndexView = 0
-    var state = 0
+    var state = STATE_COLLAPSED
         private set
     var listener: OnExpansionUpdateListener? = null
         private set
@@ -52,7 +52,7 @@ class ExpandableOffsetIndexView @JvmOverloads constructor(
             expansion =
                 if (a.getBoolean(R.styleable.ExpandableOffsetIndexView_el_offset_expanded, false))
                     1f else 0f
-            orientation = a.getInt(R.styleable.ExpandableOffsetIndexView_android_orientation, 1)
+            orientation = a.getInt(R.styleable.ExpandableOffsetIndexView_android_orientation, VERTICAL)
             offsetIndexView = a.getInt(R.styleable.ExpandableOffsetIndexView_el_offset, 0)
             parallax =
                 a.getFloat(R.styleable.ExpandableOffsetIndexView_el_offset_parallax,
