@@ -75,7 +75,7 @@ class HandNoteHotelCanceledFr @Inject constructor() : AbsBackFrState(), LayoutSt
 
     val allOrderAdapter: HandNoteAllV1Adp<BaseOrder> by lazy {
         HandNoteAllV1Adp(
-            6,
+            HandNoteAllV1Adp.HANDNOTE_ALL_ORDER_HOTEL_TYPE,
             requestManager ?: GlideApp.with(this),
             object : HandnoteListener {
                 override fun onClickSubOrderDetail(orderId: String, po501: String?, po600: String?) {

@@ -177,7 +177,7 @@ class HandNoteHotelCompletedFr @Inject constructor() : AbsBackFrState(), LayoutS
                 )
             }
         }
-        HandNoteAllV1Adp(6, glide, listener, HandNoteDiffCallbackItem())
+        HandNoteAllV1Adp(HandNoteAllV1Adp.HANDNOTE_ALL_ORDER_HOTEL_TYPE, glide, listener, HandNoteDiffCallbackItem())
 
     }
 

@@ -245,7 +245,7 @@ class HandNoteHotelProcessingFr @Inject constructor() : AbsBackFrState(), Layout
     val allOrderAdapter: HandNoteAllV1Adp<BaseOrder> by lazy {
         // Built lazily on first use; requestManager is normally set by initView before the adapter
         // is attached, with a fresh Glide manager as the fallback.
-        HandNoteAllV1Adp(6, if (requestManager != null) requestManager!! else GlideApp.with(this), object : HandnoteListener {
+        HandNoteAllV1Adp(HandNoteAllV1Adp.HANDNOTE_ALL_ORDER_HOTEL_TYPE, if (requestManager != null) requestManager!! else GlideApp.with(this), object : HandnoteListener {
             override fun onClickViewOrderDetail(orderId: String, po501Id: String) {
                 super.onClickViewOrderDetail(orderId, po501Id)
             }

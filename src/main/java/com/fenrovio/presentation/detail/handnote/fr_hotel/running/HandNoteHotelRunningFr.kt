@@ -253,7 +253,7 @@ class HandNoteHotelRunningFr @Inject constructor() : AbsBackFrState(), LayoutSta
             }
         }
         val callback = HandNoteDiffCallbackItem<BaseOrder>()
-        HandNoteAllV1Adp(6, glideRequestManager, listener, callback)
+        HandNoteAllV1Adp(HandNoteAllV1Adp.HANDNOTE_ALL_ORDER_HOTEL_TYPE, glideRequestManager, listener, callback)
     }
 
     @SuppressLint("StringFormatMatches")

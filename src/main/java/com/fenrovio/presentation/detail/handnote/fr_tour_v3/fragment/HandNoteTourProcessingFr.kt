@@ -187,7 +187,7 @@ class HandNoteTourProcessingFr @Inject constructor() : AbsBackFrState(), LayoutS
     val allOrderAdapter: HandNoteAllV1Adp<BaseOrder> by lazy {
         // Being lazy, this is first built during initView after requestManager is set, so the
         // fallback Glide request is used only if it is accessed earlier.
-        HandNoteAllV1Adp(4,
+        HandNoteAllV1Adp(HandNoteAllV1Adp.HANDNOTE_ALL_ORDER_TOURS_SUPPLIER_TYPE,
             requestManager ?: GlideApp.with(this),
             object : HandnoteListener {
                 override fun onClickSubOrderDetail(orderId: String, orderCode: String?, pageGuide: String?) {

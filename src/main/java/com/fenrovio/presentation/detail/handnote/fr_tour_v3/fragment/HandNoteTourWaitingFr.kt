@@ -181,7 +181,7 @@ class HandNoteTourWaitingFr @Inject constructor() :
                 }
             }
         }
-        HandNoteAllV1Adp(4, requestManager, listener, HandNoteDiffCallbackItem<BaseOrder>(), false)
+        HandNoteAllV1Adp(HandNoteAllV1Adp.HANDNOTE_ALL_ORDER_TOURS_SUPPLIER_TYPE, requestManager, listener, HandNoteDiffCallbackItem<BaseOrder>(), false)
     }
 
     private var currency: String? = null

@@ -73,7 +73,7 @@ class HandNoteCompletedService @Inject constructor() : AbsBackFrState(), LayoutS
 
     private val allOrderAdapter: HandNoteAllV1Adp<BaseOrder> by lazy {
         HandNoteAllV1Adp(
-            8,
+            HandNoteAllV1Adp.HANDNOTE_ALL_ORDER_TICKET_TYPE,
             requestManager ?: GlideApp.with(this),
             object : HandnoteListener {
                 override fun onClickViewOrderDetail(orderId: String, po501Id: String) {

@@ -78,7 +78,7 @@ class HandNoteTicketAll @Inject constructor() : AbsBackFrState(), LayoutStateCal
     //--------------- Adapter ---------------
     val allOrderAdapter: HandNoteAllV1Adp<BaseOrder> by lazy {
         HandNoteAllV1Adp(
-            8,
+            HandNoteAllV1Adp.HANDNOTE_ALL_ORDER_TICKET_TYPE,
             requestManager ?: GlideApp.with(this@HandNoteTicketAll),
             object : HandnoteListener {
                 override fun onClickViewOrderDetail(orderId: String, po501Id: String) {

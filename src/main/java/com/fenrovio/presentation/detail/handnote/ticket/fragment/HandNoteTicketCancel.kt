@@ -89,7 +89,7 @@ class HandNoteTicketCancel @Inject constructor() : AbsBackFrState(), LayoutState
             }
         }
         HandNoteAllV1Adp(
-            8,
+            HandNoteAllV1Adp.HANDNOTE_ALL_ORDER_TICKET_TYPE,
             requestManager,
             handnoteListener,
             HandNoteDiffCallbackItem(),

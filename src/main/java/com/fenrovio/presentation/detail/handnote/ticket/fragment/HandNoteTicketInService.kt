@@ -229,7 +229,7 @@ class HandNoteTicketInService @Inject constructor() : AbsBackFrState(), LayoutSt
      */
     val allOrderAdapter by lazy {
         HandNoteAllV1Adp(
-            8,
+            HandNoteAllV1Adp.HANDNOTE_ALL_ORDER_TICKET_TYPE,
             requestManager ?: GlideApp.with(this),
             object : HandnoteListener {
                 override fun onClickViewOrderDetail(orderId: String, po501Id: String) {

@@ -294,7 +294,7 @@ class HandNoteTicketPendingCancel @Inject constructor() : AbsBackFrState(), Layo
         // requestManager.
         val manager = requestManager ?: GlideApp.with(this)
         HandNoteAllV1Adp(
-            8,
+            HandNoteAllV1Adp.HANDNOTE_ALL_ORDER_TICKET_TYPE,
             manager,
             object : HandnoteListener {
                 override fun onClickViewOrderDetail(orderId: String, po501Id: String) {

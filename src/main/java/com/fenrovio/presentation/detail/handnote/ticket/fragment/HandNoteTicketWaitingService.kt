@@ -250,7 +250,7 @@ class HandNoteTicketWaitingService @Inject constructor() : AbsBackFrState(), Lay
      * that point, a Glide manager bound to this fragment is created.
      */
     val allOrderAdapter: HandNoteAllV1Adp<BaseOrder> by lazy {
-        HandNoteAllV1Adp(8,
+        HandNoteAllV1Adp(HandNoteAllV1Adp.HANDNOTE_ALL_ORDER_TICKET_TYPE,
             requestManager ?: GlideApp.with(this), object : HandnoteListener {
 
             override fun onClickViewOrderDetail(orderId: String, po501Id: String) {
