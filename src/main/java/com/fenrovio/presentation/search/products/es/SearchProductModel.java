@@ -20,7 +20,7 @@ public class SearchProductModel extends BaseObservable implements Parcelable {
 
     public CategoryEntity categoryEntiy;
     public String query;
-    public int rangePrice = 0;
+    public int rangePrice = TypeProductPrice.PRICE_ALL;
     /**
      * Has no setter, so notifyChange never fires for it; it is still written to and read from the
      * parcel.

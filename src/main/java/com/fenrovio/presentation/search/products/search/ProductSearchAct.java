@@ -84,16 +84,16 @@ public class ProductSearchAct extends AbsBackActivity {
                     default:
                         binding.priceRangeTv.setText(getString(com.fenrovio.coin.R.string.product_search_price_all));
                         break;
-                    case 1:
+                    case SearchProductModel.TypeProductPrice.PRICE100500:
                         binding.priceRangeTv.setText(getString(com.fenrovio.coin.R.string.product_search_price_100_500));
                         break;
-                    case 2:
+                    case SearchProductModel.TypeProductPrice.PRICE5001000:
                         binding.priceRangeTv.setText(getString(com.fenrovio.coin.R.string.product_search_price_500_1000));
                         break;
-                    case 3:
+                    case SearchProductModel.TypeProductPrice.PRICE10003000:
                         binding.priceRangeTv.setText(getString(com.fenrovio.coin.R.string.product_search_price_1000_3000));
                         break;
-                    case 4:
+                    case SearchProductModel.TypeProductPrice.PRICE30005000:
                         binding.priceRangeTv.setText(getString(com.fenrovio.coin.R.string.product_search_price_3000_5000));
                         break;
                 }
@@ -233,7 +233,7 @@ public class ProductSearchAct extends AbsBackActivity {
                 case 111:
                     if (viewModel.getSearchProductModel().getValue() != null) {
                         // A missing extra resets the range to 0, the "all prices" case.
-                        viewModel.getSearchProductModel().getValue().setRangePrice(data.getIntExtra(SearchProductModel.TypeProductPrice.class.getName(), 0));
+                        viewModel.getSearchProductModel().getValue().setRangePrice(data.getIntExtra(SearchProductModel.TypeProductPrice.class.getName(), SearchProductModel.TypeProductPrice.PRICE_ALL));
                         viewModel.getSearchProductModel().setValue(viewModel.getSearchProductModel().getValue());
                     }
                     break;

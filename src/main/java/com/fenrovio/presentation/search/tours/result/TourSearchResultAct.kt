@@ -128,13 +128,13 @@ class TourSearchResultAct : FeedSocialAbsActivity<TourEntity>() {
 
     fun initAction() {
         binding?.changeSearch?.setOnClickListener {
-            // The form is opened with the current model and the value 3; its result arrives in
+            // The form is opened with the current model in MODE_RESULT; its result arrives in
             // onActivityResult under request code 999.
             startActivityForResult(
                 TourFormSearchAct.getIntent(
                     this,
                     model,
-                    3
+                    TourFormSearchAct.MODE_RESULT
                 ),
                 999
             )
