@@ -172,7 +172,7 @@ class PersonalWallAct : AbsWallActivity<FeedEntity>(), PersonalListener {
         } else {
             // Frame picker result. When the result string is missing, the avatar falls back to the
             // current avatar URI, but the view model still receives the raw (possibly null) value.
-            if (requestCode == 1010 && resultCode == RESULT_OK && data != null) {
+            if (requestCode == PersonalWallFrameAvatarAct.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
                 adapter.updateAvatar(data.getStringExtra("PersonalWallFrameAvatarAct-Avatar-Result") ?: avatarUri)
                 adapter.updateEditor()
                 viewModel.updateAvatarFrame(data.getStringExtra("PersonalWallFrameAvatarAct-Avatar-Result"))
