@@ -1,6 +1,7 @@
 package com.fenrovio.data.common.resource
 
 import androidx.lifecycle.MutableLiveData
+import java.net.HttpURLConnection
 import java.util.concurrent.TimeoutException
 import retrofit2.Call
 import retrofit2.awaitResponse
@@ -14,7 +15,7 @@ sealed class Legacy<T>(
     /**
      * Compares against the raw HTTP status passed to Error.
      */
-    fun isUnauthorized() = code == 401
+    fun isUnauthorized() = code == HttpURLConnection.HTTP_UNAUTHORIZED
     /**
      * Zero means success here, not an HTTP status; Loading uses 2 and transport errors use 1.
      */

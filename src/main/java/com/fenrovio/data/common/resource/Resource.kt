@@ -1,5 +1,7 @@
 package com.fenrovio.data.common.resource
 
+import java.net.HttpURLConnection
+
 /**
  * Status 0 means success and 2 means loading; any other value, including HTTP codes such as 401 or
  * 404, counts as an error.
@@ -10,7 +12,7 @@ class Resource<T> (
     val message: String?,
 ) {
 
-    val isUnauthorized get() = statusNetwork == 401
+    val isUnauthorized get() = statusNetwork == HttpURLConnection.HTTP_UNAUTHORIZED
     val isLoading get() = statusNetwork == 2
     /**
      * Both isError and isUnauthorized are true for a 401, so checks on isUnauthorized must come
@@ -39,14 +41,14 @@ class Resource<T> (
          */
         fun <T> error(throwable: Throwable): Resource<T> {
             return error<T>(
-                statusNetwork = 400,
+                statusNetwork = HttpURLConnection.HTTP_BAD_REQUEST,
                 message = throwable.message,
                 data = null
             )
         }
 
         fun <T> notFound(): Resource<T> {
-            return error(statusNetwork = 404, message = "Resource not found", data = null)
+            return error(statusNetwork = HttpURLConnection.HTTP_NOT_FOUND, message = "Resource not found", data = null)
         }
 
         fun <T> loading(data: T?): Resource<T> {

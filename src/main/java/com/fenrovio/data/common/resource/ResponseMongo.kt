@@ -1,6 +1,7 @@
 package com.fenrovio.data.common.resource
 
 import com.google.gson.annotations.SerializedName
+import java.net.HttpURLConnection
 
 /**
  * Both fields default to non-null values, but Gson may still set them to null when the JSON holds
@@ -18,13 +19,13 @@ open class ResponseMongo<T>(
     /*
     * @return phan hoi hop le
     * */
-    fun isSuccess(): Boolean = status?.success == true && status.code == 200
+    fun isSuccess(): Boolean = status?.success == true && status.code == HttpURLConnection.HTTP_OK
 
 
     /*
     * @return true neu phan hoi rong (code 204 hoac 2004)
     * */
-    fun isEmpty(): Boolean = status?.code == 204 || status?.code == 2004
+    fun isEmpty(): Boolean = status?.code == HttpURLConnection.HTTP_NO_CONTENT || status?.code == 2004
 
     data class Status(
         @SerializedName("code")

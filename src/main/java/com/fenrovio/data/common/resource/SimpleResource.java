@@ -4,6 +4,8 @@ import android.accounts.AuthenticatorException;
 
 import androidx.annotation.Nullable;
 
+import java.net.HttpURLConnection;
+
 /**
  * The result of one repository call: either a value or a Failure with the server's code, a
  * message and the throwable behind it.
@@ -31,7 +33,7 @@ public final class SimpleResource<T> {
      * An authentication failure (UnAuthorized) gets code 401; any other throwable -1.
      */
     public static <T> SimpleResource<T> failure(Throwable exception) {
-        int code = exception instanceof AuthenticatorException ? 401 : -1;
+        int code = exception instanceof AuthenticatorException ? HttpURLConnection.HTTP_UNAUTHORIZED : -1;
         return new SimpleResource<>(null, new Failure(code, exception.getMessage(), exception));
     }
 
@@ -39,7 +41,7 @@ public final class SimpleResource<T> {
      * No connection: the same code 500 the repositories give to lookup and connection errors.
      */
     public static <T> SimpleResource<T> failureNetwork() {
-        return failure(500, "");
+        return failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "");
     }
 
     public static <T> SimpleResource<T> failureCommon() {
@@ -50,7 +52,7 @@ public final class SimpleResource<T> {
      * Nothing came back: code 204, as for an empty page.
      */
     public static <T> SimpleResource<T> emptyFailure() {
-        return failure(204, "");
+        return failure(HttpURLConnection.HTTP_NO_CONTENT, "");
     }
 
     public boolean isSuccess() {
@@ -124,14 +126,14 @@ public final class SimpleResource<T> {
          * 2004, the same pair ResponseMongo.isEmpty() reads as empty.
          */
         public boolean isEmpty() {
-            return code == 204 || code == 2004;
+            return code == HttpURLConnection.HTTP_NO_CONTENT || code == 2004;
         }
 
         /**
          * The token was refused (code 401).
          */
         public boolean isUnauthorized() {
-            return code == 401;
+            return code == HttpURLConnection.HTTP_UNAUTHORIZED;
         }
 
         @Override

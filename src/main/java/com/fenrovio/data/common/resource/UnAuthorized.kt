@@ -3,6 +3,7 @@ package com.fenrovio.data.common.resource
 import android.accounts.AuthenticatorException
 import com.fenrovio.common.utils.LogTrace
 import com.fenrovio.common.utils.T
+import java.net.HttpURLConnection
 
 /**
  * A single shared instance, so it carries no per-call message or cause.
@@ -11,7 +12,7 @@ object UnAuthorized : AuthenticatorException() {
 
     fun check(code: Int): Boolean {
         return runCatching {
-            code == 401
+            code == HttpURLConnection.HTTP_UNAUTHORIZED
         }.onFailure {
             LogTrace.traceE(T.TEST, "error : Throw ${it.message}")
         }.getOrDefault(false)

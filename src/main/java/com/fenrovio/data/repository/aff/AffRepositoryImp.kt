@@ -26,6 +26,7 @@ import com.fenrovio.data.entities.mongo.order.CustomerProfile
 import com.fenrovio.data.entities.mongo.wallet.WalletExistsResult
 
 import java.net.ConnectException
+import java.net.HttpURLConnection
 import java.net.UnknownHostException
 
 import kotlinx.coroutines.flow.Flow
@@ -67,7 +68,7 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
             // the non-null assertion above, becomes -1. Callers rely on these two codes to tell
             // "no network" from "unexpected".
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -93,7 +94,7 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
             }
         } catch (ex: Throwable) {
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -114,7 +115,7 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
             }
         } catch (ex: Throwable) {
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -146,7 +147,7 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
             // code is the same as in the other methods.
             ex.printStackTrace()
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -167,7 +168,7 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
             }
         } catch (ex: Throwable) {
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -191,7 +192,7 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
             }
         } catch (ex: Throwable) {
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -212,7 +213,7 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
             }
         } catch (ex: Throwable) {
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -236,7 +237,7 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
             }
         } catch (ex: Throwable) {
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -262,7 +263,7 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
             }
         } catch (ex: Throwable) {
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -296,7 +297,7 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
             }
         } catch (ex: Throwable) {
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -323,7 +324,7 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
             }
         } catch (ex: Throwable) {
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -355,7 +356,7 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
             }
         } catch (ex: Throwable) {
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -379,7 +380,7 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
             }
         } catch (ex: Throwable) {
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -401,7 +402,7 @@ class AffRepositoryImp @Inject constructor(private val mongoRestApi: AffApi) : A
             }
         } catch (ex: Throwable) {
             return when (ex) {
-                is UnknownHostException, is ConnectException -> SimpleResource.failure<Any>(500, "")
+                is UnknownHostException, is ConnectException -> SimpleResource.failure<Any>(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure<Any>(-1, "")
             }
         }

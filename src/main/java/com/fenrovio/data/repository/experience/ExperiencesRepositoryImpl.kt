@@ -15,6 +15,7 @@ import com.fenrovio.data.entities.es.feeds.experience.ExperienceEntity
 import com.fenrovio.data.executor.AppExecutors
 
 import java.net.ConnectException
+import java.net.HttpURLConnection
 import java.net.UnknownHostException
 
 import kotlinx.coroutines.flow.Flow
@@ -57,8 +58,8 @@ class ExperiencesRepositoryImpl @Inject constructor(
             // Lookup and connection failures map to code 500 and everything else to -1, all with
             // an empty message.
             return when (t) {
-                is UnknownHostException -> SimpleResource.failure(500, "")
-                is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
+                is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }

@@ -6,6 +6,7 @@ import com.fenrovio.data.common.resource.SimpleResource
 import com.fenrovio.data.common.resource.UnAuthorized
 import com.fenrovio.data.entities.mongo.order.handnote.count.HandnoteDashboardCount
 import java.net.ConnectException
+import java.net.HttpURLConnection
 import java.net.UnknownHostException
 
 class HandnoteRepositoryImpl @Inject constructor(private val mongoRestApi: HandnoteMongoRestApi) :
@@ -41,10 +42,10 @@ class HandnoteRepositoryImpl @Inject constructor(private val mongoRestApi: Handn
                 is UnknownHostException -> {
                     // An unknown host and a refused connection both map to 500, so callers cannot
                     // tell them apart.
-                    SimpleResource.failure(500, "")
+                    SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 }
                 is ConnectException -> {
-                    SimpleResource.failure(500, "")
+                    SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 }
                 else -> {
                     // Any other exception, such as a parse error, maps to -1.
@@ -76,10 +77,10 @@ class HandnoteRepositoryImpl @Inject constructor(private val mongoRestApi: Handn
         } catch (t: Throwable) {
             when (t) {
                 is UnknownHostException -> {
-                    SimpleResource.failure(500, "")
+                    SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 }
                 is ConnectException -> {
-                    SimpleResource.failure(500, "")
+                    SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 }
                 else -> {
                     SimpleResource.failure(-1, "")
@@ -110,10 +111,10 @@ class HandnoteRepositoryImpl @Inject constructor(private val mongoRestApi: Handn
         } catch (t: Throwable) {
             when (t) {
                 is UnknownHostException -> {
-                    SimpleResource.failure(500, "")
+                    SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 }
                 is ConnectException -> {
-                    SimpleResource.failure(500, "")
+                    SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 }
                 else -> {
                     SimpleResource.failure(-1, "")

@@ -30,6 +30,7 @@ import com.fenrovio.data.entities.mongo.hotelv2.searchArea.SearchAreaBody
 import com.fenrovio.data.entities.mongo.hotelv2.searchArea.SearchAreaEntity
 
 import java.net.ConnectException
+import java.net.HttpURLConnection
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 
@@ -60,10 +61,10 @@ class HotelV2RepositoryImp @Inject constructor(var mongoApi: HotelV2MongoApi) : 
             // any other failure.
             when (ex) {
                 is CancellationException -> {
-                    SimpleResource.failure(204, "")
+                    SimpleResource.failure(HttpURLConnection.HTTP_NO_CONTENT, "")
                 }
                 else -> {
-                    SimpleResource.failure(408, "")
+                    SimpleResource.failure(HttpURLConnection.HTTP_CLIENT_TIMEOUT, "")
                 }
             }
         }
@@ -99,7 +100,7 @@ class HotelV2RepositoryImp @Inject constructor(var mongoApi: HotelV2MongoApi) : 
             when {
                 // Failure to reach the host at all is reported as 500. Every other thrown error
                 // becomes -1.
-                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(500, "")
+                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -126,7 +127,7 @@ class HotelV2RepositoryImp @Inject constructor(var mongoApi: HotelV2MongoApi) : 
             }
         } catch (ex: Throwable) {
             when {
-                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(500, "")
+                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -151,7 +152,7 @@ class HotelV2RepositoryImp @Inject constructor(var mongoApi: HotelV2MongoApi) : 
         } catch (ex: Exception) {
             // The Unit argument is passed as a format argument to the logged message.
             Timber.w(ex.message, Unit)
-            SimpleResource.failure(408, "")
+            SimpleResource.failure(HttpURLConnection.HTTP_CLIENT_TIMEOUT, "")
         }
     }
 
@@ -169,7 +170,7 @@ class HotelV2RepositoryImp @Inject constructor(var mongoApi: HotelV2MongoApi) : 
             }
         } catch (ex: Exception) {
             Timber.w(ex.message, Unit)
-            SimpleResource.failure(408, "")
+            SimpleResource.failure(HttpURLConnection.HTTP_CLIENT_TIMEOUT, "")
         }
     }
 
@@ -202,7 +203,7 @@ class HotelV2RepositoryImp @Inject constructor(var mongoApi: HotelV2MongoApi) : 
             }
         } catch (ex: Throwable) {
             when {
-                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(500, "")
+                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -228,7 +229,7 @@ class HotelV2RepositoryImp @Inject constructor(var mongoApi: HotelV2MongoApi) : 
             }
         } catch (ex: Throwable) {
             when {
-                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(500, "")
+                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -255,7 +256,7 @@ class HotelV2RepositoryImp @Inject constructor(var mongoApi: HotelV2MongoApi) : 
             }
         } catch (ex: Throwable) {
             when {
-                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(500, "")
+                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -282,7 +283,7 @@ class HotelV2RepositoryImp @Inject constructor(var mongoApi: HotelV2MongoApi) : 
             }
         } catch (ex: Throwable) {
             when {
-                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(500, "")
+                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -308,7 +309,7 @@ class HotelV2RepositoryImp @Inject constructor(var mongoApi: HotelV2MongoApi) : 
             }
         } catch (ex: Throwable) {
             when {
-                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(500, "")
+                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }
@@ -335,7 +336,7 @@ class HotelV2RepositoryImp @Inject constructor(var mongoApi: HotelV2MongoApi) : 
             }
         } catch (ex: Throwable) {
             when {
-                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(500, "")
+                ex is ConnectException || ex is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
             }
         }

@@ -29,6 +29,7 @@ import com.fenrovio.data.entities.mongo.notification.UpdateTokenFireBaseResponse
 import com.fenrovio.data.executor.AppExecutors
 
 import java.net.ConnectException
+import java.net.HttpURLConnection
 import java.net.UnknownHostException
 import java.util.Objects
 
@@ -159,8 +160,8 @@ class NotificationRepositoryImp @Inject constructor(
             // UnknownHostException and ConnectException are reported as code 500 with an empty
             // message; any other throwable becomes -1.
             when (e) {
-                is UnknownHostException -> SimpleResource.failure(500, "")
-                is ConnectException -> SimpleResource.failure(500, "")
+                is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
+                is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 else -> SimpleResource.failure(-1, "")
 
             }

@@ -33,6 +33,7 @@ import com.fenrovio.data.repository.page.paging_v3.MyCommunityPageDataSource
 import com.fenrovio.data.repository.page.paging_v3.RequestCommunityPageDataSource
 
 import java.net.ConnectException
+import java.net.HttpURLConnection
 import java.net.UnknownHostException
 
 import kotlinx.coroutines.withTimeout
@@ -126,8 +127,8 @@ class PageRepositoryImpl @Inject constructor(
             // Network faults (unknown host, refused connection) both map to 500 with an empty
             // message; every other throwable, the timeout included, maps to -1.
             when(e) {
-                is UnknownHostException -> SimpleResource.failure(500, "") //lost connection
-                is ConnectException -> SimpleResource.failure(500, "") //no internet
+                is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "") //lost connection
+                is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "") //no internet
                 else -> SimpleResource.failure(-1, "")
             }
         }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import retrofit2.Call
 import java.net.ConnectException
+import java.net.HttpURLConnection
 import java.net.UnknownHostException
 import javax.inject.Inject
 
@@ -104,10 +105,10 @@ class TourDetailRepositoryV3Imp @Inject constructor(
         } catch (e: Throwable) {
             when (e) {
                 is UnknownHostException -> {
-                    SimpleResource.failure(500, "")
+                    SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 }
                 is ConnectException -> {
-                    SimpleResource.failure(500, "")
+                    SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
                 }
                 else -> SimpleResource.failure(-1, "")
             }

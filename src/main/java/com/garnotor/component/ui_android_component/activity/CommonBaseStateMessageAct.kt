@@ -6,6 +6,7 @@ import com.fenrovio.common.utils.KeyboardUtils
 import com.fenrovio.data.common.resource.SimpleResource
 import com.fenrovio.widget.common.Log
 import com.garnotor.component.R
+import java.net.HttpURLConnection
 
 /**
  * Base activity that turns numeric failure codes into string resources and shows them as toasts or
@@ -190,9 +191,9 @@ abstract class CommonBaseStateMessageAct : CommonBaseAct() {
      */
     fun checkCodeSimpleResource(failure: SimpleResource.Failure?): Int? {
         failure?.let {
-            if (it.code == 0 || it.code == 200) {
+            if (it.code == 0 || it.code == HttpURLConnection.HTTP_OK) {
                 return null
-            } else if (it.code == 401) {
+            } else if (it.code == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 notifyUnauthorized()
                 return null
             } else {
@@ -200,7 +201,7 @@ abstract class CommonBaseStateMessageAct : CommonBaseAct() {
                 return getMessageErrorWithStatusCode(it.code)
             }
         }
-        return getMessageErrorWithStatusCode(404)
+        return getMessageErrorWithStatusCode(HttpURLConnection.HTTP_NOT_FOUND)
     }
 
     /**
@@ -212,9 +213,9 @@ abstract class CommonBaseStateMessageAct : CommonBaseAct() {
         showError: Boolean
     ): Pair<Int, Int>? {
         failure?.let {
-            if (it.code == 0 || it.code == 200) {
+            if (it.code == 0 || it.code == HttpURLConnection.HTTP_OK) {
                 return null
-            } else if (it.code == 401) {
+            } else if (it.code == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 notifyUnauthorized()
                 return null
             } else {
@@ -224,7 +225,7 @@ abstract class CommonBaseStateMessageAct : CommonBaseAct() {
                 return getMessageErrorWithStatusCodeV2(it.code)
             }
         }
-        return getMessageErrorWithStatusCodeV2(404)
+        return getMessageErrorWithStatusCodeV2(HttpURLConnection.HTTP_NOT_FOUND)
     }
 
     /**

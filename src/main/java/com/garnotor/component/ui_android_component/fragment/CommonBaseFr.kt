@@ -52,8 +52,8 @@ abstract class CommonBaseFr : DaggerFragment() {
         ex?.let { failure ->
             return when(failure.code) {
                 // Status 0 and 200 count as no error, so no message is returned.
-                0,200 -> { null}
-                401 -> {
+                0,HttpURLConnection.HTTP_OK -> { null}
+                HttpURLConnection.HTTP_UNAUTHORIZED -> {
                     act?.notifyUnauthorized()
                     null
                 }
@@ -65,7 +65,7 @@ abstract class CommonBaseFr : DaggerFragment() {
         }
         // A null failure is reported with the message for status 404, and the message is null when
         // the context is not a CommonAct.
-        return act?.getMessageErrorWithStatusCode(404)
+        return act?.getMessageErrorWithStatusCode(HttpURLConnection.HTTP_NOT_FOUND)
     }
 
     /**

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.net.HttpURLConnection;
+
 /**
  * The status block of every Mongo response: the success flag, the server's code and its error
  * text.
@@ -68,7 +70,7 @@ public class StatusMongoEntity implements Parcelable {
     }
 
     public boolean isUnauthorized() {
-        return code == 401;
+        return code == HttpURLConnection.HTTP_UNAUTHORIZED;
     }
 
     @Override

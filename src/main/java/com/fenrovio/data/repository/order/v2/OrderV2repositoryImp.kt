@@ -21,6 +21,7 @@ import com.fenrovio.data.entities.mongo.order.RemoveItemBody
 import com.fenrovio.data.entities.mongo.order.oder_response.OderResponseV2Item
 import com.fenrovio.data.entities.mongo.order.oder_response.OderResponseV2O200
 import java.net.ConnectException
+import java.net.HttpURLConnection
 import java.net.UnknownHostException
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.cancellation.CancellationException
@@ -61,8 +62,8 @@ class OrderV2repositoryImp @Inject constructor(
         // cannot tell them apart. Cancellation is rethrown; any other Throwable is returned as
         // code -1.
         when (e) {
-            is UnknownHostException -> SimpleResource.failure(500, "")
-            is ConnectException -> SimpleResource.failure(500, "")
+            is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
+            is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
             is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
@@ -83,8 +84,8 @@ class OrderV2repositoryImp @Inject constructor(
             SimpleResource.failure(response.status?.code ?: -1, "Error code ${response.status?.errors}")
     } catch (e: Throwable) {
         when (e) {
-            is UnknownHostException -> SimpleResource.failure(500, "")
-            is ConnectException -> SimpleResource.failure(500, "")
+            is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
+            is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
             is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
@@ -106,8 +107,8 @@ class OrderV2repositoryImp @Inject constructor(
             SimpleResource.failure(response.status?.code ?: -1, "Error code ${response.status?.errors}")
     } catch (e: Throwable) {
         when (e) {
-            is UnknownHostException -> SimpleResource.failure(500, "")
-            is ConnectException -> SimpleResource.failure(500, "")
+            is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
+            is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
             is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
@@ -131,8 +132,8 @@ class OrderV2repositoryImp @Inject constructor(
             SimpleResource.failure(response.status?.code ?: -1, "Error code ${response.status?.errors}")
     } catch (e: Throwable) {
         when (e) {
-            is UnknownHostException -> SimpleResource.failure(500, "")
-            is ConnectException -> SimpleResource.failure(500, "")
+            is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
+            is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
             is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
@@ -151,8 +152,8 @@ class OrderV2repositoryImp @Inject constructor(
             SimpleResource.failure(response.status?.code ?: -1, "Error code ${response.status?.errors}")
     } catch (e: Throwable) {
         when (e) {
-            is UnknownHostException -> SimpleResource.failure(500, "")
-            is ConnectException -> SimpleResource.failure(500, "")
+            is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
+            is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
             is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
@@ -171,8 +172,8 @@ class OrderV2repositoryImp @Inject constructor(
             SimpleResource.failure(response.status?.code ?: -1, "Error code ${response.status?.errors}")
     } catch (e: Throwable) {
         when (e) {
-            is UnknownHostException -> SimpleResource.failure(500, "")
-            is ConnectException -> SimpleResource.failure(500, "")
+            is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
+            is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
             is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
@@ -192,8 +193,8 @@ class OrderV2repositoryImp @Inject constructor(
             SimpleResource.failure(response.status?.code ?: -1, "Error code ${response.status?.errors}")
     } catch (e: Throwable) {
         when (e) {
-            is UnknownHostException -> SimpleResource.failure(500, "")
-            is ConnectException -> SimpleResource.failure(500, "")
+            is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
+            is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
             is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
@@ -213,8 +214,8 @@ class OrderV2repositoryImp @Inject constructor(
             SimpleResource.failure(response.status?.code ?: -1, "Error code ${response.status?.errors}")
     } catch (e: Throwable) {
         when (e) {
-            is UnknownHostException -> SimpleResource.failure(500, "")
-            is ConnectException -> SimpleResource.failure(500, "")
+            is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
+            is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
             is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
@@ -237,8 +238,8 @@ class OrderV2repositoryImp @Inject constructor(
             SimpleResource.failure(response.status.code, "Error code ${response.status.errors}")
     } catch (e: Throwable) {
         when (e) {
-            is UnknownHostException -> SimpleResource.failure(500, "")
-            is ConnectException -> SimpleResource.failure(500, "")
+            is UnknownHostException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
+            is ConnectException -> SimpleResource.failure(HttpURLConnection.HTTP_INTERNAL_ERROR, "")
             is CancellationException -> throw e
             else -> SimpleResource.failure(-1, "")
         }
