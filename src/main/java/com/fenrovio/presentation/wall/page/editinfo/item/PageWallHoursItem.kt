@@ -303,19 +303,19 @@ class PageWallHoursItem(context: Context) : LinearLayout(context) {
                 )
             )
             binding.groupDay.checkBoxTuesday.setOnClickListener(
-                PageWallHoursItemUpdateLayoutInlinedApplyLambda2(
+                TuesdayClickListener(
                     value,
                     this
                 )
             )
             binding.groupDay.checkBoxWednesday.setOnClickListener(
-                PageWallHoursItemUpdateLayoutInlinedApplyLambda3(
+                WednesdayClickListener(
                     value,
                     this
                 )
             )
             binding.groupDay.checkBoxThursday.setOnClickListener(
-                PageWallHoursItemUpdateLayoutInlinedApplyLambda4(
+                ThursdayClickListener(
                     value,
                     this
                 )
@@ -375,10 +375,10 @@ class PageWallHoursItem(context: Context) : LinearLayout(context) {
                     this
                 )
             )
-            binding.groupDay.toTvSaturday.setOnClickListener(PageWallHoursItemUpdateLayoutInlinedApplyLambda19(value, this))
+            binding.groupDay.toTvSaturday.setOnClickListener(SaturdayToClickListener(value, this))
 
-            binding.groupDay.fromTvSunday.setOnClickListener(PageWallHoursItemUpdateLayoutInlinedApplyLambda20(value, this))
-            binding.groupDay.toTvSunday.setOnClickListener(PageWallHoursItemUpdateLayoutInlinedApplyLambda21(value, this))
+            binding.groupDay.fromTvSunday.setOnClickListener(SundayFromClickListener(value, this))
+            binding.groupDay.toTvSunday.setOnClickListener(SundayToClickListener(value, this))
         }
     }
 

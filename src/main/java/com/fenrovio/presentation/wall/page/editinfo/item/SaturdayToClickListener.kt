@@ -5,26 +5,26 @@ import com.fenrovio.data.entities.mongo.page.Fp103
 import com.fenrovio.presentation.wall.page.about.item.DayOfWeek
 import com.fenrovio.ticket.utils.disableFor1Sec
 
-class PageWallHoursItemUpdateLayoutInlinedApplyLambda20(
+class SaturdayToClickListener(
     /* captured variable */
     private val list: List<Fp103>,
     private val item: PageWallHoursItem,
     ) : View.OnClickListener {
     override fun onClick(view: View) {
         view.disableFor1Sec()
-        // The opening time is only editable for a checked Sunday. Otherwise the click ends after
+        // The closing time is only editable for a checked Saturday. Otherwise the click ends after
         // the one-second disable.
-        if (!item.binding.groupDay.checkBoxSunday.isChecked) return
-        val foundItem = list.find { it.pn142 == DayOfWeek.SUNDAY.number }
+        if (!item.binding.groupDay.checkBoxSaturday.isChecked) return
+        val foundItem = list.find { it.pn142 == DayOfWeek.SATURDAY.number }
         val selectIndex = list.indexOf(foundItem)
-        val fromTime = foundItem?.pv140.orEmpty()
+        val toTime = foundItem?.pv141.orEmpty()
 
-        item.pickTimeDialog(fromTime) { hour24Format, minute, amPM, _hour12Format ->
+        item.pickTimeDialog(toTime) { hour24Format, minute, amPM, _hour12Format ->
             val formattedHour = if (_hour12Format > 9) _hour12Format.toString() else "0$_hour12Format"
             val formattedMinute = if (minute > 9) minute.toString() else "0$minute"
-            item.binding.groupDay.fromTvSunday.text = "$formattedHour:$formattedMinute $amPM"
-            list[selectIndex].pv140 = "$hour24Format:$formattedMinute"
+            item.binding.groupDay.toTvSaturday.text = "$formattedHour:$formattedMinute $amPM"
+            list[selectIndex].pv141 = "$hour24Format:$formattedMinute"
         }
-        item.setBgSelected(item.binding.groupDay.fromTvSunday, item.binding.groupDay.checkBoxSunday, false)
+        item.setBgSelected(item.binding.groupDay.toTvSaturday, item.binding.groupDay.checkBoxSaturday, false)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.fenrovio.data.entities.mongo.page.Fp103
 import com.fenrovio.presentation.wall.page.about.item.DayOfWeek
 
-class PageWallHoursItemUpdateLayoutInlinedApplyLambda2(
+class TuesdayClickListener(
     /* captured variable */
     private val list: List<Fp103>,
     private val item: PageWallHoursItem,
