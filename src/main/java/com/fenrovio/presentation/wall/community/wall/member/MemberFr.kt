@@ -76,10 +76,10 @@ class MemberFr @Inject constructor() : AbsFragment() {
         binding.rec.adapter = adapter
         viewLifecycleOwner.lifecycleScope.launch { collectMembers() }
 
-        binding.viewSw.setOnCheckedChangeListener(MemberFrCheckListener6(this))
-        binding.postPublicRb.setOnCheckedChangeListener(MemberFrCheckListener7(this))
-        binding.postApproveRb.setOnCheckedChangeListener(MemberFrCheckListener8(this))
-        binding.questionSw.setOnCheckedChangeListener(MemberFrCheckListener9(this))
+        binding.viewSw.setOnCheckedChangeListener(MemberFrViewSwitchListener(this))
+        binding.postPublicRb.setOnCheckedChangeListener(MemberFrPostPublicListener(this))
+        binding.postApproveRb.setOnCheckedChangeListener(MemberFrPostApproveListener(this))
+        binding.questionSw.setOnCheckedChangeListener(MemberFrQuestionSwitchListener(this))
         binding.addQuestionBt.setOnClickListener {
             QuestionDialog(questionDialogListener, null, enableQuestion).show(childFragmentManager, "Question")
         }

@@ -5,22 +5,25 @@ import android.widget.CompoundButton
 import com.fenrovio.data.entities.mongo.community.v1.CommunitySettingSiteResponse
 
 @Suppress("unused")
-internal class MemberFrCheckListener7(private val memberFr: MemberFr) :
+internal class MemberFrViewSwitchListener(private val memberFr: MemberFr) :
     CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
-        // Like listener 6, the click sends the state captured at the last check change.
+        // The checked state is captured here and sent only on the next click, not when the checked
+        // state changes.
         button?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 memberFr.apply {
+                    // Shows the indicator before posting the body, which is what triggers the
+                    // settings request.
                     binding.showIndicator = true
                     viewModel.settingBody.value =
                         CommunitySettingSiteResponse.Body(
                             pageId,
-                            1,
-                            if (isChecked) 1 else 2,
+                            if (isChecked) 1 else 0,
                             viewModel.settingInfo.value?.first?.firstElement.let {
-                                if (it is CommunitySettingSiteResponse.Data) it.sn104 else 0
-                            }
+                                if (it is CommunitySettingSiteResponse.Data) it.sn103 else 0
+                            },
+                            0
                         )
                 }
             }

@@ -5,10 +5,11 @@ import android.widget.CompoundButton
 import com.fenrovio.data.entities.mongo.community.v1.CommunitySettingSiteResponse
 
 @Suppress("unused")
-internal class MemberFrCheckListener8(private val memberFr: MemberFr) :
+internal class MemberFrPostPublicListener(private val memberFr: MemberFr) :
     CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
-        // The click sends the state captured at the last check change, not the live one.
+        // Like the view switch's listener, the click sends the state captured at the last check
+        // change.
         button?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 memberFr.apply {
@@ -17,7 +18,7 @@ internal class MemberFrCheckListener8(private val memberFr: MemberFr) :
                         CommunitySettingSiteResponse.Body(
                             pageId,
                             1,
-                            if (isChecked) 2 else 1,
+                            if (isChecked) 1 else 2,
                             viewModel.settingInfo.value?.first?.firstElement.let {
                                 if (it is CommunitySettingSiteResponse.Data) it.sn104 else 0
                             }

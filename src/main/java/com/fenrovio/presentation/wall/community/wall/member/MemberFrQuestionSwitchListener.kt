@@ -5,7 +5,7 @@ import android.widget.CompoundButton
 import com.fenrovio.data.entities.mongo.community.v1.CommunitySettingSiteResponse
 
 @Suppress("unused")
-internal class MemberFrCheckListener9(private val memberFr: MemberFr) :
+internal class MemberFrQuestionSwitchListener(private val memberFr: MemberFr) :
     CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
         button?.setOnClickListener(object : View.OnClickListener {
