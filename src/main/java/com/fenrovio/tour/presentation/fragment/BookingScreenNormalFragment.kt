@@ -84,13 +84,13 @@ open class BookingScreenNormalFragment : BaseRetainBindingFragment<LayoutTourBoo
                     } else {
                         requireActivity().showDialogAlterPositive(
                             getString(R.string.tour_booking_payment_error),
-                            BookingDialogAction1()
+                            PaymentErrorDialogAction()
                         )
                     }
                 } else {
                     requireActivity().showDialogAlterPositive(
                         getString(R.string.tour_booking_payment_error),
-                        BookingDialogAction2()
+                        PaymentErrorDialogAction()
                     )
                 }
             }

@@ -5,8 +5,7 @@ import com.fenrovio.tour.utils.DialogAction
 /**
  * Dialog callback whose accept does nothing, for dialogs that only inform.
  */
-class BookingDialogAction2 : DialogAction {
+class PaymentErrorDialogAction : DialogAction {
   override fun onAccept() {
   }
-
 }
