@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 /**
  * Each call builds a fresh Mutex, so callers sharing one lock must keep the instance.
  */
-internal object ContactBillingViewMutex2 : () -> Mutex {
+internal object ContactBillingViewMutexFactory : () -> Mutex {
 
     override fun invoke(): Mutex = Mutex()
 }
