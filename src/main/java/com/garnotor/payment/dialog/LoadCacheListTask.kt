@@ -3,7 +3,7 @@ package com.garnotor.payment.dialog
 import com.garnotor.component.util.CacheData
 import com.fenrovio.data.cache.db.cache_common.CoroutinesCacheRepository
 
-class BillingCacheBottomSheetFillContactLambda2113(var repository: CoroutinesCacheRepository, var key: String) {
+class LoadCacheListTask(var repository: CoroutinesCacheRepository, var key: String) {
     /**
      * Decodes every row under key into CacheData, with no date check. It returns an empty list
      * when nothing is stored.

@@ -8,29 +8,28 @@ import com.fenrovio.data.cache.db.cache_common.CacheInPolicy
 import java.util.Calendar
 
 /**
- * Writes data into the disk cache under keyClass using a fixed DiskCaching policy. Nothing is read
- * back for the caller; only the stored rows change.
+ * Stores data under the fixed key "KEY_SINGLE", so every call shares that one slot.
  */
-class BillingCacheBottomSheetFillContactLambda2112(private val cache: Cache, private val keyClass: String, private val data: CacheData) {
+class StoreSingleCacheDataTask(var cache: Cache, var data: CacheData) {
     fun run(): Boolean {
-        val cacheType = CacheInPolicy.DiskCaching(
-            true
-        )
+        // When cacheInData is null, the whole block is skipped and run still returns true.
         cache.cacheInData?.run {
-            // When byPassCache is set, the cache is neither read nor written, and run still
-            // returns true.
+            val cacheType = CacheInPolicy.DiskCaching(
+                true
+            )
+            // When byPassCache is set, the cache is neither read nor written.
             if (!byPassCache) {
                 when {
                     (cacheType as CacheInPolicy) is CacheInPolicy.TimeCache -> {
                         val timeCache = cacheType as CacheInPolicy.TimeCache
-                        // The key is keyClass alone, so data never changes which row it maps to.
-                        val key = Pair(keyClass, data).first
+                        // The key is always the literal "KEY_SINGLE", so data never affects which
+                        // row is used.
+                        val key = Pair("KEY_SINGLE", data).first
                         val foodCache: CacheData? = database.getCacheIn(
                             key
                         ).firstOrNull()?.run {
                             // A stored row is reused only if isValidCache accepts its date for the
-                            // policy's duration and timeUnit. Otherwise it is treated as absent
-                            // and a fresh copy is written.
+                            // policy's duration and timeUnit. Otherwise a new row is inserted.
                             if (isValidCache(
                                     date,
                                     timeCache.duration,
@@ -42,10 +41,9 @@ class BillingCacheBottomSheetFillContactLambda2112(private val cache: Cache, pri
                                 null
                             }
                         }
-                        // Rows already under the key are not deleted here before the insert,
-                        // unlike the other branches.
+                        // The insert here does not delete existing rows under the key first.
                         if (foodCache == null) {
-                            Pair(keyClass, data).let {
+                            Pair("KEY_SINGLE", data).let {
                                 it.second?.let { second ->
                                     val json = jsonMapper.toJson(
                                         second
@@ -63,10 +61,9 @@ class BillingCacheBottomSheetFillContactLambda2112(private val cache: Cache, pri
                             }
                         }
                     }
-                    // With fromSource, the stored copy is always replaced, whatever is already
-                    // cached.
+                    // With fromSource, the stored value is always overwritten.
                     cacheType.fromSource -> {
-                        Pair(keyClass, data).let {
+                        Pair("KEY_SINGLE", data).let {
                             it.second?.let { second ->
                                 val json = jsonMapper.toJson(
                                     second
@@ -79,8 +76,8 @@ class BillingCacheBottomSheetFillContactLambda2112(private val cache: Cache, pri
                                     DateUtils.date2Millis(time),
                                     0
                                 )
-                                // Deleting by key before inserting leaves one row under the key,
-                                // holding the newest JSON.
+                                // Deleting by key before inserting keeps a single row under
+                                // "KEY_SINGLE".
                                 database.deleteItem(
                                     it.first
                                 )
@@ -91,7 +88,7 @@ class BillingCacheBottomSheetFillContactLambda2112(private val cache: Cache, pri
                         }
                     }
                     else -> {
-                        val key = Pair(keyClass, data).first
+                        val key = Pair("KEY_SINGLE", data).first
                         database.deleteItem(key)
                         val foodCache: CacheData? = database.getCacheIn(
                             key
@@ -103,7 +100,7 @@ class BillingCacheBottomSheetFillContactLambda2112(private val cache: Cache, pri
                                 )
                             }
                         if (foodCache == null) {
-                            Pair(keyClass, data).let {
+                            Pair("KEY_SINGLE", data).let {
                                 it.second?.let { second ->
                                     val json = jsonMapper.toJson(
                                         second
@@ -116,8 +113,8 @@ class BillingCacheBottomSheetFillContactLambda2112(private val cache: Cache, pri
                                         DateUtils.date2Millis(time),
                                         0
                                     )
-                                    // Replaces any row under the key with the freshly serialized
-                                    // data and the current timestamp.
+                                    // Clears the slot so that only this newly serialized entry
+                                    // remains under the key.
                                     database.deleteItem(
                                         it.first
                                     )
@@ -131,7 +128,7 @@ class BillingCacheBottomSheetFillContactLambda2112(private val cache: Cache, pri
                 }
             }
         }
-        // Returns true whether or not anything was written, including when byPassCache is set.
+        // Returns true in every case, so the result does not show whether a write happened.
         return true
     }
 }

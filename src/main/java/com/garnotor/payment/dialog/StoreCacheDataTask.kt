@@ -8,28 +8,29 @@ import com.fenrovio.data.cache.db.cache_common.CacheInPolicy
 import java.util.Calendar
 
 /**
- * Stores data under the fixed key "KEY_SINGLE", so every call shares that one slot.
+ * Writes data into the disk cache under keyClass using a fixed DiskCaching policy. Nothing is read
+ * back for the caller; only the stored rows change.
  */
-class BillingCacheBottomSheetFillContactLambda2114(var cache: Cache, var data: CacheData) {
+class StoreCacheDataTask(private val cache: Cache, private val keyClass: String, private val data: CacheData) {
     fun run(): Boolean {
-        // When cacheInData is null, the whole block is skipped and run still returns true.
+        val cacheType = CacheInPolicy.DiskCaching(
+            true
+        )
         cache.cacheInData?.run {
-            val cacheType = CacheInPolicy.DiskCaching(
-                true
-            )
-            // When byPassCache is set, the cache is neither read nor written.
+            // When byPassCache is set, the cache is neither read nor written, and run still
+            // returns true.
             if (!byPassCache) {
                 when {
                     (cacheType as CacheInPolicy) is CacheInPolicy.TimeCache -> {
                         val timeCache = cacheType as CacheInPolicy.TimeCache
-                        // The key is always the literal "KEY_SINGLE", so data never affects which
-                        // row is used.
-                        val key = Pair("KEY_SINGLE", data).first
+                        // The key is keyClass alone, so data never changes which row it maps to.
+                        val key = Pair(keyClass, data).first
                         val foodCache: CacheData? = database.getCacheIn(
                             key
                         ).firstOrNull()?.run {
                             // A stored row is reused only if isValidCache accepts its date for the
-                            // policy's duration and timeUnit. Otherwise a new row is inserted.
+                            // policy's duration and timeUnit. Otherwise it is treated as absent
+                            // and a fresh copy is written.
                             if (isValidCache(
                                     date,
                                     timeCache.duration,
@@ -41,9 +42,10 @@ class BillingCacheBottomSheetFillContactLambda2114(var cache: Cache, var data: C
                                 null
                             }
                         }
-                        // The insert here does not delete existing rows under the key first.
+                        // Rows already under the key are not deleted here before the insert,
+                        // unlike the other branches.
                         if (foodCache == null) {
-                            Pair("KEY_SINGLE", data).let {
+                            Pair(keyClass, data).let {
                                 it.second?.let { second ->
                                     val json = jsonMapper.toJson(
                                         second
@@ -61,9 +63,10 @@ class BillingCacheBottomSheetFillContactLambda2114(var cache: Cache, var data: C
                             }
                         }
                     }
-                    // With fromSource, the stored value is always overwritten.
+                    // With fromSource, the stored copy is always replaced, whatever is already
+                    // cached.
                     cacheType.fromSource -> {
-                        Pair("KEY_SINGLE", data).let {
+                        Pair(keyClass, data).let {
                             it.second?.let { second ->
                                 val json = jsonMapper.toJson(
                                     second
@@ -76,8 +79,8 @@ class BillingCacheBottomSheetFillContactLambda2114(var cache: Cache, var data: C
                                     DateUtils.date2Millis(time),
                                     0
                                 )
-                                // Deleting by key before inserting keeps a single row under
-                                // "KEY_SINGLE".
+                                // Deleting by key before inserting leaves one row under the key,
+                                // holding the newest JSON.
                                 database.deleteItem(
                                     it.first
                                 )
@@ -88,7 +91,7 @@ class BillingCacheBottomSheetFillContactLambda2114(var cache: Cache, var data: C
                         }
                     }
                     else -> {
-                        val key = Pair("KEY_SINGLE", data).first
+                        val key = Pair(keyClass, data).first
                         database.deleteItem(key)
                         val foodCache: CacheData? = database.getCacheIn(
                             key
@@ -100,7 +103,7 @@ class BillingCacheBottomSheetFillContactLambda2114(var cache: Cache, var data: C
                                 )
                             }
                         if (foodCache == null) {
-                            Pair("KEY_SINGLE", data).let {
+                            Pair(keyClass, data).let {
                                 it.second?.let { second ->
                                     val json = jsonMapper.toJson(
                                         second
@@ -113,8 +116,8 @@ class BillingCacheBottomSheetFillContactLambda2114(var cache: Cache, var data: C
                                         DateUtils.date2Millis(time),
                                         0
                                     )
-                                    // Clears the slot so that only this newly serialized entry
-                                    // remains under the key.
+                                    // Replaces any row under the key with the freshly serialized
+                                    // data and the current timestamp.
                                     database.deleteItem(
                                         it.first
                                     )
@@ -128,7 +131,7 @@ class BillingCacheBottomSheetFillContactLambda2114(var cache: Cache, var data: C
                 }
             }
         }
-        // Returns true in every case, so the result does not show whether a write happened.
+        // Returns true whether or not anything was written, including when byPassCache is set.
         return true
     }
 }
