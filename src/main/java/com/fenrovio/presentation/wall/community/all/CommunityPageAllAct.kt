@@ -17,7 +17,7 @@ import com.fenrovio.databinding.CommunityPageAllActBinding
 import com.fenrovio.presentation.adapter.preload.PreloadHolder
 import com.fenrovio.presentation.base.AbsBackActivity
 import com.fenrovio.presentation.utils.glide.GlideApp
-import com.fenrovio.presentation.wall.community.all.adapter.CommunityPageAdapter2
+import com.fenrovio.presentation.wall.community.all.adapter.CommunityPageAdapter
 import com.fenrovio.presentation.wall.community.create.CommunityCreateAct
 import com.fenrovio.presentation.wall.community.wall.CommunityWallAct
 import com.fenrovio.widget.HaloLinearLayoutManager
@@ -50,32 +50,32 @@ class CommunityPageAllAct : AbsBackActivity() {
      * full refresh in onActivityResult, so the code only separates which row started the
      * navigation.
      */
-    val requestAdapter: CommunityPageAdapter2 by lazy {
-        CommunityPageAdapter2(getRequestManager(), object : CommunityPageListener {
+    val requestAdapter: CommunityPageAdapter by lazy {
+        CommunityPageAdapter(getRequestManager(), object : CommunityPageListener {
             override fun onClickPage(page: PageInfoSourceEntity) {
                 this@CommunityPageAllAct.navigatePageWall(page, 115)
             }
         }, ViewPreloadSizeProvider())
 
     }
-    val joinAdapter: CommunityPageAdapter2 by lazy {
-        CommunityPageAdapter2(getRequestManager(), object : CommunityPageListener {
+    val joinAdapter: CommunityPageAdapter by lazy {
+        CommunityPageAdapter(getRequestManager(), object : CommunityPageListener {
             override fun onClickPage(page: PageInfoSourceEntity) {
                 this@CommunityPageAllAct.navigatePageWall(page, 114)
             }
         }, ViewPreloadSizeProvider())
 
     }
-    val myAdapter: CommunityPageAdapter2 by lazy {
-        CommunityPageAdapter2(getRequestManager(), object : CommunityPageListener {
+    val myAdapter: CommunityPageAdapter by lazy {
+        CommunityPageAdapter(getRequestManager(), object : CommunityPageListener {
             override fun onClickPage(page: PageInfoSourceEntity) {
                 this@CommunityPageAllAct.navigatePageWall(page, 113)
             }
         }, ViewPreloadSizeProvider())
 
     }
-    val hahaAdapter: CommunityPageAdapter2 by lazy {
-        CommunityPageAdapter2(getRequestManager(), object : CommunityPageListener {
+    val hahaAdapter: CommunityPageAdapter by lazy {
+        CommunityPageAdapter(getRequestManager(), object : CommunityPageListener {
             override fun onClickPage(page: PageInfoSourceEntity) {
                 this@CommunityPageAllAct.navigatePageWall(page, 116)
             }

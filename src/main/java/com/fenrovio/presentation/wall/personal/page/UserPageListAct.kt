@@ -17,7 +17,7 @@ import com.fenrovio.presentation.adapter.preload.PreloadHolder
 import com.fenrovio.presentation.base.AbsBackActivity
 import com.fenrovio.presentation.utils.glide.GlideApp
 import com.fenrovio.presentation.wall.community.all.CommunityPageListener
-import com.fenrovio.presentation.wall.community.all.adapter.CommunityPageAdapter2
+import com.fenrovio.presentation.wall.community.all.adapter.CommunityPageAdapter
 import com.fenrovio.presentation.wall.page.PageWallAct
 import com.fenrovio.widget.HaloLinearLayoutManager
 import com.garnotor.android.social.R
@@ -59,16 +59,16 @@ class UserPageListAct : AbsBackActivity() {
     }
 
     // Request code 113 is used for the user's own pages, 114 for the haha pages
-    val myPageAdapter: CommunityPageAdapter2 by lazy {
-        CommunityPageAdapter2(requestManager!!, object : CommunityPageListener {
+    val myPageAdapter: CommunityPageAdapter by lazy {
+        CommunityPageAdapter(requestManager!!, object : CommunityPageListener {
             override fun onClickPage(page: PageInfoSourceEntity) {
                 navigatePageWall(page, 113)
             }
         }, ViewPreloadSizeProvider())
     }
 
-    val hahaPageAdapter: CommunityPageAdapter2 by lazy {
-        CommunityPageAdapter2(requestManager!!, object : CommunityPageListener {
+    val hahaPageAdapter: CommunityPageAdapter by lazy {
+        CommunityPageAdapter(requestManager!!, object : CommunityPageListener {
             override fun onClickPage(page: PageInfoSourceEntity) {
                 navigatePageWall(page, 114)
             }

@@ -15,7 +15,7 @@ import com.fenrovio.presentation.adapter.holder.NetworkStateHolder
 import com.fenrovio.presentation.adapter.paging.AbsPagingAdapter
 import com.fenrovio.presentation.wall.community.all.CommunityPageListener
 
-class CommunityPageAdapter2(
+class CommunityPageAdapter(
         requestManager: RequestManager,
         val listener: CommunityPageListener,
         provider: ViewPreloadSizeProvider<PageInfoSourceEntity>
