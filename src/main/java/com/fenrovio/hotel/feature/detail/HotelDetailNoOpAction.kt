@@ -3,6 +3,6 @@ package com.fenrovio.hotel.feature.detail
 /**
  * A no-op function object. Invoking it only returns Unit.
  */
-object HotelDetailFragmentBind1 : () -> Unit {
+object HotelDetailNoOpAction : () -> Unit {
     override fun invoke() = Unit
 }
