@@ -6,7 +6,6 @@ import com.fenrovio.presentation.wall.page.about.item.DayOfWeek
 import com.fenrovio.ticket.utils.disableFor1Sec
 
 class SundayFromClickListener(
-    /* captured variable */
     private val list: List<Fp103>,
     private val item: PageWallHoursItem,
     ) : View.OnClickListener {

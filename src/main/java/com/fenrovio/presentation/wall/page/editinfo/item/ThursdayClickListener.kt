@@ -5,7 +5,6 @@ import com.fenrovio.data.entities.mongo.page.Fp103
 import com.fenrovio.presentation.wall.page.about.item.DayOfWeek
 
 class ThursdayClickListener(
-    /* captured variable */
     private val list: List<Fp103>,
     private val item: PageWallHoursItem,
     ) : View.OnClickListener {
