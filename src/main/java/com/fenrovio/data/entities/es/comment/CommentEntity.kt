@@ -223,15 +223,14 @@ class CommentEntity constructor(
             val flag = parcel.readInt()
             val list = ArrayList<SubEntity>(flag)
             for (i in 0 until flag) {
-                val subs = SubEntity.CREATOR.createFromParcel(parcel) as SubEntity
-                list.add(subs)
+                list.add(SubEntity.CREATOR.createFromParcel(parcel))
             }
             list
         } else {
             null
         },
         if (parcel.readInt() != 0) {
-            Embed.CREATOR.createFromParcel(parcel) as Embed
+            Embed.CREATOR.createFromParcel(parcel)
         } else {
             null
         },
@@ -242,8 +241,7 @@ class CommentEntity constructor(
             val flag = parcel.readInt()
             val list = ArrayList<CommentEntity>(flag)
             for (i in 0 until flag) {
-                val hit = CommentEntity.CREATOR.createFromParcel(parcel)
-                list.add(hit)
+                list.add(CommentEntity.CREATOR.createFromParcel(parcel))
             }
             list
         } else {
@@ -255,8 +253,7 @@ class CommentEntity constructor(
             val flag = parcel.readInt()
             val list = ArrayList<LikeEntity>(flag)
             for (i in 0 until flag) {
-                val like = LikeEntity.CREATOR.createFromParcel(parcel) as LikeEntity
-                list.add(like)
+                list.add(LikeEntity.CREATOR.createFromParcel(parcel))
             }
             list
         } else {
@@ -281,8 +278,7 @@ class CommentEntity constructor(
         if (sub != null) {
             parcel.writeInt(1)
             val list = sub as List<SubEntity>?
-            val flag = list!!.size
-            parcel.writeInt(flag)
+            parcel.writeInt(list!!.size)
             for (subs in list) subs.writeToParcel(parcel, 0)
 
         } else {
@@ -299,8 +295,7 @@ class CommentEntity constructor(
         if (comms != null) {
             parcel.writeInt(1)
             val list = comms as List<CommentEntity>?
-            val flag = list!!.size
-            parcel.writeInt(flag)
+            parcel.writeInt(list!!.size)
             for (hit in list) hit.writeToParcel(parcel, 0)
 
         } else {
@@ -311,8 +306,7 @@ class CommentEntity constructor(
         if (likes != null) {
             parcel.writeInt(1)
             val list = likes as List<LikeEntity>?
-            val flag = list!!.size
-            parcel.writeInt(flag)
+            parcel.writeInt(list!!.size)
             for (like in list) like.writeToParcel(parcel, 0)
 
         } else {

@@ -72,7 +72,7 @@ class TopicPromotionEntity(
             while (size != 0) {
                 // Items carry no per-item flag, so the reader must consume exactly what
                 // LangEntity.writeToParcel wrote.
-                list.add(LangEntity.CREATOR.createFromParcel(parcel) as LangEntity)
+                list.add(LangEntity.CREATOR.createFromParcel(parcel))
                 size--
             }
             return list
@@ -83,7 +83,7 @@ class TopicPromotionEntity(
             var size = parcel.readInt()
             val list = ArrayList<TopicPromotionTourEntity>(size)
             while (size != 0) {
-                list.add(TopicPromotionTourEntity.CREATOR.createFromParcel(parcel) as TopicPromotionTourEntity)
+                list.add(TopicPromotionTourEntity.CREATOR.createFromParcel(parcel))
                 size--
             }
             return list

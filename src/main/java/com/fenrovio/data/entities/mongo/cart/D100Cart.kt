@@ -70,7 +70,7 @@ data class D100Cart(
 ) : Parcelable {
     // Nullable values other than strings and string lists are preceded by a presence flag (1 = present, 0 = null).
     private constructor(parcel: Parcel) : this(
-        if (parcel.readInt() != 0) D800.CREATOR.createFromParcel(parcel) as D800 else null,
+        if (parcel.readInt() != 0) D800.CREATOR.createFromParcel(parcel) else null,
         parcel.createStringArrayList(),
         parcel.createStringArrayList(),
         if (parcel.readInt() != 0) parcel.readInt() else null,
@@ -99,7 +99,7 @@ data class D100Cart(
             // elements, so writeToParcel must emit the same count it loops over.
             val size = parcel.readInt()
             ArrayList<D300Cart>(size).apply {
-                repeat(size) { add(D300Cart.CREATOR.createFromParcel(parcel) as D300Cart) }
+                repeat(size) { add(D300Cart.CREATOR.createFromParcel(parcel)) }
             }
         } else null,
         parcel.readString(),

@@ -69,7 +69,7 @@ data class D800(
                 repeat(size) {
                     // Each element reads its own fields in place from the shared parcel, so
                     // element order and count must match what was written.
-                    fd801.add(Fd801.CREATOR.createFromParcel(parcel) as Fd801)
+                    fd801.add(Fd801.CREATOR.createFromParcel(parcel))
                 }
             }
             val id = parcel.readString()

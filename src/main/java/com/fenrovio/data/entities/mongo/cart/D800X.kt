@@ -71,7 +71,7 @@ data class D800X(
                 val size = parcel.readInt()
                 fd801 = ArrayList(size)
                 repeat(size) {
-                    fd801.add(Fd801X.CREATOR.createFromParcel(parcel) as Fd801X)
+                    fd801.add(Fd801X.CREATOR.createFromParcel(parcel))
                 }
             }
             val id = parcel.readString()

@@ -65,7 +65,7 @@ data class D800s(
                 val size = parcel.readInt()
                 fd801 = ArrayList(size)
                 repeat(size) {
-                    fd801.add(Fd801.CREATOR.createFromParcel(parcel) as Fd801)
+                    fd801.add(Fd801.CREATOR.createFromParcel(parcel))
                 }
             }
             val id = parcel.readString()

@@ -162,7 +162,7 @@ data class Fd100(
         // Each nullable object, number and list is preceded by a presence flag.
         override fun createFromParcel(parcel: Parcel): Fd100 {
             return Fd100(
-                if (parcel.readInt() != 0) D800s.CREATOR.createFromParcel(parcel) as D800s else null,
+                if (parcel.readInt() != 0) D800s.CREATOR.createFromParcel(parcel) else null,
                 parcel.createStringArrayList(),
                 parcel.createStringArrayList(),
                 if (parcel.readInt() != 0) parcel.readInt() else null,
@@ -188,7 +188,7 @@ data class Fd100(
                     val size = parcel.readInt()
                     val list = ArrayList<Fd300>(size)
                     repeat(size) {
-                        list.add(Fd300.CREATOR.createFromParcel(parcel) as Fd300)
+                        list.add(Fd300.CREATOR.createFromParcel(parcel))
                     }
                     list
                 } else null,

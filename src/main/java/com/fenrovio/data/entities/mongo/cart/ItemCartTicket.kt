@@ -30,7 +30,7 @@ data class ItemCartTicket(
             val size = parcel.readInt()
             ArrayList<O250OrderTicket>(size).apply {
                 repeat(size) {
-                    add(O250OrderTicket.CREATOR.createFromParcel(parcel) as O250OrderTicket)
+                    add(O250OrderTicket.CREATOR.createFromParcel(parcel))
                 }
             }
         } else null,

@@ -78,7 +78,7 @@ data class O250OrderTicket(
     companion object CREATOR : Parcelable.Creator<O250OrderTicket> {
         override fun createFromParcel(parcel: Parcel): O250OrderTicket = O250OrderTicket(
             currency = parcel.readString(),
-            d100 = if (parcel.readInt() != 0) D100Cart.CREATOR.createFromParcel(parcel) as D100Cart else null,
+            d100 = if (parcel.readInt() != 0) D100Cart.CREATOR.createFromParcel(parcel) else null,
             id = parcel.readString(),
             od254 = parcel.readString(),
             od255 = parcel.readString(),

@@ -18,7 +18,7 @@ data class YourOrderFlight(
             val size = parcel.readInt()
             val list = ArrayList<Fcate>(size)
             repeat(size) {
-                list.add(Fcate.CREATOR.createFromParcel(parcel) as Fcate)
+                list.add(Fcate.CREATOR.createFromParcel(parcel))
             }
             list
         } else {

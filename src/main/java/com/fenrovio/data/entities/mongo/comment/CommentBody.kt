@@ -180,7 +180,7 @@ class CommentBody : BaseEntity, Parcelable {
                     // Reads exactly the count written; a size of 0 yields an empty list, which
                     // stays distinct from a null one.
                     while (size != 0) {
-                        subs.add(CommentSubEntity.CREATOR.createFromParcel(parcel) as CommentSubEntity)
+                        subs.add(CommentSubEntity.CREATOR.createFromParcel(parcel))
                         size--
                     }
                 }

@@ -370,7 +370,7 @@ class Event constructor(
             val pinEvent = parcel.readInt()
             // A non-zero flag means an Address follows. Reading it without that flag would
             // misalign every later field.
-            val address = if (parcel.readInt() != 0) Address.CREATOR.createFromParcel(parcel) as Address else null
+            val address = if (parcel.readInt() != 0) Address.CREATOR.createFromParcel(parcel) else null
             val mediasOfEvent = if (parcel.readInt() != 0) {
                 val size = parcel.readInt()
                 ArrayList<M200>(size).apply {
@@ -381,7 +381,7 @@ class Event constructor(
             val comms = if (parcel.readInt() != 0) {
                 val size = parcel.readInt()
                 ArrayList<CommentEntity>(size).apply {
-                    repeat(size) { add(CommentEntity.CREATOR.createFromParcel(parcel) as CommentEntity) }
+                    repeat(size) { add(CommentEntity.CREATOR.createFromParcel(parcel)) }
                 }
             } else null
             val mediasOfEventV1 = if (parcel.readInt() != 0) {

@@ -23,14 +23,14 @@ class UpdateTokenFireBaseResponse(
                 var size = parcel.readInt()
                 val items = ArrayList<UpdateTokenFireBase>(size)
                 while (size != 0) {
-                    items.add(UpdateTokenFireBase.CREATOR.createFromParcel(parcel) as UpdateTokenFireBase)
+                    items.add(UpdateTokenFireBase.CREATOR.createFromParcel(parcel))
                     size--
                 }
                 list = items
             } else {
                 list = null
             }
-            val status = if (parcel.readInt() != 0) Status.CREATOR.createFromParcel(parcel) as Status else null
+            val status = if (parcel.readInt() != 0) Status.CREATOR.createFromParcel(parcel) else null
             return UpdateTokenFireBaseResponse(list, status)
         }
 

@@ -47,7 +47,7 @@ data class D800X(
             val fd801Count = parcel.readInt()
             val fd801 = ArrayList<Fd801X>(fd801Count).apply {
                 repeat(fd801Count) {
-                    add(Fd801X.CREATOR.createFromParcel(parcel) as Fd801X)
+                    add(Fd801X.CREATOR.createFromParcel(parcel))
                 }
             }
             val id = parcel.readString()

@@ -107,7 +107,7 @@ data class FareData(
                             // Each Flight consumes exactly the bytes its own writeToParcel
                             // produced; if Flight's read and write disagree, every field after
                             // listFlight is read from the wrong position.
-                            listFlightList.add(Flight.CREATOR.createFromParcel(`in`) as Flight)
+                            listFlightList.add(Flight.CREATOR.createFromParcel(`in`))
                         }
                         listFlightList
                     } else {

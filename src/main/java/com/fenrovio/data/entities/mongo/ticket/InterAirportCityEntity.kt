@@ -41,7 +41,7 @@ data class InterAirportCityEntity(
                     // list rather than null.
                     var count = parcel.readInt()
                     while (count != 0) {
-                        add(Fd820.CREATOR.createFromParcel(parcel) as Fd820)
+                        add(Fd820.CREATOR.createFromParcel(parcel))
                         count--
                     }
                 } else null,

@@ -49,7 +49,7 @@ data class SearchCityEntity(
             val size = parcel.readInt()
             val data = ArrayList<Hotel>(size)
             (0 until size).forEach { _ ->
-                data.add(Hotel.CREATOR.createFromParcel(parcel) as Hotel)
+                data.add(Hotel.CREATOR.createFromParcel(parcel))
             }
             data
         },

@@ -54,11 +54,11 @@ data class HandNoteDashboardEntity(
                 if (parcel.readInt() != 0) parcel.readInt() else null,
                 if (parcel.readInt() != 0) HandNoteDashboardItemHotel.CREATOR.createFromParcel(
                     parcel
-                ) as HandNoteDashboardItemHotel else null,
-                if (parcel.readInt() != 0) HandNoteDashboardItemTour.CREATOR.createFromParcel(parcel) as HandNoteDashboardItemTour else null,
+                ) else null,
+                if (parcel.readInt() != 0) HandNoteDashboardItemTour.CREATOR.createFromParcel(parcel) else null,
                 if (parcel.readInt() != 0) HandNoteDashboardItemTicket.CREATOR.createFromParcel(
                     parcel
-                ) as HandNoteDashboardItemTicket else null,
+                ) else null,
             )
         }
 

@@ -39,7 +39,7 @@ data class HandNoteDashboardItemHotel(
                 // Each O501 is read straight from the stream with no class-name header. This
                 // matches the direct writeToParcel call on the write side, so the two sides must
                 // be changed together.
-                repeat(size) { add(O501.CREATOR.createFromParcel(parcel) as O501) }
+                repeat(size) { add(O501.CREATOR.createFromParcel(parcel)) }
             }
         } else null,
         if (parcel.readInt() != 0) parcel.readInt() else null,

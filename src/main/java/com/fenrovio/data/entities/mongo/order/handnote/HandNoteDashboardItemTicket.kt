@@ -39,7 +39,7 @@ data class HandNoteDashboardItemTicket(
             ArrayList<O501>(size).apply {
                 // This calls the O501 creator directly because no class name precedes each
                 // element. It must stay in step with the direct writeToParcel call below.
-                repeat(size) { add(O501.CREATOR.createFromParcel(parcel) as O501) }
+                repeat(size) { add(O501.CREATOR.createFromParcel(parcel)) }
             }
         } else null,
         if (parcel.readInt() != 0) parcel.readInt() else null,

@@ -56,7 +56,7 @@ data class HandNoteDashboardItemTour(
             ArrayList<O501>(size).apply {
                 // Each element is read in place with O501's creator and no class name, which
                 // mirrors the direct writeToParcel calls on the writing side.
-                repeat(size) { add(O501.CREATOR.createFromParcel(parcel) as O501) }
+                repeat(size) { add(O501.CREATOR.createFromParcel(parcel)) }
             }
         } else null,
         if (parcel.readInt() != 0) parcel.readInt() else null,

@@ -78,7 +78,7 @@ class HandNoteMongoOrderEntity(
             // list.
             val size = parcel.readInt()
             ArrayList<O501>(size).apply {
-                repeat(size) { add(O501.CREATOR.createFromParcel(parcel) as O501) }
+                repeat(size) { add(O501.CREATOR.createFromParcel(parcel)) }
             }
         } else null,
         if (parcel.readInt() != 0) parcel.readInt() else null,

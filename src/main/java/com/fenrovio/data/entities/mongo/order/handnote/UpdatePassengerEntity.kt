@@ -50,7 +50,7 @@ class UpdatePassengerEntity(
                         repeat(parcel.readInt()) {
                             // Each element reads exactly what Fo400X wrote, so the count read
                             // earlier must match the items written.
-                            add(Fo400X.CREATOR.createFromParcel(parcel) as Fo400X)
+                            add(Fo400X.CREATOR.createFromParcel(parcel))
                         }
                     }
                 } else null,

@@ -22,7 +22,7 @@ data class O502(
     // Each nullable value is preceded by a flag int telling whether it is present
     constructor(parcel: Parcel) : this(
         parcel.readString(),
-        if (parcel.readInt() != 0) O511.CREATOR.createFromParcel(parcel) as O511 else null,
+        if (parcel.readInt() != 0) O511.CREATOR.createFromParcel(parcel) else null,
         if (parcel.readInt() != 0) parcel.readDouble() else null,
         if (parcel.readInt() != 0) parcel.readInt() else null,
         parcel.readString(),

@@ -17,7 +17,7 @@ data class Item(
         parcel.readString(),
         // A presence flag, then the size and each sub item.
         if (parcel.readInt() != 0) {
-            List(parcel.readInt()) { SubItem.CREATOR.createFromParcel(parcel) as SubItem }
+            List(parcel.readInt()) { SubItem.CREATOR.createFromParcel(parcel) }
         } else {
             null
         }

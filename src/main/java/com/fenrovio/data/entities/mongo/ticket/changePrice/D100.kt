@@ -92,7 +92,7 @@ data class D100(
                 ArrayList<Fd300>(size).apply {
                     // Each element is read in place with no per-item flag, matching the writer,
                     // which never writes a null element marker.
-                    repeat(size) { add(Fd300.CREATOR.createFromParcel(parcel) as Fd300) }
+                    repeat(size) { add(Fd300.CREATOR.createFromParcel(parcel)) }
                 }
             }
         } else null,

@@ -28,7 +28,7 @@ data class D800(
             // Size is read only after a non-zero flag, keeping null and empty lists apart.
             parcel.readInt().let { size ->
                 ArrayList<Fd801>(size).apply {
-                    repeat(size) { add(Fd801.CREATOR.createFromParcel(parcel) as Fd801) }
+                    repeat(size) { add(Fd801.CREATOR.createFromParcel(parcel)) }
                 }
             }
         } else null,

@@ -90,14 +90,14 @@ data class Fo250(
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         if (parcel.readInt() != 0) D100.CREATOR.createFromParcel(parcel) as D100 else null,
-        if (parcel.readInt() != 0) D400.CREATOR.createFromParcel(parcel) as D400 else null,
-        if (parcel.readInt() != 0) DetailFlight.CREATOR.createFromParcel(parcel) as DetailFlight else null,
+        if (parcel.readInt() != 0) D400.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) DetailFlight.CREATOR.createFromParcel(parcel) else null,
         parcel.readString(),
         mutableListOf<Fd600>().apply {
             // The count written before the list decides how many elements follow; an empty list is
             // just a 0 count.
             repeat(parcel.readInt()) {
-                add(Fd600.CREATOR.createFromParcel(parcel) as Fd600)
+                add(Fd600.CREATOR.createFromParcel(parcel))
             }
         },
         parcel.readString(),

@@ -74,7 +74,7 @@ data class D100(
             ArrayList<Fd300>(size).apply {
                 // Each element is read in place with its own creator, so element order matches the
                 // write loop and no class loader is needed.
-                repeat(size) { add(Fd300.CREATOR.createFromParcel(parcel) as Fd300) }
+                repeat(size) { add(Fd300.CREATOR.createFromParcel(parcel)) }
             }
         } else null,
         parcel.readString(),

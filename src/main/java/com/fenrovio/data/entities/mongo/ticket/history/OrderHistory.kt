@@ -30,11 +30,11 @@ data class OrderHistory(
      */
     private constructor(source: Parcel) : this(
             source.readString(),
-            source.readInt().let { if (it != 0) D100A.CREATOR.createFromParcel(source) as D100A else null },
-            source.readInt().let { if (it != 0) D400A.CREATOR.createFromParcel(source) as D400A else null },
+            source.readInt().let { if (it != 0) D100A.CREATOR.createFromParcel(source) else null },
+            source.readInt().let { if (it != 0) D400A.CREATOR.createFromParcel(source) else null },
             source.readString(),
             source.readString(),
-            source.readInt().let { if (it != 0) N200.CREATOR.createFromParcel(source) as N200 else null },
+            source.readInt().let { if (it != 0) N200.CREATOR.createFromParcel(source) else null },
             source.readString(),
             source.readString(),
             source.readInt().let { if (it != 0) source.readInt() else null },

@@ -195,9 +195,9 @@ data class Fo250(
             // later read and yields garbage or a crash.
             return Fo250(
                 parcel.readString(),
-                if (parcel.readInt() != 0) D100.CREATOR.createFromParcel(parcel) as D100 else null,
-                if (parcel.readInt() != 0) D400.CREATOR.createFromParcel(parcel) as D400 else null,
-                if (parcel.readInt() != 0) DetailFlight.CREATOR.createFromParcel(parcel) as DetailFlight else null,
+                if (parcel.readInt() != 0) D100.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) D400.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) DetailFlight.CREATOR.createFromParcel(parcel) else null,
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),

@@ -114,7 +114,7 @@ data class Fo400(
 				repeat(parcel.readInt()) {
 					// Entries are read inline with BaggageEntityV1's own creator, so its layout
 					// must stay in step with the calls in writeToParcel below.
-					add(BaggageEntityV1.CREATOR.createFromParcel(parcel) as BaggageEntityV1)
+					add(BaggageEntityV1.CREATOR.createFromParcel(parcel))
 				}
 			}
 		},

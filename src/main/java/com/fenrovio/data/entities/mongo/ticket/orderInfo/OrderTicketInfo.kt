@@ -58,15 +58,15 @@ data class OrderTicketInfo(
 ) : Parcelable {
     // Reads fields in the same order and nullable-flag layout that writeToParcel uses
     constructor(parcel: Parcel) : this(
-        List(parcel.readInt()) { Currency.CREATOR.createFromParcel(parcel) as Currency },
+        List(parcel.readInt()) { Currency.CREATOR.createFromParcel(parcel) },
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() != 0) List(parcel.readInt()) { Fo400.CREATOR.createFromParcel(parcel) as Fo400 } else null,
-        if (parcel.readInt() != 0) List(parcel.readInt()) { Fo501.CREATOR.createFromParcel(parcel) as Fo501 } else null,
+        if (parcel.readInt() != 0) List(parcel.readInt()) { Fo400.CREATOR.createFromParcel(parcel) } else null,
+        if (parcel.readInt() != 0) List(parcel.readInt()) { Fo501.CREATOR.createFromParcel(parcel) } else null,
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() != 0) N200X.CREATOR.createFromParcel(parcel) as N200X else null,
-        if (parcel.readInt() != 0) O502.CREATOR.createFromParcel(parcel) as O502 else null,
+        if (parcel.readInt() != 0) N200X.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) O502.CREATOR.createFromParcel(parcel) else null,
         if (parcel.readInt() != 0) parcel.readInt() else null,
         if (parcel.readInt() != 0) parcel.readInt() else null,
         if (parcel.readInt() != 0) parcel.readInt() else null,

@@ -26,8 +26,8 @@ data class Request(
 ):Parcelable {
     // Reads fields in the same order and nullable-flag layout that writeToParcel uses
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() != 0) List(parcel.readInt()) { FltBook.CREATOR.createFromParcel(parcel) as FltBook } else null,
-        if (parcel.readInt() != 0) HeaderX.CREATOR.createFromParcel(parcel) as HeaderX else null,
+        if (parcel.readInt() != 0) List(parcel.readInt()) { FltBook.CREATOR.createFromParcel(parcel) } else null,
+        if (parcel.readInt() != 0) HeaderX.CREATOR.createFromParcel(parcel) else null,
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() != 0) parcel.readInt() else null,

@@ -109,7 +109,7 @@ data class Fd300(
 
     companion object CREATOR : Parcelable.Creator<Fd300> {
         override fun createFromParcel(parcel: Parcel): Fd300 = Fd300(
-            d800 = if (parcel.readInt() != 0) D800X.CREATOR.createFromParcel(parcel) as D800X else null,
+            d800 = if (parcel.readInt() != 0) D800X.CREATOR.createFromParcel(parcel) else null,
             dd306 = parcel.createStringArrayList(),
             dd307 = parcel.createStringArrayList(),
             dn301 = if (parcel.readInt() != 0) parcel.readInt() else null,

@@ -88,12 +88,12 @@ data class UpdateCart(
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() != 0) MutableList(parcel.readInt()) { Fo250.CREATOR.createFromParcel(parcel) as Fo250 } else null,
-        if (parcel.readInt() != 0) MutableList(parcel.readInt()) { Fo400.CREATOR.createFromParcel(parcel) as Fo400 } else null,
+        if (parcel.readInt() != 0) MutableList(parcel.readInt()) { Fo250.CREATOR.createFromParcel(parcel) } else null,
+        if (parcel.readInt() != 0) MutableList(parcel.readInt()) { Fo400.CREATOR.createFromParcel(parcel) } else null,
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() != 0) N200.CREATOR.createFromParcel(parcel) as N200 else null,
-        if (parcel.readInt() != 0) O201.CREATOR.createFromParcel(parcel) as O201 else null,
+        if (parcel.readInt() != 0) N200.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) O201.CREATOR.createFromParcel(parcel) else null,
         if (parcel.readInt() != 0) parcel.readInt() else null,
         if (parcel.readInt() != 0) parcel.readInt() else null,
         if (parcel.readInt() != 0) parcel.readInt() else null,
@@ -110,7 +110,7 @@ data class UpdateCart(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() != 0) Targ.CREATOR.createFromParcel(parcel) as Targ else null,
+        if (parcel.readInt() != 0) Targ.CREATOR.createFromParcel(parcel) else null,
         parcel.readString()
     )
 

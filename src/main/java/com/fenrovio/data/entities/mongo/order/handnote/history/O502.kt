@@ -33,7 +33,7 @@ data class O502(
                     dl146 = source.readString(),
                     fpo501 = source.createStringArrayList(),
                     id = source.readString(),
-                    o511 = if (source.readInt() == 0) null else O511.CREATOR.createFromParcel(source) as O511,
+                    o511 = if (source.readInt() == 0) null else O511.CREATOR.createFromParcel(source),
                     od512 = source.readString(),
                     on505 = if (source.readInt() == 0) null else source.readDouble(),
                     on508 = if (source.readInt() == 0) null else source.readInt(),

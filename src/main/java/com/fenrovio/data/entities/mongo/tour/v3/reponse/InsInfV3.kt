@@ -39,7 +39,7 @@ data class InsInfV3(
      * change both sides together, or every later value is read from the wrong offset.
      */
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt()!=0) B503V3.CREATOR.createFromParcel(parcel) as B503V3 else null,
+        if (parcel.readInt()!=0) B503V3.CREATOR.createFromParcel(parcel) else null,
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt()!=0) parcel.readDouble() else null,

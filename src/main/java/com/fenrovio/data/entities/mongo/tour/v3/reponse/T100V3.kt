@@ -50,7 +50,7 @@ data class T100V3(
 					for (i in 0 until parcel.readInt()) {
 						// Items are read straight through their CREATOR with no class header,
 						// matching the bare writeToParcel calls on the writing side.
-						add(Ft300V3.CREATOR.createFromParcel(parcel) as Ft300V3)
+						add(Ft300V3.CREATOR.createFromParcel(parcel))
 					}
 				}
 			} else {
@@ -61,7 +61,7 @@ data class T100V3(
 			return@let if (parcel.readInt() != 0) {
 				ArrayList<T350V3>().apply {
 					for (i in 0 until parcel.readInt()) {
-						add(T350V3.CREATOR.createFromParcel(parcel) as T350V3)
+						add(T350V3.CREATOR.createFromParcel(parcel))
 					}
 				}
 			} else {
@@ -72,23 +72,23 @@ data class T100V3(
 			return@let if (parcel.readInt() != 0) {
 				ArrayList<GalleryV3>().apply {
 					for (i in 0 until parcel.readInt()) {
-						add(GalleryV3.CREATOR.createFromParcel(parcel) as GalleryV3)
+						add(GalleryV3.CREATOR.createFromParcel(parcel))
 					}
 				}
 			} else {
 				null
 			}
 		},
-		if (parcel.readInt() != 0) InsInfV3.CREATOR.createFromParcel(parcel) as InsInfV3 else null,
+		if (parcel.readInt() != 0) InsInfV3.CREATOR.createFromParcel(parcel) else null,
 		parcel.readString(),
 		parcel.readString(),
 		parcel.let {
 			// A 0 flag means null and consumes no value int.
 			return@let if (parcel.readInt() != 0) parcel.readInt() else null
 		},
-		if (parcel.readInt() != 0) RatesV3.CREATOR.createFromParcel(parcel) as RatesV3 else null,
-		if (parcel.readInt() != 0) T101V3.CREATOR.createFromParcel(parcel) as T101V3 else null,
-		if (parcel.readInt() != 0) T550V3.CREATOR.createFromParcel(parcel) as T550V3 else null,
+		if (parcel.readInt() != 0) RatesV3.CREATOR.createFromParcel(parcel) else null,
+		if (parcel.readInt() != 0) T101V3.CREATOR.createFromParcel(parcel) else null,
+		if (parcel.readInt() != 0) T550V3.CREATOR.createFromParcel(parcel) else null,
 		parcel.let {
 			return@let if (parcel.readInt() != 0) parcel.readInt() else null
 		},

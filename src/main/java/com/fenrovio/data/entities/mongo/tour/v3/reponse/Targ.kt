@@ -120,7 +120,7 @@ data class Targ(
                 // Reads exactly as many Ft800V3 entries as writeToParcel wrote; each must consume
                 // precisely its own bytes or every later field shifts.
                 while (count != 0) {
-                    list.add(Ft800V3.CREATOR.createFromParcel(parcel) as Ft800V3)
+                    list.add(Ft800V3.CREATOR.createFromParcel(parcel))
                     count--
                 }
                 list
@@ -132,7 +132,7 @@ data class Targ(
             val pb100 = parcel.readString()
             val pp100 = parcel.readString()
             val pt550 = parcel.readString()
-            val t101 = if (parcel.readInt() != 0) T101V3.CREATOR.createFromParcel(parcel) as T101V3 else null
+            val t101 = if (parcel.readInt() != 0) T101V3.CREATOR.createFromParcel(parcel) else null
             // Each nullable Int takes one slot for the flag and, when present, a second slot for
             // the value, matching the write side's pair of writeInt calls.
             val tn120 = if (parcel.readInt() != 0) parcel.readInt() else null

@@ -143,7 +143,7 @@ data class BodyModifyCartV3(
                 // The loop reads exactly count Ft450 entries; a mismatch with the writer's element
                 // layout would corrupt all fields read after the list.
                 while (count != 0) {
-                    list.add(Ft450.CREATOR.createFromParcel(parcel) as Ft450)
+                    list.add(Ft450.CREATOR.createFromParcel(parcel))
                     count--
                 }
                 list
