@@ -18,8 +18,6 @@ import com.fenrovio.data.entities.mongo.order.CurrencyBody
 import com.fenrovio.data.entities.mongo.order.ItemCart
 import com.fenrovio.data.entities.mongo.order.O200V2
 import com.fenrovio.data.entities.mongo.order.RemoveItemBody
-import com.fenrovio.data.entities.mongo.order.oder_response.OderResponseV2Item
-import com.fenrovio.data.entities.mongo.order.oder_response.OderResponseV2O200
 import java.net.ConnectException
 import java.net.UnknownHostException
 import java.util.concurrent.CopyOnWriteArrayList
@@ -43,15 +41,11 @@ class OrderV2repositoryImp @Inject constructor(
     override suspend fun initItemCarts(cartBody: CartBodyV2, lang: String, auth: String): SimpleResource<List<ItemCart>>
 
             = try {
-        val apiResult = mongoRestApi.itemCart(cartBody, auth, lang)
-        // A response that is not an OderResponseV2O200 throws ClassCastException here, which the
-        // catch below turns into failure code -1.
-        val response = apiResult as OderResponseV2O200
+        val response = mongoRestApi.itemCart(cartBody, auth, lang)
         // Success needs a non-null status whose isSuccess() is true; a null status falls through
         // to the failure branches.
         if (response.status?.isSuccess() == true) {
-            val data = response.elementsEntity
-            SimpleResource.success(data)
+            SimpleResource.success(response.elementsEntity)
         } else if (UnAuthorized.check(response.status.code)) {
             SimpleResource.failure(UnAuthorized)
         } else
@@ -71,13 +65,11 @@ class OrderV2repositoryImp @Inject constructor(
 
     override suspend fun cartTour(cartBody: CartBodyV2, lang: String, auth: String): SimpleResource<List<ItemCartTour>>
             = try {
-        val apiResult = mongoRestApi.itemCartTour(cartBody, lang, auth)
-        val response = apiResult
+        val response = mongoRestApi.itemCartTour(cartBody, lang, auth)
         // A missing status never counts as success, even when elements are present.
         if (response.status != null && response.isSuccess()) {
             // A successful response with no elements yields an empty list, never null data.
-            val data = response.elements ?: listOf()
-            SimpleResource.success(data)
+            SimpleResource.success(response.elements ?: listOf())
         } else if (UnAuthorized.check(response.status?.code ?: -1)) SimpleResource.failure(UnAuthorized)
         else
             SimpleResource.failure(response.status?.code ?: -1, "Error code ${response.status?.errors}")
@@ -99,8 +91,7 @@ class OrderV2repositoryImp @Inject constructor(
         LogTrace.traceTest("repones $apiResult")
         if (response.status != null && response.isSuccess()) {
             "$response".log()
-            val data = response.elements ?: listOf()
-            SimpleResource.success(data)
+            SimpleResource.success(response.elements ?: listOf())
         } else if (UnAuthorized.check(response.status?.code ?: -1)) SimpleResource.failure(UnAuthorized)
         else
             SimpleResource.failure(response.status?.code ?: -1, "Error code ${response.status?.errors}")
@@ -119,13 +110,10 @@ class OrderV2repositoryImp @Inject constructor(
      */
     override suspend fun getTotalPriceCart(lang: String, auth: String): SimpleResource<TotalPriceCart>
             = try {
-        val apiResult = mongoRestApi.getTotalPriceCart(lang, auth)
-        val response = apiResult
+        val response = mongoRestApi.getTotalPriceCart(lang, auth)
         if (response.status != null && response.isSuccess()) {
-            // The first element is cast to a nullable type, so a success result may carry null
-            // when there is no first element.
-            val data = response.getFirst as TotalPriceCart?
-            SimpleResource.success(data)
+            // A success result may carry null when there is no first element.
+            SimpleResource.success(response.getFirst)
         } else if (UnAuthorized.check(response.status?.code ?: -1)) SimpleResource.failure(UnAuthorized)
         else
             SimpleResource.failure(response.status?.code ?: -1, "Error code ${response.status?.errors}")
@@ -141,11 +129,9 @@ class OrderV2repositoryImp @Inject constructor(
     override suspend fun cartTicket(typeHotel: String, lang: String, auth: String): SimpleResource<List<ItemCartTicket>>
 
             = try {
-        val apiResult = mongoRestApi.itemCartTicket(typeHotel, lang, auth)
-        val response = apiResult
+        val response = mongoRestApi.itemCartTicket(typeHotel, lang, auth)
         if (response.status != null && response.isSuccess()) {
-            val data = response.elements ?: listOf()
-            SimpleResource.success(data)
+            SimpleResource.success(response.elements ?: listOf())
         } else if (UnAuthorized.check(response.status?.code ?: -1)) SimpleResource.failure(UnAuthorized)
         else
             SimpleResource.failure(response.status?.code ?: -1, "Error code ${response.status?.errors}")
@@ -161,11 +147,9 @@ class OrderV2repositoryImp @Inject constructor(
 
     override suspend fun cartFlightInter(lang: String, auth: String): SimpleResource<List<ItemCartFlightInter>>
             = try {
-        val apiResult = mongoRestApi.itemCartFlightInter(lang, auth)
-        val response = apiResult
+        val response = mongoRestApi.itemCartFlightInter(lang, auth)
         if (response.status != null && response.isSuccess()) {
-            val data = response.elements ?: listOf()
-            SimpleResource.success(data)
+            SimpleResource.success(response.elements ?: listOf())
         } else if (UnAuthorized.check(response.status?.code ?: -1)) SimpleResource.failure(UnAuthorized)
         else
             SimpleResource.failure(response.status?.code ?: -1, "Error code ${response.status?.errors}")
@@ -181,12 +165,10 @@ class OrderV2repositoryImp @Inject constructor(
 
     override suspend fun checkYourOrderFlight(lang: String, auth: String): SimpleResource<YourOrderFlight>
             = try {
-        val apiResult = mongoRestApi.checkYourOrderFlight(lang, auth)
-        val response = apiResult
+        val response = mongoRestApi.checkYourOrderFlight(lang, auth)
         if (response.status != null && response.isSuccess()) {
             // An empty or missing element list gives success with null data, not a failure.
-            val data = response.elements?.firstOrNull() as YourOrderFlight?
-            SimpleResource.success(data)
+            SimpleResource.success(response.elements?.firstOrNull())
         } else if (UnAuthorized.check(response.status?.code ?: -1)) SimpleResource.failure(UnAuthorized)
         else
             SimpleResource.failure(response.status?.code ?: -1, "Error code ${response.status?.errors}")
@@ -202,12 +184,10 @@ class OrderV2repositoryImp @Inject constructor(
     override suspend fun deleteFlightInterItemCart(lang: String, string: BodyRemoveFlightInterItemCart): SimpleResource<BodyRemoveFlightInterItemCart>
             = try {
         // The second argument is sent as the request body for the removal.
-        val apiResult = mongoRestApi.deleteItemCartFlightInter(lang, string)
-        val response = apiResult
+        val response = mongoRestApi.deleteItemCartFlightInter(lang, string)
         if (response.status != null && response.isSuccess()) {
             // Only the first returned element is kept; any others are dropped.
-            val data = response.elements?.firstOrNull() as BodyRemoveFlightInterItemCart?
-            SimpleResource.success(data)
+            SimpleResource.success(response.elements?.firstOrNull())
         } else if (UnAuthorized.check(response.status?.code ?: -1)) SimpleResource.failure(UnAuthorized)
         else
             SimpleResource.failure(response.status?.code ?: -1, "Error code ${response.status?.errors}")
@@ -223,14 +203,10 @@ class OrderV2repositoryImp @Inject constructor(
     override suspend fun orderRemoveItemV2(removeItemBody: RemoveItemBody, token: String): SimpleResource<O200V2>
 
             = try {
-        val apiResult = mongoRestApi.removeItemCart(removeItemBody, token)
-        // A response of another type throws ClassCastException here, which the catch turns into
-        // failure code -1.
-        val response = apiResult as OderResponseV2Item
+        val response = mongoRestApi.removeItemCart(removeItemBody, token)
         if (response.status?.isSuccess() == true) {
             // A null firstElement yields success with null data.
-            val data = response.firstElement as O200V2?
-            SimpleResource.success(data)
+            SimpleResource.success(response.firstElement)
         } else if (UnAuthorized.check(response.status.code)) {
             SimpleResource.failure(UnAuthorized)
         } else
