@@ -4,6 +4,7 @@ import com.fenrovio.data.entities.mongo.hotelv2.amenity.AmenityBody
 import com.fenrovio.data.entities.mongo.hotelv2.search.SearchCityBody
 import com.fenrovio.widget.common.Log
 import com.garnotor.hotel.R
+import java.net.HttpURLConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -58,7 +59,7 @@ suspend fun SearchAct.callApiSearchCityBody(scope: CoroutineScope, searchCityBod
 
     // Errors only change the layout when no request succeeded with 200; error 2004 with hotels
     // already shown just stops paging.
-    if (listError.isNotEmpty() and !listError.contains(200)) {
+    if (listError.isNotEmpty() and !listError.contains(HttpURLConnection.HTTP_OK)) {
         if (listError.first() != 2004) setLayoutState(2)
         else {
             if (listHotel.isNullOrEmpty().not()) {

@@ -39,6 +39,7 @@ import com.fenrovio.presentation.main.notification.v2.createNotification
 import com.fenrovio.widget.HaloSpanSimpleText
 import com.fenrovio.widget.common.Log
 import com.fenrovio.widget.loading.ShimmerLoadingError
+import java.net.HttpURLConnection
 
 /**
  * Screen for entering or editing the bank account that receives a refund. Depending on the launch
@@ -386,7 +387,7 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
                             handnoteType
                         )
                     }
-                    200 -> {
+                    HttpURLConnection.HTTP_OK -> {
                         if (checkUnauthorized(status) && checkSuccess(status)) {
                             binding.root.context?.apply {
                                 createNotification(
@@ -451,7 +452,7 @@ class HandNoteCancelBankAct : AbsBackActivityState(),
                             handnoteType
                         )
                     }
-                    200 -> {
+                    HttpURLConnection.HTTP_OK -> {
                         if (checkUnauthorized(status) && checkSuccess(status)) {
                             binding.root.context?.apply {
                                 createNotification(

@@ -19,6 +19,7 @@ import com.fenrovio.presentation.base.LayoutStateCallback
 import com.fenrovio.presentation.detail.handnote.adapter.HandNoteAllV1Adp
 import com.fenrovio.presentation.main.notification.v2.createNotification
 import com.fenrovio.presentation.utils.glide.GlideApp
+import java.net.HttpURLConnection
 
 class HandnoteOrderDetailAct : AbsActBackState(), LayoutStateCallback {
     private var product: HandNoteProduct? = null
@@ -204,7 +205,7 @@ class HandnoteOrderDetailAct : AbsActBackState(), LayoutStateCallback {
                     }
                     // A 200 code alone is not enough; both status checks must pass before the
                     // success message and reload.
-                    200 -> {
+                    HttpURLConnection.HTTP_OK -> {
                         if (checkUnauthorized(status) && checkSuccess(status)) {
                             createNotification(
                                 getString(R.string.hand_note_cancel_order_notification),

@@ -33,6 +33,7 @@ import com.fenrovio.presentation.detail.handnote.view.HandNoteFilterBottomSheet
 import com.fenrovio.presentation.main.notification.v2.createNotification
 import com.fenrovio.presentation.utils.CoroutinesApp
 import dagger.Lazy
+import java.net.HttpURLConnection
 import java.util.Objects
 import javax.inject.Inject
 
@@ -130,7 +131,7 @@ class HandNoteTourV3Act : AbsActBackState(), HandNoteTourActCallback, LayoutStat
             it?.let {
                 it.data?.status?.let {
                     when (it.code) {
-                        200 -> {
+                        HttpURLConnection.HTTP_OK -> {
                             // A 200 reply alone is not enough: both checks on the status must pass
                             // before the cancel notice is shown and the list reloaded; otherwise
                             // nothing is shown.

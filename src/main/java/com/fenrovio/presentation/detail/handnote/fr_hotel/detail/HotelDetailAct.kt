@@ -18,6 +18,7 @@ import com.fenrovio.presentation.detail.handnote.fr_hotel.detail.amenity.Amenity
 import com.fenrovio.presentation.detail.handnote.fr_hotel.detail.police.HotelPolicyAct
 import com.fenrovio.presentation.detail.handnote.fr_hotel.detail.price.DialogPriceDetail
 import com.fenrovio.widget.common.Log
+import java.net.HttpURLConnection
 
 class HotelDetailAct : AbsActBackState(), LayoutStateCallback {
     companion object {
@@ -92,7 +93,7 @@ class HotelDetailAct : AbsActBackState(), LayoutStateCallback {
         callApiOrderHotel()
         viewModel.ordHotelHandnotes.observe(this, Observer { ordHotelHandnotes ->
             val status = ordHotelHandnotes.data?.status ?: return@Observer
-            if (status.code == 200) {
+            if (status.code == HttpURLConnection.HTTP_OK) {
                 if (checkUnauthorized(status) && checkSuccess(status)) {
                     // Only the first element of the response is used. Any further orders in the
                     // page are dropped.

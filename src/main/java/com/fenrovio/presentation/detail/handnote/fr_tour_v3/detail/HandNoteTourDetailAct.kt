@@ -25,6 +25,7 @@ import com.fenrovio.presentation.utils.DialogUtils
 import com.fenrovio.presentation.utils.getAmountPrepay
 import com.fenrovio.presentation.utils.getAmountTour
 import com.fenrovio.presentation.utils.getReAmountTour
+import java.net.HttpURLConnection
 import javax.inject.Inject
 
 class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
@@ -200,7 +201,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
                 it.data?.status?.let { status ->
                     when (status.code) {
                         //success
-                        200 -> {
+                        HttpURLConnection.HTTP_OK -> {
                             // A 200 alone is not enough: both status checks must pass before the
                             // notification is shown and the detail is reloaded. If a check fails,
                             // nothing happens.
@@ -443,7 +444,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
             resource.data?.status?.let { status ->
                 when (status.code) {
                     //success
-                    200 -> {
+                    HttpURLConnection.HTTP_OK -> {
                         if (checkUnauthorized(status) && checkSuccess(status)) {
                             resource.data?.getFirstElement()?.let {
                                 val dialog = DialogCancelFees(currency, it) {

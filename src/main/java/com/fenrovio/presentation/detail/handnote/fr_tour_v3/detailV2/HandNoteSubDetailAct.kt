@@ -30,6 +30,7 @@ import com.fenrovio.presentation.main.notification.v2.createNotification
 import com.fenrovio.widget.common.Log
 import com.fenrovio.widget.viewpage.FragmentStateAdapterBase
 import dagger.Lazy
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -209,7 +210,7 @@ class HandNoteSubDetailAct : AbsActBackState(), LayoutStateCallback, OnClickHand
         it?.data?.let {
           val status = it.status
           if (status != null) {
-            if (status.code == 200) {
+            if (status.code == HttpURLConnection.HTTP_OK) {
               // Both checks must pass before the success notice and reload; a 200 that fails
               // either check shows nothing.
               if (checkUnauthorized(status) &&

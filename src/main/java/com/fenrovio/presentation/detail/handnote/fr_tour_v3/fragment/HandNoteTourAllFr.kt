@@ -41,6 +41,7 @@ import com.fenrovio.presentation.utils.CoroutinesApp
 import com.fenrovio.presentation.utils.glide.GlideApp
 import com.fenrovio.presentation.wall.page.PageWallAct
 import com.fenrovio.widget.common.Log
+import java.net.HttpURLConnection
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -478,7 +479,7 @@ class HandNoteTourAllFr @Inject constructor() :
                         type = "H001"
                     )
                 }
-                200 -> {
+                HttpURLConnection.HTTP_OK -> {
                     if (checkUnauthorized(status) && checkSuccess(status)) {
                         val msgError =
                             getString(R.string.hand_note_cancel_order_notification)

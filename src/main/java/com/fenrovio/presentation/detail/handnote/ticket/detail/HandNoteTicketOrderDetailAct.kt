@@ -19,6 +19,7 @@ import com.fenrovio.presentation.detail.handnote.ticket.view.getHandNoteInfoCont
 import com.fenrovio.presentation.detail.handnote.ticket.view.getHandNoteWayFlightView
 import com.fenrovio.ticket.result.utils.getPriceWith
 import com.fenrovio.widget.common.Log
+import java.net.HttpURLConnection
 import javax.inject.Inject
 
 class HandNoteTicketOrderDetailAct : AbsActBackState(), LayoutStateCallback {
@@ -84,7 +85,7 @@ class HandNoteTicketOrderDetailAct : AbsActBackState(), LayoutStateCallback {
                 // A non-null body with a null status code changes no state, leaving the loading
                 // view up.
                 when (responseApi?.data?.status?.code) {
-                    200 -> {
+                    HttpURLConnection.HTTP_OK -> {
                         // elements is re-serialised to JSON and parsed back because its runtime
                         // type is not known; only the first element is used, and an empty or
                         // missing list yields null, so no layout update happens but the state

@@ -18,6 +18,7 @@ import com.fenrovio.presentation.base.AbsActBackState
 import com.fenrovio.presentation.base.LayoutStateCallback
 import com.fenrovio.presentation.detail.handnote.fr_hotel.detail.amenity.view.AmenityGroupView
 import com.fenrovio.widget.common.Log
+import java.net.HttpURLConnection
 import kotlinx.coroutines.launch
 
 class AmenityAct : AbsActBackState(), LayoutStateCallback {
@@ -94,7 +95,7 @@ class AmenityAct : AbsActBackState(), LayoutStateCallback {
             type = "ALL"
           }.Log("AmenityBody :...")
         ).getOrNull()?.takeIf { response ->
-          response.status?.let { status -> status.code == 200 && checkUnauthorized(status) && checkSuccess(status) } ?: false
+          response.status?.let { status -> status.code == HttpURLConnection.HTTP_OK && checkUnauthorized(status) && checkSuccess(status) } ?: false
         }?.run {
           (getFirstElement() as AmenityAllEntity).run {
             // The hotel and room tables map an amenity id to its name. They must be filled before
@@ -135,7 +136,7 @@ class AmenityAct : AbsActBackState(), LayoutStateCallback {
         // coded response arrives.
         null -> {
         }
-        200 -> {
+        HttpURLConnection.HTTP_OK -> {
           stateResource.data?.status!!.run {
             if (checkUnauthorized(this) && checkSuccess(this)) {
               (stateResource.data?.getFirstElement() as SearchExtEntity?).apply {

@@ -24,6 +24,7 @@ import com.fenrovio.ticket.result.utils.getDateFormat
 import com.fenrovio.ticket.result.utils.getMonthYear
 import com.fenrovio.ticket.result.utils.getPriceWith
 import com.fenrovio.widget.common.Log
+import java.net.HttpURLConnection
 import javax.inject.Inject
 
 class AdjournAct : AbsActBackState(), LayoutStateCallback {
@@ -155,7 +156,7 @@ class AdjournAct : AbsActBackState(), LayoutStateCallback {
                 // codes show the FAILED dialog plus a localized toast, and any other code, or a
                 // null resource, does nothing.
                 when (resource?.data?.status?.code) {
-                    200 -> {
+                    HttpURLConnection.HTTP_OK -> {
                         if (checkUnauthorized(resource?.data?.status)) {
                             if (checkSuccess(resource?.data?.status)) {
                                 Log("_resource data :... ${resource?.data?.firstElement} ")

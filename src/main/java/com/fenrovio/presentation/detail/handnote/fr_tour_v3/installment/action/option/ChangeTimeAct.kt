@@ -15,6 +15,7 @@ import com.fenrovio.presentation.base.LayoutStateCallback
 import com.fenrovio.ticket.result.utils.getDateFormat
 import com.fenrovio.widget.common.Log
 import com.fenrovio.widget.picker.PickerDateDialog
+import java.net.HttpURLConnection
 import java.util.Calendar
 import javax.inject.Inject
 
@@ -83,7 +84,7 @@ class ChangeTimeAct : AbsActBackState(), LayoutStateCallback {
         viewModel.adjournResponseApi.observe(this, Observer {
             // Status codes other than those listed produce no feedback and leave the screen open.
             when (it.data?.status?.code) {
-                200 -> {
+                HttpURLConnection.HTTP_OK -> {
                     // Closing the screen requires both status checks to pass, not only the 200
                     // code.
                     if (checkUnauthorized(it.data?.status) && checkSuccess(it.data?.status)) {

@@ -12,6 +12,7 @@ import com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.action.o
 import com.fenrovio.presentation.handnote.fr_tour_v3.installment.action.option.AdjournViewModel
 import com.fenrovio.ticket.result.utils.getMonthYear
 import com.fenrovio.widget.common.Log
+import java.net.HttpURLConnection
 import javax.inject.Inject
 
 /**
@@ -124,7 +125,7 @@ class TransferTourAct : AbsActBackState(), LayoutStateCallback {
             }
             // 200 is success; the other response codes each have their own error message
             when (it.data?.status?.code) {
-                200 -> {
+                HttpURLConnection.HTTP_OK -> {
                     // The SUCCESS dialog shows only when both checks on the status pass; a 200
                     // that fails either check shows nothing.
                     if (checkUnauthorized(it.data?.status) &&
