@@ -75,6 +75,7 @@ import com.fenrovio.ticket.utils.isShowBottomView
 import com.fenrovio.widget.HaloTypefaceSpan
 import com.fenrovio.widget.viewpage.FragmentStateAdapterBase
 import dagger.Lazy
+import java.net.HttpURLConnection
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
@@ -873,7 +874,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
                             errorCode == 1006 -> {
                                 setDismissProgress()
                             }
-                            errorCode == 408 -> {
+                            errorCode == HttpURLConnection.HTTP_CLIENT_TIMEOUT -> {
                                 setDismissProgress()
                             }
                             else -> {

@@ -24,6 +24,7 @@ import io.flutter.plugins.FlightFlutter.FlightType.oneWay
 import io.flutter.plugins.FlightFlutter.FlightType.roundTrip
 import io.flutter.plugins.toHashMap
 import io.flutter.plugins.toMap
+import java.net.HttpURLConnection
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -268,7 +269,7 @@ class SearchFr @Inject constructor() : CommonNavigationViewModelFr<SearchViewMod
                                     1006 -> {
                                         searchView?.isVisibilityArticleView = View.GONE
                                     }
-                                    408 -> {
+                                    HttpURLConnection.HTTP_CLIENT_TIMEOUT -> {
                                         searchView?.isVisibilityArticleView = View.GONE
                                     }
                                 }

@@ -18,6 +18,7 @@ import com.fenrovio.cart.view.controller.CartController
 import com.fenrovio.cart.view.controller.CartNav
 import com.fenrovio.cart.view.controller.CartStep1ViewModel
 import com.garnotor.component.ui_android_component.fragment.CommonBaseFr
+import java.net.HttpURLConnection
 import javax.inject.Inject
 
 class CartFrOtherStatusFr : CommonBaseFr() {
@@ -77,7 +78,7 @@ class CartFrOtherStatusFr : CommonBaseFr() {
             when (res) {
                 // Status 204 means no content, shown as the empty-cart notice rather than an
                 // error.
-                204 -> {
+                HttpURLConnection.HTTP_NO_CONTENT -> {
                     binding.IdTv.text = getString(R.string.cart_cart_step1_empty_notify)
                 }
                 else -> {

@@ -3,6 +3,7 @@ package com.fenrovio.ticket.result.fragment
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.fenrovio.data.entities.mongo.ticket.SearchTicketV1
+import java.net.HttpURLConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -48,7 +49,7 @@ internal class CallListTicketResultLambda(private val outer: CallListTicketLambd
 
                         1006 -> outer.fr.mCallBack?.setDismissProgress()
 
-                        408 -> {
+                        HttpURLConnection.HTTP_CLIENT_TIMEOUT -> {
                             outer.fr.binding.horizontalView.isGone = true
                             outer.fr.adapterTicketV3?.setLayoutStatus(2)
                             outer.fr.mCallBack?.setDismissProgress()

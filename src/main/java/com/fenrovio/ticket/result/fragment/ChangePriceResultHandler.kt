@@ -3,6 +3,7 @@ package com.fenrovio.ticket.result.fragment
 import com.fenrovio.data.entities.mongo.ticket.ChangePriceBody
 import com.fenrovio.data.entities.mongo.ticket.ChangePriceResponse
 import com.fenrovio.ticket.result.utils.getPriceWith
+import java.net.HttpURLConnection
 
 class ChangePriceResultHandler(
     private val fr: ResultStepBookingInfoFr,
@@ -45,7 +46,7 @@ class ChangePriceResultHandler(
         } else {
             // Both branches are empty, so a failed request changes nothing and shows nothing.
             when (errorCode) {
-                1006, 408 -> {
+                1006, HttpURLConnection.HTTP_CLIENT_TIMEOUT -> {
                 }
                 else -> {
                 }

@@ -6,6 +6,7 @@ import com.fenrovio.data.entities.mongo.ticket.BookingTicketResponse
 import com.fenrovio.ticket.R
 import com.fenrovio.ticket.result.model.BookingTicketInfo
 import com.fenrovio.ticket.result.utils.getErrorTicketWith
+import java.net.HttpURLConnection
 
 suspend fun ResultStepBookingInfoFr.callApiBookingTicket(
     body: BookingTicketBody,
@@ -52,7 +53,7 @@ suspend fun ResultStepBookingInfoFr.callApiBookingTicket(
                     1006 -> {
                         result(false)
                     }
-                    408 -> {
+                    HttpURLConnection.HTTP_CLIENT_TIMEOUT -> {
                         result(false)
                     }
                     0 -> {

@@ -10,6 +10,7 @@ import com.garnotor.payment.view.DaggerDialogFragmentFullScreen
 import com.fenrovio.ticket.R
 import com.fenrovio.ticket.databinding.LookupReservationDialogBinding
 import com.fenrovio.ticket.utils.disableFor1Sec
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -49,7 +50,7 @@ class LookupReservationDialog : DaggerDialogFragmentFullScreen() {
         val lang = getString(R.string.ticket_language)
         lifecycleScope.launch {
             val response = viewModel.getArrDetail(code.uppercase(), lang).getOrNull()
-            if (response?.status?.code == 200 && response.firstElement != null) {
+            if (response?.status?.code == HttpURLConnection.HTTP_OK && response.firstElement != null) {
                 binding.formError.visibility = View.GONE
                 binding.formInput.visibility = View.VISIBLE
                 ReservationInfoDialog(code).show(parentFragmentManager, ReservationInfoDialog::class.java.simpleName)

@@ -28,6 +28,7 @@ import com.fenrovio.ticket.utils.getHour
 import com.fenrovio.widget.recycle.HolderBase
 import com.fenrovio.widget.recycle.ItemInfo
 import com.fenrovio.widget.recycle.setContentView
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -108,7 +109,7 @@ class ReservationInfoDialog(val code: String) : DaggerDialogFragmentFullScreen()
             // an empty result and shows the search form again instead of crashing the dialog.
             val findOrderBooking = viewModel.getArrDetail(code, lang).getOrNull()
             findOrderBooking?.let { response ->
-                if (response.status.code == 200) {
+                if (response.status.code == HttpURLConnection.HTTP_OK) {
                     // A 200 status with no firstElement leaves the loading group visible, because
                     // none of the three groups is switched in that case.
                     response.firstElement?.let {

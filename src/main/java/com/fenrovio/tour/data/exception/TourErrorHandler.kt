@@ -4,6 +4,7 @@ import com.bumptech.glide.load.HttpException
 import com.google.gson.Gson
 import com.fenrovio.data.common.resource.ResponseMongo
 import java.io.IOException
+import java.net.HttpURLConnection
 
 class TourErrorHandler {
     fun getError(throwable: Throwable): ExceptionHandler {
@@ -11,7 +12,7 @@ class TourErrorHandler {
             is IOException -> ExceptionHandler.Network
             is HttpException -> {
                 // Only status 401 maps to Author; every other HTTP status becomes Generic.
-                if (throwable.statusCode == 401) {
+                if (throwable.statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     ExceptionHandler.Author
                 } else {
                     ExceptionHandler.Generic

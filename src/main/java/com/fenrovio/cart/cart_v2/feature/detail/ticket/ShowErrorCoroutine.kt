@@ -3,6 +3,7 @@ package com.fenrovio.cart.cart_v2.feature.detail.ticket
 import com.garnotor.component.view.adapter.Callback
 import com.fenrovio.cart.R
 import com.fenrovio.data.common.resource.SimpleResource
+import java.net.HttpURLConnection
 
 /**
  * Shows the empty-cart message in the adapter's first row, chosen by the given code.
@@ -29,7 +30,7 @@ class ShowErrorCoroutine(
                                         .getString(R.string.tour_cart_empty_product)
                                 }
 
-                                204 -> {
+                                HttpURLConnection.HTTP_NO_CONTENT -> {
                                     mFragment.requireActivity().resources
                                         .getString(R.string.tour_cart_empty_product)
                                 }

@@ -29,6 +29,7 @@ import com.fenrovio.data.common.resource.SimpleResource
 import com.fenrovio.data.entities.mongo.payment.payment.O400
 import com.fenrovio.data.entities.mongo.tour.v3.reponse.T450V3
 import com.fenrovio.feed.tour.TourModel
+import java.net.HttpURLConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -411,7 +412,7 @@ class CartTabTourFragment @Inject constructor() :
                             binding?.messageTv?.text = when (code) {
                                 // Codes 2004 and 204 are treated as an empty cart: the tour count
                                 // becomes 0 and the empty-product message is shown.
-                                2004, 204 -> {
+                                2004, HttpURLConnection.HTTP_NO_CONTENT -> {
                                     mCallback?.onTourCount(0)
                                     requireContext().getString(R.string.tour_cart_empty_product)
                                 }
