@@ -4,6 +4,7 @@ import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
+import java.net.HttpURLConnection
 
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -69,13 +70,13 @@ abstract class AbsActBackState : AbsBackActivity() {
         // called.
         if (!isInternetConnected()) changeStates(5)
         else when {
-            statusCode == 204 -> {
+            statusCode == HttpURLConnection.HTTP_NO_CONTENT -> {
                 action.invoke(false, true, false)
             }
-            statusCode == 200 -> {
+            statusCode == HttpURLConnection.HTTP_OK -> {
                 action.invoke(false, false, true)
             }
-            statusCode == 500 -> {
+            statusCode == HttpURLConnection.HTTP_INTERNAL_ERROR -> {
                 action.invoke(true, false, false)
             }
             else -> {

@@ -12,6 +12,7 @@ import com.fenrovio.presentation.common.indicator.ProgressDialog
 import com.fenrovio.presentation.search.general.SearchAct
 import com.garnotor.component.controller.CommonController
 import com.garnotor.placecore.language.DaggerSplitAct
+import java.net.HttpURLConnection
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -135,7 +136,7 @@ abstract class AbsActivity : DaggerSplitAct(), NotifyError, InternetConnectivity
      * False, after the sign-in dialog, for an unauthorized status; a missing status passes.
      */
     override fun checkUnauthorized(model: StatusMongoEntity?): Boolean {
-        if (model != null && model.code == 401) {
+        if (model != null && model.code == HttpURLConnection.HTTP_UNAUTHORIZED) {
             notifyUnauthorized()
             return false
         }
@@ -155,7 +156,7 @@ abstract class AbsActivity : DaggerSplitAct(), NotifyError, InternetConnectivity
             errorNetwork(type, false)
             return false
         }
-        if (model.code == 200) {
+        if (model.code == HttpURLConnection.HTTP_OK) {
             return true
         }
         notify.notifyErrorWithStatusCode(model.code, type)

@@ -47,6 +47,7 @@ import com.fenrovio.workmanager.comment.CommentDeleteWorker
 import com.fenrovio.workmanager.like.LikeWorker
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.disposables.CompositeDisposable
+import java.net.HttpURLConnection
 import javax.inject.Inject
 
 /**
@@ -118,7 +119,7 @@ class CommentDetailPostAct : AbsBackActivity(), CommentDetailListener, NetworkSt
                     adapter?.setNetworkState(NetworkState.LOADED)
                 }
                 2 -> adapter?.setNetworkState(NetworkState.LOADING)
-                401 -> notifyUnauthorized()
+                HttpURLConnection.HTTP_UNAUTHORIZED -> notifyUnauthorized()
                 else -> {
                     binding.commentsSrl.isRefreshing = false
                     adapter?.setNetworkState(NetworkState.error(resource.message))

@@ -28,6 +28,7 @@ import com.fenrovio.widget.bottomdrawer.BottomDrawerDialog
 import com.fenrovio.widget.bottomdrawer.handle.PullHandleView
 import com.fenrovio.widget.likedetail.LikeDetailTabItemFactory
 import dagger.Lazy
+import java.net.HttpURLConnection
 import javax.inject.Inject
 
 class LikesDetailFr : BottomDrawerFragment(), LikesDetailFrListener {
@@ -306,7 +307,7 @@ class LikesDetailFr : BottomDrawerFragment(), LikesDetailFrListener {
     fun initObserver() {
         viewModel.setLike(arguments?.getString("TYPE_OBJ"))
         viewModel.likeResource.observe(viewLifecycleOwner, { likesEntityResource ->
-            if (likesEntityResource.statusNetwork == 500) {
+            if (likesEntityResource.statusNetwork == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 binding?.isShowTab = false
                 binding?.imgErr?.visibility = View.VISIBLE
                 binding?.dividerTab?.visibility = View.GONE

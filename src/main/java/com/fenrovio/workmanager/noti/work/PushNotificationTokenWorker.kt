@@ -12,6 +12,7 @@ import com.fenrovio.data.entities.mongo.notification.UpdateTokenFireBaseResponse
 import com.fenrovio.data.repository.notification.NotificationRepository
 import com.fenrovio.di.ChildWorkerFactory
 import com.fenrovio.presentation.HaloApplication
+import java.net.HttpURLConnection
 import kotlinx.coroutines.coroutineScope
 
 class PushNotificationTokenWorker(
@@ -33,7 +34,7 @@ class PushNotificationTokenWorker(
                 LogTrace.logLine("token : $tokenFcm || nv129 :: ${data.elements?.firstOrNull()?.nv129}")
                 // Only a status code of exactly 200 counts as success; a null status or any other
                 // code gives failure, which WorkManager does not retry.
-                data.status?.code == 200
+                data.status?.code == HttpURLConnection.HTTP_OK
             } catch (e: Throwable) {
                 false
             }

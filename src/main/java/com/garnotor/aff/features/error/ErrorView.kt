@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton
 import com.garnotor.aff.R
 import com.fenrovio.common.utils.runJobMain
 import com.fenrovio.widget.layout.StateLayout
+import java.net.HttpURLConnection
 
 import kotlinx.coroutines.delay
 
@@ -28,7 +29,7 @@ fun StateLayout.errorView(code: Int, title: CharSequence?, content: CharSequence
     vv_empty?.visibility = View.GONE
     when (code) {
         // Empty result: show only the empty message
-        204, 2004 -> {
+        HttpURLConnection.HTTP_NO_CONTENT, 2004 -> {
             vv_img?.setBackgroundResource(R.drawable.ic_empty)
             vv_retry?.visibility = View.GONE
             vv_content?.visibility = View.GONE
@@ -37,7 +38,7 @@ fun StateLayout.errorView(code: Int, title: CharSequence?, content: CharSequence
         }
         // Only 500 gets the server image; every other code except the empty ones falls to the
         // not-found image.
-        500 -> {
+        HttpURLConnection.HTTP_INTERNAL_ERROR -> {
             vv_img?.setBackgroundResource(R.drawable.error_no_connect_server)
         }
         else -> {

@@ -35,6 +35,7 @@ import com.fenrovio.presentation.base.AbsFragment
 import com.fenrovio.presentation.startapp.confirm.OauthVerifyViewModel
 import com.fenrovio.presentation.startapp.signin.SignInAct
 import com.fenrovio.widget.common.Log
+import java.net.HttpURLConnection
 
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -312,7 +313,7 @@ class VerifyInputCodeFr @Inject constructor() : AbsFragment() {
                         0 -> {
                             dismissIndicator.invoke()
                             it.data?.getStatus()?.let { status ->
-                                if (status.code == 200) {
+                                if (status.code == HttpURLConnection.HTTP_OK) {
                                     // A missing token on status 200 counts as a network error.
                                     // When the token is inactive, nothing is saved and the flow
                                     // does not advance.
@@ -423,7 +424,7 @@ class VerifyInputCodeFr @Inject constructor() : AbsFragment() {
                         }
                         // A 200 response without a first element shows no message and keeps the
                         // old next token, but the button is still enabled.
-                        200 -> {
+                        HttpURLConnection.HTTP_OK -> {
                             resend.firstElement?.let { data ->
                                 dismissIndicator.invoke()
                                 Snackbar.make(

@@ -34,6 +34,7 @@ import com.fenrovio.presentation.wall.personal.review.tour.PersonalWallReviewTou
 import com.fenrovio.reviews.review_header.ReviewHeaderModel
 import com.fenrovio.workmanager.like.LikeWorker
 import dagger.Lazy
+import java.net.HttpURLConnection
 import javax.inject.Inject
 
 class PersonalWallReviewAct : AbsBackActivity(), PersonalReviewPageListener {
@@ -150,7 +151,7 @@ class PersonalWallReviewAct : AbsBackActivity(), PersonalReviewPageListener {
                     //handle success
                     if (response.statusNetwork == 0) {
                         //check error server
-                        if (response.data?.status?.code == 204) {
+                        if (response.data?.status?.code == HttpURLConnection.HTTP_NO_CONTENT) {
                             errorNetwork()
                             return@observe
                         }

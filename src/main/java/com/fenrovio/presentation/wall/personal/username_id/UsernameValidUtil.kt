@@ -1,6 +1,7 @@
 package com.fenrovio.presentation.wall.personal.username_id
 
 import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
+import java.net.HttpURLConnection
 import java.util.regex.Pattern
 
 object UsernameValidUtil {
@@ -59,4 +60,4 @@ object UsernameValidUtil {
  * True when the server refused the new user name because another account already holds it
  * (status code 409, a conflict).
  */
-fun StatusMongoEntity?.isUserNameAlreadyTaken(): Boolean = this != null && !isSuccess && code == 409
+fun StatusMongoEntity?.isUserNameAlreadyTaken(): Boolean = this != null && !isSuccess && code == HttpURLConnection.HTTP_CONFLICT

@@ -45,6 +45,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
 
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -281,7 +282,7 @@ class ReviewPageCreateAct : AbsBackActivity() {
                         it.statusNetwork == 0 -> {
                             // A 204 status code counts as a failure here. The button is enabled
                             // again so the user can retry.
-                            if (it.data?.status?.code == 204) {
+                            if (it.data?.status?.code == HttpURLConnection.HTTP_NO_CONTENT) {
                                 setEnableBtnSave(true)
                                 errorNetwork()
                             } else {
