@@ -26,7 +26,6 @@ import com.fenrovio.presentation.updateFriendUprof
 import com.fenrovio.receiver.FriendUpdateReceiver
 import com.fenrovio.widget.bottomdrawer.BottomDrawerDialog
 import com.fenrovio.widget.bottomdrawer.handle.PullHandleView
-import com.fenrovio.widget.likedetail.LikeDetailTabItemFactory
 import dagger.Lazy
 import javax.inject.Inject
 
@@ -42,13 +41,13 @@ class LikesDetailFr : BottomDrawerFragment(), LikesDetailFrListener {
 
     /**
      * Only a listener child or parent is kept. Otherwise callbackFr keeps its previous value. The
-     * safe cast never throws, so the catch block cannot fire.
+     * assignment never throws, so the catch block cannot fire.
      */
     override fun onAttachFragment(childFragment: Fragment) {
         super.onAttachFragment(childFragment)
         try {
             if (childFragment is LikesDetailFrListener) {
-                this.callbackFr = childFragment as? LikesDetailFrListener
+                this.callbackFr = childFragment
             }
         } catch (e: ClassCastException) {
             throw ClassCastException("$context must implement PageWallActListener")
@@ -197,7 +196,7 @@ class LikesDetailFr : BottomDrawerFragment(), LikesDetailFrListener {
         binding?.tabLayout?.listItemTab?.forEach {
             // Tab types outside 0..6 add no page. They would leave pageLike shorter than
             // listItemTab, and the adapter would get mismatched lists.
-            when ((it as LikeDetailTabItemFactory).type) {
+            when (it.type) {
                 0 -> {
                     // A reaction fragment is added only if its Lazy holder was set. Each added
                     // page forwards its drag wish to the drawer, so the inner list can take over

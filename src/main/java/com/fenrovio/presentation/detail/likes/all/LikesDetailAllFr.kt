@@ -23,7 +23,6 @@ import com.fenrovio.common.utils.list.ListUtils
 import com.fenrovio.data.entities.es.like.LikesEntity
 import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
 import com.fenrovio.data.entities.mongo.friend.FriendBody
-import com.fenrovio.data.entities.mongo.friend.FriendHandlerResponse
 import com.fenrovio.databinding.DetailLikesAllFragmentBinding
 import com.fenrovio.presentation.addFriend
 import com.fenrovio.presentation.addSend
@@ -277,7 +276,7 @@ class LikesDetailAllFr @Inject constructor() : AbsFragment() , BtnState {
             // error.
             when (it.statusNetwork) {
                 0 -> {
-                    (it.data as? FriendHandlerResponse)?.also { result ->
+                    it.data?.also { result ->
                         if (checkSuccessAcceptFriend(true, result.status) and checkSuccess(result.status)
                                 and checkUnauthorized(result.status)) {
                             // A successful status without a first element is still reported as a
@@ -298,7 +297,7 @@ class LikesDetailAllFr @Inject constructor() : AbsFragment() , BtnState {
         viewModel.removeFriendRequestResult.observe(this, androidx.lifecycle.Observer {
             when (it.statusNetwork) {
                 0 -> {
-                    (it.data as? FriendHandlerResponse)?.also { result ->
+                    it.data?.also { result ->
                         if (checkSuccess(result.status) and checkUnauthorized(result.status)) {
                             result.firstElement?.also { response ->
                                 notFriend(response.src)
@@ -317,7 +316,7 @@ class LikesDetailAllFr @Inject constructor() : AbsFragment() , BtnState {
         viewModel.confirmFriendRequestResult.observe(this, androidx.lifecycle.Observer {
             when (it.statusNetwork) {
                 0 -> {
-                    (it.data as? FriendHandlerResponse)?.also { result ->
+                    it.data?.also { result ->
                         if (checkUnauthorized(result.status) && checkSuccessAcceptFriend(false, result.status)
                                 && checkSuccess(result.status)) {
                             result.firstElement?.also { response ->

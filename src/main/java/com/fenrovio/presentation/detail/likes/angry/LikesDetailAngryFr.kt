@@ -26,7 +26,6 @@ import com.fenrovio.data.common.paging.NetworkState
 import com.fenrovio.data.entities.es.like.LikesEntity
 import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
 import com.fenrovio.data.entities.mongo.friend.FriendBody
-import com.fenrovio.data.entities.mongo.friend.FriendHandlerResponse
 import com.fenrovio.databinding.LikesDetailAngryFragmentBinding
 import com.fenrovio.presentation.addFriend
 import com.fenrovio.presentation.addSend
@@ -273,7 +272,7 @@ class LikesDetailAngryFr @Inject constructor() : AbsFragment(), BtnState {
                     // here, while the loading state is shown elsewhere. Any other status shows a
                     // network error.
                     0 -> {
-                        val data = response.data as FriendHandlerResponse?
+                        val data = response.data
                         data?.let {
                             // The checks run left to right and stop at the first failure, so at
                             // most one message is shown. A limit error (8003) is reported before
@@ -302,7 +301,7 @@ class LikesDetailAngryFr @Inject constructor() : AbsFragment(), BtnState {
         viewModel.removeFriendRequestResult.observe(this, Observer { response ->
             when (response.statusNetwork) {
                 0 -> {
-                    val data = response.data as FriendHandlerResponse?
+                    val data = response.data
                     data?.let {
                         // Removal skips the 8003 limit check; only send and confirm call
                         // checkSuccessAcceptFriend.
@@ -328,7 +327,7 @@ class LikesDetailAngryFr @Inject constructor() : AbsFragment(), BtnState {
             response?.let {
                 when (response.statusNetwork) {
                     0 -> {
-                        val data = response.data as FriendHandlerResponse?
+                        val data = response.data
                         data?.let {
                             if (checkUnauthorized(it.status) && checkSuccessAcceptFriend(false, it.status) && checkSuccess(it.status)) {
                                 it.firstElement?.run {

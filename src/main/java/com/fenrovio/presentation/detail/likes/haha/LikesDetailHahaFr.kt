@@ -25,7 +25,6 @@ import com.fenrovio.common.utils.list.ListUtils
 import com.fenrovio.data.entities.es.like.LikesEntity
 import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
 import com.fenrovio.data.entities.mongo.friend.FriendBody
-import com.fenrovio.data.entities.mongo.friend.FriendHandlerResponse
 import com.fenrovio.databinding.LikesDetailHahaFragment2Binding
 import com.fenrovio.presentation.addFriend
 import com.fenrovio.presentation.addSend
@@ -261,7 +260,7 @@ class LikesDetailHahaFr @Inject constructor() : AbsFragment(), BtnState {
         viewModel.sendFriendRequestResult.observe(this, Observer {
             when (it.statusNetwork) {
                 0 -> {
-                    val data = it.data as FriendHandlerResponse?
+                    val data = it.data
                     data?.let { response ->
                         if (checkUnauthorized(response.status) && checkSuccessAcceptFriend(true, response.status) && checkSuccess(response.status)) {
                             // A success response with no first element is treated as a network
@@ -287,7 +286,7 @@ class LikesDetailHahaFr @Inject constructor() : AbsFragment(), BtnState {
         viewModel.removeFriendRequestResult.observe(this, Observer {
             when (it.statusNetwork) {
                 0 -> {
-                    val data = it.data as FriendHandlerResponse?
+                    val data = it.data
                     data?.let { res ->
                         if (checkUnauthorized(res.status) && checkSuccess(res.status)) {
 
@@ -310,7 +309,7 @@ class LikesDetailHahaFr @Inject constructor() : AbsFragment(), BtnState {
         viewModel.confirmFriendRequestResult.observe(this, Observer {
             when (it.statusNetwork) {
                 0 -> {
-                    val data = it.data as FriendHandlerResponse?
+                    val data = it.data
                     data?.let { res ->
                         if (checkUnauthorized(res.status) && checkSuccessAcceptFriend(false, res.status) && checkSuccess(res.status)) {
                             res.firstElement?.let { dst ->

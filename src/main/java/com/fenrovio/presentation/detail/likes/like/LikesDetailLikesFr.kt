@@ -81,7 +81,7 @@ class LikesDetailLikesFr @Inject constructor() : AbsFragment(), BtnState {
                             // the local value, so the button change uses the stored destination.
                             // Code 3 is the state after sending a request.
                             val body =
-                                viewModel.sendFriendRequestHandlerBody.value as FriendBody?
+                                viewModel.sendFriendRequestHandlerBody.value
                             body?.destination?.let { dst -> btnState?.changeState(dst, 3) }
                         }
                     }
@@ -97,7 +97,7 @@ class LikesDetailLikesFr @Inject constructor() : AbsFragment(), BtnState {
                             // When cancelling, the user is the destination and the other person is
                             // the source, so the button change uses the source with state 1.
                             val body =
-                                viewModel.removeFriendRequestHandlerBody.value as FriendBody?
+                                viewModel.removeFriendRequestHandlerBody.value
                             body?.source?.let { dst -> btnState?.changeState(dst, 1) }
                         }
                     }
@@ -113,7 +113,7 @@ class LikesDetailLikesFr @Inject constructor() : AbsFragment(), BtnState {
                             // When confirming, the other person is the source and the user is the
                             // destination, and the button change uses state 0.
                             val body =
-                                viewModel.confirmFriendRequestHandlerBody.value as FriendBody?
+                                viewModel.confirmFriendRequestHandlerBody.value
                             body?.destination?.let { dst -> btnState?.changeState(dst, 0) }
                         }
                     }

@@ -292,7 +292,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
 
     override fun reactionFeedClick(reaction: Int) {
         try {
-            (this.entity as? PostEntity)?.takeIf { !TextUtils.isEmpty(userIdToken) }
+            this.entity?.takeIf { !TextUtils.isEmpty(userIdToken) }
                 ?.let {
                     reactionObjectSocialClickCallback(
                         ReactionBody(
@@ -311,7 +311,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
 
     override fun unlikeFeedClick() {
         try {
-            (this.entity as? PostEntity)?.takeIf { !TextUtils.isEmpty(userIdToken) }
+            this.entity?.takeIf { !TextUtils.isEmpty(userIdToken) }
                 ?.apply {
                     val id = idForHandle ?: ""
                     val type = typeForHandle ?: ""
@@ -331,7 +331,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
 
     private fun updateLike(like: Int) {
         try {
-            (this.entity as? PostEntity)?.takeIf { token != null }
+            this.entity?.takeIf { token != null }
                 ?.let { entity ->
                     entity.updateLiked(like)
                     // Reaction values 1 through 6 add the current user's like; any other value,
@@ -381,7 +381,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
 
     override fun givePointClick() {
         try {
-            (this.entity as? PostEntity)
+            this.entity
                 ?.apply {
                     val pointBodyEntity = PointBodyEntity()
                     pointBodyEntity.onid = ownerIdObj
@@ -411,7 +411,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
 
     override fun commentSocialFeedClick() {
         try {
-            (entity as? PostEntity)?.let { navigateComments(it.idForHandle, it.typeForHandle) }
+            entity?.let { navigateComments(it.idForHandle, it.typeForHandle) }
         } catch (e: Exception) {
             e.printStackTrace()
         }

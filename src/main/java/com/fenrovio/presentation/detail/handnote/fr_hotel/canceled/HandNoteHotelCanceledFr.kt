@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.RequestManager
 import com.garnotor.android.social.R
-import com.fenrovio.data.entities.mongo.order.ResponseOrdHotelHandnotes
 import com.fenrovio.data.entities.mongo.order.hotel.OrdHotelHandnotesBody
 import com.fenrovio.databinding.HandnoteHotelAllFrBinding
 import com.fenrovio.handnote.base.model.BaseOrder
@@ -191,7 +190,7 @@ class HandNoteHotelCanceledFr @Inject constructor() : AbsBackFrState(), LayoutSt
         callHotelHandNote()
         binding.layoutState.loading()
         viewModel.ordHotelHandnotesCancel.observe(this) { data ->
-            val status = (data?.data as ResponseOrdHotelHandnotes?)?.status
+            val status = data?.data?.status
             getApi(status) { resp ->
                 resp?.let {
                     observerStateLayout(it, { loading, error, success ->
@@ -211,7 +210,7 @@ class HandNoteHotelCanceledFr @Inject constructor() : AbsBackFrState(), LayoutSt
                             }
                             success -> {
                                 data?.data?.let { res ->
-                                    baseCancelled.addAll(BaseOrder.transformOrderHotelHandnote((res as ResponseOrdHotelHandnotes).elementsEntity))
+                                    baseCancelled.addAll(BaseOrder.transformOrderHotelHandnote(res.elementsEntity))
                                     // Pages are appended; the empty-state layout shows only when
                                     // no order has been loaded.
                                     if (baseCancelled.isEmpty()) {
@@ -219,7 +218,7 @@ class HandNoteHotelCanceledFr @Inject constructor() : AbsBackFrState(), LayoutSt
                                     } else {
                                         // For pages after the first, the list update waits 300 ms
                                         // on the main scope before it is shown.
-                                        if ((Log(value = viewModel.offsetAll, message = "viewModel.offsetAll :... ") as Int) > 0) {
+                                        if (Log(value = viewModel.offsetAll, message = "viewModel.offsetAll :... ") > 0) {
                                             mainJob.launch {
                                                 delay(300L)
                                                 allOrderAdapter.updateList(baseCancelled)

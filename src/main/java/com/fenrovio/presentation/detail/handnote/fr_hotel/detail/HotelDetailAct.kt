@@ -96,7 +96,7 @@ class HotelDetailAct : AbsActBackState(), LayoutStateCallback {
                 if (checkUnauthorized(status) && checkSuccess(status)) {
                     // Only the first element of the response is used. Any further orders in the
                     // page are dropped.
-                    val ordHotel = ordHotelHandnotes.data?.getFirstElement() as OrdHotelHandnoteEntity?
+                    val ordHotel = ordHotelHandnotes.data?.getFirstElement()
                     if (ordHotel != null) {
                         orderHotel = ordHotel
                         binding.infoOrderView.setOrderHotel(ordHotel)

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.fenrovio.R
 import com.fenrovio.constant.type.Sex
-import com.fenrovio.data.entities.mongo.order.ViewFileEntity
 import com.fenrovio.data.entities.mongo.order.hotel.OrdHotelHandnotesBody
 import com.fenrovio.data.entities.mongo.order.ordsFlt.Fo501
 import com.fenrovio.data.entities.mongo.order.ordsFlt.OrdersFlight
@@ -124,7 +123,7 @@ class HandNoteDetailTripAct : AbsActBackState(), LayoutStateCallback {
                 code?.let { stateCode ->
                     observerStateLayout(stateCode) { _, _, isSuccess ->
                         if (isSuccess) {
-                            (resource?.data?.firstElement as? OrderHistory)?.let {
+                            resource?.data?.firstElement?.let {
                                 updateLayoutHistory(it, creator ?: "")
                             }
                         } else changeStates(stateCode)
@@ -138,7 +137,7 @@ class HandNoteDetailTripAct : AbsActBackState(), LayoutStateCallback {
                 code?.let { stateCode ->
                     observerStateLayout(stateCode) { _, _, isSuccess ->
                         if (isSuccess) {
-                            (resource?.data?.firstElement as? ViewFileEntity)?.let {
+                            resource?.data?.firstElement?.let {
                                 val source = it.resultlist
                                 // An empty file list is treated as an error (state 2) instead of
                                 // opening an empty viewer.

@@ -12,7 +12,6 @@ import com.fenrovio.data.entities.mongo.hotelv2.amenity.AmenityAllEntity
 import com.fenrovio.data.entities.mongo.hotelv2.amenity.AmenityBody
 import com.fenrovio.data.entities.mongo.order.hotel.Amenity
 import com.fenrovio.data.entities.mongo.order.searchExt.SearchExtBody
-import com.fenrovio.data.entities.mongo.order.searchExt.SearchExtEntity
 import com.fenrovio.databinding.AmenityActBinding
 import com.fenrovio.presentation.base.AbsActBackState
 import com.fenrovio.presentation.base.LayoutStateCallback
@@ -138,7 +137,7 @@ class AmenityAct : AbsActBackState(), LayoutStateCallback {
         200 -> {
           stateResource.data?.status!!.run {
             if (checkUnauthorized(this) && checkSuccess(this)) {
-              (stateResource.data?.getFirstElement() as SearchExtEntity?).apply {
+              stateResource.data?.getFirstElement().apply {
                 // Both result lists are cleared first so a repeated emission does not append
                 // duplicates.
                 amenityResultBot.clear()
