@@ -249,7 +249,7 @@ class PointDonateDialog : AbsBottomSheetFragment() {
             val pointType = it?.first ?: 0
             val amount = it?.second ?: 0
             val nn255 =
-                (viewModel.pointInfoResponse.value?.data?.firstElement as? PointInfo)?.nn255
+                viewModel.pointInfoResponse.value?.data?.firstElement?.nn255
                     ?: -1
 
             var pointValue = 0
@@ -379,7 +379,7 @@ class PointDonateDialog : AbsBottomSheetFragment() {
                             getString(R.string.feed_givepoint_balance) + ": " +
                                     getString(
                                         R.string.feed_givepoint_number_point, (
-                                                (it.data?.firstElement as? PointInfo)?.nn255
+                                                it.data?.firstElement?.nn255
                                                     ?: 0)
                                     )
                         // Re-emits the selection so the limits and button states are worked out

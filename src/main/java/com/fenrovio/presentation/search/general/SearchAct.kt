@@ -20,7 +20,6 @@ import com.fenrovio.common.utils.RecyclerViewUtils
 import com.fenrovio.data.common.utils.Strings
 import com.fenrovio.data.entities.es.friend.FriendSourceEntity
 import com.fenrovio.data.entities.mongo.friend.FriendBody
-import com.fenrovio.data.entities.mongo.friend.FriendHandler
 import com.fenrovio.data.entities.mongo.friend.FriendHandlerBodyEntity
 import com.fenrovio.databinding.SearchActBinding
 import com.fenrovio.presentation.addSend
@@ -514,7 +513,7 @@ class SearchAct : AbsBackActivity(), FriendListener {
                             // state is reloaded through updateFriendUprof.
                             checkUnauthorized(it.status) && checkSuccess(it.status)
                         }?.also { result ->
-                            (result.getFirstElement() as FriendHandler?)
+                            result.getFirstElement()
                                     ?.takeIf { !TextUtils.isEmpty(it.dst) }
                                     ?.also {
                                         addSend(it.dst)

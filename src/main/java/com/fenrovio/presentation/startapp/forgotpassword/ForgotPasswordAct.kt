@@ -207,9 +207,9 @@ class ForgotPasswordAct : AbsForgotPasswordAct(), ForgotPasswordListener, Layout
     }
 
     fun handleUpdateSignIn(password: String) {
-        // The cast assumes the second element of userLogin holds a String; anything else throws
-        // here. The new password is paired with it to sign in straight after the reset.
-        val loginEntity = LoginEntity(viewModel.userLogin.second as String, password)
+        // The second element of userLogin is the account the user typed. The new password is
+        // paired with it to sign in straight after the reset.
+        val loginEntity = LoginEntity(viewModel.userLogin.second, password)
         viewModelSignIn.updateSignIn(loginEntity)
     }
 

@@ -23,7 +23,6 @@ import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.entities.es.friend.ContactBodyEntity
 import com.fenrovio.data.entities.es.friend.FriendSuggestContactEntity
 import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
-import com.fenrovio.data.entities.mongo.friend.FriendHandler
 import com.fenrovio.data.entities.mongo.friend.FriendHandlerBodyEntity
 import com.fenrovio.data.entities.mongo.friend.FriendHandlerResponse
 import com.fenrovio.databinding.FriendSuggestContactFrBinding
@@ -292,7 +291,7 @@ class FriendSuggestContactFr @Inject constructor() : AbsFragment(), FriendListen
                         checkSuccess(response.status)
                     ) response else null
                     if (data != null) {
-                        val friend = data.firstElement as FriendHandler?
+                        val friend = data.firstElement
                         if (!friend?.dst.isNullOrEmpty()) {
                             addSend(friend?.dst)
                         } else {

@@ -23,7 +23,6 @@ import com.fenrovio.common.utils.RecyclerViewUtils
 import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.entities.es.friend.FriendSourceEntity
 import com.fenrovio.data.entities.mongo.friend.FriendBody
-import com.fenrovio.data.entities.mongo.friend.FriendHandler
 import com.fenrovio.data.entities.mongo.friend.FriendHandlerResponse
 import com.fenrovio.databinding.FriendMatesFrBinding
 import com.fenrovio.presentation.adapter.preload.PreloadHolder
@@ -227,7 +226,7 @@ class FriendMatesFr @Inject constructor() : AbsFragment(), FriendListener {
                     if (is2xx) {
                         // A non-empty dst marks the friend as removed and returns early, so the
                         // refresh below runs only when the handler is missing or has no dst.
-                        val handler = card!!.firstElement as FriendHandler?
+                        val handler = card!!.firstElement
                         if (handler != null && !TextUtils.isEmpty(handler.dst)) {
                             notFriend(handler.dst)
                             return@Observer

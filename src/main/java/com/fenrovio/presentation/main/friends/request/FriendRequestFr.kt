@@ -21,7 +21,6 @@ import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.entities.es.friend.FriendEntity
 import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
 import com.fenrovio.data.entities.mongo.friend.FriendBody
-import com.fenrovio.data.entities.mongo.friend.FriendHandler
 import com.fenrovio.data.entities.mongo.friend.FriendHandlerResponse
 import com.fenrovio.databinding.FriendRequestFrBinding
 import com.fenrovio.presentation.addFriend
@@ -211,13 +210,13 @@ class FriendRequestFr @Inject constructor() : AbsFragment(), FriendListener {
                 if (it != null) {
                     when (it.statusNetwork) {
                         0 -> {
-                            var data = it.data as FriendHandlerResponse?
+                            var data = it.data
                             data = if (data != null && checkUnauthorized(data.status) && checkSuccess(data.status)) data else null
                             if (data != null) {
                                 // The server echoes the handled request; its src is the requester
                                 // to mark as not a friend, so an empty src falls back to a friend
                                 // refresh plus an error.
-                                val handler = data.firstElement as FriendHandler?
+                                val handler = data.firstElement
                                 if (handler != null && !TextUtils.isEmpty(handler.src)) {
                                     notFriend(handler.src)
                                 } else {
@@ -237,7 +236,7 @@ class FriendRequestFr @Inject constructor() : AbsFragment(), FriendListener {
                         }
                     }
                 }
-            } as Observer<Resource<FriendHandlerResponse>>)
+            })
     }
 
     fun initConfirmRequestHandler() {
@@ -246,7 +245,7 @@ class FriendRequestFr @Inject constructor() : AbsFragment(), FriendListener {
                 if (it != null) {
                     when (it.statusNetwork) {
                         0 -> {
-                            var data = it.data as FriendHandlerResponse?
+                            var data = it.data
                             data = if (data != null
                                 && checkUnauthorized(data.status)
                                 && checkSuccessAcceptFriend(false, data.status)
@@ -257,7 +256,7 @@ class FriendRequestFr @Inject constructor() : AbsFragment(), FriendListener {
                             if (data != null) {
                                 // On accept the dst is re-marked as a friend, confirming the
                                 // optimistic addFriend done in confirmRequest.
-                                val handler = data.firstElement as FriendHandler?
+                                val handler = data.firstElement
                                 if (handler != null && !TextUtils.isEmpty(handler.dst)) {
                                     addFriend(handler.dst)
                                 } else {
@@ -275,7 +274,7 @@ class FriendRequestFr @Inject constructor() : AbsFragment(), FriendListener {
                         }
                     }
                 }
-            } as Observer<Resource<FriendHandlerResponse>>)
+            })
     }
 
     fun checkSuccessAcceptFriend(send: Boolean, status: StatusMongoEntity?): Boolean {

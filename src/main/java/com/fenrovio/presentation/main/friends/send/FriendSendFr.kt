@@ -211,7 +211,7 @@ class FriendSendFr @Inject constructor() : AbsFragment(), FriendListener {
                     entity = if (checkUnauthorized(it.status) && checkSuccess(it.status)) it else null
                 }
                 entity?.also {
-                    (it.firstElement as? FriendHandler)?.also {
+                    it.firstElement?.also {
                         // A non-empty dst confirms the undo, so the friend is marked as not a
                         // friend and the observer returns without rerunning the uprof worker.
                         if (!TextUtils.isEmpty(it.dst)) {

@@ -81,7 +81,7 @@ class ForgotPasswordStep1Fr : AbsForgotPasswordFr() {
                         updateStateNetworkResponse(it.statusNetwork, it.data?.status, true) { it1 ->
                             if (it1) {
                                 val data =
-                                    it.data?.getFirstElement() as? ForgotPasswordFindAccountEntity
+                                    it.data?.getFirstElement()
                                 handleFindAccountSuccess(data)
                             } else {
                                 handleFindAccountError()

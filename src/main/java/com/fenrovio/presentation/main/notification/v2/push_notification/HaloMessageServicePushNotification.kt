@@ -34,7 +34,7 @@ class HaloMessageServicePushNotification : FirebaseMessagingService() {
         // Every message, data-only or not, is handed to the work scheduler rather than shown here.
         PushNotifyFirebase.createInAppNotifyWork(
             remoteMessage.getPushNotification
-                .logLine() as PushNotificationEntity?
+                .logLine()
         )
     }
 
