@@ -24,7 +24,7 @@ class CommunityWallSettingMemberObserver(
         // The indicator is dismissed first so every exit path, including network errors, hides it.
         // A null response or non-success status ends here.
         val setting = response?.takeIf { it.status?.isSuccess() == true } ?: return act.errorNetwork()
-        val data = setting.firstElement as CommunitySettingSiteResponse.Data? ?: return act.errorNetwork()
+        val data = setting.firstElement ?: return act.errorNetwork()
         // Only sn102 == 1 is accepted; any other value is treated as a network error.
         if (data.sn102 != 1) return act.errorNetwork()
         // Each member state sets both flags before initHandleJoinSite so it reads a consistent

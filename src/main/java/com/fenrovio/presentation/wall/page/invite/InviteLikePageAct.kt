@@ -21,7 +21,6 @@ import com.fenrovio.common.utils.KeyboardUtils
 import com.fenrovio.common.utils.SpanBuilderUtil
 import com.fenrovio.data.entities.es.friend.FriendEntity
 import com.fenrovio.data.entities.mongo.like.InviteLikePageHandleEntityBody
-import com.fenrovio.data.entities.mongo.like.InviteLikePageHandlerResponse
 import com.fenrovio.databinding.InviteLikePageActBinding
 import com.fenrovio.presentation.detail.base.AbsBackActivityState
 import com.fenrovio.presentation.wall.page.invite.all.InviteLikePageAllFr
@@ -106,10 +105,10 @@ class InviteLikePageAct : AbsBackActivityState(), InviteLikePageCallback {
                 if (resource.isLoading) {
                     showIndicator()
                 } else if (resource.isSuccess) {
-                    // A success resource counts only when its data is an
-                    // InviteLikePageHandlerResponse whose status reports success. A wrong type or
-                    // a failed status falls through to the error toast.
-                    val res = (resource.data as? InviteLikePageHandlerResponse).takeIf {
+                    // A success resource counts only when its data is present and its status
+                    // reports success. Missing data or a failed status falls through to the error
+                    // toast.
+                    val res = resource.data.takeIf {
                         it?.status?.isSuccess() == true
                     }
                     if (res != null) {

@@ -587,7 +587,7 @@ class PersonalAboutAct : AbsBackActivity(), PersonalAboutItemListener {
             this.startActivityForResult(
                 PersonalAboutPhoneAct.getIntent(
                     this,
-                    viewModel.listOtherPhone as ArrayList<String>,
+                    viewModel.listOtherPhone,
                     this.viewModel.phoneMain,
                     13
                 ),
@@ -598,7 +598,7 @@ class PersonalAboutAct : AbsBackActivity(), PersonalAboutItemListener {
             this.startActivityForResult(
                 PersonalAboutPhoneAct.getIntent(
                     this,
-                    viewModel.listOtherPhone as ArrayList<String>,
+                    viewModel.listOtherPhone,
                     this.viewModel.phoneMain,
                     7
                 ),

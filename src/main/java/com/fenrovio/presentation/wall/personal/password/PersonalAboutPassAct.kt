@@ -5,7 +5,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -52,7 +51,7 @@ class PersonalAboutPassAct : AbsBackActivity() {
 
     fun updateObserver(model: PersonalAboutPassViewModel) {
         model.userIdToken.takeIf { it.isNotEmpty() }?.let {
-            (model.userId as MutableLiveData<String>).value = it
+            model.userId.value = it
         }
     }
 

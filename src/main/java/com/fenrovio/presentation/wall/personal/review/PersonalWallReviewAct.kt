@@ -16,7 +16,6 @@ import com.fenrovio.data.entities.es.review.ReviewEsSourceEntity
 import com.fenrovio.data.entities.mongo.like.ReactionBody
 import com.fenrovio.data.entities.mongo.reviews.CreateReviewEntity
 import com.fenrovio.data.entities.mongo.reviews.DeleteReviewBody
-import com.fenrovio.data.entities.mongo.reviews.DeleteReviewEntity
 import com.fenrovio.databinding.PersonalWallReviewActBinding
 import com.fenrovio.feed.comment.CommentModel
 import com.fenrovio.presentation.base.AbsBackActivity
@@ -158,7 +157,7 @@ class PersonalWallReviewAct : AbsBackActivity(), PersonalReviewPageListener {
                         val entity = response.data?.takeIf { checkSuccess(it.status) && checkUnauthorized(it.status) }
 
                         entity?.let {
-                            val delete = entity.firstElement as DeleteReviewEntity?
+                            val delete = entity.firstElement
                             delete?.let {
                                 // The type passed here is null, so only the review lists are
                                 // updated after a server delete. The All, Hotel and Tour counters

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.text.TextUtils
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -168,7 +167,7 @@ class PersonalAboutUserNameAct : AbsBackActivity() {
 
 
     fun requestUserInfo() {
-        getUserIdToken().takeIf { it.isNotEmpty() }?.run { (viewModel.userId as MutableLiveData<String>).value = this }
+        getUserIdToken().takeIf { it.isNotEmpty() }?.run { viewModel.userId.value = this }
     }
 
     fun initObservable(viewModel: PersonalAboutUserNameViewModel) {
@@ -179,7 +178,7 @@ class PersonalAboutUserNameAct : AbsBackActivity() {
                 } else when (resource.statusNetwork) {
                     0 -> {
                         binding.progressLayout.showContent()
-                        val entity: UserAboutResponseEntity? = resource.data as UserAboutResponseEntity?
+                        val entity: UserAboutResponseEntity? = resource.data
                         entity?.firstElement_2?.run {
                             handleShowFirstNameEdit(binding, nv204.orEmpty())
                             handleShowLastNameEdit(binding, nv203.orEmpty())
@@ -206,7 +205,7 @@ class PersonalAboutUserNameAct : AbsBackActivity() {
                     if (resource.isUnauthorized) {
                         notifyUnauthorized()
                     }  else if (resource.statusNetwork == 0) {
-                        val entity: MongoResponseEntity<*>? = (resource.data as SettingAccountGeneralResponse?)
+                        val entity: MongoResponseEntity<*>? = resource.data
                         if (entity != null) {
                             if (checkSuccess(entity.status)) {
                                 handleUpdateSuccess(viewModel)
@@ -231,7 +230,7 @@ class PersonalAboutUserNameAct : AbsBackActivity() {
     }
 
     fun handleUpdateSuccess(viewModel: PersonalAboutUserNameViewModel) {
-        (viewModel.userNameBody.value as SettingAccountGeneralBody?)?.run {
+        viewModel.userNameBody.value?.run {
             val content = if (middleName.isEmpty()) {
                 lastName
             } else {

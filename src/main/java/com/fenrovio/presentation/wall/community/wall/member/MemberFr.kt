@@ -13,7 +13,6 @@ import com.bumptech.glide.Glide
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.fenrovio.data.entities.es.community.Member
 import com.fenrovio.data.entities.mongo.community.v1.CommunityRemoveMemberResponse
-import com.fenrovio.data.entities.mongo.community.v1.CommunitySettingSiteResponse
 import com.fenrovio.data.entities.mongo.community.v1.CommunityUserApproveUserResponse
 import com.fenrovio.databinding.CommunityWallMemberFrBinding
 import com.fenrovio.presentation.base.AbsFragment
@@ -88,7 +87,7 @@ class MemberFr @Inject constructor() : AbsFragment() {
             binding.showIndicator = false
             binding.settingLoading = false
             binding.settingError = info?.first == null
-            (info?.first?.firstElement as? CommunitySettingSiteResponse.Data)?.let { setting ->
+            info?.first?.firstElement?.let { setting ->
                 binding.viewSw.isChecked = setting.sn102 == 1
                 binding.postPublicRb.isChecked = setting.sn103 == 1
                 binding.postApproveRb.isChecked = setting.sn103 == 2

@@ -130,7 +130,7 @@ class PageWallPhotoDetail : AbsActBackState(), LayoutStateCallback {
             it?.let {
                 // A null result is treated as a network error; a result whose data is null leaves
                 // mediaEntity unassigned.
-                if (it.data != null) mediaEntity = it.data as MediaEntity
+                if (it.data != null) mediaEntity = it.data
             } ?: errorNetwork()
         })
     }

@@ -291,9 +291,9 @@ class ReviewPageCreateAct : AbsBackActivity() {
                                             return@run checkSuccess(status)
                                                     && checkUnauthorized(status)
                                         } == true) {
-                                    // A first element that is null or of another type is treated
-                                    // as a failure, and the button is enabled again.
-                                    val data = it.data?.firstElement as? CreateReviewEntity
+                                    // A first element that is null is treated as a failure, and
+                                    // the button is enabled again.
+                                    val data = it.data?.firstElement
 
                                     if (data != null) {
                                         if (viewModel?.reviewEsSourceEntity == null) {

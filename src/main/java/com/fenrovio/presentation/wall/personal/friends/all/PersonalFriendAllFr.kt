@@ -23,7 +23,6 @@ import com.fenrovio.common.utils.RecyclerViewUtils
 import com.fenrovio.data.entities.es.friend.FriendSourceEntity
 import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
 import com.fenrovio.data.entities.mongo.friend.FriendBody
-import com.fenrovio.data.entities.mongo.friend.FriendHandlerResponse
 import com.fenrovio.databinding.PersonalFriendAllFrBinding
 import com.fenrovio.presentation.addFriend
 import com.fenrovio.presentation.addSend
@@ -317,7 +316,7 @@ class PersonalFriendAllFr @Inject constructor() : AbsFragment(), PersonalFriendL
                 // send message rather than the accept message.
                 when (r.statusNetwork) {
                     0 -> {
-                        val tempResource = r.data as FriendHandlerResponse?
+                        val tempResource = r.data
                         val check = if (tempResource != null
                             && checkUnauthorized(tempResource.status)
                             && checkSuccessAcceptFriend(true, tempResource.status)
@@ -355,7 +354,7 @@ class PersonalFriendAllFr @Inject constructor() : AbsFragment(), PersonalFriendL
                     0 -> {
                         // Unfriend and deny results skip the limit check. Only send and accept
                         // pass their status through checkSuccessAcceptFriend.
-                        val tempResource = r.data as FriendHandlerResponse?
+                        val tempResource = r.data
                         val check = if (tempResource != null
                             && checkUnauthorized(tempResource.status)
                             && checkSuccess(tempResource.status)) tempResource else null
@@ -383,7 +382,7 @@ class PersonalFriendAllFr @Inject constructor() : AbsFragment(), PersonalFriendL
             if (r != null) {
                 when (r.statusNetwork) {
                     0 -> {
-                        val tempResource = r.data as FriendHandlerResponse?
+                        val tempResource = r.data
                         val check = if (tempResource != null
                             && checkUnauthorized(tempResource.status)
                             && checkSuccess(tempResource.status)) tempResource else null
@@ -411,7 +410,7 @@ class PersonalFriendAllFr @Inject constructor() : AbsFragment(), PersonalFriendL
             if (r != null) {
                 when (r.statusNetwork) {
                     0 -> {
-                        val tempResource = r.data as FriendHandlerResponse?
+                        val tempResource = r.data
                         val check = if (tempResource != null
                             && checkUnauthorized(tempResource.status)
                             && checkSuccessAcceptFriend(false, tempResource.status)

@@ -22,7 +22,6 @@ import com.fenrovio.common.utils.RecyclerViewUtils
 import com.fenrovio.data.entities.es.friend.FriendSourceEntity
 import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
 import com.fenrovio.data.entities.mongo.friend.FriendBody
-import com.fenrovio.data.entities.mongo.friend.FriendHandler
 import com.fenrovio.data.entities.mongo.friend.FriendHandlerBodyEntity
 import com.fenrovio.databinding.PersonalFriendGeneralFrBinding
 import com.fenrovio.presentation.addFriend
@@ -350,7 +349,7 @@ class PersonalFriendGeneralFr @Inject constructor() : AbsFragment(), PersonalFri
                             // If the first element lacks a dst id, nothing can be marked locally,
                             // so the profile data is refreshed instead.
                             val handlerResponse =
-                                responseEntityResource.data!!.firstElement as FriendHandler?
+                                responseEntityResource.data!!.firstElement
                             if (handlerResponse != null && !TextUtils.isEmpty(handlerResponse.dst)) {
                                 addSend(handlerResponse.dst)
                             } else {
@@ -383,7 +382,7 @@ class PersonalFriendGeneralFr @Inject constructor() : AbsFragment(), PersonalFri
                         }
                         if (isSuccess == true) {
                             val handlerResponse =
-                                responseEntityResource.data!!.firstElement as FriendHandler?
+                                responseEntityResource.data!!.firstElement
                             if (handlerResponse != null && !TextUtils.isEmpty(handlerResponse.dst)) {
                                 notFriend(handlerResponse.dst)
                             } else {
@@ -417,7 +416,7 @@ class PersonalFriendGeneralFr @Inject constructor() : AbsFragment(), PersonalFri
                         }
                         if (isSuccess == true) {
                             val handlerResponse =
-                                responseEntityResource.data!!.firstElement as FriendHandler?
+                                responseEntityResource.data!!.firstElement
                             if (handlerResponse != null && !TextUtils.isEmpty(handlerResponse.dst)) {
                                 notFriend(handlerResponse.dst)
                             } else {
@@ -458,7 +457,7 @@ class PersonalFriendGeneralFr @Inject constructor() : AbsFragment(), PersonalFri
                         }
                         if (isSuccess == true) {
                             val handlerResponse =
-                                responseEntityResource.data!!.firstElement as FriendHandler?
+                                responseEntityResource.data!!.firstElement
                             if (handlerResponse != null && !TextUtils.isEmpty(handlerResponse.dst)) {
                                 addFriend(handlerResponse.dst)
                             } else {

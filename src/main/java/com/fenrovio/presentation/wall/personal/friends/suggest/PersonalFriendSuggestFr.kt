@@ -22,7 +22,6 @@ import com.fenrovio.common.utils.RecyclerViewUtils
 import com.fenrovio.data.entities.es.friend.FriendSourceEntity
 import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
 import com.fenrovio.data.entities.mongo.friend.FriendBody
-import com.fenrovio.data.entities.mongo.friend.FriendHandler
 import com.fenrovio.data.entities.mongo.friend.FriendHandlerBodyEntity
 import com.fenrovio.databinding.PersonalFriendSuggestFrBinding
 import com.fenrovio.presentation.addFriend
@@ -286,7 +285,7 @@ class PersonalFriendSuggestFr @Inject constructor() : AbsFragment(), PersonalFri
                     // Success also requires a first element with a non-empty dst. Otherwise the
                     // locally applied "sent" state is not confirmed, so an error is shown and
                     // friend data is re-synced.
-                    val friendHandlerEntity = friendHandlerResponseEntity.firstElement as FriendHandler?
+                    val friendHandlerEntity = friendHandlerResponseEntity.firstElement
                     if (friendHandlerEntity != null && !TextUtils.isEmpty(friendHandlerEntity.dst)) {
                         addSend(friendHandlerEntity.dst)
                     } else {
@@ -311,7 +310,7 @@ class PersonalFriendSuggestFr @Inject constructor() : AbsFragment(), PersonalFri
                 val friendHandlerResponseEntity = removeFriendResponseResource.data
 
                 if (friendHandlerResponseEntity != null && checkUnauthorized(friendHandlerResponseEntity.status) && checkSuccess(friendHandlerResponseEntity.status)) {
-                    val friendHandlerEntity = friendHandlerResponseEntity.firstElement as FriendHandler?
+                    val friendHandlerEntity = friendHandlerResponseEntity.firstElement
 
                     if (friendHandlerEntity != null && !TextUtils.isEmpty(friendHandlerEntity.dst)) {
                         notFriend(friendHandlerEntity.dst)
@@ -336,7 +335,7 @@ class PersonalFriendSuggestFr @Inject constructor() : AbsFragment(), PersonalFri
                 val friendHandlerResponseEntity = declineOrDenyFriendRequestResponseResource.data
 
                 if (friendHandlerResponseEntity != null && checkUnauthorized(friendHandlerResponseEntity.status) && checkSuccess(friendHandlerResponseEntity.status)) {
-                    val friendHandlerEntity = friendHandlerResponseEntity.firstElement as FriendHandler?
+                    val friendHandlerEntity = friendHandlerResponseEntity.firstElement
 
                     if (friendHandlerEntity != null && !TextUtils.isEmpty(friendHandlerEntity.dst)) {
                         notFriend(friendHandlerEntity.dst)
@@ -364,7 +363,7 @@ class PersonalFriendSuggestFr @Inject constructor() : AbsFragment(), PersonalFri
                 // wording (send = false). Here a failed check both re-syncs and shows the network
                 // error.
                 if (friendHandlerResponseEntity != null && checkUnauthorized(friendHandlerResponseEntity.status) && checkSuccessAcceptFriend(false, friendHandlerResponseEntity.status) && checkSuccess(friendHandlerResponseEntity.status)) {
-                    val friendHandlerEntity = friendHandlerResponseEntity.firstElement as FriendHandler?
+                    val friendHandlerEntity = friendHandlerResponseEntity.firstElement
 
                     if (friendHandlerEntity != null && !TextUtils.isEmpty(friendHandlerEntity.dst)) {
                         addFriend(friendHandlerEntity.dst)

@@ -58,7 +58,7 @@ class MediaPhotoHolder(val binding: PersonalMediaPhotoItemBinding,
             // half-size tiles followed by six third-size tiles, i.e. one row of two and two rows
             // of three.
             if (adapterPosition % 8 == 0 || (adapterPosition + 7) % 8 == 0) {
-                (layoutParams as FlexboxLayoutManager.LayoutParams).apply {
+                layoutParams.apply {
                     flexGrow = 0.5F
                     flexBasisPercent = 0.5F
                     flexShrink = 0.5F
@@ -68,7 +68,7 @@ class MediaPhotoHolder(val binding: PersonalMediaPhotoItemBinding,
                     setHeight(width / 2)
                 }
             } else {
-                (layoutParams as FlexboxLayoutManager.LayoutParams).apply {
+                layoutParams.apply {
                     flexGrow = 0.33333334F
                     flexBasisPercent = 0.33333334F
                     flexShrink = 0.33333334F
