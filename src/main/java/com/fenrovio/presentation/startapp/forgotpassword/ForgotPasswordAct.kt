@@ -33,8 +33,7 @@ class ForgotPasswordAct : AbsForgotPasswordAct(), ForgotPasswordListener, Layout
 
     companion object {
         fun launchForgotPassword(context: Context) {
-            val intent = Intent(context, ForgotPasswordAct::class.java)
-            context.startActivity(intent)
+            context.startActivity(Intent(context, ForgotPasswordAct::class.java))
         }
     }
 

@@ -112,8 +112,7 @@ class PromotionDetailAct : BaseTourAct<PostEntity, Any>(), PromotionDetailViewCa
         // Request code 111 is the comment screen's result; the count read from the base class
         // replaces the feed's comment count.
         if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
-            val count = commentCount
-            updateCommentFeed(count)
+            updateCommentFeed(commentCount)
         }
     }
 

@@ -80,9 +80,7 @@ class ForgotPasswordStep1Fr : AbsForgotPasswordFr() {
                     it?.let {
                         updateStateNetworkResponse(it.statusNetwork, it.data?.status, true) { it1 ->
                             if (it1) {
-                                val data =
-                                    it.data?.getFirstElement()
-                                handleFindAccountSuccess(data)
+                                handleFindAccountSuccess(it.data?.getFirstElement())
                             } else {
                                 handleFindAccountError()
                             }

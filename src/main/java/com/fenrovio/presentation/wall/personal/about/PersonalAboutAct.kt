@@ -138,10 +138,9 @@ class PersonalAboutAct : AbsBackActivity(), PersonalAboutItemListener {
             21 -> {
                 data?.getStringExtra("UserAboutData_GENDER_DATA")?.let {
                     this.viewModel.gender = it
-                    val strGender = this.getContentGender(it)
                     // Result code 21 covers both fields. Gender is redrawn with type 16 and
                     // birthday with type 17, the same types the item rows use.
-                    this.addNewItem(strGender, 16, binding.genderGroup)
+                    this.addNewItem(this.getContentGender(it), 16, binding.genderGroup)
                 }
                 // getLongExtra with a default never returns null here, so a result without a
                 // birthday extra still runs this branch. It stores and shows 1970-01-01 from the 0
@@ -511,8 +510,7 @@ class PersonalAboutAct : AbsBackActivity(), PersonalAboutItemListener {
 
     fun retry() {
         // If no user id came in through the intent, this falls back to the signed-in user's id.
-        val userId = this.viewModel.userID?.takeIf { it.isNotEmpty() } ?: this.getUserIdToken()
-        viewModel.setUserInfoId(userId)
+        viewModel.setUserInfoId(this.viewModel.userID?.takeIf { it.isNotEmpty() } ?: this.getUserIdToken())
     }
 
     fun initSaveData(userAboutEntity: UserAboutResponseEntity.UserAbout) {
@@ -901,8 +899,7 @@ class PersonalAboutAct : AbsBackActivity(), PersonalAboutItemListener {
                 }
             }
             // A missing or unparsable nd206 stays null, so no birthday or gender row is added.
-            val millisTime = DateUtils.getTime("yyyy-MM-dd", it.nd206)
-            this.handleShowBirthDay(millisTime, it.nv207)
+            this.handleShowBirthDay(DateUtils.getTime("yyyy-MM-dd", it.nd206), it.nv207)
         }
     }
 

@@ -448,8 +448,7 @@ class PersonalWallReviewAct : AbsBackActivity(), PersonalReviewPageListener {
         model?.socialModel?.let {
             try {
                 // If the social data has no onid, an empty string is sent as the target id.
-                val body = ReactionBody(userIdToken, "user", 0, "revi", it.onid ?: "")
-                unReactionObjectSocialClick(body)
+                unReactionObjectSocialClick(ReactionBody(userIdToken, "user", 0, "revi", it.onid ?: ""))
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -190,8 +190,7 @@ class HandNoteHotelCanceledFr @Inject constructor() : AbsBackFrState(), LayoutSt
         callHotelHandNote()
         binding.layoutState.loading()
         viewModel.ordHotelHandnotesCancel.observe(this) { data ->
-            val status = data?.data?.status
-            getApi(status) { resp ->
+            getApi(data?.data?.status) { resp ->
                 resp?.let {
                     observerStateLayout(it, { loading, error, success ->
                         when {

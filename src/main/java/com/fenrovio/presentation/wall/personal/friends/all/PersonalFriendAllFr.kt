@@ -109,8 +109,7 @@ class PersonalFriendAllFr @Inject constructor() : AbsFragment(), PersonalFriendL
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
-                val text = sequence?.toString() ?: ""
-                mQueryString = text
+                mQueryString = sequence?.toString() ?: ""
                 onDelaySearchQuery(mQueryString)
             }
         }

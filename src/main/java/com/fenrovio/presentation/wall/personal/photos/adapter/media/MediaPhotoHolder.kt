@@ -23,12 +23,11 @@ class MediaPhotoHolder(val binding: PersonalMediaPhotoItemBinding,
         fun getHolder(parent: ViewGroup,
                       requestManager: RequestManager,
                       listener: MediaPhotoListener): MediaPhotoHolder {
-            val binding = DataBindingUtil.inflate<PersonalMediaPhotoItemBinding>(
+            return MediaPhotoHolder(DataBindingUtil.inflate<PersonalMediaPhotoItemBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.personal_media_photo_item,
                 parent,
-                false)
-            return MediaPhotoHolder(binding,
+                false),
                 requestManager,
                 listener)
         }
