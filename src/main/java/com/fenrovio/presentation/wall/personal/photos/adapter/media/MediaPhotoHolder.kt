@@ -23,12 +23,11 @@ class MediaPhotoHolder(val binding: PersonalMediaPhotoItemBinding,
         fun getHolder(parent: ViewGroup,
                       requestManager: RequestManager,
                       listener: MediaPhotoListener): MediaPhotoHolder {
-            val binding = DataBindingUtil.inflate<PersonalMediaPhotoItemBinding>(
+            return MediaPhotoHolder(DataBindingUtil.inflate<PersonalMediaPhotoItemBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.personal_media_photo_item,
                 parent,
-                false)
-            return MediaPhotoHolder(binding,
+                false),
                 requestManager,
                 listener)
         }
@@ -58,7 +57,7 @@ class MediaPhotoHolder(val binding: PersonalMediaPhotoItemBinding,
             // half-size tiles followed by six third-size tiles, i.e. one row of two and two rows
             // of three.
             if (adapterPosition % 8 == 0 || (adapterPosition + 7) % 8 == 0) {
-                (layoutParams as FlexboxLayoutManager.LayoutParams).apply {
+                layoutParams.apply {
                     flexGrow = 0.5F
                     flexBasisPercent = 0.5F
                     flexShrink = 0.5F
@@ -68,7 +67,7 @@ class MediaPhotoHolder(val binding: PersonalMediaPhotoItemBinding,
                     setHeight(width / 2)
                 }
             } else {
-                (layoutParams as FlexboxLayoutManager.LayoutParams).apply {
+                layoutParams.apply {
                     flexGrow = 0.33333334F
                     flexBasisPercent = 0.33333334F
                     flexShrink = 0.33333334F
