@@ -833,17 +833,17 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
                                 // which is why it is refreshed only after updateTicketBookingData
                                 // has run.
                                 binding.bottomSheet.partsGroup.setTicketBooking(
-                                    viewModel.ticketBookingData.value as TicketBookingData?,
+                                    viewModel.ticketBookingData.value,
                                     1
                                 )
 
-                                (viewModel.ticketBookingData.value as TicketBookingData?)?.getTotalPrice()
+                                viewModel.ticketBookingData.value?.getTotalPrice()
                                     ?.let {
                                         binding.bottomSheet.totalPriceTv.text = it
                                         binding.bottomSheet.totalPriceTv2.text = it
                                     }
 
-                                (viewModel.ticketBookingData.value as TicketBookingData?)?.let {
+                                viewModel.ticketBookingData.value?.let {
                                    setSelectedTv(it, element.on230)
                                }
 
@@ -854,7 +854,7 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
                                 // reports success.
                                 isStateHidden = false
                                 isSelectTicket = true
-                                (stepBookingInfoFr.get() as ResultStepBookingInfoFr?)?.callApiTicketBooking(isSelectTicket == true) {
+                                stepBookingInfoFr.get()?.callApiTicketBooking(isSelectTicket == true) {
                                     if (it) {
                                         setStep(1)
                                         (stepBookingInfoFr.get() as ResultStepBookingInfoFr).updateTicketBookingData()

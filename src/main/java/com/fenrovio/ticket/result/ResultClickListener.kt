@@ -1,7 +1,6 @@
 package com.fenrovio.ticket.result
 
 import android.view.View
-import com.fenrovio.ticket.result.fragment.ResultStepBookingInfoFr
 import com.fenrovio.ticket.result.fragment.ResultStepPaymentInfoFr
 import com.fenrovio.ticket.result.utils.next
 import com.fenrovio.ticket.utils.disableFor1Sec
@@ -19,7 +18,7 @@ class ResultClickListener(private val resultAct: ResultAct) : View.OnClickListen
                 // most one page.
                 0 -> {
                     resultAct.showDialogProgress(true)
-                    (resultAct.stepBookingInfoFr.get() as ResultStepBookingInfoFr?)?.callApiTicketBooking(
+                    resultAct.stepBookingInfoFr.get()?.callApiTicketBooking(
                         isSinTicket = resultAct.isSelectTicket == true
                     ) {
                         // The progress dialog is dismissed whether or not the booking call
@@ -33,7 +32,7 @@ class ResultClickListener(private val resultAct: ResultAct) : View.OnClickListen
                 1 -> {
                     // Only moves on when the booking fragment says it may continue; a null
                     // fragment counts as no.
-                    if ((resultAct.stepBookingInfoFr.get() as ResultStepBookingInfoFr?)?.isNextBooking() == true) {
+                    if (resultAct.stepBookingInfoFr.get()?.isNextBooking() == true) {
                         (resultAct.stepPaymentInfoFr.get() as ResultStepPaymentInfoFr).updateContactInfo()
                         // Resizes for the payment page and shows its views before switching to it.
                         resultAct.updateHeightChildFr(3)

@@ -8,7 +8,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.garnotor.payment.version2.base.view.OnHaloPaymentResult
 import com.fenrovio.ticket.R
 import com.fenrovio.ticket.result.fragment.ResultStepPaymentInfoFr
-import com.fenrovio.ticket.result.fragment.ResultStepSuccessFr
 import com.fenrovio.widget.dialog.ModalDialog
 
 class ResultPaymentListener(private val resultAct: ResultAct) : OnHaloPaymentResult {
@@ -34,7 +33,7 @@ class ResultPaymentListener(private val resultAct: ResultAct) : OnHaloPaymentRes
         // failure dialog. The non-short-circuit "and" still evaluates both sides, which is
         // harmless here.
         if (!TextUtils.isEmpty(code) and (code == "3001")) {
-            val resultStepSuccessFr = resultAct.stepSuccessFr.get() as ResultStepSuccessFr?
+            val resultStepSuccessFr = resultAct.stepSuccessFr.get()
             resultStepSuccessFr?.setPaymentError(code.orEmpty(), {
                 resultAct.handNoteAct()
             }, {

@@ -377,7 +377,7 @@ class HotelDetailFragment :
                             // A search Hotel carries no id/user id: the similar hotel is searched by
                             // its code and chain, as SimilarHotelBinder does.
                             similars.getOrNull(layoutPosition)?.also { hotelSimilar ->
-                                (getFragment.viewModel as TravelPortViewModel).createSimilarSearchHotelBody(
+                                getFragment.viewModel.createSimilarSearchHotelBody(
                                     hotelCode = hotelSimilar.hotelCode,
                                     hotelChain = hotelSimilar.hotelChain
                                 )?.let { body ->

@@ -1,7 +1,6 @@
 package com.fenrovio.hotel.feature.detail
 
 import androidx.lifecycle.lifecycleScope
-import com.garnotor.component.databinding.LayoutAppbarLeftBinding
 import com.fenrovio.common.utils.joinJobAndCancelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +14,7 @@ suspend fun HotelDetailFragment.initCommon2() {
     binding.lifecycleOwner = viewLifecycleOwner
 
     // config toolbar
-    (getAppbar as? LayoutAppbarLeftBinding)?.let {
+    getAppbar?.let {
         val toolbarTitle = viewModel.searchHotelUseCase.pageName ?: "Hotel Detail"
         it.toolbarLayout.title = toolbarTitle
         var pressJob: Job? = null

@@ -6,7 +6,6 @@ import com.garnotor.hotel.databinding.HotelDetailRoomItemViewBinding
 import com.fenrovio.common.utils.joinJobAndCancel
 import com.fenrovio.data.common.resource.SimpleResource
 import com.fenrovio.data.entities.mongo.hotelv2.booking.CreateOrder
-import com.fenrovio.hotel.TravelPortViewModel
 import com.fenrovio.hotel.doman.SearchHotelParams
 import com.fenrovio.hotel.feature.booking.main.HotelBookingManagerAct
 import kotlinx.coroutines.delay
@@ -44,7 +43,7 @@ internal class RoomBookingLambda(
                 // Runs inside finally, so the spinner and button are reset even when the order
                 // call fails.
                 delay(5)
-                (fragment.getFragment.viewModel as TravelPortViewModel).searchHotelUseCase.getHotelDetail.let {
+                fragment.getFragment.viewModel.searchHotelUseCase.getHotelDetail.let {
                     SearchHotelParams(
                         it?.numRoom, it?.dateIn, it?.dateOut, it?.checkInTime, it?.checkOutTime, it?.name, it?.numStay,
                         binding.room?.roomName

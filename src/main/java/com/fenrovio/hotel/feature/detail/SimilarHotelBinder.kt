@@ -6,7 +6,6 @@ import com.garnotor.component.view.adapter.StaticHolder
 import com.garnotor.hotel.databinding.HotelDetailItemSimilarBinding
 import com.fenrovio.common.utils.ktx.preventFastClickable
 import com.fenrovio.data.entities.mongo.hotelv2.search.Hotel
-import com.fenrovio.hotel.TravelPortViewModel
 
 /**
  * Binds one similar-hotel card; the hotel list is fixed at construction, so clicks index into it
@@ -19,7 +18,7 @@ class SimilarHotelBinder constructor(
 
     override fun invoke(binding: HotelDetailItemSimilarBinding, holder: StaticHolder<HotelDetailItemSimilarBinding>) {
         binding.position = holder.getBindingViewTypePosition()
-        binding.viewModel = fragment.getFragment.viewModel as TravelPortViewModel
+        binding.viewModel = fragment.getFragment.viewModel
         binding.requestManager = Glide.with(fragment.getFragment)
         // Holders are reused, so the click listener is attached only once per view; the handler
         // reads the holder's position when clicked, not when bound.
@@ -53,7 +52,7 @@ class SimilarHotelBinder constructor(
         fragment.mDrawViewAfterResponseJob?.let { job ->
             if (job.isActive && !job.isCompleted) job.cancel()
         }
-        val body = (fragment.getFragment.viewModel as TravelPortViewModel)
+        val body = fragment.getFragment.viewModel
             .createSimilarSearchHotelBody(
                 hotelCode = hotel?.hotelCode,
                 hotelChain = hotel?.hotelChain

@@ -113,7 +113,7 @@ class Itinerary constructor(
             bookingClass = readInt()
             ticket = if (readInt() != 0) Result.CREATOR.createFromParcel(parcel) as Result else null
             fare = FareInfo.CREATOR.createFromParcel(parcel)
-            date = if (readInt() != 0) Date.CREATOR.createFromParcel(parcel) as Date else null
+            date = if (readInt() != 0) Date.CREATOR.createFromParcel(parcel) else null
         }
     }
 }

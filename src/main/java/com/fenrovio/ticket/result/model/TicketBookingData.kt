@@ -49,14 +49,14 @@ data class TicketBookingData(
         mutableListOf<Itinerary>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
-               val itinerary =  Itinerary.CREATOR.createFromParcel(parcel) as Itinerary
+               val itinerary =  Itinerary.CREATOR.createFromParcel(parcel)
                 add(itinerary)
             }
         },
-        People.CREATOR.createFromParcel(parcel) as People,
-        TicketPrice.CREATOR.createFromParcel(parcel) as TicketPrice,
+        People.CREATOR.createFromParcel(parcel),
+        TicketPrice.CREATOR.createFromParcel(parcel),
         parcelableCreator<PassengerInfo>().createFromParcel(parcel) as PassengerInfo,
-        BookingTicketInfo.CREATOR.createFromParcel(parcel) as BookingTicketInfo,
+        BookingTicketInfo.CREATOR.createFromParcel(parcel),
         mutableListOf<InsuranceInfo>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {

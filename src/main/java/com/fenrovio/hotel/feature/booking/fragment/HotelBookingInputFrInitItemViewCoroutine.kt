@@ -15,7 +15,6 @@ import com.fenrovio.common.utils.SizeUtils
 import com.fenrovio.common.utils.SpanBuilderUtil
 import com.fenrovio.common.utils.joinJobAndCancelScope
 import com.fenrovio.data.entities.mongo.order.billing.ContactInfo
-import com.fenrovio.data.entities.mongo.payment.payment.GateWayResponseEntity
 import com.fenrovio.hotel.feature.booking.view.input.bindView
 import com.fenrovio.widget.HaloTypefaceSpan
 import kotlinx.coroutines.CoroutineScope
@@ -100,9 +99,9 @@ internal suspend fun HotelBookingInputFr.initItemViewCoroutine(
             // A null or failed result leaves the gateway flags unchanged; each flag is on only
             // when its value equals 1.
             if (it?.isSuccess() == true) {
-                itemGateWay.supportAlepay = (it.getOrNull() as GateWayResponseEntity.GateWay?)?.alepay == 1
-                itemGateWay.supportBaokim = (it.getOrNull() as GateWayResponseEntity.GateWay?)?.baokim == 1
-                itemGateWay.supportInternational = (it.getOrNull() as GateWayResponseEntity.GateWay?)?.stripe == 1
+                itemGateWay.supportAlepay = it.getOrNull()?.alepay == 1
+                itemGateWay.supportBaokim = it.getOrNull()?.baokim == 1
+                itemGateWay.supportInternational = it.getOrNull()?.stripe == 1
             }
         }
         // Reached only after the gateway flow has completed.

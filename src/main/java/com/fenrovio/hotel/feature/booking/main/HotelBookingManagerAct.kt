@@ -313,7 +313,7 @@ class HotelBookingManagerAct : CommonPreInitViewModelAct<HotelBookingViewModel,
                         if (it.isSuccess) {
                             // On a failed fetch reservation keeps its earlier value, which may be
                             // null, so the order-detail link can get null ids.
-                            reservation = it.getOrNull() as Reservation?
+                            reservation = it.getOrNull()
                             resultCode = true
                         } else {
                             resultCode = false

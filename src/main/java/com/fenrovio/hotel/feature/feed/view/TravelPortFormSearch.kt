@@ -125,7 +125,7 @@ class TravelPortFormSearch @JvmOverloads constructor(
         // The click and location callbacks read callback when they fire, so setOnForm may be
         // called after inflation.
         if (binding.btnCurrentLocation is FusedLocationView) {
-            (binding.btnCurrentLocation as FusedLocationView).getLocationCallback { location ->
+            binding.btnCurrentLocation.getLocationCallback { location ->
                 callback?.onGetCurrentPositionResult(location)
             }
         }

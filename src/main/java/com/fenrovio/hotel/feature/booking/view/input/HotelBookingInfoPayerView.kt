@@ -29,7 +29,6 @@ import com.fenrovio.common.utils.joinJobAndCancelScope
 import com.fenrovio.common.utils.ktx.preventFastClickable
 import com.fenrovio.data.common.utils.Strings
 import com.fenrovio.data.entities.es.area.AreasEntity
-import com.fenrovio.data.entities.es.area.AreasPageEntity
 import com.fenrovio.data.entities.mongo.country.CountryEntity
 import com.fenrovio.data.entities.mongo.order.billing.BillingInfo
 import com.fenrovio.hotel.feature.booking.PhoneNumberDetect
@@ -393,7 +392,7 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
         binding.cityEdt.preventFastClickable {
             // listItem holds whatever areas were last posted for the current country; before any
             // arrive the dialog receives null.
-            val dialog = AreasDialogFr(viewModel.listItem.value as List<AreasPageEntity.Item>?)
+            val dialog = AreasDialogFr(viewModel.listItem.value)
             dialog.setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme)
             lifecycleActivity?.supportFragmentManager?.let { dialog.show(it, "City Dialog") }
         }
