@@ -52,6 +52,6 @@ object RecyclerViewUtils {
     fun fetchViewHolder(target: View): RecyclerView.ViewHolder? {
         // Returns null for a view that is not inside any RecyclerView item.
         val params = fetchItemViewParams(target)
-        return (params as? RecyclerView.LayoutParams)?.mViewHolder
+        return params?.mViewHolder
     }
 }

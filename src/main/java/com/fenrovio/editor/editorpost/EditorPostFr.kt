@@ -213,7 +213,7 @@ class EditorPostFr @Inject constructor() : DaggerFragment(), SlideControlClickLi
                 // and an embed crawler. A missing crawler or an empty or null hyperlink value
                 // hides it.
                 binding.link.visibility =
-                    if (state.content == Content.LINK && (viewModel.hyperlinks.value as String?)?.isNotEmpty() == true &&
+                    if (state.content == Content.LINK && viewModel.hyperlinks.value?.isNotEmpty() == true &&
                         viewModel.editorPost.crawler != null && viewModel.editorPost.crawler!!.isEmbed
                     )
                         View.VISIBLE else View.GONE

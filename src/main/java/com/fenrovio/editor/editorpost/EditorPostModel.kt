@@ -77,7 +77,7 @@ data class EditorPostModel(
                             }
                             list
                         } else null,
-                        if (parcel.readInt() != 0) HeaderModel.CREATOR.createFromParcel(parcel) as HeaderModel else null,
+                        if (parcel.readInt() != 0) HeaderModel.CREATOR.createFromParcel(parcel) else null,
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readString(),

@@ -80,7 +80,7 @@ class CommentUpdateWorker constructor(context: Context, workerParams: WorkerPara
         if (result.isNullOrEmpty()) return Result.retry()
         // The loop returns on its first pass, so only the first uploaded file is attached to the
         // comment and any further results are ignored.
-        for (item in result as List<UploadTusInfo>) {
+        for (item in result) {
             val entity = item.transformToM200()
             body.addCommentSubEntity(entity)
             return createComment(body, accessToken ?: "")

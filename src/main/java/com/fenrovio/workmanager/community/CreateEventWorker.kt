@@ -200,7 +200,7 @@ class CreateEventWorker(
       } else {
         // Progress data is set only when the response carries the created event; success is
         // returned either way.
-        val createdEvent = eventResponse.firstElement as Event?
+        val createdEvent = eventResponse.firstElement
         if (createdEvent != null) {
           val progressData = Data.Builder()
             .putString(
@@ -239,7 +239,7 @@ class CreateEventWorker(
         if (mediaResponse == null) {
           Result.retry()
         } else {
-          val body = mediaResponse.firstElement as UploadMediaV1Body?
+          val body = mediaResponse.firstElement
           if (body != null && !body.fm200.isNullOrEmpty()) {
             // Clears the pending uploaded medias and appends the posted fm200 items to
             // mediasOfEventV1 before the event is created.

@@ -1,7 +1,5 @@
 package com.garnotor.aff.viewmodel
 
-import androidx.lifecycle.MutableLiveData
-import com.fenrovio.data.entities.mongo.aff.AirLinesHaloSupport
 import com.fenrovio.data.entities.mongo.aff.TicketCompany
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -61,6 +59,6 @@ suspend fun AffViewModel.loadCommissionAirLines(scope: CoroutineScope) {
 
     }
 
-    (showCommissionAirlines as MutableLiveData<List<AirLinesHaloSupport>>).postValue(awaitAirResults)
+    showCommissionAirlines.postValue(awaitAirResults)
 
 }

@@ -27,8 +27,8 @@ class PaymentInfoPreference constructor(private val context: Context? = null) :
         // hostContext comes from the delegate's owner on every read. An owner that is neither a
         // Context nor a Fragment leaves the previous value in place.
         when (thisRef) {
-            is Context -> hostContext = thisRef as Context
-            is Fragment -> hostContext = (thisRef as Fragment).context
+            is Context -> hostContext = thisRef
+            is Fragment -> hostContext = thisRef.context
             else -> Unit
         }
 

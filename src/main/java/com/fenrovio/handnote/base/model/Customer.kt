@@ -45,9 +45,8 @@ class Customer(
         parcel.readInt().let { size ->
             // missing entries are kept as null, as they were written
             List(size) {
-                // The cast keeps possibly null entries under a non-null element type.
                 parcel.readParcelable<T450>(Customer::class.java.classLoader)
-            } as List<T450>
+            }
         },
         parcel.readString()
     ) {

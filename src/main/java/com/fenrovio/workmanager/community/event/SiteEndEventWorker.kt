@@ -14,7 +14,6 @@ import com.google.gson.Gson
 import com.fenrovio.data.cache.serializer.Serializer
 import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
 import com.fenrovio.data.entities.mongo.community.CommunityEndEvent
-import com.fenrovio.data.entities.mongo.community.CommunityEndEventResponse
 import com.fenrovio.data.repository.community.CommunityEventV1Repository
 import com.fenrovio.di.ChildWorkerFactory
 
@@ -90,7 +89,7 @@ class SiteEndEventWorker(
         val response = repository.socSiteEventEnd(validBody, token)
 
         // Only a null response is retried, until the attempt limit above stops it.
-        val result = (response as CommunityEndEventResponse?) ?:
+        val result = response ?:
         return Result.retry()
 
         val validResult =  result

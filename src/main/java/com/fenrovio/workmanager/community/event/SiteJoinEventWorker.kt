@@ -14,7 +14,6 @@ import com.google.gson.Gson
 import com.fenrovio.data.cache.serializer.Serializer
 import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
 import com.fenrovio.data.entities.mongo.community.CommunityJoinEvent
-import com.fenrovio.data.entities.mongo.community.CommunityJoinEventResponse
 import com.fenrovio.data.repository.community.CommunityEventV1Repository
 import com.fenrovio.di.ChildWorkerFactory
 
@@ -91,7 +90,7 @@ class SiteJoinEventWorker(
         val response = repository.socSiteEventMemberInviteRequest(validBody, token)
 
         // Only a null response is retried, until the attempt limit above stops it.
-        val result = (response as CommunityJoinEventResponse?) ?:
+        val result = response ?:
         return Result.retry()
 
         val validResult =  result

@@ -169,7 +169,7 @@ class AsyncAdapterV2 constructor(val builder: Builder) : RecyclerView.Adapter<Re
                 // The holder class's primary constructor must accept exactly the parent ViewGroup
                 // as its only argument.
                 val primaryConstructor = it.classZ?.primaryConstructor
-                primaryConstructor?.call(parent) as AsyncBaseHolder<out ViewDataBinding>?
+                primaryConstructor?.call(parent)
             }
             return layout.firstOrNull()
         }

@@ -104,7 +104,7 @@ class StaticAdapterBinding : RecyclerView.Adapter<StaticHolder<*>>() {
         item?.let {
             return it.createHolder(parent)
         }
-        return super.createViewHolder(parent, viewType) as StaticHolder<*>
+        return super.createViewHolder(parent, viewType)
     }
 
     /**

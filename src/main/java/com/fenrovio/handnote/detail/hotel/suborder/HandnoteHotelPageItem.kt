@@ -148,7 +148,7 @@ class HandnoteHotelPageItem(
 
                 it.thumbnail(thumbRequestBuilder?.load(thumbUrl))
             }
-                ?.into(imageView as AppCompatImageView)
+                ?.into(imageView)
         }
     }
 
