@@ -235,10 +235,8 @@ class ResultAct : AbsTicketStateAct(), InteractionResultListener {
     @SuppressLint("ResourceType")
     private fun initIntent() {
         intent?.let {
-            val argsExtra = it.getParcelableExtra<SearchModel>("search_extra_args")
-            this.searchModel = argsExtra
-            val thisInitialize = TicketBookingData()
-            this.ticketBookingData = initializeData(thisInitialize, searchModel)
+            this.searchModel = it.getParcelableExtra<SearchModel>("search_extra_args")
+            this.ticketBookingData = initializeData(TicketBookingData(), searchModel)
             updateTicketBookingData()
             // A missing extra is stored as "", so the isNullOrEmpty check below treats it as a
             // normal search flow.

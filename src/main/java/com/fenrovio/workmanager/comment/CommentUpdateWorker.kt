@@ -47,8 +47,7 @@ class CommentUpdateWorker constructor(context: Context, workerParams: WorkerPara
         // A missing response counts as transient and is retried; a response with a non-success
         // status fails below.
         if (result == null) return Result.retry()
-        val result1 = result.takeIf { result.status?.isSuccess() == true }
-        val data = result1
+        val data = result.takeIf { result.status?.isSuccess() == true }
             ?.firstElement
         // A non-success status lands here too, because takeIf dropped the response; the status is
         // still written out so the observer can read it.

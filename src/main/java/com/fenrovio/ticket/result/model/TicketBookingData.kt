@@ -42,15 +42,13 @@ data class TicketBookingData(
             // an empty list, never null.
             val size = parcel.readInt()
             for (i in 0 until size) {
-                val passenger = parcelableCreator<PassengerInfo>().createFromParcel(parcel) as PassengerInfo
-                add(passenger)
+                add(parcelableCreator<PassengerInfo>().createFromParcel(parcel) as PassengerInfo)
             }
         },
         mutableListOf<Itinerary>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
-               val itinerary =  Itinerary.CREATOR.createFromParcel(parcel)
-                add(itinerary)
+                add(Itinerary.CREATOR.createFromParcel(parcel))
             }
         },
         People.CREATOR.createFromParcel(parcel),
@@ -60,8 +58,7 @@ data class TicketBookingData(
         mutableListOf<InsuranceInfo>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
-                val insurance = parcelableCreator<InsuranceInfo>().createFromParcel(parcel) as InsuranceInfo
-                add(insurance)
+                add(parcelableCreator<InsuranceInfo>().createFromParcel(parcel) as InsuranceInfo)
             }
         },
         parcel.readInt() != 0,
@@ -70,8 +67,7 @@ data class TicketBookingData(
         if(parcel.readInt() != 0) mutableListOf<Double>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
-                val price = parcel.readDouble()
-                add(price)
+                add(parcel.readDouble())
             }
         } else null
     )
