@@ -47,8 +47,7 @@ class CommentUpdateWorker constructor(context: Context, workerParams: WorkerPara
         // A missing response counts as transient and is retried; a response with a non-success
         // status fails below.
         if (result == null) return Result.retry()
-        val result1 = result.takeIf { result.status?.isSuccess() == true }
-        val data = result1
+        val data = result.takeIf { result.status?.isSuccess() == true }
             ?.firstElement
         // A non-success status lands here too, because takeIf dropped the response; the status is
         // still written out so the observer can read it.
@@ -80,7 +79,7 @@ class CommentUpdateWorker constructor(context: Context, workerParams: WorkerPara
         if (result.isNullOrEmpty()) return Result.retry()
         // The loop returns on its first pass, so only the first uploaded file is attached to the
         // comment and any further results are ignored.
-        for (item in result as List<UploadTusInfo>) {
+        for (item in result) {
             val entity = item.transformToM200()
             body.addCommentSubEntity(entity)
             return createComment(body, accessToken ?: "")

@@ -42,26 +42,23 @@ data class TicketBookingData(
             // an empty list, never null.
             val size = parcel.readInt()
             for (i in 0 until size) {
-                val passenger = parcelableCreator<PassengerInfo>().createFromParcel(parcel) as PassengerInfo
-                add(passenger)
+                add(parcelableCreator<PassengerInfo>().createFromParcel(parcel) as PassengerInfo)
             }
         },
         mutableListOf<Itinerary>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
-               val itinerary =  Itinerary.CREATOR.createFromParcel(parcel) as Itinerary
-                add(itinerary)
+                add(Itinerary.CREATOR.createFromParcel(parcel))
             }
         },
-        People.CREATOR.createFromParcel(parcel) as People,
-        TicketPrice.CREATOR.createFromParcel(parcel) as TicketPrice,
+        People.CREATOR.createFromParcel(parcel),
+        TicketPrice.CREATOR.createFromParcel(parcel),
         parcelableCreator<PassengerInfo>().createFromParcel(parcel) as PassengerInfo,
-        BookingTicketInfo.CREATOR.createFromParcel(parcel) as BookingTicketInfo,
+        BookingTicketInfo.CREATOR.createFromParcel(parcel),
         mutableListOf<InsuranceInfo>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
-                val insurance = parcelableCreator<InsuranceInfo>().createFromParcel(parcel) as InsuranceInfo
-                add(insurance)
+                add(parcelableCreator<InsuranceInfo>().createFromParcel(parcel) as InsuranceInfo)
             }
         },
         parcel.readInt() != 0,
@@ -70,8 +67,7 @@ data class TicketBookingData(
         if(parcel.readInt() != 0) mutableListOf<Double>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
-                val price = parcel.readDouble()
-                add(price)
+                add(parcel.readDouble())
             }
         } else null
     )
