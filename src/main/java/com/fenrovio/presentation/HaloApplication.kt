@@ -257,8 +257,7 @@ class HaloApplication : DaggerApplication(), Configuration.Provider {
         }
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
-        val appComponent = DaggerAppComponent.builder().application(this).build()
-        return appComponent
+        return DaggerAppComponent.builder().application(this).build()
     }
 
     /**

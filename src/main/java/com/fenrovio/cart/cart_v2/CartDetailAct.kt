@@ -26,8 +26,7 @@ class CartDetailAct : CommonPreInitViewModelAct<CartDetailViewModel, CartDetailA
          * Returns an Intent with no extras; the caller starts it.
          */
         fun launch(context: Context): Intent {
-            val intent = Intent(context, CartDetailAct::class.java)
-            return intent
+            return Intent(context, CartDetailAct::class.java)
         }
 
     }

@@ -126,8 +126,7 @@ fun titleRoom(model: TravelPortViewModel?, index: Int?, context: Context?): Char
 fun isEzCloud(model: TravelPortViewModel?): Boolean {
     val hotelChain = model?.searchHotelUseCase?.getHotelDetail?.hotelChain
     val hotelEsc = model?.searchHotelUseCase?.getHotelDetail?.hotelCode
-    val isEz = hotelChain == hotelEsc
-    return isEz
+    return hotelChain == hotelEsc
 }
 
 fun roomDesBestSuggestion(model: TravelPortViewModel?, context: Context?): CharSequence? {

@@ -39,8 +39,7 @@ class LiveStreamWorkManager(
         if (runAttemptCount > 2) return Result.failure()
         val model: EditorPostModel? = getModel()
         if (model != null) {
-            val result: Result = createPost(model)
-            return result
+            return createPost(model)
         }
         // Missing or undeserializable input fails at once, since retrying would read the same
         // data.

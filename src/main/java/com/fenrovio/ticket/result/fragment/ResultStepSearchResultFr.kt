@@ -409,9 +409,7 @@ class ResultStepSearchResultFr @Inject constructor() : AbsTicketFr() {
         if (cal1[Calendar.DATE] == cal2[Calendar.DATE]) day = true
         if (cal1[Calendar.MONTH] == cal2[Calendar.MONTH]) month = true
         if (cal1[Calendar.YEAR] == cal2[Calendar.YEAR]) year = true
-        val ok = day && month && year
-
-        return ok
+        return day && month && year
     }
 
     /**
@@ -812,8 +810,7 @@ class ResultStepSearchResultFr @Inject constructor() : AbsTicketFr() {
                 marginView.toFloat(),
                 Resources.getSystem().displayMetrics
         ).toInt()
-        val center = (displayMetrics.widthPixels - marginViewConvert) / 5
-        return center
+        return (displayMetrics.widthPixels - marginViewConvert) / 5
     }
 
 

@@ -100,8 +100,7 @@ fun getDateFormat(value: Long, context: Context): String {
     val language = context.getString(R.string.ticket_language)
     // Vietnamese puts the day first; every other language gets month first.
     val format = if (language == "vi") "dd/MM/yyyy" else "MM/dd/yyyy"
-    val dateFormat = getNumberDay(dayOf, context) + ", " + DateUtils.formatTime(format, date.time)
-    return dateFormat
+    return getNumberDay(dayOf, context) + ", " + DateUtils.formatTime(format, date.time)
 }
 
 fun getNumberDay(value: Int, context: Context): String {
