@@ -56,8 +56,7 @@ abstract class AbsCoinBottomSheetFragment: BottomSheetDialogFragment() {
                         behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
                     // Example: a decor width of 1080 with widthScale 0.9 gives a sheet width of
-                    // 972. The height comes from MATCH_PARENT, not from this value.
-                    val deviceHeight = (activity?.window?.decorView?.measuredHeight ?: 0) * heightScale()
+                    // 972. The height comes from MATCH_PARENT.
                     val deviceWidth = activity?.window?.decorView?.measuredWidth ?: 0
                     val sheetWidth = (deviceWidth * widthScale()).toInt()
 

@@ -58,11 +58,6 @@ abstract class AbsBottomSheetFragment : BottomSheetDialogFragment() {
                     if (expandedHeight()) {
                         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
-                    // Height
-                    val displayHeight = activity?.window?.decorView?.measuredHeight ?: 0
-                    val heightScale = heightScale()
-                    val height = displayHeight
-
                     // Width
                     val displayWidth = activity?.window?.decorView?.measuredWidth ?: 0
                     val widthScale = widthScale()

@@ -79,8 +79,7 @@ class RemoveItemCartWorker(
                 Result.success()
                 LogTrace.traceTest("done")
             } else {
-                val currentWorkRequest =
-                    WorkManager.getInstance(context)
+                WorkManager.getInstance(context)
                 LogTrace.traceTest("failure")
                 // The output carries the repository error code, or 0 when the resource holds no
                 // error.

@@ -641,8 +641,6 @@ class HotelDetailFragment :
         binding: HotelDetailRoomItemViewBinding, roomTypeItem: RoomTypeItem
     ) {
         val numRoom = mSearchBodyTempCache?.numRoom ?: 0
-        val numOfAdults = mSearchBodyTempCache?.numAdt?.toInt()
-        val numOfChilds = mSearchBodyTempCache?.numChld?.toInt()
         // A room count of 4 or more, on a hotel that is not ezCloud, gets a transparent
         // background. Every other case, including a missing search body where numRoom counts as 0,
         // uses the available background.

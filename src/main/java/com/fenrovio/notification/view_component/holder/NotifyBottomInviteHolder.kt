@@ -100,7 +100,7 @@ class NotifyBottomInviteHolder(val request: RequestManager,
                             binding.isClick = true
                         }
                         source.isClick(binding.isClick ?: false)
-                        when (val pair = style.pair) {
+                        when (style.pair) {
                             is PairBusiness -> {
                                 InviteBusinessPasswordBody().apply {
                                     busiId = source.business?.targetid

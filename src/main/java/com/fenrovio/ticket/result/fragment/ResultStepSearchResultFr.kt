@@ -489,7 +489,6 @@ class ResultStepSearchResultFr @Inject constructor() : AbsTicketFr() {
         }
         results.clear()
         viewModel.listTickets.clear()
-        val resultList = mutableListOf<SelectItem<Result>>()
         mCallBack?.addListenerEnableFilter(false)
         // Only one search runs at a time; starting a new one cancels the one before, so a late
         // response cannot overwrite newer results.

@@ -162,8 +162,6 @@ class BottomPriceView @JvmOverloads constructor(
         price: BindPrice,
         tourPriceTitle: CharSequence
     ): CharSequence {
-        // This string is built but not used in the returned span.
-        val fullString = "$tourPriceTitle ${price.rootPrice}"
         // The leading space puts a gap before the price; first() styles only the price itself.
         val priceText = " " + price.finalPrice
         binding.titleTypePriceTv.text =

@@ -228,9 +228,7 @@ class RegisterAct : CommonBaseStateMessageAct() {
                             email = binding.emailTv.text.toString()
                         }
                     ).collect {
-                        // Read but not used; every failure shows the same generic message whatever
-                        // its code.
-                        val code = it.errorOrNull?.code
+                        // Every failure shows the same generic message whatever its code.
                         when {
                             it.isSuccess() -> {
                                 Toast.makeText(

@@ -183,12 +183,12 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
     }
 
     /**
-     * Returns only the whole days between the two dates. The hours, minutes and seconds are worked
-     * out but never returned, and a check-out before check-in gives a negative count.
+     * Returns only the whole days between the two dates; a check-out before check-in gives a
+     * negative count.
      */
     private fun printDifference(startDate: Date, endDate: Date): Long {
         //milliseconds
-        var different = endDate.time - startDate.time
+        val different = endDate.time - startDate.time
 
         val secondsInMilli: Long = 1000
         val minutesInMilli = secondsInMilli * 60
@@ -198,15 +198,6 @@ class SearchAct : AbsHotelAct(), OnMapReadyCallback, GoogleMap.OnMarkerClickList
         // With a difference of 3 days and 5 hours in milliseconds (280,800,000), this gives 3; the
         // remainder is dropped.
         val elapsedDays = different / daysInMilli
-        different %= daysInMilli
-
-        val elapsedHours = different / hoursInMilli
-        different %= hoursInMilli
-
-        val elapsedMinutes = different / minutesInMilli
-        different %= minutesInMilli
-
-        val elapsedSeconds = different / secondsInMilli
         return elapsedDays
     }
 

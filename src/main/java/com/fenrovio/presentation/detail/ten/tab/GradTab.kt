@@ -99,7 +99,7 @@ class GradTab(context: Context, attributes: AttributeSet) : TabLayout(context, a
                         // as listItemTab and that there are no more tabs than items.
                         listItemTab[tab.position].isSelection = true
                         tab.text = listItemTab[tab.position].title
-                        when (val type = listItemTab[tab.position].type) {
+                        when (listItemTab[tab.position].type) {
                             0 -> setSelectedTabIndicatorColor(
                                 ContextCompat.getColor(
                                     context,
@@ -136,7 +136,7 @@ class GradTab(context: Context, attributes: AttributeSet) : TabLayout(context, a
                         // delegate, so the title must be read after this line.
                         listItemTab[tab.position].isSelection = true
                         tab.text = listItemTab[tab.position].title
-                        when (val type = listItemTab[tab.position].type) {
+                        when (listItemTab[tab.position].type) {
                             0 -> setSelectedTabIndicatorColor(
                                 ContextCompat.getColor(
                                     context,

@@ -82,7 +82,6 @@ class PersonalWallCoverView private constructor(
             // for the avatar.
             updateCover(if (!TextUtils.isEmpty(entity.nv221)) entity.nv221 else entity.nv226)
             updateAvatar(if (!TextUtils.isEmpty(entity.nv220)) entity.nv220 else entity.nv227)
-            val usernameTv = binding.usernameTv
             binding.user = entity
         } else {
             // A null user means no owner controls are shown.

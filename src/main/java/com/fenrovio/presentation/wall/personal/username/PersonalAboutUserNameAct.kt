@@ -289,7 +289,7 @@ class PersonalAboutUserNameAct : AbsBackActivity() {
 
     fun isValidateInput(binding: PersonalAboutChangeUserNameActBinding): Boolean {
         // last name
-        val lastName: String = binding.changeLastNameEdt.let { mEdt ->
+        binding.changeLastNameEdt.let { mEdt ->
             mEdt.editText?.text?.toString()?.trim().orEmpty().also {
                 when {
                     it.isEmpty() -> {
@@ -307,7 +307,7 @@ class PersonalAboutUserNameAct : AbsBackActivity() {
         }
 
         // mid name
-        val midName: String = binding.changeMidNameEdt.let { mEdt ->
+        binding.changeMidNameEdt.let { mEdt ->
             mEdt.editText?.text?.toString()?.trim()?.takeIf { it.isNotEmpty() }.orEmpty().also {
                 when {
                     Strings.isHaveSpecialCheractor(it) ->  {
@@ -320,7 +320,7 @@ class PersonalAboutUserNameAct : AbsBackActivity() {
         }
 
         // first name
-        val firstName: String = binding.changeFirstNameEdt.let { mEdt ->
+        binding.changeFirstNameEdt.let { mEdt ->
             mEdt.editText?.text?.toString()?.trim().orEmpty().also {
                 when {
                     it.isEmpty() -> {
@@ -338,7 +338,7 @@ class PersonalAboutUserNameAct : AbsBackActivity() {
         }
 
         // password
-        val password: String = binding.currentPasswordEdt.let { mEdt ->
+        binding.currentPasswordEdt.let { mEdt ->
             mEdt.text?.toString()?.trim().orEmpty().also {
                 val body = SettingAccountGeneralBody()
                 when {

@@ -9,7 +9,6 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
@@ -174,13 +173,6 @@ class HotelBookingInfoPayerView : AbsPaymentFr(),
      */
     fun isValidInfo(result: (Int, Int) -> Unit): Boolean {
         var isValid = true
-        // Shows at most one toast per call, since isValid is cleared after the first message.
-        val showValidationToast: (String, Int, Int) -> Unit = { message, _, _ ->
-            if (isValid) {
-                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-                isValid = false
-            }
-        }
 
         if (!getCheckLastName(binding)) {
             result.invoke(

@@ -176,7 +176,6 @@ class ChangeSearchView(
 
     fun onSelectDate() {
         val mDialog = PickerDateDialog.onCreate(mContext).setPickerDateMode(PickerDateDialog.MODE.RANGE).build()
-        val isDate = (searchCityBody?.checkIn != null) and (searchCityBody?.checkOut != null)
         // A null or unparseable date falls back to 0L, and that value is passed to the picker as
         // the selection.
         val start = DateUtils.getDate(searchCityBody?.checkIn, "yyyy-MM-dd")?.time ?: 0L
