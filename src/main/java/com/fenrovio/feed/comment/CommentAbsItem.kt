@@ -290,8 +290,8 @@ abstract class CommentAbsItem : ConstraintLayout {
 
                 val defaultText = commentModel.defaultText()
 
-                addLinkifyBodyV2()
                 bodyTv?.text = defaultText
+                addLinkifyBodyV2()
 
                 commentBubble?.setBackgroundResource(R.drawable.feed_comment_text_item_bg)
             }

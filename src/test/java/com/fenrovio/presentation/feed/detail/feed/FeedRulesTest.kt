@@ -2,6 +2,8 @@ package com.fenrovio.presentation.feed.detail.feed
 
 import android.app.Activity
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The post detail's rules: a post gone from the backend opens on the not-found state (not the network error); a
  * comment the backend refuses shows the error notice and joins no list; a reaction tapped twice is taken
- * back, and the post's count returns to where it was.
+ * back, and the post's count returns to where it was; a web address in a comment is a link.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedRulesTest {
@@ -86,6 +88,24 @@ class FeedRulesTest {
         runUntil(what = "the error notice") { ShadowToast.getTextOfLatestToast() == error }
         assertFalse(shows(detail.findViewById<RecyclerView>(R.id.rec_comment)!!, "Lovely light"))
         assertTrue(backend.store().all("comms").isEmpty())
+    }
+
+    /** A web address in a comment's text is a link in the listed comment. */
+    @Test
+    fun aWebAddressInACommentIsALink() {
+        val detail = openCatsPost()
+        detail.findViewById<EditText>(R.id.taging_comment_edt)!!.setText("Route at https://example.com/route")
+        detail.findViewById<View>(R.id.send_iv)!!.performClick()
+        val comments = detail.findViewById<RecyclerView>(R.id.rec_comment)!!
+        fun body(v: View): TextView? = if (v.id == R.id.body_tv && v is TextView && v.text.contains("example.com/route")) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { body(g.getChildAt(it)) } }
+        var text: CharSequence? = null
+        runUntil(what = "the comment on the detail") {
+            comments.scrollToPosition(comments.adapter!!.itemCount - 1)
+            text = body(comments)?.text
+            text != null
+        }
+        assertEquals(listOf("https://example.com/route"), (text as? Spanned)?.getSpans(0, text!!.length, URLSpan::class.java)?.map { it.url })
     }
 
     @Test
