@@ -68,22 +68,22 @@ class EventView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
-        // Runs before the flags below are set to true, so those assignments override any false set
-        // here.
+        // The flags start true and the status update below clears them for an ended, past or
+        // undated event.
+        binding.interestable = true
+        binding.joinable = true
         updateEventStatus(model)
 
         binding.wrapper.setOnClickListener {
             // A missing id is passed as an empty string rather than skipping the callback.
             listener?.detailEvent(model.id ?: "")
         }
-
-        binding.interestable = true
-        binding.joinable = true
     }
 
     fun updateEventStatus(model : EventModel) {
         when {
             model.ended -> {
+                binding.statusTv.visibility = VISIBLE
                 binding.statusTv.text = binding.root.context.getString(R.string.community_page_event_status_complete)
                 binding.statusTv.background = ContextCompat.getDrawable(binding.root.context, R.drawable.event_status_finish_bg)
                 binding.interestable = false
@@ -91,8 +91,7 @@ class EventView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             }
             // Non-positive times are treated as unparsable, so the status label is hidden.
             model.startTimeLong <= 0 || model.endTimeLong <= 0 -> {
-                // Only this branch hides the label; the other branches never set visibility, so
-                // ended events keep whatever visibility was last applied.
+                // Only this branch hides the label; the other branches show it again.
                 binding.statusTv.visibility = View.GONE
                 binding.interestable = false
                 binding.joinable = false

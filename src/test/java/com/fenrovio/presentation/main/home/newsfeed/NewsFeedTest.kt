@@ -6,6 +6,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.feed.event.EventModel
+import com.fenrovio.feed.event.EventView
 import com.fenrovio.feed.social.Social
 import com.fenrovio.feed.tour.PartModel
 import com.fenrovio.feed.tour.TourModel
@@ -138,6 +140,14 @@ class NewsFeedTest {
         val tour = TourView(signIn(backend), null)
         tour.model = TourModel(id = "t1").apply { parts = listOf(PartModel().apply { aarr = "Hue" }) } // no departure place
         assertEquals("Hue", tour.binding.tourStartAdepTv.text.toString().trim()) // no literal "null" before the arrow
+    }
+
+    @Test
+    fun anEndedEventCardShowsItsStatusAndOffersNoJoinNorInterest() {
+        val event = EventView(signIn(backend), null)
+        event.model = EventModel(id = "e0", title = "Night ride") // a card with no dates first: no status
+        event.model = EventModel(id = "e1", title = "Night ride", start = "2026-11-01T19:00:00.000Z", end = "2026-11-01T22:00:00.000Z", ended = true)
+        assertEquals(listOf(false, false, View.VISIBLE), listOf(event.binding.joinable, event.binding.interestable, event.binding.statusTv.visibility))
     }
 
     @Test
