@@ -184,9 +184,8 @@ class TravelportFr @Inject constructor() : CommonNavigationViewModelFr<TravelPor
                         append(it.country)
                     }.let {
                         // Removes one trailing comma. For example, "District,City," becomes
-                        // "District,City". An empty string is left unchanged because lastIndexOf
-                        // returns -1, which differs from length - 1.
-                        if(it.lastIndexOf(',') == it.length - 1)
+                        // "District,City". An empty string is left unchanged.
+                        if(it.endsWith(','))
                             it.subSequence(0, it.length - 1).toString()
                         else it
                     }

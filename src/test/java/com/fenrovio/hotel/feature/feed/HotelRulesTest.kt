@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.hotel_v2.location.HaloPlaceFr
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.api.location.AdminEntity
 import com.fenrovio.hotel.TravelPortAct
 import com.fenrovio.hotel.feature.booking.fragment.HotelBookingInputFr
 import com.fenrovio.hotel.feature.booking.fragment.HotelBookingResultFr
@@ -25,6 +26,7 @@ import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.garnotor.component.view.adapter.AsyncAdapterV2
+import com.garnotor.component.view.loaction.FusedLocationView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
@@ -45,7 +47,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The hotel tab's rules: a refused order shows the failure's texts, a hotel without rooms its no-room row; the
- * booking form stops at a missing payer; a room booked once books again after going back to the detail.
+ * booking form stops at a missing payer; a room booked once books again after going back to the detail; a
+ * current position without names still fills the form.
  */
 @RunWith(RobolectricTestRunner::class)
 class HotelRulesTest {
@@ -149,6 +152,15 @@ class HotelRulesTest {
     private fun rowHolders(act: Activity) = views(act.window.decorView).filterIsInstance<RecyclerView>()
         .onEach { it.scrollBy(0, 40) }
         .flatMap { list -> (0 until list.childCount).asSequence().map { list.getChildViewHolder(list.getChildAt(it)) } }.toList()
+
+    /** A current position with no place names (an empty label) still fills the form's position. */
+    @Test
+    fun aCurrentPositionWithoutNamesFillsTheFormsPosition() {
+        val tab = hotelTab("[]").first.travelport.get()
+        tab.requireView().findViewById<FusedLocationView>(R.id.btnCurrentLocation)!!.onLocationResult!!
+            .invoke(AdminEntity(latitude = 16.05, longitude = 108.2)) // what the location lookup hands on
+        assertEquals(16.05, tab.viewModel.getBodyFormSearch()!!.latitude!!, 0.0)
+    }
 
     @Test
     fun aHotelWithoutRoomsShowsTheNoRoomRow() {
