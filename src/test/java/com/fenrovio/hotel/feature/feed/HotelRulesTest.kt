@@ -5,17 +5,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.hotel_v2.location.HaloPlaceFr
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.data.api.location.AdminEntity
+import com.fenrovio.data.entities.es.common.ObjEntity
 import com.fenrovio.hotel.TravelPortAct
 import com.fenrovio.hotel.feature.booking.fragment.HotelBookingInputFr
 import com.fenrovio.hotel.feature.booking.fragment.HotelBookingResultFr
 import com.fenrovio.hotel.feature.booking.main.HotelBookingManagerAct
 import com.fenrovio.hotel.feature.detail.HotelDetailFragment
+import com.fenrovio.hotel.feature.feed.view.ExperienceHotsView
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
 import com.fenrovio.socket.SocketManagerImpl
@@ -48,7 +51,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The hotel tab's rules: a refused order shows the failure's texts, a hotel without rooms its no-room row; the
  * booking form stops at a missing payer; a room booked once books again after going back to the detail; a
- * current position without names still fills the form.
+ * current position without names and the experiences block put back on screen keep working.
  */
 @RunWith(RobolectricTestRunner::class)
 class HotelRulesTest {
@@ -160,6 +163,21 @@ class HotelRulesTest {
         tab.requireView().findViewById<FusedLocationView>(R.id.btnCurrentLocation)!!.onLocationResult!!
             .invoke(AdminEntity(latitude = 16.05, longitude = 108.2)) // what the location lookup hands on
         assertEquals(16.05, tab.viewModel.getBodyFormSearch()!!.latitude!!, 0.0)
+    }
+
+    /** The hot experiences block, taken off the screen and put back as a list does, shows the experiences loaded after. */
+    @Test
+    fun theExperiencesBlockPutBackShowsTheLoadedExperience() {
+        val tab = hotelTab("[]").first.travelport.get()
+        val block = tab.requireView().findViewById<ExperienceHotsView>(R.id.experience_view)!!
+        val parent = block.parent as ViewGroup
+        val at = parent.indexOfChild(block)
+        parent.removeView(block)
+        parent.addView(block, at)
+        tab.viewModel.expUseCase.listHostExp = listOf(ObjEntity(id = "x1").apply { title = "Lanterns of Hoi An" })
+        block.isVisible = true // as the tab does with the loaded experiences
+        block.updateViewPager(tab.viewModel)
+        runUntil(what = "the experience in the block") { views(block).any { it is TextView && it.text.contains("Lanterns of Hoi An") } }
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayoutMediator
@@ -82,10 +83,15 @@ class ExperienceHotsView @JvmOverloads constructor(context: Context, attributeSe
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Takes back the binding of the inflated views after a detach, so updates reach them again.
+        if (binding == null) binding = DataBindingUtil.getBinding(getChildAt(0))
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Binding is dropped on detach, so later updates become no-ops unless the view is inflated
-        // again.
+        // Binding is dropped on detach and taken back in onAttachedToWindow.
         binding = null
     }
 
