@@ -19,6 +19,8 @@ import com.fenrovio.hotel.feature.booking.fragment.HotelBookingResultFr
 import com.fenrovio.hotel.feature.booking.main.HotelBookingManagerAct
 import com.fenrovio.hotel.feature.detail.HotelDetailFragment
 import com.fenrovio.hotel.feature.feed.view.ExperienceHotsView
+import com.fenrovio.hotel.feature.search.result.dialog.FilterDialog
+import com.fenrovio.hotel.feature.search.result.dialog.FilterModel
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
 import com.fenrovio.socket.SocketManagerImpl
@@ -51,7 +53,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The hotel tab's rules: a refused order shows the failure's texts, a hotel without rooms its no-room row; the
  * booking form stops at a missing payer; a room booked once books again after going back to the detail; a
- * current position without names and the experiences block put back on screen keep working.
+ * current position without names, the experiences block put back on screen and a filter opened without an
+ * earlier one keep working.
  */
 @RunWith(RobolectricTestRunner::class)
 class HotelRulesTest {
@@ -178,6 +181,19 @@ class HotelRulesTest {
         block.isVisible = true // as the tab does with the loaded experiences
         block.updateViewPager(tab.viewModel)
         runUntil(what = "the experience in the block") { views(block).any { it is TextView && it.text.contains("Lanterns of Hoi An") } }
+    }
+
+    /** The hotel filter opened without an earlier filter reports the chosen amenity when shown. */
+    @Test
+    fun theFilterWithoutAnEarlierFilterReportsTheChoice() {
+        val main = signIn(backend) as FragmentActivity
+        var chosen: FilterModel? = null
+        FilterDialog(main, null, "VND") { chosen = it }.show()
+        var filter: FilterDialog? = null
+        runUntil(what = "the filter") { filter = main.supportFragmentManager.fragments.filterIsInstance<FilterDialog>().firstOrNull(); filter?.view != null }
+        filter!!.requireView().findViewById<android.widget.CompoundButton>(R.id.code_3)!!.isChecked = true
+        filter!!.requireView().findViewById<View>(R.id.show_bt)!!.performClick()
+        assertEquals(listOf(3), chosen?.amenity)
     }
 
     @Test

@@ -172,9 +172,8 @@ class FilterDialog(
                     rateModel.add(index)
                 }
             }
-            // With a null filterModel nothing is reported back, but the dialog still dismisses, so
-            // the user's selection is dropped.
-            filterModel?.let { model ->
+            // With a null filterModel the selection is reported in a new model.
+            (filterModel ?: FilterModel()).let { model ->
                 model.rate = rateModel
                 model.amenity = getListAmenity()
                 result.invoke(model)
