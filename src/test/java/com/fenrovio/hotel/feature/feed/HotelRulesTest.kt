@@ -5,16 +5,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.hotel_v2.location.HaloPlaceFr
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.api.location.AdminEntity
+import com.fenrovio.data.entities.es.common.ObjEntity
 import com.fenrovio.hotel.TravelPortAct
 import com.fenrovio.hotel.feature.booking.fragment.HotelBookingInputFr
 import com.fenrovio.hotel.feature.booking.fragment.HotelBookingResultFr
 import com.fenrovio.hotel.feature.booking.main.HotelBookingManagerAct
 import com.fenrovio.hotel.feature.detail.HotelDetailFragment
+import com.fenrovio.hotel.feature.feed.view.ExperienceHotsView
+import com.fenrovio.hotel.feature.search.result.dialog.FilterDialog
+import com.fenrovio.hotel.feature.search.result.dialog.FilterModel
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.home.HomeFr
 import com.fenrovio.socket.SocketManagerImpl
@@ -25,6 +31,7 @@ import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.garnotor.component.view.adapter.AsyncAdapterV2
+import com.garnotor.component.view.loaction.FusedLocationView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
@@ -45,7 +52,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The hotel tab's rules: a refused order shows the failure's texts, a hotel without rooms its no-room row; the
- * booking form stops at a missing payer; a room booked once books again after going back to the detail.
+ * booking form stops at a missing payer; a room booked once books again after going back to the detail; a
+ * current position without names, the experiences block put back on screen and a filter opened without an
+ * earlier one keep working.
  */
 @RunWith(RobolectricTestRunner::class)
 class HotelRulesTest {
@@ -149,6 +158,43 @@ class HotelRulesTest {
     private fun rowHolders(act: Activity) = views(act.window.decorView).filterIsInstance<RecyclerView>()
         .onEach { it.scrollBy(0, 40) }
         .flatMap { list -> (0 until list.childCount).asSequence().map { list.getChildViewHolder(list.getChildAt(it)) } }.toList()
+
+    /** A current position with no place names (an empty label) still fills the form's position. */
+    @Test
+    fun aCurrentPositionWithoutNamesFillsTheFormsPosition() {
+        val tab = hotelTab("[]").first.travelport.get()
+        tab.requireView().findViewById<FusedLocationView>(R.id.btnCurrentLocation)!!.onLocationResult!!
+            .invoke(AdminEntity(latitude = 16.05, longitude = 108.2)) // what the location lookup hands on
+        assertEquals(16.05, tab.viewModel.getBodyFormSearch()!!.latitude!!, 0.0)
+    }
+
+    /** The hot experiences block, taken off the screen and put back as a list does, shows the experiences loaded after. */
+    @Test
+    fun theExperiencesBlockPutBackShowsTheLoadedExperience() {
+        val tab = hotelTab("[]").first.travelport.get()
+        val block = tab.requireView().findViewById<ExperienceHotsView>(R.id.experience_view)!!
+        val parent = block.parent as ViewGroup
+        val at = parent.indexOfChild(block)
+        parent.removeView(block)
+        parent.addView(block, at)
+        tab.viewModel.expUseCase.listHostExp = listOf(ObjEntity(id = "x1").apply { title = "Lanterns of Hoi An" })
+        block.isVisible = true // as the tab does with the loaded experiences
+        block.updateViewPager(tab.viewModel)
+        runUntil(what = "the experience in the block") { views(block).any { it is TextView && it.text.contains("Lanterns of Hoi An") } }
+    }
+
+    /** The hotel filter opened without an earlier filter reports the chosen amenity when shown. */
+    @Test
+    fun theFilterWithoutAnEarlierFilterReportsTheChoice() {
+        val main = signIn(backend) as FragmentActivity
+        var chosen: FilterModel? = null
+        FilterDialog(main, null, "VND") { chosen = it }.show()
+        var filter: FilterDialog? = null
+        runUntil(what = "the filter") { filter = main.supportFragmentManager.fragments.filterIsInstance<FilterDialog>().firstOrNull(); filter?.view != null }
+        filter!!.requireView().findViewById<android.widget.CompoundButton>(R.id.code_3)!!.isChecked = true
+        filter!!.requireView().findViewById<View>(R.id.show_bt)!!.performClick()
+        assertEquals(listOf(3), chosen?.amenity)
+    }
 
     @Test
     fun aHotelWithoutRoomsShowsTheNoRoomRow() {
