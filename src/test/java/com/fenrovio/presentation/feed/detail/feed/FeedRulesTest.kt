@@ -141,4 +141,14 @@ class FeedRulesTest {
         runUntil(what = "the gif comment on the backend") { backend.store().all("comms").any { it.src.toString().contains("o.mp4") } }
         assertEquals("p1", backend.store().all("comms").single().src.get("waid").asString)
     }
+
+    /** Editing a post of a community (orgp) sends the community as the post's page. */
+    @Test
+    fun anEditedCommunityPostKeepsItsPage() {
+        val post = com.google.gson.Gson().fromJson("""{"_source":{"id":"p1","type":"pnor","onid":"cm1","onty":"orgp",
+            "text":"Sunrise over the bay"}}""", com.fenrovio.data.entities.es.feeds.post.PostEntity::class.java)
+        val body = post.transformToPostBodyEditHandle("u1")!!
+        assertEquals("cm1", body.idpage)
+        assertEquals("orgp", body.pageType)
+    }
 }

@@ -155,7 +155,7 @@ class PostEntity(
                     ?: post?.asCrawlerEntity
                 this.onna = it.onna
                 this.onav = it.onav
-                this.idpage = it.type
+                this.pageType = ownerTypeObj
             }
         }
     }
