@@ -227,4 +227,12 @@ class EventTest {
         assertEquals(null, find(wall.window.decorView, wall.getString(R.string.retry)))
         assertEquals(null, find(wall.window.decorView, wall.getString(R.string.button_register)))
     }
+
+    /** The answer to ending an event (its page id a string, its end flag en122) is read. */
+    @Test
+    fun theEndedEventsAnswerIsRead() {
+        val ended = com.google.gson.Gson().fromJson("""{"id":"ev1","pp100":"cm1","en122":2}""",
+            com.fenrovio.data.entities.mongo.community.CommunityEndEvent::class.java)
+        assertEquals(com.fenrovio.data.entities.mongo.community.CommunityEndEvent("ev1", 2), ended)
+    }
 }
