@@ -282,4 +282,14 @@ class HotelRulesTest {
         box.performClick()
         runUntil(what = "the box's coins") { backend.store().get("coins", bob)?.src?.get("coin")?.asInt == 20 }
     }
+
+    /** A hotel's address (H002) and a hotel group, each with one item as the JSON gives them, go through a parcel. */
+    @Test
+    fun aHotelAddressAndAGroupWithItemsGoThroughAParcel() {
+        val address = com.google.gson.Gson().fromJson("""{"hv003":"Hanoi","fh021":[{}]}""", com.fenrovio.data.entities.mongo.hotel.H002::class.java)
+        val group = com.google.gson.Gson().fromJson("""{"ph000":"g1","fs401":[{}]}""", com.fenrovio.data.entities.mongo.hotel.HotelGroup::class.java)
+        val parcel = android.os.Parcel.obtain().apply { writeParcelable(address, 0); writeParcelable(group, 0); setDataPosition(0) }
+        assertEquals(1, parcel.readParcelable<com.fenrovio.data.entities.mongo.hotel.H002>(javaClass.classLoader)!!.fh021.size)
+        assertEquals(1, parcel.readParcelable<com.fenrovio.data.entities.mongo.hotel.HotelGroup>(javaClass.classLoader)!!.fs401.size)
+    }
 }
