@@ -154,4 +154,13 @@ class HandNoteRulesTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(1, payment.supportFragmentManager.fragments.count { it is com.garnotor.payment.PaymentInfoView })
     }
+
+    /** An installment's month and date, as the JSON gives them, go through a parcel. */
+    @Test
+    fun anInstallmentsMonthAndDateGoThroughAParcel() {
+        val gson = com.google.gson.Gson()
+        val map = gson.fromJson("""{"mond":1767225600000,"mont":3}""", com.fenrovio.data.entities.mongo.order.handnote.all.MapInstall::class.java)
+        val parcel = android.os.Parcel.obtain().apply { map.writeToParcel(this, 0); setDataPosition(0) }
+        assertEquals(gson.toJson(map), gson.toJson(com.fenrovio.data.entities.mongo.order.handnote.all.MapInstall.CREATOR.createFromParcel(parcel)))
+    }
 }

@@ -6,22 +6,24 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 /**
- * Only a presence marker is parcelled; mond and mont are not, so an instance rebuilt from a parcel
- * always has them at their defaults.
+ * A presence marker is parcelled first, then mond and mont.
  */
 class MapInstall : Parcelable {
 
     @SerializedName("mond")
-    private val mond: Long? = null
+    private var mond: Long? = null
 
     @SerializedName("mont")
-    val mont = 0
+    var mont = 0
+        private set
 
     override fun describeContents(): Int {
         return 0
     }
     override fun writeToParcel(parcel: Parcel, i: Int) {
         parcel.writeInt(1)
+        parcel.writeValue(mond)
+        parcel.writeInt(mont)
     }
 
 
@@ -30,7 +32,10 @@ class MapInstall : Parcelable {
         override fun createFromParcel(parcel: Parcel): MapInstall? {
             // A zero marker yields null, so the creator's result type is nullable.
             return if (parcel.readInt() != 0) {
-                MapInstall()
+                MapInstall().apply {
+                    mond = parcel.readValue(Long::class.java.classLoader) as Long?
+                    mont = parcel.readInt()
+                }
             } else {
                 null
             }
