@@ -169,4 +169,15 @@ class PageRulesTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(DayOfWeek.convertTextTimes("09:00 AM", app).isNotEmpty())
     }
+
+    /** A page's address with its district, state, building and address goes through a parcel. */
+    @Test
+    fun aPageAddressGoesThroughAParcelWhole() {
+        val address = com.fenrovio.data.entities.mongo.page.Fp102().apply {
+            setPv142("Ba Dinh"); setPv143("Hanoi"); setPv149("Tower A"); setAddr(com.fenrovio.data.entities.mongo.page.Addr(address = "1 Trang Tien"))
+        }
+        val parcel = android.os.Parcel.obtain().apply { address.writeToParcel(this, 0); setDataPosition(0) }
+        val gson = com.google.gson.Gson()
+        assertEquals(gson.toJson(address), gson.toJson(com.fenrovio.data.entities.mongo.page.Fp102.CREATOR.createFromParcel(parcel)))
+    }
 }

@@ -264,11 +264,13 @@ public class Fp102 implements Parcelable {
         // Written with writeLong to match readLong; changing either type would misalign every
         // field read after it.
         dest.writeLong(this.updatedAt);
-        // Only the JSON fields up to timezone are parcelled; pn148, district, state, building and
-        // address are not written, so they come back with default values after a parcel round
-        // trip.
         dest.writeString(this.note);
         dest.writeString(this.timezone);
+        dest.writeInt(this.pn148);
+        dest.writeString(this.district);
+        dest.writeString(this.state);
+        dest.writeString(this.building);
+        dest.writeParcelable(this.address, flags);
     }
 
     /**
@@ -297,6 +299,11 @@ public class Fp102 implements Parcelable {
         this.updatedAt = in.readLong();
         this.note = in.readString();
         this.timezone = in.readString();
+        this.pn148 = in.readInt();
+        this.district = in.readString();
+        this.state = in.readString();
+        this.building = in.readString();
+        this.address = in.readParcelable(Addr.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<Fp102> CREATOR = new Parcelable.Creator<Fp102>() {
