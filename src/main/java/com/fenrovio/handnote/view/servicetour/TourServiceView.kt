@@ -33,8 +33,9 @@ class TourServiceView(context: Context, attribute: AttributeSet) :
     }
 
     fun updateLayout() {
-        // Rows are appended without clearing old ones, so calling this again, or re-attaching the
-        // view, adds duplicate rows. An empty list adds nothing.
+        // The old rows are cleared first, so calling this again, or re-attaching the view, shows
+        // each service once. An empty list adds nothing.
+        removeAllViews()
         services.takeIf { it.isNotEmpty() }?.forEach {
             val serviceItemView =
                 View.inflate(context, R.layout.tour_service_item, null)
