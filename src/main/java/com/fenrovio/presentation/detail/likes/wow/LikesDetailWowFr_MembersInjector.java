@@ -5,27 +5,36 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenrovio.presentation.detail.likes.LikesDetailFr;
 
 import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the fields factory and LikesDetailFr on a fragment that already exists, as the fragment is
- * not built through its constructor.
+ * Sets the inherited android injector, the fields factory and LikesDetailFr on a fragment that
+ * already exists, as the fragment is not built through its constructor.
  */
 public final class LikesDetailWowFr_MembersInjector implements MembersInjector<LikesDetailWowFr> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
   private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   private final Provider<LikesDetailFr> likesDetailFrProvider;
 
-  public LikesDetailWowFr_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+  public LikesDetailWowFr_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<LikesDetailFr> likesDetailFrProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.likesDetailFrProvider = likesDetailFrProvider;
   }
 
   @Override
   public void injectMembers(LikesDetailWowFr instance) {
-    // The factory is set before LikesDetailFr, and each call asks its provider again.
+    // The base class's android injector comes first, then the factory before LikesDetailFr; each
+    // call asks its provider again.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectFactory(instance, factoryProvider.get());
     injectLikesDetailFr(instance, likesDetailFrProvider.get());
   }
