@@ -136,10 +136,8 @@ class NotificationRepositoryImp @Inject constructor(
     }
 
     override suspend fun notiHaloSystem(userId: String?, token: String?): SimpleResource<NotifyHaloSystem> {
-        // This call runs before the try block, so an exception thrown by the request itself is not
-        // caught by the handler below and reaches the caller.
-        val response = mongoRestApi.notifyHaloSystem(userId, token)
         return try {
+            val response = mongoRestApi.notifyHaloSystem(userId, token)
             val status = response.status
             // Success needs both a status and isSuccess, and then yields only the first item of
             // the response.
