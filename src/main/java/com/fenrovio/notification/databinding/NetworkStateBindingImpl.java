@@ -111,10 +111,10 @@ public class NetworkStateBindingImpl extends NetworkStateBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String msg = mMsg;
-        int textUtilsIsEmptyMsgViewVISIBLEViewGONE = 0;
+        int textUtilsIsEmptyMsgViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {
-                // TextUtils.isEmpty treats null and "" alike, so a null message also shows
+                // TextUtils.isEmpty treats null and "" alike, so a null message also hides
                 // errorMsg.
                 boolean textUtilsIsEmptyMsg = TextUtils.isEmpty(msg);
             if ((dirtyFlags & 0x6L) != 0) {
@@ -127,11 +127,11 @@ public class NetworkStateBindingImpl extends NetworkStateBinding  {
                         dirtyFlags |= 0x8L;
                 }
             }
-                // the error text is shown only while the message is empty
-                textUtilsIsEmptyMsgViewVISIBLEViewGONE = ((textUtilsIsEmptyMsg) ? (View.VISIBLE) : (View.GONE));
+                // the error text is shown only while there is a message
+                textUtilsIsEmptyMsgViewGONEViewVISIBLE = ((textUtilsIsEmptyMsg) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.errorMsg.setVisibility(textUtilsIsEmptyMsgViewVISIBLEViewGONE);
+            this.errorMsg.setVisibility(textUtilsIsEmptyMsgViewGONEViewVISIBLE);
         }
     }
 
