@@ -170,8 +170,8 @@ class NotifyManagerAct : CommonBaseStateMessageAct() {
                         id?.let {
                             appInfo.navigationEventDetail(context, id)
                         }
+                        finish()
                     }
-                    finish()
                 }
 
                 override fun toHandnote(
