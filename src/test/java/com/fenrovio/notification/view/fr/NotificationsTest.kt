@@ -1,11 +1,19 @@
 package com.fenrovio.notification.view.fr
 
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.api.notification.NotificationEsRestApiImp
+import com.fenrovio.data.api.notification.NotificationMongoRestApiImpl
+import com.fenrovio.data.executor.AppExecutors
+import com.fenrovio.data.repository.notification.NotificationRepositoryImp
+import com.fenrovio.notification.databinding.NetworkStateBinding
 import com.fenrovio.notification.view.activity.NotifyManagerAct
 import com.fenrovio.notification.view_component.holder.NotifyFriendHolder
 import com.fenrovio.notification.view_component.holder.NotifyNormalHolder
@@ -18,12 +26,14 @@ import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.google.android.material.bottomappbar.BottomAppBar
 import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** A friend's reaction reaches the user's notification list, opened with the bell of the main shell. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,5 +102,26 @@ class NotificationsTest {
             request != null
         }
         assertEquals("Lan Vo sent you a friend request", request!!.text.toString())
+    }
+
+    @Test
+    fun aSystemNoticeWithTheServerDownIsANetworkFailure() {
+        backend.stop()
+        val repository = NotificationRepositoryImp(NotificationEsRestApiImp(), NotificationMongoRestApiImpl(), AppExecutors())
+        val notice = runBlocking { repository.notiHaloSystem("token", "n1") }
+        assertEquals(500, notice.errorOrNull!!.code)
+    }
+
+    @Test
+    fun theFooterShowsAnErrorMessageOnlyWhenThereIsOne() {
+        val app = RuntimeEnvironment.getApplication()
+        val themed = ContextThemeWrapper(app, com.google.android.material.R.style.Theme_MaterialComponents_Light)
+        val footer = DataBindingUtil.inflate<NetworkStateBinding>(LayoutInflater.from(themed), com.fenrovio.notification.R.layout.network_state, null, false)
+        footer.setVariable(com.fenrovio.notification.BR.msg, "No connection")
+        footer.executePendingBindings()
+        assertEquals(View.VISIBLE, footer.errorMsg.visibility)
+        footer.setVariable(com.fenrovio.notification.BR.msg, "")
+        footer.executePendingBindings()
+        assertEquals(View.GONE, footer.errorMsg.visibility)
     }
 }
