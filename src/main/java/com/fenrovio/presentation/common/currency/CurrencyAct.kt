@@ -63,6 +63,10 @@ class CurrencyAct : AbsBackActivity(), CurrencyHolder.Listener {
         binding?.rec?.adapter = adapter
         val list = viewModel.currencyManager.getCurrencies()
         adapter?.updateCurrencies(list)
+        // A list fetched after opening replaces the empty one, filtered by any text typed meanwhile.
+        viewModel.fetched.observe(this) {
+            adapter?.updateCurrencies(viewModel.currencyManager.filter(binding?.searchView?.query?.toString()))
+        }
         // Posted so the scroll runs after the first layout pass; scrolling before the adapter has
         // laid out items can be ignored.
         binding?.rec?.post {

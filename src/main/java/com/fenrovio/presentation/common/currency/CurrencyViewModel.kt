@@ -1,6 +1,8 @@
 package com.fenrovio.presentation.common.currency
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.fenrovio.data.entities.mongo.currency.CurrencyEntity
 import com.fenrovio.data.repository.currency.CurrencyRepository
 import com.fenrovio.data.repository.oauth.OauthRepository
 import com.fenrovio.presentation.CurrencyManager
@@ -18,6 +20,9 @@ class CurrencyViewModel @Inject constructor(
     private val currencyRepository: CurrencyRepository
 ) : AbsTokenViewModel(oauthRepository) {
 
+    /** Set on the main thread each time a fetch has replaced the manager's list. */
+    val fetched = MutableLiveData<List<CurrencyEntity>>()
+
     init {
         if (currencyManager.getCurrencies().isEmpty()) {
             this.fetchCurrencies()
@@ -32,6 +37,7 @@ class CurrencyViewModel @Inject constructor(
             try {
                 val currencies = currencyRepository.getAll()
                 currencyManager.setCurrencies(currencies)
+                fetched.value = currencyManager.getCurrencies()
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }

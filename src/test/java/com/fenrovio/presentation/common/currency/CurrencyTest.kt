@@ -6,16 +6,23 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.FragmentActivity
+import androidx.room.Room
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.api.currency.CurrencyMongoRestApiImpl
+import com.fenrovio.data.cache.db.AppDb
+import com.fenrovio.data.repository.currency.CurrencyRepositoryImpl
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.presentation.main.menu.MenuFr
 import com.fenrovio.presentation.startapp.start.LauncherAct
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
+import com.fenrovio.testing.resetUtilsToThisApp
+import com.fenrovio.testing.resetWorkManagerToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.google.android.material.bottomappbar.BottomAppBar
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The menu's currency entry lists the backend's currencies; picking one reopens the main shell in it. */
@@ -33,6 +41,8 @@ class CurrencyTest {
     @Before
     fun setUp() {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.start())
+        resetUtilsToThisApp() // the splash screen starts sign-in through ActivityUtils, which keeps the first test's app
+        resetWorkManagerToThisApp() // and loads the currencies through a worker
     }
 
     @After
@@ -77,5 +87,16 @@ class CurrencyTest {
         val again = open(nextScreen()) as MainV2Act
         val menu = openMenu(again)
         runUntil(what = "EUR in the menu") { find(menu.requireView(), "EUR") != null }
+    }
+
+    @Test
+    fun currenciesStoredByAnEarlierRunAreListedWithoutTyping() {
+        // An earlier run stored the backend's currencies; this one signs in without the splash screen,
+        // so only the currency screen reads them back.
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDb::class.java, "halo.db").build()
+        runBlocking { CurrencyRepositoryImpl(db.currencyDao(), CurrencyMongoRestApiImpl()).updateCurrencies() }
+        db.close()
+        val currencies = open(CurrencyAct.getIntent(signIn(backend)))
+        runUntil(what = "EUR in the list") { find(currencies.findViewById<View>(R.id.rec)!!, "EUR") != null }
     }
 }
