@@ -151,7 +151,7 @@ class CommentDetailHeader(val binding: CommentDetailHeaderBinding, manager: Requ
 
             // Delete stays available for the post owner no matter who wrote the comment.
             override fun enableDeleteComment(): Boolean {
-                return entity.isDeleted() || listener.isOwnerPost()
+                return entity.commDeletable == 1 || listener.isOwnerPost()
             }
         }
     }

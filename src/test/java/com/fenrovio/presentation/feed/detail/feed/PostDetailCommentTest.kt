@@ -1,11 +1,16 @@
 package com.fenrovio.presentation.feed.detail.feed
 
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.entities.es.comment.CommentEntity
+import com.fenrovio.presentation.detail.comment.LoaderCommentDetailAct
+import com.fenrovio.presentation.detail.comment.adapter.CommentDetailHeader
 import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
@@ -13,10 +18,13 @@ import com.garnotor.android.social.R
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A post's detail screen lists its comments, the signed-in user's new comment joins them, and
@@ -84,5 +92,29 @@ class PostDetailCommentTest {
             val row = sheet?.findViewById<RecyclerView>(R.id.like_detail_list)?.getChildAt(0)
             row != null && row.width == sheet.width && shows(row, "Cat Lee")
         }
+    }
+
+    @Test
+    fun aCommentTheServerMarksDeletableOffersDeleteOnItsDetail() {
+        val author = backend.store().createAccount("cat@example.com", "x").apply { firstName = "Cat"; lastName = "Lee" }
+        val main = signIn(backend, "bob@example.com")
+        val comment = CommentEntity(id = "c1", text = "Taken at six", `when` = "2026-12-01T10:05:00.000Z",
+            commDeletable = 1, onid = author.id, onty = "user", onna = "Cat Lee")
+        val detail = open(LoaderCommentDetailAct.getIntent(main, comment, author.id, "p1", "", false))
+        val rows = detail.findViewById<RecyclerView>(R.id.comments_rec)!!
+        var header: CommentDetailHeader? = null
+        runUntil(what = "the comment atop its detail") {
+            header = (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
+                .filterIsInstance<CommentDetailHeader>().firstOrNull()
+            header?.binding?.comment?.isShown == true
+        }
+        header!!.binding.comment.performLongClick() // the user presses on the comment for its menu
+        fun items(v: View): List<MenuItem> = when (v) {
+            is ListView -> (0 until v.adapter.count).mapNotNull { v.adapter.getItem(it) as? MenuItem }
+            is ViewGroup -> (0 until v.childCount).flatMap { items(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView
+        assertTrue(items(menu).any { it.itemId == R.id.delete_action })
     }
 }
