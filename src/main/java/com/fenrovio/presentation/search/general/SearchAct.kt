@@ -20,7 +20,6 @@ import com.fenrovio.common.utils.RecyclerViewUtils
 import com.fenrovio.data.common.utils.Strings
 import com.fenrovio.data.entities.es.friend.FriendSourceEntity
 import com.fenrovio.data.entities.mongo.friend.FriendBody
-import com.fenrovio.data.entities.mongo.friend.FriendHandlerBodyEntity
 import com.fenrovio.databinding.SearchActBinding
 import com.fenrovio.presentation.addSend
 import com.fenrovio.presentation.adapter.preload.PreloadHolder
@@ -488,7 +487,7 @@ class SearchAct : AbsBackActivity(), FriendListener {
         // withdraw the friend request
         getToken()?.also {
             if (!TextUtils.isEmpty(userIdToken)) {
-                val body = FriendHandlerBodyEntity(id, userIdToken!!)
+                val body = FriendBody(id, userIdToken!!)
                 body.uClientId = userIdToken
                 viewModel?.updateUnSendFriendRequestHandlerBody(body)
             }
@@ -498,7 +497,7 @@ class SearchAct : AbsBackActivity(), FriendListener {
     }
 
     /**
-     * handle send friend request
+     * handle send and withdraw friend request
      */
     private fun initHandlerSendRequest() {
 
@@ -527,6 +526,13 @@ class SearchAct : AbsBackActivity(), FriendListener {
                     } else if (statusNetwork != 2) {
                         errorNetwork()
                     }
+                }
+            })
+            // Observing the withdrawal result is what sends each withdrawal.
+            denyOrDeclineFriendRequestResult?.observe(this@SearchAct, Observer { resource ->
+                // 0: success, 2: loading
+                if (resource != null && resource.statusNetwork != 0 && resource.statusNetwork != 2) {
+                    errorNetwork()
                 }
             })
         }

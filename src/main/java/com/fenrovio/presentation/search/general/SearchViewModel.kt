@@ -11,7 +11,6 @@ import com.fenrovio.data.common.resource.Resource
 import com.fenrovio.data.entities.es.friend.FriendSourceEntity
 import com.fenrovio.data.entities.es.search.SearchBody
 import com.fenrovio.data.entities.mongo.friend.FriendBody
-import com.fenrovio.data.entities.mongo.friend.FriendHandlerBodyEntity
 import com.fenrovio.data.entities.mongo.friend.FriendHandlerResponse
 import com.fenrovio.data.repository.comment.CommentsRepository
 import com.fenrovio.data.repository.friend.FriendRepository
@@ -51,7 +50,7 @@ class SearchViewModel @Inject constructor(
 
     private val sendFriendRequestHandlerBody = MutableLiveData<FriendBody>()
 
-    private val unSendFriendRequestHandlerBody: MutableLiveData<FriendHandlerBodyEntity> =
+    private val unSendFriendRequestHandlerBody: MutableLiveData<FriendBody> =
         MutableLiveData()
 
     val isClearDataOver = false
@@ -78,13 +77,12 @@ class SearchViewModel @Inject constructor(
 
         sendFriendRequestResult = responseSendFriendRequest
 
-        // Built from sendFriendRequestHandlerBody, the same source as the send result, so it fires
-        // on each send request; unSendFriendRequestHandlerBody feeds nothing here.
-        val responseUnSendFriendRequest = Transformations.switchMap(sendFriendRequestHandlerBody) { request ->
+        // Each withdrawal body takes back the request sent to its destination.
+        val responseUnSendFriendRequest = Transformations.switchMap(unSendFriendRequestHandlerBody) { request ->
             when {
                 token == null || TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(userIdToken) ->
                     AbsentLiveData.create<Resource<FriendHandlerResponse>>()
-                else -> repository.addFriendRequestFromMongoV1(
+                else -> repository.removeFriendRequestFromMongoV1(
                     accessToken,
                     request,
                     userIdToken
@@ -119,7 +117,7 @@ class SearchViewModel @Inject constructor(
     /**
      * A null body is ignored and leaves the previous value unchanged.
      */
-    fun updateUnSendFriendRequestHandlerBody(body: FriendHandlerBodyEntity?) {
+    fun updateUnSendFriendRequestHandlerBody(body: FriendBody?) {
         body?.let { request ->
             unSendFriendRequestHandlerBody.value = request
         }

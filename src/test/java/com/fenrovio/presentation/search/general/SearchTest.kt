@@ -53,6 +53,23 @@ class SearchTest {
         runUntil(what = "the search's empty state") { list.hasText(search.getString(R.string.error_not_found_title)) }
     }
 
+    @Test
+    fun aRequestTakenBackLeavesNoRequest() {
+        val alice = backend.store().createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Walker"; active = true }.id
+        val main = signIn(backend)
+        val bob = backend.store().accountByUsername("bob@example.com").id
+        main.findViewById<View>(R.id.search)!!.performClick()
+        val search = open(nextScreen()) as SearchAct
+        search.findViewById<SearchView>(R.id.search_view)!!.setQuery("alice", false)
+        val list = search.findViewById<RecyclerView>(R.id.search_result_rec)!!
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.hasText("Alice Walker") }
+        runUntil(what = "Alice Walker in the results") { row() != null }
+        row()!!.findViewById<View>(R.id.add_friend)!!.performClick()
+        runUntil(what = "the request on the backend") { backend.store().get("friendreqs", "$bob|$alice") != null && row() != null }
+        row()!!.findViewById<View>(R.id.un_add_friend)!!.performClick()
+        runUntil(what = "the request taken back") { backend.store().get("friendreqs", "$bob|$alice") == null }
+    }
+
     private fun View.hasText(text: String): Boolean = when (this) {
         is TextView -> this.text.toString().contains(text)
         is android.view.ViewGroup -> (0 until childCount).any { getChildAt(it).hasText(text) }
