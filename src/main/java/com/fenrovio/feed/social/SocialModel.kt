@@ -24,6 +24,9 @@ data class SocialModel(
 ) {
     var enableShare: Boolean = true
 
+    /** The id of the item the reactions and comments go to, where the mapper gives one. */
+    var feedId: String? = null
+
     val isEnableShare: Boolean get() = enableShare
 
     val onid: String? get() = ownerId

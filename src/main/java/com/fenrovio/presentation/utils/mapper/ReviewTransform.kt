@@ -152,7 +152,10 @@ object ReviewTransform {
                 nComments = it.nComms,
                 ownerId = it.user,
                 scope = it.scope
-            ).apply { enableShare = false }
+            ).apply {
+                enableShare = false
+                feedId = waid
+            }
         } ?: run {
             return null
         }

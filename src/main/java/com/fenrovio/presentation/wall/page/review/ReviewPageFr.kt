@@ -570,7 +570,7 @@ class ReviewPageFr @Inject constructor() : AbsFragment() {
                     // sent as empty strings.
                     reactionObjectSocialClick(ReactionBody(userIdToken,
                         "user",
-                        integer ?: 0, "revi", model.socialModel?.onid.orEmpty(),  model.socialModel?.onid.orEmpty(), model.socialModel?.scope.orEmpty()))
+                        integer ?: 0, "revi", model.socialModel?.feedId.orEmpty(),  model.socialModel?.feedId.orEmpty(), model.socialModel?.scope.orEmpty()))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -586,7 +586,7 @@ class ReviewPageFr @Inject constructor() : AbsFragment() {
                         "user",
                         0,
                         "revi",
-                        model.socialModel?.onid.orEmpty()))
+                        model.socialModel?.feedId.orEmpty()))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -448,8 +448,8 @@ class PersonalWallReviewAct : AbsBackActivity(), PersonalReviewPageListener {
     override fun unReactionReviewClick(model: ReviewModel?) {
         model?.socialModel?.let {
             try {
-                // If the social data has no onid, an empty string is sent as the target id.
-                unReactionObjectSocialClick(ReactionBody(userIdToken, "user", 0, "revi", it.onid ?: ""))
+                // If the social data has no feed id, an empty string is sent as the target id.
+                unReactionObjectSocialClick(ReactionBody(userIdToken, "user", 0, "revi", it.feedId ?: ""))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -461,7 +461,7 @@ class PersonalWallReviewAct : AbsBackActivity(), PersonalReviewPageListener {
             try {
                 val body = ReactionBody(
                     userIdToken, "user", react
-                    ?: 0, "revi", it.onid ?: "", it.onid ?: "", it.scope ?: ""
+                    ?: 0, "revi", it.feedId ?: "", it.feedId ?: "", it.scope ?: ""
                 )
                 reactionObjectSocialClick(body)
             } catch (e: Exception) {

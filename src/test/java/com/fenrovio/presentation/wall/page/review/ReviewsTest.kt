@@ -1,7 +1,9 @@
 package com.fenrovio.presentation.wall.page.review
 
 import android.content.Intent
+import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
@@ -143,6 +145,34 @@ class ReviewsTest {
         runUntil(what = "the summary's four-star row laid out") { four = list.getChildAt(0)?.findViewById(R.id.four_star); (four?.width ?: 0) > 0 }
         assertTrue(four!!.holdsText(wall.getString(R.string.review_star_excellent)) && four!!.holdsText("1"))
         assertTrue(four!!.findViewById<View>(R.id.progress_bar)!!.width >= wall.window.decorView.width / 2)
+    }
+
+    @Test
+    fun aReactionOnAReviewIsKeptOnThatReview() {
+        val main = signIn(backend)
+        val store = backend.store()
+        val bob = store.accountByUsername("bob@example.com").id
+        val alice = store.createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Tran"; active = true }.id
+        val page = "p-halong"
+        store.put("pages", page, json("id" to page, "name" to "Halong Tours", "type" to "toup", "user" to alice, "onid" to alice))
+        store.put("pageinfo", page, json("id" to page, "pv101" to "Halong Tours", "ph100" to "H002", "pn100" to alice))
+        val review = store.put("reviews", null, json("user" to alice, "page" to page, "waty" to "toup", "star" to 4,
+            "text" to "Great trip around the bay", "scope" to "pub", "when" to "2026-12-01T10:00:00.000Z")).id
+        val wall = open(PageWallAct.getIntent(main, page, 2)) as PageWallAct
+        val tabs = wall.findViewById<TabLayout>(R.id.tab_layout)!!
+        runUntil(what = "the page's reviews tab") { (0 until tabs.tabCount).any { tabs.getTabAt(it)!!.text == wall.getString(R.string.page_wall_reviews) } }
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == wall.getString(R.string.page_wall_reviews) }.select()
+        var button: View? = null
+        runUntil(what = "the review's reaction button") {
+            val list = wall.reviewFr.get().view?.findViewById<RecyclerView>(R.id.list_review)
+            list?.scrollToPosition(1)
+            button = list?.rowWith("Great trip around the bay")?.findViewById(R.id.reaction_tv)
+            button != null
+        }
+        val now = SystemClock.uptimeMillis()
+        button!!.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        button!!.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        runUntil(what = "Bob's reaction on the review") { store.get("likes", "$review|$bob") != null }
     }
 
     /** The user's own reviews: with a tour reviewed and no hotel, the second tab stays the Tour tab with its count. */
