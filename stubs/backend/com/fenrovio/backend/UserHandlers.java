@@ -5,7 +5,8 @@
  * wrote (PersonalInfoBody keys: nv202, nd206, nv207, nv211, nn235). UserV2MongoService socUsrProfInf answers
  * the wall's profile (UserAbout): the about document with the account's id (id, pn100), names (nv205 full,
  * nv204 first, nv203 last) and gender (nv207). insertInfo stores the about screen's introduction
- * (UserDetailBodyEntity nv211) as the about document's n212.nv211, which the profile answers.
+ * (UserDetailBodyEntity nv211) as the about document's n212.nv211, which the profile answers; insertAddress the
+ * contact address (AddressBodyEntity nv218 address, nv219 city, nv220 zip code) as its n212.nv218-nv220.
  * settingAccountGeneral/v1 (SettingAccountGeneralBody, nn134 1: the name) checks the current password
  * (nv109, its md5 as sign-in sends it) and saves the first (nv104) and last (nv103) names on the account and
  * the middle name (nv133) as the about document's nv229.
@@ -40,6 +41,7 @@ final class UserHandlers {
         server.route("POST", "users/get_by_ids", this::usersByIds);
         server.route("POST", "api-rest-user/service/user/updateInfo", this::updateInfo);
         server.route("POST", "api-rest-user/service/user/insertInfo", this::insertInfo);
+        server.route("POST", "api-rest-user/service/user/insertAddress", this::insertAddress);
         server.route("GET", "usr/prof/socUsrProfInf/v1", this::profile);
         server.route("GET", "api-rest-service/service/setting/limitTag/v1", request -> Answer.mongoOk(store.limitTag));
         server.route("POST", "api-rest-user/service/user/settingAccountGeneral/v1", this::settingAccountGeneral);
@@ -106,6 +108,16 @@ final class UserHandlers {
         JsonObject about = about(store, userId);
         if (!about.has("n212") || !about.get("n212").isJsonObject()) about.add("n212", new JsonObject());
         about.getAsJsonObject("n212").addProperty("nv211", request.str("nv211"));
+        return Answer.mongoOk(about);
+    }
+
+    /** AddressBodyEntity of the about screen's contact address: its nv218-nv220 go into the about document's n212. */
+    private Answer insertAddress(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        JsonObject about = about(store, userId);
+        if (!about.has("n212") || !about.get("n212").isJsonObject()) about.add("n212", new JsonObject());
+        for (String key : new String[]{"nv218", "nv219", "nv220"}) about.getAsJsonObject("n212").addProperty(key, request.str(key));
         return Answer.mongoOk(about);
     }
 

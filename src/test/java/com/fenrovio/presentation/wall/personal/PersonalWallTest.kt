@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.menu.MenuFr
 import com.fenrovio.presentation.wall.personal.about.PersonalAboutAct
+import com.fenrovio.presentation.wall.personal.about.address.PersonalAboutContactAddressAct
 import com.fenrovio.presentation.wall.personal.about.introduce.PersonalAboutIntroduceAct
 import com.fenrovio.presentation.wall.personal.username.PersonalAboutUserNameAct
 import com.fenrovio.testing.befriend
@@ -149,6 +150,21 @@ class PersonalWallTest {
         assertEquals("Hoa Mai" to "Dinh Thi", bob.firstName to bob.lastName)
         val rec = open(PersonalWallAct.getIntent(main, bob.id)).findViewById<RecyclerView>(R.id.rec)!!
         runUntil(what = "the new name on the wall") { rec.rowTexts().contains("Hoa Mai Dinh Thi") }
+    }
+
+    /** The contact address screen opened with no address (its getIntent takes none): the typed address and city are saved. */
+    @Test
+    fun contactAddressTypedOnAnEmptyAddressScreenIsSaved() {
+        val main = signIn(backend)
+        val bob = backend.store().accountByUsername("bob@example.com")
+        val edit = open(PersonalAboutContactAddressAct.getIntent(main, null)) as PersonalAboutContactAddressAct
+        edit.binding.executePendingBindings()
+        edit.binding.addressEdt.setText("12 Harbour Road")
+        edit.binding.cityEdt.setText("Da Nang")
+        edit.binding.saveBt.performClick()
+        runUntil(what = "the address saved") { edit.isFinishing }
+        val n212 = backend.store().get("about", bob.id).src.getAsJsonObject("n212")
+        assertEquals("12 Harbour Road" to "Da Nang", n212.get("nv218").asString to n212.get("nv219").asString)
     }
 
     /** Another user's wall closes by the back arrow of its bar (the bar had the back action but no arrow to tap). */

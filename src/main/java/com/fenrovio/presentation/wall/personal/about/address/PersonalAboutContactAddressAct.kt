@@ -141,8 +141,9 @@ class PersonalAboutContactAddressAct : AbsBackActivity() {
         // The passed entity becomes the view model's working copy; if no extra is passed, the
         // default AddressBodyEntity stays in place.
         viewModel.addressEntity = it
-        binding.address = viewModel.addressEntity
       }
+      // Bound either way, so the typed fields are written into the working copy that is saved.
+      binding.address = viewModel.addressEntity
     }
   }
 
