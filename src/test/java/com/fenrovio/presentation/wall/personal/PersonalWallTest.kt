@@ -8,6 +8,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.menu.MenuFr
 import com.fenrovio.presentation.wall.personal.about.PersonalAboutAct
@@ -15,6 +16,7 @@ import com.fenrovio.presentation.wall.personal.about.address.PersonalAboutContac
 import com.fenrovio.presentation.wall.personal.about.introduce.PersonalAboutIntroduceAct
 import com.fenrovio.presentation.wall.personal.username.PersonalAboutUserNameAct
 import com.fenrovio.testing.befriend
+import com.fenrovio.testing.holdsText
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
@@ -165,6 +167,29 @@ class PersonalWallTest {
         runUntil(what = "the address saved") { edit.isFinishing }
         val n212 = backend.store().get("about", bob.id).src.getAsJsonObject("n212")
         assertEquals("12 Harbour Road" to "Da Nang", n212.get("nv218").asString to n212.get("nv219").asString)
+    }
+
+    /** A pull to refresh after Alice gains a friend: her wall's friends box, bound again, shows the new friend too. */
+    @Test
+    fun refreshedWallsFriendsBoxShowsANewFriend() {
+        val main = signIn(backend)
+        val store = backend.store()
+        val alice = store.createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Tran"; active = true }.id
+        val guest = store.createAccount("guest@example.com", "x").apply { firstName = "Guest"; lastName = "Nguyen"; active = true }.id
+        backend.befriend(alice, guest)
+        val wall = open(PersonalWallAct.getIntent(main, alice))
+        val rec = wall.findViewById<RecyclerView>(R.id.rec)!!
+        runUntil(what = "Guest in the friends box") { rec.rowTexts().contains("Guest Nguyen") }
+        val adapter = rec.adapter!!
+        val box = adapter.createViewHolder(rec, adapter.getItemViewType(2)).apply { adapter.bindViewHolder(this, 2) }
+        val carol = store.createAccount("carol@example.com", "x").apply { firstName = "Carol"; lastName = "Pham"; active = true }.id
+        backend.befriend(alice, carol)
+        val swipe = wall.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)!!
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        runUntil(what = "Carol in the friends box bound again") {
+            adapter.bindViewHolder(box, 2)
+            box.itemView.holdsText("Carol Pham")
+        }
     }
 
     /** Another user's wall closes by the back arrow of its bar (the bar had the back action but no arrow to tap). */

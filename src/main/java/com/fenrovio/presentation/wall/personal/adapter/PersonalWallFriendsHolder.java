@@ -33,9 +33,8 @@ public class PersonalWallFriendsHolder extends RecyclerView.ViewHolder {
 
     public void bind(FriendsMatesSourceEntity friends) {
 
-        // Binds only once per holder: after setMates stores a non-null value, later calls keep the
-        // old friends even if new data is passed.
-        if (binding.getMates() == null) {
+        // Binds again whenever other friends data is passed; the same data keeps what it shows.
+        if (binding.getMates() != friends) {
 
             // Clears all six slots first so a shorter list leaves no stale friends from earlier
             // data.
@@ -64,8 +63,8 @@ public class PersonalWallFriendsHolder extends RecyclerView.ViewHolder {
                     }
 
             } else {
-                // Null data shows zero friends; setMates still stores null, so the next bind runs
-                // again.
+                // Null data shows zero friends; setMates stores null, so the next non-null data
+                // binds again.
                 binding.setFriendCount(0);
                 resetView();
             }
