@@ -204,7 +204,7 @@ class FriendsTest {
         }
     }
 
-    /** On another user's friends screen, a friend the two share is unfriended by the row's "more" button and the sheet's word. */
+    /** On another user's friends screen, a friend the two share is unfriended by the row's "more" button and the sheet's word, and asked again. */
     @Test
     fun aMutualFriendIsUnfriendedFromAnotherUsersFriends() {
         val main = signIn(backend)
@@ -222,5 +222,26 @@ class FriendsTest {
             it.findViewById<View>(R.id.more_bt)?.isShown == true
         })
         runUntil(what = "Bob and Guest no longer friends") { store.get("friends", "$bob|$guest") == null }
+        // Unfriended by mistake: the row's "Add friend" asks Guest again.
+        row("Guest Nguyen", { act.personalFriendGeneralFr.get().requireView().findViewById(R.id.friends_rec)!! }) {
+            it.findViewById<View>(R.id.add_friend_tv)?.isShown == true
+        }.findViewById<View>(R.id.add_friend_tv)!!.performClick()
+        runUntil(what = "Bob's request to Guest") { store.get("friendreqs", "$bob|$guest") != null }
+    }
+
+    /** On another user's friends screen, a friend of theirs the user does not know is asked by the suggestion row's "Add friend". */
+    @Test
+    fun anotherUsersSuggestionIsAskedByItsAddButton() {
+        val main = signIn(backend)
+        val store = backend.store()
+        val bob = store.accountByUsername("bob@example.com").id
+        val alice = store.createAccount("alice@example.com", "x").apply { firstName = "Alice"; lastName = "Tran"; active = true }.id
+        val guest = store.createAccount("guest@example.com", "x").apply { firstName = "Guest"; lastName = "Nguyen"; active = true }.id
+        backend.befriend(alice, guest)
+        val act = open(PersonalFriendAct.getIntent(main, "Alice Tran", alice)) as PersonalFriendAct
+        row("Guest Nguyen", { act.personalFriendSuggestFr.get().requireView().findViewById(R.id.friends_rec)!! }) {
+            it.findViewById<View>(R.id.add_friend_tv)?.isShown == true
+        }.findViewById<View>(R.id.add_friend_tv)!!.performClick()
+        runUntil(what = "Bob's request to Guest") { store.get("friendreqs", "$bob|$guest") != null }
     }
 }

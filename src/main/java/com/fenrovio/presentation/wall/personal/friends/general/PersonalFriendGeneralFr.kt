@@ -22,7 +22,6 @@ import com.fenrovio.common.utils.RecyclerViewUtils
 import com.fenrovio.data.entities.es.friend.FriendSourceEntity
 import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
 import com.fenrovio.data.entities.mongo.friend.FriendBody
-import com.fenrovio.data.entities.mongo.friend.FriendHandlerBodyEntity
 import com.fenrovio.databinding.PersonalFriendGeneralFrBinding
 import com.fenrovio.presentation.addFriend
 import com.fenrovio.presentation.addSend
@@ -267,7 +266,7 @@ class PersonalFriendGeneralFr @Inject constructor() : AbsFragment(), PersonalFri
     override fun addRequest(position: Int, id: String) {
         addSend(id)
         viewModel?.updateSendFriendRequest(
-            FriendHandlerBodyEntity(
+            FriendBody(
                 id,
                 getUserIdToken()
             )

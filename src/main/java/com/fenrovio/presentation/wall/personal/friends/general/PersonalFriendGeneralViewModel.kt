@@ -108,8 +108,8 @@ class PersonalFriendGeneralViewModel @Inject constructor(
     /**
      * Friends actions
      */
-    internal fun updateSendFriendRequest(sendFriendRequestBody: FriendHandlerBodyEntity) {
-        this.sendFriendRequestBody.value = sendFriendRequestBody
+    internal fun updateSendFriendRequest(sendFriendRequestBody: FriendBody) {
+        this.sendFriendRequestBodyV1.value = sendFriendRequestBody
     }
 
     internal fun updateRemoveSendFriendRequestHandlerBody(sendFriendRequestBody: FriendBody) {

@@ -22,7 +22,6 @@ import com.fenrovio.common.utils.RecyclerViewUtils
 import com.fenrovio.data.entities.es.friend.FriendSourceEntity
 import com.fenrovio.data.entities.mongo.common.StatusMongoEntity
 import com.fenrovio.data.entities.mongo.friend.FriendBody
-import com.fenrovio.data.entities.mongo.friend.FriendHandlerBodyEntity
 import com.fenrovio.databinding.PersonalFriendSuggestFrBinding
 import com.fenrovio.presentation.addFriend
 import com.fenrovio.presentation.addSend
@@ -230,7 +229,7 @@ class PersonalFriendSuggestFr @Inject constructor() : AbsFragment(), PersonalFri
         // The local "sent" state is applied before the request, so the row can be redrawn at once.
         // The result observer later confirms it or re-syncs.
         addSend(id)
-        viewModel?.updateSendFriendRequest(FriendHandlerBodyEntity(id, getUserIdToken()))
+        viewModel?.updateSendFriendRequest(FriendBody(id, getUserIdToken()))
         adapter?.notifyItemChanged(position)
     }
 

@@ -138,8 +138,8 @@ class PersonalFriendSuggestViewModel @Inject constructor(
      * Setting a value here replaces any earlier pending body. LiveData keeps only the latest
      * value.
      */
-    internal fun updateSendFriendRequest(sendFriendRequestBody: FriendHandlerBodyEntity) {
-        this.sendFriendRequestBody.value = sendFriendRequestBody
+    internal fun updateSendFriendRequest(sendFriendRequestBody: FriendBody) {
+        this.sendFriendRequestBodyV1.value = sendFriendRequestBody
     }
 
     internal fun updateRemoveSendFriendRequestHandlerBody(sendFriendRequestBody: FriendBody) {
