@@ -1,8 +1,8 @@
 package com.fenrovio.tour.data.exception
 
-import com.bumptech.glide.load.HttpException
 import com.google.gson.Gson
 import com.fenrovio.data.common.resource.ResponseMongo
+import retrofit2.HttpException
 import java.io.IOException
 import java.net.HttpURLConnection
 
@@ -12,7 +12,7 @@ class TourErrorHandler {
             is IOException -> ExceptionHandler.Network
             is HttpException -> {
                 // Only status 401 maps to Author; every other HTTP status becomes Generic.
-                if (throwable.statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                if (throwable.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     ExceptionHandler.Author
                 } else {
                     ExceptionHandler.Generic

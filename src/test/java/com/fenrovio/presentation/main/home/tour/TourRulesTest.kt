@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.fenrovio.backend.BackendStandIn
@@ -181,5 +182,17 @@ class TourRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf(R.id.tourDetailFragment, R.id.bookingScreenNormalFragment),
             listOf(host.navController.previousBackStackEntry?.destination?.id, host.navController.currentDestination?.id))
+    }
+
+    /** A booking asked for once the session has ended on the backend asks to sign in again. */
+    @Test
+    fun bookingForAnEndedSessionAsksToSignInAgain() {
+        val detail = openDetail()
+        backend.store().revokeAll(backend.store().accountByUsername("bob@example.com").id) // signed out everywhere
+        next(detail.window.decorView, BottomRateView::class.java)
+        runUntil(what = "the sign-in-again dialog") {
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)
+                ?.text?.toString() == detail.getString(R.string.error_unauthorized_message)
+        }
     }
 }
