@@ -76,16 +76,15 @@ class TourDetailRepositoryV3Imp @Inject constructor(
         ordId: String?,
         uuId: String?
     ): SimpleResource<ReservationInfo> {
-        val mongo = service.getOrderReservationInfo(
-            uuId = uuId.orEmpty(),
-            ordId = ordId.orEmpty(),
-            access_token = accessToken
-        )
-
-        // The network call at 68 runs before this try, so exceptions it throws
-        // (UnknownHostException, ConnectException) propagate to the caller; the catch only covers
-        // building the result, such as the !! on getFirst.
+        // The network call runs inside the try, so its UnknownHostException or ConnectException
+        // becomes failure(500) below, as does a failure building the result, such as the !! on
+        // getFirst (failure(-1)).
         return try {
+            val mongo = service.getOrderReservationInfo(
+                uuId = uuId.orEmpty(),
+                ordId = ordId.orEmpty(),
+                access_token = accessToken
+            )
             if (mongo.status != null && mongo.isSuccess()) {
                 // A successful status with no first element throws NullPointerException here,
                 // which the catch turns into failure(-1, "").

@@ -5,9 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.common.resource.SimpleResource
+import com.fenrovio.data.entities.mongo.tour.v3.reponse.ReservationInfo
 import com.fenrovio.feed.tour.TourModel
 import com.fenrovio.presentation.search.tours.form.TourFormModel
 import com.fenrovio.presentation.search.tours.result.TourSearchResultAct
@@ -18,6 +22,7 @@ import com.fenrovio.testing.signIn
 import com.fenrovio.tour.presentation.activities.TourDetailAct
 import com.fenrovio.tour.presentation.customview.BottomPriceView
 import com.fenrovio.tour.presentation.customview.BottomRateView
+import com.fenrovio.tour.presentation.fragment.BookingResultScreenFragment
 import com.fenrovio.tour.presentation.fragment.BookingScreenNormalFragment
 import com.google.android.material.button.MaterialButton
 import com.garnotor.android.social.R
@@ -33,6 +38,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /** The tour tab's rules: a search nothing matches, a booking form that is not filled in (its errors only once sent), a booking the backend refuses. */
 @RunWith(RobolectricTestRunner::class)
@@ -194,5 +201,20 @@ class TourRulesTest {
             (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)
                 ?.text?.toString() == detail.getString(R.string.error_unauthorized_message)
         }
+    }
+
+    /** The paid booking's result opened with the device offline: its reservation comes back as the network's failure. */
+    @Test
+    fun theResultOpenedOfflineGetsTheNetworksFailure() {
+        val detail = openBooking()
+        backend.stop() // the device went offline
+        val host = detail.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        host.navController.navigate(R.id.action_bookingScreenNormalFragment_to_bookingResultScreenFragment, bundleOf("order-id" to "o1"))
+        runUntil(what = "the result screen") { (host.childFragmentManager.primaryNavigationFragment as? BookingResultScreenFragment)?.view != null }
+        val result = host.childFragmentManager.primaryNavigationFragment as BookingResultScreenFragment
+        var reservation: SimpleResource<ReservationInfo>? = null
+        result.lifecycleScope.launch { reservation = result.viewModel.getReservationInfo.first() }
+        runUntil(10_000, "the reservation's answer") { reservation != null }
+        assertEquals(500, reservation!!.errorOrNull!!.code)
     }
 }
