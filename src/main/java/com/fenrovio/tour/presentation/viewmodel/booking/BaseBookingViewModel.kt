@@ -124,8 +124,9 @@ abstract class BaseBookingViewModel(
             .transformLatest { body ->
                 emitAll(fetchBooking.fetchModify(body)
                         .onStart { onShowProcessFullScreen() }.onEach {
-                            // A failed result leaves the full-screen progress shown and the apply
-                            // state unchanged; only a success hides them.
+                            // Any result hides the full-screen progress; a failed one leaves the
+                            // apply state unchanged, only a success hides it.
+                            onHideProcessFullScreen()
                             if (it.isSuccess) {
                                 getInstallmentInfo.postValue(it.orNull)
 
@@ -143,7 +144,6 @@ abstract class BaseBookingViewModel(
                                         ,listServiceChosen = it.orNull?.ft450
                                         ,currency = it.orNull?.currency ?: currencyApp
                                 ))
-                                onHideProcessFullScreen()
                                 onHideApply()
                             }
                         })

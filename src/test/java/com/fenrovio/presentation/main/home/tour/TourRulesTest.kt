@@ -29,6 +29,7 @@ import com.garnotor.android.social.R
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -216,5 +217,23 @@ class TourRulesTest {
         result.lifecycleScope.launch { reservation = result.viewModel.getReservationInfo.first() }
         runUntil(10_000, "the reservation's answer") { reservation != null }
         assertEquals(500, reservation!!.errorOrNull!!.code)
+    }
+
+    /** A change of the guests that the backend refuses shows its error with the screen's progress gone. */
+    @Test
+    fun aRefusedGuestChangeLeavesNoProgressOverTheScreen() {
+        val detail = openBooking()
+        val booking = (detail.supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as BookingScreenNormalFragment
+        backend.store().all("carttours").forEach { backend.store().remove("carttours", it.id) } // the cart item went meanwhile
+        val form = booking.requireView()
+        form.findViewById<View>(R.id.group_guest)!!.findViewById<View>(R.id.adult)!!.findViewById<View>(R.id.plus_bt)!!.performClick()
+        val apply = form.findViewById<View>(R.id.btn_apply_price)!!
+        runUntil(what = "the apply button") { apply.visibility == View.VISIBLE }
+        apply.performClick()
+        runUntil(what = "the cart change's error") {
+            ShadowDialog.getLatestDialog()?.window?.decorView?.let { textView(it, detail.getString(R.string.tour_booking_error_modify_cart)) } != null
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(booking.dialogFullScreen.isAdded)
     }
 }
