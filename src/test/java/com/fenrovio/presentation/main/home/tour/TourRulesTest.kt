@@ -4,9 +4,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.common.resource.SimpleResource
+import com.fenrovio.data.entities.mongo.tour.v3.reponse.ReservationInfo
 import com.fenrovio.feed.tour.TourModel
 import com.fenrovio.presentation.search.tours.form.TourFormModel
 import com.fenrovio.presentation.search.tours.result.TourSearchResultAct
@@ -17,12 +22,14 @@ import com.fenrovio.testing.signIn
 import com.fenrovio.tour.presentation.activities.TourDetailAct
 import com.fenrovio.tour.presentation.customview.BottomPriceView
 import com.fenrovio.tour.presentation.customview.BottomRateView
+import com.fenrovio.tour.presentation.fragment.BookingResultScreenFragment
 import com.fenrovio.tour.presentation.fragment.BookingScreenNormalFragment
 import com.google.android.material.button.MaterialButton
 import com.garnotor.android.social.R
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +39,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /** The tour tab's rules: a search nothing matches, a booking form that is not filled in (its errors only once sent), a booking the backend refuses. */
 @RunWith(RobolectricTestRunner::class)
@@ -181,5 +190,50 @@ class TourRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf(R.id.tourDetailFragment, R.id.bookingScreenNormalFragment),
             listOf(host.navController.previousBackStackEntry?.destination?.id, host.navController.currentDestination?.id))
+    }
+
+    /** A booking asked for once the session has ended on the backend asks to sign in again. */
+    @Test
+    fun bookingForAnEndedSessionAsksToSignInAgain() {
+        val detail = openDetail()
+        backend.store().revokeAll(backend.store().accountByUsername("bob@example.com").id) // signed out everywhere
+        next(detail.window.decorView, BottomRateView::class.java)
+        runUntil(what = "the sign-in-again dialog") {
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)
+                ?.text?.toString() == detail.getString(R.string.error_unauthorized_message)
+        }
+    }
+
+    /** The paid booking's result opened with the device offline: its reservation comes back as the network's failure. */
+    @Test
+    fun theResultOpenedOfflineGetsTheNetworksFailure() {
+        val detail = openBooking()
+        backend.stop() // the device went offline
+        val host = detail.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        host.navController.navigate(R.id.action_bookingScreenNormalFragment_to_bookingResultScreenFragment, bundleOf("order-id" to "o1"))
+        runUntil(what = "the result screen") { (host.childFragmentManager.primaryNavigationFragment as? BookingResultScreenFragment)?.view != null }
+        val result = host.childFragmentManager.primaryNavigationFragment as BookingResultScreenFragment
+        var reservation: SimpleResource<ReservationInfo>? = null
+        result.lifecycleScope.launch { reservation = result.viewModel.getReservationInfo.first() }
+        runUntil(10_000, "the reservation's answer") { reservation != null }
+        assertEquals(500, reservation!!.errorOrNull!!.code)
+    }
+
+    /** A change of the guests that the backend refuses shows its error with the screen's progress gone. */
+    @Test
+    fun aRefusedGuestChangeLeavesNoProgressOverTheScreen() {
+        val detail = openBooking()
+        val booking = (detail.supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as BookingScreenNormalFragment
+        backend.store().all("carttours").forEach { backend.store().remove("carttours", it.id) } // the cart item went meanwhile
+        val form = booking.requireView()
+        form.findViewById<View>(R.id.group_guest)!!.findViewById<View>(R.id.adult)!!.findViewById<View>(R.id.plus_bt)!!.performClick()
+        val apply = form.findViewById<View>(R.id.btn_apply_price)!!
+        runUntil(what = "the apply button") { apply.visibility == View.VISIBLE }
+        apply.performClick()
+        runUntil(what = "the cart change's error") {
+            ShadowDialog.getLatestDialog()?.window?.decorView?.let { textView(it, detail.getString(R.string.tour_booking_error_modify_cart)) } != null
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(booking.dialogFullScreen.isAdded)
     }
 }
