@@ -2,6 +2,7 @@ package com.fenrovio.promotion.model
 
 sealed class StepOfPromotion<V : Number>(minValue: Double) {
     val isValid: Boolean
+        get() = min != null && saleApply != null
     var saleApply: V? = null
 
     var min: Double? = null
@@ -25,6 +26,5 @@ sealed class StepOfPromotion<V : Number>(minValue: Double) {
 
     init {
         min = minValue
-        isValid = min != null && saleApply != null
     }
 }

@@ -4,6 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.entities.es.promotion.Source
+import com.fenrovio.presentation.detail.promotion.toStepProducts
+import com.fenrovio.promotion.model.PromotionProduct.ProductOfPage
 import com.fenrovio.presentation.wall.page.PageWallAct
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
@@ -12,6 +15,7 @@ import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,5 +93,13 @@ class PromotionTest {
         assertEquals(PromotionDetailAct::class.java.name, detail.component!!.className)
         val promotion = open(detail)
         runUntil(what = "promotion") { find(promotion.window.decorView, "Winter tours: 10% off") != null }
+    }
+
+    /** A room promotion's step, with its minimum and its sale, is valid. */
+    @Test
+    fun aRoomPromotionsStepIsValid() {
+        val source = Gson().fromJson("""{"curr":"VND","steps":[{"min":1000000,"min_usd":40,"val":10,"val_usd":10}]}""", Source::class.java)
+        val steps = source.toStepProducts(ProductOfPage.Room("h1", "Lan Hotel").apply { type = "hper" })
+        assertEquals(listOf(true), steps.map { it.isValid })
     }
 }
