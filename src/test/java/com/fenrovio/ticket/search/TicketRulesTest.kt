@@ -1,5 +1,7 @@
 package com.fenrovio.ticket.search
 
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +20,17 @@ import com.fenrovio.ticket.search.components.itinerary.Itinerary
 import com.fenrovio.ticket.search.components.people.People
 import com.fenrovio.ticket.search.components.search.SearchModel
 import com.fenrovio.ticket.search.components.search.WayModel
+import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrovio.common.utils.InteractionPreference
+import com.fenrovio.ticket.data.cache.AffiliateInfo
+import com.fenrovio.ticket.data.cache.AffiliateInfoPreference
+import com.fenrovio.ticket.data.cache.ContactInfoPreference
+import com.fenrovio.ticket.result.adapter.FlightBookingTicketDetailHolder
+import com.fenrovio.ticket.result.adapter.TicketListener
+import com.fenrovio.ticket.result.adapter.v2.TicketAdapterV3
+import com.fenrovio.ticket.result.model.PassengerInfo
 import com.fenrovio.ticket.change.view.PassengerCountDialog
 import com.fenrovio.ticket.result.Result
 import com.fenrovio.ticket.result.utils.FilterModel
@@ -186,5 +198,46 @@ class TicketRulesTest {
         form.binding.searchBt.performClick()
         val ymd = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day)
         assertEquals(listOf("BKK", "SGN", ymd), sent?.fd100From?.let { listOf(it.dv104, it.dv105, it.dd106) })
+    }
+
+    /** The affiliate code a link brought is still there after the booking's contact is saved. */
+    @Test
+    fun aSavedContactKeepsTheAffiliateCode() {
+        val prefs = CachedInfo(signIn(backend))
+        prefs.affiliate.saveDataModel(AffiliateInfo().apply { afc = "AF42" })
+        prefs.contact.saveDataModel(PassengerInfo(firstName = "An", lastName = "Tran"))
+        assertEquals("AF42", prefs.affiliate.getDataModel(AffiliateInfo::class.java)?.afc)
+    }
+
+    private class CachedInfo(base: Context) : ContextWrapper(base) {
+        val affiliate: InteractionPreference by AffiliateInfoPreference()
+        val contact: InteractionPreference by ContactInfoPreference()
+    }
+
+    private val noTicketListener = object : TicketListener {
+        override fun onClickDetail(position: Int, result: Result) {}
+        override fun onSelectedTicket(position: Int, resul: Result) {}
+    }
+
+    /** A fare's detail row names its airline, not the airport it leaves from. */
+    @Test
+    fun aFaresDetailRowNamesItsAirline() {
+        val holder = FlightBookingTicketDetailHolder.createHolder(FrameLayout(signIn(backend)), noTicketListener)
+        holder.bind(Result(flightName = "Vietnam Airlines", flightCode = "VN",
+            origin = Airport(airportCode = "HAN", airportName = "Noi Bai" to "Noi Bai")), 0, null)
+        assertEquals("Vietnam Airlines", holder.binding.airlineName.text.toString())
+    }
+
+    /** A page of two fares after one listed fare is announced as the two rows it adds, after that one. */
+    @Test
+    fun aPageOfTwoFaresIsAnnouncedAsItsTwoRows() {
+        val adapter = TicketAdapterV3(noTicketListener)
+        adapter.submit(mutableListOf(SelectItem(Result())))
+        var inserted: Pair<Int, Int>? = null
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted = positionStart to itemCount }
+        })
+        adapter.submit(mutableListOf(SelectItem(Result()), SelectItem(Result())))
+        assertEquals(1 to 2, inserted)
     }
 }

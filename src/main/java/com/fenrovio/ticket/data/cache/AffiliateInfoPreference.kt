@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty
 
 /**
  * Delegate whose preference object saves and loads models as JSON under one key in the
- * "CONTACT_INFO" preferences.
+ * "AFFILIATE_INFO" preferences.
  */
 class AffiliateInfoPreference(private var context: Context? = null) :
     ReadWriteProperty<Any, InteractionPreference> {
@@ -84,7 +84,7 @@ class AffiliateInfoPreference(private var context: Context? = null) :
 
     fun getPreferences(context: Context): SharedPreferences {
         return context.getSharedPreferences(
-            "CONTACT_INFO",
+            "AFFILIATE_INFO",
             Context.MODE_PRIVATE
         )
     }

@@ -68,7 +68,7 @@ class FlightBookingTicketDetailHolder(
         binding.dateEndTv.text = result.destination?.getDateStart() ?: ""
 
         binding.priceTv.text = result.priceForATicket
-        binding.airlineName.text = result.origin?.getAirportName(binding.root.context) ?: ""
+        binding.airlineName.text = result.flightName
 
         binding.classTv.text =
             getFareClass(

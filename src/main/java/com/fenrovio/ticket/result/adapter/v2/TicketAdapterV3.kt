@@ -118,11 +118,11 @@ class TicketAdapterV3 constructor(
         }
     }
 
-    // Items are appended to the end and never replaced. The index passed is one past the last new
-    // item, so only that single row is announced, however many items were added.
+    // Items are appended to the end and never replaced; the added rows are announced from the
+    // first new item on.
     fun submit(list: MutableList<SelectItem<Result>>) {
         listTicket.addAll(list)
-        notifyItemInserted(listTicket.size)
+        notifyItemRangeInserted(listTicket.size - list.size, list.size)
     }
 
     // State 1 does not trigger a refresh. Leaving the loading state this way keeps the trailing
