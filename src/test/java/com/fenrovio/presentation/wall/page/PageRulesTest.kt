@@ -7,6 +7,8 @@ import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.wall.page.about.item.DayOfWeek
 import com.fenrovio.presentation.wall.page.editinfo.input.PageWallLocationAct
+import com.fenrovio.presentation.wall.page.video.VideoFr
+import com.fenrovio.presentation.wall.page.video.adapter.PageVideoAdapter
 import com.fenrovio.presentation.wall.personal.page.UserPageListAct
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
@@ -30,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
  * The pages' rules: liking a page from its wall is counted on the backend and a second tap takes it back; a page the
  * backend refuses opens on the error state, whose retry loads it once it exists; the page list with no page of the
  * user shows its empty view; a failing backend shows the list's error view. The reviews tab's: an order of the page not yet
- * finished gives the user no review to write.
+ * finished gives the user no review to write. The videos tab's: albums that fail to load keep the list's network-state row.
  */
 @RunWith(RobolectricTestRunner::class)
 class PageRulesTest {
@@ -154,6 +156,22 @@ class PageRulesTest {
         wall.viewMoreAboutPage()
         settle()
         assertEquals(wall.getString(R.string.page_wall_about), tabs.getTabAt(tabs.selectedTabPosition)!!.text)
+    }
+
+    @Test
+    fun videoAlbumsFailingToLoadKeepTheirNetworkStateRow() {
+        val main = signIn(backend)
+        annsPage("pg7")
+        val wall = open(PageWallAct.getIntent(main, "pg7")) as PageWallAct
+        runUntil(what = "the page's tabs") { wall.findViewById<TabLayout>(R.id.tab_layout)!!.tabCount == 5 }
+        backend.stop()
+        val videos = VideoFr()
+        wall.supportFragmentManager.beginTransaction().add(android.R.id.content, videos).commitNow()
+        runUntil(what = "the albums' empty list") { videos.viewModel.albums.value != null }
+        settle()
+        val adapter = videos.binding.recycleView.adapter as PageVideoAdapter
+        assertTrue(adapter.hasExtraRow())
+        assertEquals(R.layout.network_state_item, adapter.getItemViewType(adapter.itemCount - 1))
     }
 
     @Test

@@ -197,6 +197,12 @@ class VideoFr : AbsFragment() {
             adapter.mDiffer.submitList(it)
         })
 
+        // The albums' load state gives the adapter its network-state row and tells a failed load
+        // from an empty one.
+        viewModel.networkStateAlbums.observe(this, {
+            adapter.networkState = it
+        })
+
         viewModel.pageVideoResult.observe(this, {
             // Each new search result opens the media viewer at the last tapped position, falling
             // back to 0 if positionVideo was cleared.

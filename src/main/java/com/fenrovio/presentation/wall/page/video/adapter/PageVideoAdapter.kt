@@ -29,7 +29,29 @@ class PageVideoAdapter(pageWallDiffCallBack: VideoDiffCallBack<AlbumHitEntity>,
                        private val listener: VideoDetailListener) : PagedListAdapter<AlbumHitEntity, RecyclerView.ViewHolder>(pageWallDiffCallBack) {
 
 
-    private var networkState: NetworkState? = null
+    /**
+     * The field is assigned between the two hasExtraRow calls, so the trailing row can be
+     * inserted, removed or changed; with no list or an empty list no notice is sent.
+     */
+    var networkState: NetworkState? = null
+        set(newNetworkState) {
+            if ((mDiffer.currentList?.size ?: 0) != 0) {
+                val previousState = field
+                val previousExtraRow = hasExtraRow()
+                field = newNetworkState
+                val newExtraRow = hasExtraRow()
+                if (previousExtraRow != newExtraRow) {
+                    if (previousExtraRow) {
+                        notifyItemRemoved(mDiffer.itemCount + 1)
+                    } else {
+                        notifyItemInserted(mDiffer.itemCount + 1)
+                    }
+                } else if (newExtraRow && previousState != newNetworkState) {
+                    notifyItemChanged(itemCount - 1)
+                }
+            }
+            field = newNetworkState
+        }
     private val adapterCallback = AdapterListUpdateCallback(this)
 
     // Positions reported by the differ are shifted by one to make room for the top header row
@@ -113,9 +135,10 @@ class PageVideoAdapter(pageWallDiffCallBack: VideoDiffCallBack<AlbumHitEntity>,
             // albums counts as empty.
             val videoFilter = list.filter { (it.source?.countEntity?.vid ?: 0) != 0 }
             if (videoFilter.isEmpty()) {
-                // An empty result with an ERROR state is reported as an error; any other state is
-                // reported as empty.
-                if (networkState == NetworkState.ERROR) {
+                // An empty result with an error state is reported as an error; any other state is
+                // reported as empty. Error states are built with their message, so the status is
+                // compared, not the instance.
+                if (networkState?.status == NetworkState.ERROR.status) {
                     listener.errorPageList()
                 } else {
                     listener.emptyPageList()
@@ -128,10 +151,11 @@ class PageVideoAdapter(pageWallDiffCallBack: VideoDiffCallBack<AlbumHitEntity>,
     }
 
     /**
-     * Position 0 is always the header, and the rest map to differ index position - 1.
+     * Position 0 is always the header, the last position is the network-state row while one is
+     * shown, and the rest map to differ index position - 1.
      */
     override fun getItemViewType(position: Int): Int {
-
+        if (hasExtraRow() && position == itemCount - 1) return R.layout.network_state_item
         if (position == 0) {
             return R.layout.page_wall_video_top
         } else {
