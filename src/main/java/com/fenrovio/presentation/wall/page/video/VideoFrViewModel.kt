@@ -42,7 +42,7 @@ class VideoFrViewModel @Inject constructor(oauthRepository: OauthRepository, pag
 
     val albums: LiveData<PagedList<AlbumHitEntity>> = Transformations.switchMap(albumResult) { it.pagedList }
 
-    var networkStateAlbums: LiveData<NetworkState> = Transformations.switchMap(albumResult) { it.networkState }
+    val networkStateAlbums: LiveData<NetworkState> = Transformations.switchMap(albumResult) { it.networkState }
 
     val albumRootEntityResponse: LiveData<Resource<AlbumEntityResponse>> = Transformations.switchMap(pageId) {
         if (it == null) AbsentLiveData.create() else
