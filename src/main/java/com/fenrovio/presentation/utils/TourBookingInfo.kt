@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.fenrovio.coin.BR
 
 /**
  * Only the six constructor fields are parceled. The *Bind properties are separate state, unlinked
@@ -24,30 +25,35 @@ class TourBookingInfo(
     var dateStartBind = ""
         set(value) {
             field = value
+            notifyPropertyChanged(BR.dateStartBind)
         }
 
     @get:Bindable
     var tourIdBind = ""
         set(value) {
             field = value
+            notifyPropertyChanged(BR.tourIdBind)
         }
 
     @get:Bindable
     var pageIdBind = ""
         set(value) {
             field = value
+            notifyPropertyChanged(BR.pageIdBind)
         }
 
     @get:Bindable
     var currencyBind = ""
         set(value) {
             field = value
+            notifyPropertyChanged(BR.currencyBind)
         }
 
     @get:Bindable
     var orderIdBind = ""
         set(value) {
             field = value
+            notifyPropertyChanged(BR.orderIdBind)
         }
 
     override fun describeContents(): Int {

@@ -1,7 +1,5 @@
 package com.fenrovio.presentation.detail.handnote.adapter
 
-import android.os.Handler
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.recyclerview.widget.AdapterListUpdateCallback
 import androidx.recyclerview.widget.AsyncDifferConfig
@@ -91,11 +89,9 @@ class HandNoteAllV1Adp<T : BaseOrder>(
         AsyncDifferConfig.Builder(differ).build().also { config ->
             mDiffer = AsyncListDiffer(object : ListUpdateCallback {
                 override fun onInserted(position: Int, count: Int) {
-                    // Inserts are posted to the main looper, so they reach the adapter after the
-                    // callback returns, while removals, moves and changes are applied at once.
-                    Handler(Looper.getMainLooper()).post {
-                        adapterCallback.onInserted(position + 1, count)
-                    }
+                    // Applied at once, as removals, moves and changes are: each update's position
+                    // counts the ones the diff gave before it.
+                    adapterCallback.onInserted(position + 1, count)
                 }
 
                 override fun onRemoved(position: Int, count: Int) {

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.google.android.material.button.MaterialButton
+import com.google.gson.Gson
 import com.fenrovio.R
 import com.fenrovio.common.utils.SizeUtils
 import com.fenrovio.common.utils.SpanBuilderUtil
@@ -22,11 +23,14 @@ import com.fenrovio.data.entities.mongo.order.fees.CancelFeeEntity
 import com.fenrovio.handnote.base.utils.toPriceWithCurrency
 import com.fenrovio.widget.dialog.DialogFragmentBase
 
-class DialogCancelFees(var currency : String,
-                       var cancelFeeEntity: CancelFeeEntity,
-                       var onClickConfirm: () -> Unit
-) :
+class DialogCancelFees :
     DialogFragmentBase() {
+
+    // The currency and the fees are kept in the arguments, which the system gives back to the
+    // dialog it recreates (a rotation); the host sets the confirm action again on the restored one.
+    private val currency: String get() = arguments?.getString("currency") ?: ""
+    private val cancelFeeEntity: CancelFeeEntity by lazy { Gson().fromJson(arguments?.getString("fees") ?: "{}", CancelFeeEntity::class.java) }
+    var onClickConfirm: () -> Unit = {}
 
     val contentView: View by lazy {
         View.inflate(context, com.garnotor.android.social.R.layout.dialog_cancel_fees, null)
@@ -151,6 +155,13 @@ class DialogCancelFees(var currency : String,
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        fun newInstance(currency: String, cancelFeeEntity: CancelFeeEntity, onClickConfirm: () -> Unit) = DialogCancelFees().apply {
+            arguments = Bundle().apply { putString("currency", currency); putString("fees", Gson().toJson(cancelFeeEntity)) }
+            this.onClickConfirm = onClickConfirm
+        }
     }
 
 }

@@ -53,11 +53,6 @@ class HandNoteTourV3ViewModel @Inject constructor(
     val requestUserHandNoteInService = MutableLiveData<HandNoteUserRequestParam>()
 
     var offsetService = 0
-        /**
-         * Callers can read this offset but cannot change it from outside, unlike the other tab
-         * offsets.
-         */
-        private set
     val requestUserHandNoteWaiting = MutableLiveData<HandNoteUserRequestParam>()
 
     var offsetWaiting = 0

@@ -5,6 +5,8 @@ import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.handnote.base.model.BaseOrder
+import com.fenrovio.handnote.base.utils.toPriceWithCurrency
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.HandNoteTourV3Act
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.fragment.HandNoteTourProcessingFr
 import com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.vertify.VerifyDialog
@@ -162,5 +164,63 @@ class HandNoteRulesTest {
         val map = gson.fromJson("""{"mond":1767225600000,"mont":3}""", com.fenrovio.data.entities.mongo.order.handnote.all.MapInstall::class.java)
         val parcel = android.os.Parcel.obtain().apply { map.writeToParcel(this, 0); setDataPosition(0) }
         assertEquals(gson.toJson(map), gson.toJson(com.fenrovio.data.entities.mongo.order.handnote.all.MapInstall.CREATOR.createFromParcel(parcel)))
+    }
+
+    /** An update that adds orders after one and drops the one before it is told to the list in its order (the adds came late, past the rows). */
+    @Test
+    fun anUpdateAddingAndDroppingOrdersIsToldInItsOrder() {
+        val adapter = com.fenrovio.presentation.detail.handnote.adapter.HandNoteAllV1Adp(4, com.bumptech.glide.Glide.with(signIn(backend)),
+            object : com.fenrovio.handnote.listener.HandnoteListener {}, com.fenrovio.handnote.base.utils.HandNoteDiffCallbackItem<BaseOrder>())
+        val rows = mutableListOf("header") // the rows as the list is told them
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(at: Int, count: Int) = repeat(count) { rows.add(at, "order") }
+            override fun onItemRangeRemoved(at: Int, count: Int) = repeat(count) { rows.removeAt(at) }
+        })
+        fun orders(vararg ids: String) = ids.map { BaseOrder().apply { orderIds = it } }
+        adapter.updateList(orders("A", "B"))
+        runUntil(what = "the first orders") { rows.size == 3 }
+        adapter.updateList(orders("B", "C", "D"))
+        runUntil(what = "the update") { rows.size == 4 }
+        assertEquals(adapter.itemCount, rows.size)
+    }
+
+    /** The in-service tab's next page brings its next orders (it asked the processing tab's page again). */
+    @Test
+    fun theInServiceTabsNextPageBringsItsNextOrders() {
+        backend.store().createAccount("bob@example.com", "")
+        val bob = backend.store().accountByUsername("bob@example.com").id
+        repeat(12) { order(bob, "inService", "T-${600 + it}") }
+        val orders = open(HandNoteTourV3Act.getIntent(signIn(backend), 3, null)) as HandNoteTourV3Act
+        val tab = orders.serviceFr.get()
+        runUntil(what = "the first page") { tab.allOrderAdapter.itemCount == 12 } // a header, 10 orders, "more"
+        tab.loadMore()
+        runUntil(what = "the next page") { tab.allOrderAdapter.itemCount == 13 } // a header, 12 orders
+    }
+
+    /** [dialog] shown on the order notes' dashboard, the dashboard then recreated (a rotation): the dialog the system restores. */
+    private fun restored(dialog: androidx.fragment.app.DialogFragment): View {
+        val screen = org.robolectric.Robolectric.buildActivity(HandNoteMainAct::class.java, HandNoteMainAct.getIntent(signIn(backend))).setup()
+        dialog.show(screen.get().supportFragmentManager, "dialog")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        screen.recreate()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        return (screen.get().supportFragmentManager.findFragmentByTag("dialog") as androidx.fragment.app.DialogFragment).requireView()
+    }
+
+    /** The cancel fees shown while the screen turns are shown again (the app stopped: nothing could make the dialog again). */
+    @Test
+    fun theCancelFeesShownWhileTheScreenTurnsAreShownAgain() {
+        val fees = com.google.gson.Gson().fromJson("""{"on564":500000.0}""", com.fenrovio.data.entities.mongo.order.fees.CancelFeeEntity::class.java)
+        val shown = restored(com.fenrovio.presentation.detail.handnote.cancel.DialogCancelFees.newInstance("VND", fees) {}).findViewById<TextView>(R.id.dialog_tv)!!
+        assertTrue(shown.text.contains(500000.0.toPriceWithCurrency("VND")))
+    }
+
+    /** An installment tour's policy shown while the screen turns keeps its terms (it read "null%" under the other tours' title). */
+    @Test
+    fun aPolicyShownWhileTheScreenTurnsKeepsItsTerms() {
+        val policy = com.fenrovio.presentation.detail.handnote.fr_tour_v3.bottom.PolicyModel("12:00", "01/03/2027", "12:00", "05/03/2027", "30", "")
+        val sheet = restored(com.fenrovio.presentation.detail.handnote.fr_tour_v3.bottom.PolicyDialog.newInstance(true, policy))
+        assertTrue(sheet.findViewById<TextView>(R.id.free_cancel_tv)!!.text.contains("30%"))
+        assertEquals(sheet.context.getString(com.fenrovio.coin.R.string.hand_note_install_policy), sheet.findViewById<TextView>(R.id.titl_tv)!!.text.toString())
     }
 }

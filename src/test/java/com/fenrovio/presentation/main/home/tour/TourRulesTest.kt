@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.coin.BR
 import com.fenrovio.data.common.resource.SimpleResource
 import com.fenrovio.data.entities.mongo.tour.v3.reponse.ReservationInfo
 import com.fenrovio.feed.tour.TourModel
@@ -235,5 +236,17 @@ class TourRulesTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertFalse(booking.dialogFullScreen.isAdded)
+    }
+
+    /** The booking's bound values tell the views bound to them of a new value (the views kept the first one). */
+    @Test
+    fun theBookingsBoundValuesTellTheirViewsOfANewValue() {
+        val info = com.fenrovio.presentation.utils.TourBookingInfo()
+        val told = mutableListOf<Int>()
+        info.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: androidx.databinding.Observable?, id: Int) { told += id }
+        })
+        info.dateStartBind = "2027-03-01"; info.tourIdBind = "t1"; info.pageIdBind = "p1"; info.currencyBind = "VND"; info.orderIdBind = "o1"
+        assertEquals(listOf(BR.dateStartBind, BR.tourIdBind, BR.pageIdBind, BR.currencyBind, BR.orderIdBind), told)
     }
 }

@@ -11,10 +11,11 @@ import com.garnotor.android.social.R
 import com.fenrovio.databinding.PolicyDialogBinding
 import com.fenrovio.widget.dialog.BottomSheetDialogBase
 
-class PolicyDialog(
-    private var isInstallment: Boolean = false,
-    private var policy: PolicyModel? = null
-) : BottomSheetDialogBase() {
+class PolicyDialog : BottomSheetDialogBase() {
+
+    // Kept in the arguments, which the system gives back to the dialog it recreates (a rotation).
+    private val isInstallment: Boolean get() = arguments?.getBoolean("isInstallment") ?: false
+    private val policy: PolicyModel? get() = arguments?.getSerializable("policy") as? PolicyModel
 
     private lateinit var binding: PolicyDialogBinding
 
@@ -67,6 +68,12 @@ class PolicyDialog(
 
 
     override fun setUpDialog(dialog: BottomSheetDialogBase.CustomDialog) {
+    }
+
+    companion object {
+        fun newInstance(isInstallment: Boolean = false, policy: PolicyModel? = null) = PolicyDialog().apply {
+            arguments = Bundle().apply { putBoolean("isInstallment", isInstallment); putSerializable("policy", policy) }
+        }
     }
 
 }

@@ -10,4 +10,4 @@ class PolicyModel(
     var dateFee: String?,
     var percentFee: String?,
     var descript: String?
-)
+) : java.io.Serializable

@@ -83,6 +83,8 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
     override fun initializeLayout() {
         initIntent()
         initView()
+        // A fee dialog the system restored (a rotation) confirms the cancel, as the one it replaces.
+        (supportFragmentManager.findFragmentByTag("dialog_notice") as? DialogCancelFees)?.onClickConfirm = { cancelOrder() }
     }
 
     fun initView() {
@@ -447,7 +449,7 @@ class HandNoteTourDetailAct : AbsActBackState(), LayoutStateCallback {
                     HttpURLConnection.HTTP_OK -> {
                         if (checkUnauthorized(status) && checkSuccess(status)) {
                             resource.data?.getFirstElement()?.let {
-                                val dialog = DialogCancelFees(currency, it) {
+                                val dialog = DialogCancelFees.newInstance(currency, it) {
                                     cancelFeeAction?.invoke()
                                 }
                                 dialog.show(supportFragmentManager, "dialog_notice")

@@ -381,8 +381,8 @@ class HandNoteTourInServiceFr @Inject constructor() : AbsBackFrState(), LayoutSt
     fun loadMore() {
         // Each page moves the offset by 10, for example 0, 10, 20. Re-assigning the same value to
         // the LiveData makes its observers fire again with the new offset.
-        viewModel.offsetProcess += 10
-        viewModel.requestUserHandNoteProcess.value = viewModel.requestUserHandNoteProcess.value
+        viewModel.offsetService += 10
+        viewModel.requestUserHandNoteInService.value = viewModel.requestUserHandNoteInService.value
 
     }
 
@@ -390,7 +390,7 @@ class HandNoteTourInServiceFr @Inject constructor() : AbsBackFrState(), LayoutSt
         // Changing the day range restarts from the first page. The offset, the load-more flag, the
         // last seen size and the collected rows are all cleared before the new request, so old
         // rows are not merged with the new range.
-        viewModel.offsetProcess = 0
+        viewModel.offsetService = 0
         viewModel.days = day
         isLoadMore = false
         // Without this reset, the first page of the new range could match the old stored size, and

@@ -136,7 +136,7 @@ class DetailOrderFr @Inject constructor() : AbsBackFrState() ,LayoutStateCallbac
             }, {
                     fullName, phoneNumber, remark, amountFMV, country, isMe, passportCode ->
                 val policyModel = PolicyModel(fullName, phoneNumber, remark, amountFMV, country, passportCode)
-                PolicyDialog(isMe == true, policyModel).show(childFragmentManager, "show_dialog_detail_trip")
+                PolicyDialog.newInstance(isMe == true, policyModel).show(childFragmentManager, "show_dialog_detail_trip")
             }, {
                 ServiceDialog(itemData?.orderTour).show(childFragmentManager, "show_dialog_fee_service")
             }, {
