@@ -22,7 +22,8 @@
  * airports whose code, name, city or country holds the typed text, as SearchAirport (IATACode, CountryCode,
  * IATAWithLang: IATAName, provinceName, countryName). Airports are reference data, outside the app: whoever runs
  * the stand-in puts them in the store.
- * Order info (ordFltTickInf, the booking's last step): a paid flight order of the caller, see orderInfo.
+ * Order info (ordFltTickInf, the booking's last step): a paid flight order of the caller, see orderInfo; a booking
+ * looked up by its code (ordBooking), see booking.
  */
 package com.fenrovio.backend;
 
@@ -55,6 +56,35 @@ final class FlightHandlers {
         server.route("GET", "fli/interAr/airCtyOrArprtInf/v1", this::popularAirports);
         server.route("GET", "es/air/airSearchAirport/v1", this::searchAirports);
         server.route("GET", "orda/orderFlt/ordFltTickInf/v1", this::orderInfo);
+        server.route("GET", "orda/orderFlt/ordBooking/v1", this::booking);
+    }
+
+    /**
+     * A booking looked up by its code (the reservation dialogs: code, the order's id in any case): the caller's flight
+     * order as OrderBooking (currency, on506 the booked total, on508 1 once paid, fo400 the passengers, fo501 one flight
+     * per booked leg with its d100); a code of no order of the caller is a search that finds nothing (no element).
+     */
+    private Answer booking(Request request) {
+        String userId = Es.signedIn(store, request);
+        if (userId == null) return Answer.unauthorized();
+        for (Doc order : store.all("orders")) {
+            if (!order.id.equalsIgnoreCase(String.valueOf(request.param("code"))) || !userId.equals(Es.str(order.src, "owner"))
+                    || !"flight".equals(Es.str(order.src, "kind"))) continue;
+            JsonObject item = order.src.getAsJsonObject("flight");
+            JsonObject booking = Es.obj(fields("id", order.id, "currency", Es.str(item, "currency"),
+                    "on508", "paid".equals(Es.str(order.src, "status")) ? 1 : 0));
+            booking.add("on506", item.get("on205"));
+            if (item.has("fo400")) booking.add("fo400", item.get("fo400"));
+            JsonArray flights = new JsonArray();
+            if (item.has("fo250")) for (JsonElement leg : item.getAsJsonArray("fo250")) {
+                JsonObject flight = Es.obj(fields("id", Es.str(leg.getAsJsonObject(), "id")));
+                flight.add("d100", leg.getAsJsonObject().get("d100"));
+                flights.add(flight);
+            }
+            booking.add("fo501", flights);
+            return Answer.mongoOk(booking);
+        }
+        return Answer.mongoOk(new ArrayList<>());
     }
 
     /**

@@ -38,6 +38,9 @@ import com.fenrovio.ticket.result.utils.SelectItem
 import com.fenrovio.ticket.result.utils.getErrorTicketWith
 import com.fenrovio.ticket.result.utils.getTicketWithPrice
 import com.fenrovio.ticket.search.components.SearchAirportBody
+import com.fenrovio.ticket.search.dialog.ReservationInfoDialog
+import com.fenrovio.presentation.main.home.HomeFr
+import com.google.android.material.tabs.TabLayout
 import com.garnotor.android.social.R as AppR
 import com.google.gson.JsonParser
 import org.junit.After
@@ -58,7 +61,7 @@ import java.util.Locale
 /**
  * The flight search's rules: the arrival picker refuses the departure's airport; a day with no fare ends in the results' empty
  * row; a passenger row without names blocks the booking form; a booking the backend refuses shows the error and stays
- * on the results.
+ * on the results; a booking code of the user's shows its booking, a code of no booking the search form again.
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketRulesTest {
@@ -97,6 +100,34 @@ class TicketRulesTest {
     private fun chooseFareAndBook(result: ResultAct) {
         generateSequence(textView(result.window.decorView, "VN213") as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         result.binding.bottomSheet.btnBooking.performClick()
+    }
+
+    /** Looks [code] up with the flight tab's booking search; answers its booking dialog once the loading view is gone. */
+    private fun lookUpBooking(tab: SearchView, code: String): ReservationInfoDialog {
+        val earlier = tab.childFragmentManager.findFragmentByTag("show_dialog") as? ReservationInfoDialog
+        earlier?.dismiss()
+        tab.binding.codeTv.setText(code)
+        tab.binding.searchBtn.performClick()
+        var dialog: ReservationInfoDialog? = null
+        runUntil(what = "the booking dialog's answer to $code") {
+            dialog = tab.childFragmentManager.findFragmentByTag("show_dialog") as? ReservationInfoDialog
+            dialog !== earlier && dialog?.view != null && dialog!!.binding.groupLoading.visibility != View.VISIBLE
+        }
+        return dialog!!
+    }
+
+    @Test
+    fun aBookingCodeShowsItsBookingAndACodeOfNoBookingTheSearchFormAgain() {
+        val main = signIn(backend) as FragmentActivity
+        backend.store().put("orders", "ord7", JsonParser.parseString("""{"owner":"${backend.store().accountByUsername("bob@example.com").id}",
+            "kind":"flight","status":"paid","created":0,"flight":{"currency":"VND","on205":1500000,"fo250":[]}}""").asJsonObject)
+        var home: HomeFr? = null
+        runUntil(what = "home screen") { home = main.supportFragmentManager.findFragmentByTag("MainTag-HOME_TAG") as? HomeFr; home?.view != null }
+        home!!.requireView().findViewById<TabLayout>(AppR.id.tab_layout)!!.getTabAt(2)!!.select()
+        var tab: SearchView? = null
+        runUntil(what = "the flight tab") { tab = main.supportFragmentManager.fragments.filterIsInstance<SearchView>().firstOrNull(); tab?.view != null }
+        assertEquals(View.VISIBLE, lookUpBooking(tab!!, "ord7").binding.groupSuccess.visibility)
+        assertEquals(View.VISIBLE, lookUpBooking(tab!!, "NOBOOKING").binding.groupEmpty.containerLayout.visibility)
     }
 
     @Test

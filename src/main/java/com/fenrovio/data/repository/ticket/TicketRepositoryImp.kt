@@ -166,8 +166,8 @@ class TicketRepositoryImp @Inject constructor(
 
     override suspend fun getOrderBooking(
         orderId: String,
-        lang: String,
-        key: String
+        key: String,
+        lang: String
     ): SimpleResource<OrdBookingResponse> {
         // Pattern shared by the Response-based methods below: the first try covers only the
         // network call, and the second covers reading and judging the reply.

@@ -109,9 +109,8 @@ class ReservationInfoDialog(val code: String) : DaggerDialogFragmentFullScreen()
             // an empty result and shows the search form again instead of crashing the dialog.
             val findOrderBooking = viewModel.getArrDetail(code, lang).getOrNull()
             findOrderBooking?.let { response ->
-                if (response.status.code == HttpURLConnection.HTTP_OK) {
-                    // A 200 status with no firstElement leaves the loading group visible, because
-                    // none of the three groups is switched in that case.
+                if (response.status.code == HttpURLConnection.HTTP_OK && response.firstElement != null) {
+                    // A 200 status with no firstElement found no booking: the search form shows again.
                     response.firstElement?.let {
                         fillValue(it)
                         // The one-second delay keeps the loading view on screen briefly before the
