@@ -125,7 +125,7 @@ class AffPostTourDetailFr :
 
                 findViewById<AppCompatTextView>(
                     R.id.commission_tv
-                ).text = getTimeFormatConfigString(product.product?.startTourDate) ?: ""
+                ).text = "${product.commis}${product.commis_type ?: ""} "
             }
         }.onFailure {
             root.visibility = View.GONE

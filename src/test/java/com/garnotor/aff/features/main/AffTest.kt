@@ -7,7 +7,9 @@ import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
+import android.widget.CompoundButton
 import androidx.navigation.fragment.NavHostFragment
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.MainV2Act
@@ -21,6 +23,11 @@ import com.fenrovio.testing.shownTexts
 import com.fenrovio.testing.signIn
 import com.fenrovio.testing.tapWord
 import com.garnotor.aff.R
+import com.garnotor.aff.features.dashboard.product.ticket.AffTicketForSellerFr
+import com.garnotor.aff.features.view.post.AffDashBoardAdapter
+import com.fenrovio.data.entities.mongo.aff.AffProductLinkEntity
+import com.fenrovio.data.entities.mongo.aff.Product
+import com.fenrovio.widget.layout.StateLayout
 import com.garnotor.aff.features.wallet.CurrencyDialog
 import com.garnotor.aff.features.wallet.RegisterAct
 import com.google.android.material.appbar.AppBarLayout
@@ -29,6 +36,7 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -123,6 +131,83 @@ class AffTest {
         assertEquals(1, links.size)
         assertEquals("art-1", links[0].src.get("ptarg").asString)
         assertEquals(userId, links[0].src.get("owner").asString)
+    }
+
+    /** A dashboard row whose switch was turned on, bound again to another article as a scrolled list does, shows it off. */
+    @Test
+    fun recycledDashboardRowShowsTheNextArticlesSwitchOff() {
+        for (id in listOf("art-1", "art-2")) backend.store().put("affarts", id, JsonParser.parseString(
+            """{"id":"$id","ad565":"2026-12-20","fa561":[{"lang":"en","av562":"Fares $id"}]}""").asJsonObject)
+        val aff = sellersHub()
+        var list: RecyclerView? = null
+        runUntil(what = "two dashboard rows") {
+            list = aff.findViewById(R.id.listPost)
+            list?.adapter?.itemCount == 2 && list?.findViewHolderForAdapterPosition(0) != null
+        }
+        val row = list!!.findViewHolderForAdapterPosition(0)!!
+        val switch = row.itemView.findViewById<CompoundButton>(R.id.toggle_btn)!!
+        switch.isChecked = true
+        (list!!.adapter as AffDashBoardAdapter).bindViewHolder(row, 1)
+        assertFalse(switch.isChecked)
+    }
+
+    /** A dashboard article's row opens its detail, which shows the article's overview. */
+    @Test
+    fun articleDetailShowsItsOverview() {
+        backend.store().put("affarts", "art-1", JsonParser.parseString(
+            """{"id":"art-1","ad565":"2026-12-20","fa561":[{"lang":"en","av562":"Hanoi fares"}]}""").asJsonObject)
+        val aff = sellersHub()
+        val host = aff.supportFragmentManager.findFragmentById(R.id.aff_container) as NavHostFragment
+        var row: View? = null
+        runUntil(what = "dashboard row") {
+            row = aff.findViewById<RecyclerView>(R.id.listPost)?.findViewHolderForAdapterPosition(0)?.itemView
+            row != null
+        }
+        row!!.findViewById<View>(R.id.container)!!.performClick()
+        runUntil(what = "the article's start date") {
+            host.navController.currentDestination?.id == R.id.affPostDetailFr &&
+                host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<TextView>(R.id.start_date_tv)?.isShown == true
+        }
+    }
+
+    /** A tour product's detail shows the product's commission in its commission field. */
+    @Test
+    fun tourDetailShowsTheCommission() {
+        val aff = sellersHub()
+        val host = aff.supportFragmentManager.findFragmentById(R.id.aff_container) as NavHostFragment
+        runUntil(what = "the dashboard") { host.navController.currentDestination?.id == R.id.dashboardFr }
+        val tour = AffProductLinkEntity(id = "link-1", product = Product(title = "Ha Long", startTourDate = "2026-12-20"),
+            commis = 10.0, commis_type = "%")
+        host.navController.navigate(R.id.action_dashboardFr_to_affPostTourDetailFr, bundleOf("id-product-key" to tour))
+        var commission: TextView? = null
+        runUntil(what = "the commission") {
+            commission = host.childFragmentManager.primaryNavigationFragment?.view?.findViewById(R.id.commission_tv)
+            commission?.isShown == true
+        }
+        assertEquals("10.0% ", commission!!.text.toString())
+    }
+
+    /** The ticket dashboard's first load is slow (the stand-in waits): the rows come, with no error over them. */
+    @Test
+    fun slowFirstLoadOfTheTicketDashboardIsNoError() {
+        backend.store().put("affarts", "art-1", JsonParser.parseString(
+            """{"id":"art-1","ad565":"2026-12-20","fa561":[{"lang":"en","av562":"Hanoi fares"}]}""").asJsonObject)
+        val aff = sellersHub()
+        val host = aff.supportFragmentManager.findFragmentById(R.id.aff_container) as NavHostFragment
+        val screen = aff.findViewById<View>(android.R.id.content)!!
+        val card = aff.getString(R.string.aff_dashboard_ticket)
+        runUntil(what = "the ticket card") { screen.showsWord(card) }
+        synchronized(backend.store()) { // the stand-in's store is held: its answers wait
+            screen.tapWord(card)
+            runCatching { runUntil(timeoutMs = 1_000, what = "nothing") { false } }
+        }
+        var tickets: AffTicketForSellerFr? = null
+        runUntil(what = "the ticket row") {
+            tickets = host.childFragmentManager.primaryNavigationFragment as? AffTicketForSellerFr
+            tickets?.view?.findViewById<TextView>(R.id.titlePostTv)?.text?.toString() == "Hanoi fares"
+        }
+        runCatching { runUntil(timeoutMs = 1_000, what = "nothing") { false } }
+        assertEquals(StateLayout.State.CONTENT, tickets!!.binding.stateLayout.state)
     }
 
     /** The hub's report button opens the product performance report, whose bar shows its own title alone. */

@@ -58,10 +58,9 @@ abstract class PagingDataLiveStatePagingDataAdapter<T : Any, VH : RecyclerView.V
                         }
                     }
 
-                    else -> runCatching {
-                        // Every state not matched above ends here, including normal NotLoading
-                        // states, so 500 is posted after one second unless a newer state replaces
-                        // it first.
+                    else -> if (state.refresh is LoadState.Error) runCatching {
+                        // A failed refresh not matched above ends here (prepend not at its end);
+                        // 500 is posted after one second unless a newer state replaces it first.
                         delay(1000)
                         liveStateHalo.postValue(
                             SimpleResource.Failure(

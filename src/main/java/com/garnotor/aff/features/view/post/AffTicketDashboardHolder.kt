@@ -70,6 +70,8 @@ class AffTicketDashboardHolder(
         )
 
         binding.include.dashBoardStyle()
+        // Holders are reused, so the toggle always starts unchecked, as the tour row's does.
+        binding.include.toggleBtn.isChecked = false
         // The listener is set on every bind, replacing the one from the holder's previous item, so
         // the click always acts on the current link.
         binding.include.toggleBtn.setOnClickListener {
