@@ -16,18 +16,20 @@ class HaloLikeDetailTab(context: Context, attributes: AttributeSet) : TabLayout(
 
     /**
      * Entries are looked up by tab.position in the listener, so index i here must match the tab at
-     * position i. The setter only appends to this list and never clears it.
+     * position i. The setter clears this list and builds it anew.
      */
     var listItemTab : MutableList<LikeDetailTabItemFactory> = mutableListOf()
 
 
     /**
      * Expected as per-reaction counts in index order 1 to 6 before the total is prepended. The
-     * setter changes the list it is given, so the caller's list grows by one.
+     * setter prepends to a copy, so the caller's list is left as it is and can be given again.
      */
     var listEchEmoj : MutableList<Int> = mutableListOf()
         set(value) {
+            val value = value.toMutableList()
             field = value
+            listItemTab.clear()
             // Summed as Int. For counts [3, 0, 2] the total is 5 and the list becomes [5, 3, 0,
             // 2].
             var total = 0

@@ -5,8 +5,15 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import com.fenrovio.backend.BackendStandIn
+import com.fenrovio.data.common.paging.NetworkState
+import com.fenrovio.data.entities.es.media.album.AlbumHitEntity
+import com.fenrovio.presentation.adapter.holder.NetworkStateHolder
 import com.fenrovio.presentation.wall.page.about.item.DayOfWeek
 import com.fenrovio.presentation.wall.page.editinfo.input.PageWallLocationAct
+import com.fenrovio.presentation.wall.page.search.SearchProInPageAdapter
+import com.fenrovio.presentation.wall.page.search.SearchProInPageAdapterCallback
+import com.fenrovio.presentation.wall.page.search.SearchProInPageDiffCallback
+import com.fenrovio.presentation.wall.page.utils.bottomsheet.BottomSheetCreateAlbum
 import com.fenrovio.presentation.wall.page.video.VideoFr
 import com.fenrovio.presentation.wall.page.video.adapter.PageVideoAdapter
 import com.fenrovio.presentation.wall.personal.page.UserPageListAct
@@ -27,12 +34,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The pages' rules: liking a page from its wall is counted on the backend and a second tap takes it back; a page the
  * backend refuses opens on the error state, whose retry loads it once it exists; the page list with no page of the
  * user shows its empty view; a failing backend shows the list's error view. The reviews tab's: an order of the page not yet
- * finished gives the user no review to write. The videos tab's: albums that fail to load keep the list's network-state row.
+ * finished gives the user no review to write. The videos tab's: albums that fail to load keep the list's network-state row;
+ * so do a page's tours in its search list. The album sheet opened for an album holds the album's name.
  */
 @RunWith(RobolectricTestRunner::class)
 class PageRulesTest {
@@ -172,6 +181,30 @@ class PageRulesTest {
         val adapter = videos.binding.recycleView.adapter as PageVideoAdapter
         assertTrue(adapter.hasExtraRow())
         assertEquals(R.layout.network_state_item, adapter.getItemViewType(adapter.itemCount - 1))
+    }
+
+    /** Tours of a page that fail to load keep the search list's network-state row (asked of the list's adapter). */
+    @Test
+    fun toursOfAPageFailingToLoadKeepTheSearchListsNetworkStateRow() {
+        val app = RuntimeEnvironment.getApplication()
+        val adapter = SearchProInPageAdapter(SearchProInPageDiffCallback(), com.bumptech.glide.Glide.with(app), object : SearchProInPageAdapterCallback {
+            override fun onSearchTour(text: CharSequence?) {}
+            override fun tourDetail(tourEntity: com.fenrovio.data.entities.es.feeds.tour.TourEntity?) {}
+        })
+        adapter.setNetworkState(NetworkState.error("timeout"))
+        val list = androidx.recyclerview.widget.RecyclerView(android.view.ContextThemeWrapper(app, R.style.AppTheme))
+            .apply { layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context) }
+        assertTrue(adapter.createViewHolder(list, adapter.getItemViewType(adapter.itemCount - 1)) is NetworkStateHolder)
+    }
+
+    @Test
+    fun theAlbumSheetOfAnAlbumHoldsItsName() {
+        val main = signIn(backend) as androidx.fragment.app.FragmentActivity
+        val album = com.google.gson.Gson().fromJson("""{"_source":{"id":"al1","aln":"Summer trip"}}""", AlbumHitEntity::class.java)
+        BottomSheetCreateAlbum().apply { setAlbumHitEntity(album) }.show(main.supportFragmentManager, "bottom_sheet")
+        var name: android.widget.EditText? = null
+        runUntil(what = "the album sheet") { name = ShadowDialog.getLatestDialog()?.findViewById(R.id.create_album); name != null }
+        assertEquals("Summer trip", name!!.text.toString())
     }
 
     @Test

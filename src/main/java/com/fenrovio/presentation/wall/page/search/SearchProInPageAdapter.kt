@@ -63,6 +63,7 @@ class SearchProInPageAdapter(private val diffCallback: SearchProInPageDiffCallba
             R.layout.search_pro_in_page_top -> SearchProInPageTopHolder.getHolder(viewGroup, requestManager, callback)
             R.layout.search_pro_in_page_item -> SearchProInPageItemHolder.getHolder(viewGroup, requestManager, callback)
             R.layout.empty_undefine_error_item -> EmptyUndefineErrorHolder.createHolder(viewGroup)
+            R.layout.network_state_item -> NetworkStateHolder.createHolder(viewGroup)
             else -> {
                 return EmptyUndefineErrorHolder.createHolder(viewGroup)
             }
@@ -90,8 +91,8 @@ class SearchProInPageAdapter(private val diffCallback: SearchProInPageDiffCallba
 
     override fun getItemViewType(position: Int): Int {
         if (position == SEARCH_POSITION) return R.layout.search_pro_in_page_top
-        // A null item, a position past the list or the trailing state row all fall through to the
-        // empty-row layout.
+        if (hasExtraRow() && position == itemCount - 1) return R.layout.network_state_item
+        // A null item or a position past the list falls through to the empty-row layout.
         if (mDiffer.currentList != null
                 && position >= LIST_POSITION
                 && position - LIST_POSITION < mDiffer.currentList!!.size

@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The post detail's rules: a post gone from the backend opens on the not-found state (not the network error); a
  * comment the backend refuses shows the error notice and joins no list; a reaction tapped twice is taken
- * back, and the post's count returns to where it was; a web address in a comment is a link.
+ * back, and the post's count returns to where it was; a web address in a comment is a link; the likes' tabs follow the
+ * latest reaction counts.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedRulesTest {
@@ -136,6 +137,20 @@ class FeedRulesTest {
         comment.updateSubComment(CommentEntity(id = "r1", text = "Nice light"), false)
         assertEquals(1, comment.nComms)
         assertEquals("Nice light", comment.comms!!.single().text)
+    }
+
+    /** The likes' reaction tabs, given the same or refreshed counts again, hold each reaction once with its count. */
+    @Test
+    fun reactionCountsGivenAgainReplaceTheLikesTabs() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val tabs = com.fenrovio.widget.likedetail.HaloLikeDetailTab(android.view.ContextThemeWrapper(app, R.style.AppTheme),
+            org.robolectric.Robolectric.buildAttributeSet().build())
+        val counts = mutableListOf(3, 0, 2, 0, 0, 0)
+        tabs.listEchEmoj = counts
+        tabs.listEchEmoj = counts // the same counts again, as when the sheet's view is made anew
+        assertEquals(listOf(0 to 5, 1 to 3, 3 to 2), tabs.listItemTab.map { it.type to it.count })
+        tabs.listEchEmoj = mutableListOf(4, 0, 2, 0, 0, 0)
+        assertEquals(listOf(0 to 6, 1 to 4, 3 to 2), tabs.listItemTab.map { it.type to it.count })
     }
 
     @Test

@@ -39,7 +39,7 @@ class BottomSheetCreateAlbum : BottomSheetDialogFragment() {
         // A non-null album switches the sheet to edit mode, with save and delete buttons in place
         // of create and cancel.
         if (album != null) {
-            binding.createAlbum.setText("Album name")
+            binding.createAlbum.setText(album?.source?.aln)
             binding.btnCreateAlbum.text = resources.getString(CoinR.string.cart_tour_save_btn)
             binding.btnCancel.text = "Xóa"
             context?.let {
