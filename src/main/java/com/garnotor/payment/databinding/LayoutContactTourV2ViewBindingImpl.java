@@ -378,7 +378,7 @@ public class LayoutContactTourV2ViewBindingImpl extends LayoutContactTourV2ViewB
 
 
 
-                    onContactChange.setLasName(text2);
+                    onContactChange.setFirstName(text2);
                 }
                 break;
             }

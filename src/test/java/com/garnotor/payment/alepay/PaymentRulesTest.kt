@@ -3,20 +3,25 @@ package com.garnotor.payment.alepay
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.LayoutInflater
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.data.entities.mongo.order.N200
+import com.fenrovio.data.entities.mongo.order.billing.ContactInfo
 import com.fenrovio.data.entities.mongo.order.billing.getFirstName
 import com.fenrovio.data.entities.mongo.order.billing.getLastName
 import com.fenrovio.data.entities.mongo.order.billing.getToContactInfo
 import com.fenrovio.data.entities.mongo.payment.payment.PaymentBody
+import com.fenrovio.data.entities.mongo.payment.payment.PaymentBodyV3
 import com.fenrovio.presentation.main.MainV2Act
 import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.payment.R
+import com.garnotor.payment.hotel.alepay.PaymentHotelAlepayAct
+import com.garnotor.payment.view.contact.tour.TourContactLayoutV2
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,8 +33,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** Rules of the Alepay payment: an unpaid hook and a refused payment call end in the payment-error dialog, never in success. */
+/** Rules of the Alepay payment: an unpaid hook, a refused payment call and a failed key request end in the payment-error dialog, never in success; the contact forms keep first and last name apart. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentRulesTest {
     private val backend = BackendStandIn()
@@ -93,6 +99,29 @@ class PaymentRulesTest {
         acceptPaymentError(alepay, confirm)
         assertNull(shadowOf(alepay.findViewById<WebView>(R.id.web_view)!!).lastLoadedUrl)
         assertTrue(backend.store().all("payments").isEmpty())
+    }
+
+    @Test
+    fun aHotelPaymentWhoseKeyRequestFailsShowsThePaymentError() {
+        val main = signIn(backend) as MainV2Act
+        val hotel = open(PaymentHotelAlepayAct.paymentHotelAlepay(main, main.accessToken, PaymentBodyV3(currency = "VND")))
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        backend.stop() // the device went offline: the key request fails
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        acceptPaymentError(hotel, confirm)
+    }
+
+    @Test
+    fun theTourContactFormTakesTheFirstNameAsTheFirstName() {
+        val main = signIn(backend)
+        val form = LayoutInflater.from(main).inflate(R.layout.layout_tour_booking_screen_contact_user, null)
+        main.setContentView(form) // a form's bindings run once it is on the screen
+        shadowOf(Looper.getMainLooper()).idle()
+        val contact = form.findViewById<TourContactLayoutV2>(R.id.contact_view)!!
+        contact.contactInfo = ContactInfo(nv203 = "Nguyen")
+        contact.findViewById<TextView>(R.id.first_name_edt)!!.text = "An"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf("An", "Nguyen"), listOf(contact.contactInfo.getFirstName(), contact.contactInfo.getLastName()))
     }
 
     @Test

@@ -251,13 +251,13 @@ class TourDetailFragment : BaseRetainBindingFragment<LayoutTourDetailFragmentBin
         }
         validFragments = validFragments.toMutableList()
         // Short pause before touching the pager, presumably to let the first layout pass settle.
-        // The pager is only wired once: later calls keep the existing adapter and its fragments.
+        // Later calls keep the existing adapter and its fragments while the page list is the same.
         delay(50L)
         getBinding.viewPager.apply {
-            // The adapter is built only on the first successful fetch. A later refetch that adds
-            // or removes the promotion or installment tab leaves the old page list in place, while
-            // the tab titles below come from the new list.
-            if (adapter == null) {
+            // The adapter is built on the first successful fetch, and again when a later refetch
+            // adds or removes the promotion or installment tab, so pages and tab titles below come
+            // from the same list.
+            if (adapter == null || mPagerAdapter?.let { pages -> List(pages.itemCount) { pages.createFragment(it) } } != validFragments.map { it.first }) {
                 mPagerAdapter = FragmentAdapter()
                 mPagerAdapter?.listFragment(validFragments.map { it.first })
                 offscreenPageLimit = 2

@@ -63,8 +63,11 @@ class PaymentHotelAlepayAct : PaymentIncludeBaseAct() {
                 if (viewModel.paymentBody.value != null) return@Observer
                 viewModel.publicKey = it
                 // The public key must be stored before charge, because the hook later encrypts
-                // with it; without a key element nothing is charged.
+                // with it; without a key element nothing is charged and the payment error is shown.
                 charge()
+            } ?: apply {
+                binding.indicator = false
+                this.cannotPayment()
             }
         })
     }

@@ -73,9 +73,10 @@ class ItemServiceView(
                         this.addServiceToBox(box,
                             (tourServiceChosen.id ?: "")
                         )
-                        // Saved counts are written straight to the field, skipping the min..max
-                        // check and updateState.
+                        // A saved count above the box's max raises the max to it, so the count is
+                        // kept and the plus/minus flags are set for it.
                         box.countService = tourServiceChosen.tn453 ?: 0
+                        box.setMaxServiceInsideBox(maxOf(box.max, box.countService))
                     }
                 }
             }

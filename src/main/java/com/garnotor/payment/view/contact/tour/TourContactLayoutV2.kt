@@ -81,6 +81,11 @@ class TourContactLayoutV2 @JvmOverloads constructor(
                 notifyAvailable()
             }
 
+            override fun setFirstName(value: String?) {
+                contactInfo.setFirstName(value)
+                notifyAvailable()
+            }
+
             override fun setGender(value: String?) {
                 contactInfo.setGender(value)
                 notifyAvailable()
@@ -240,6 +245,7 @@ class TourContactLayoutV2 @JvmOverloads constructor(
 
     interface OnContactUserInformationTourChange {
         fun setLasName(value: String?)
+        fun setFirstName(value: String?)
         fun setGender(value: String?)
         fun setAddress(value: String?)
         fun setAccount(value: String?)

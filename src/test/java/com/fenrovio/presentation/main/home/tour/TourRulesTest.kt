@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.data.common.resource.SimpleResource
+import com.fenrovio.data.entities.mongo.tour.v3.reponse.T450V3
 import com.fenrovio.data.entities.mongo.tour.v3.reponse.ReservationInfo
 import com.fenrovio.feed.tour.TourModel
 import com.fenrovio.presentation.search.tours.form.TourFormModel
@@ -20,10 +21,13 @@ import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.fenrovio.tour.presentation.activities.TourDetailAct
+import com.fenrovio.tour.presentation.base.BookingFactory
 import com.fenrovio.tour.presentation.customview.BottomPriceView
 import com.fenrovio.tour.presentation.customview.BottomRateView
 import com.fenrovio.tour.presentation.fragment.BookingResultScreenFragment
 import com.fenrovio.tour.presentation.fragment.BookingScreenNormalFragment
+import com.fenrovio.tour.presentation.model.service.ItemServiceView
+import com.fenrovio.tour.presentation.model.service.ServiceView
 import com.google.android.material.button.MaterialButton
 import com.garnotor.android.social.R
 import com.google.gson.JsonParser
@@ -235,5 +239,19 @@ class TourRulesTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertFalse(booking.dialogFullScreen.isAdded)
+    }
+
+    /** A service the cart holds twice comes back counted 2 with its minus on, which takes it to 1. */
+    @Test
+    fun aServiceRestoredFromTheCartTwiceCanBeLowered() {
+        val services = arrayOf(ServiceView("s1", "Lunch", 100000.0, "VND"))
+        val item = ItemServiceView(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {}
+        })
+        item.initServicePresenter(true, listOf(T450V3("VND", "s1", null, null, null, null, 100000.0, 2, null)), services, BookingFactory.createBoxService(services, 1))
+        val box = item.getBoxesVisible().single()
+        assertEquals(listOf(2, true), listOf(box.countService, box.isAvailableToMinus))
+        box.remove()
+        assertEquals(1, box.countService)
     }
 }

@@ -20,6 +20,8 @@ import com.fenrovio.feed.editor.TourEditor
 import com.fenrovio.tour.presentation.customview.BottomPriceView
 import com.fenrovio.tour.presentation.customview.BottomRateView
 import com.fenrovio.tour.presentation.fragment.BookingScreenNormalFragment
+import com.fenrovio.tour.presentation.fragment.TourDetailFragment
+import com.fenrovio.tour.presentation.fragment.TourDetailPromotionFragment
 import com.google.android.material.button.MaterialButton
 import com.fenrovio.presentation.search.tours.result.TourSearchResultAct
 import com.fenrovio.presentation.main.MainV2Act
@@ -118,6 +120,22 @@ class TourTabTest {
             val text = textView(detail.window.decorView, value)!!.text.toString()
             assertTrue(text, text.startsWith(level))
         }
+    }
+
+    /** A later fetch of the detail without the promotion drops its tab and the pager's page with it (no crash, no page under another's title). */
+    @Test
+    fun aRefetchWithoutThePromotionDropsItsTabAndPage() {
+        val detail = openTourDetail(""","promsNumb":1""") as FragmentActivity
+        val tabs = find(detail.window.decorView, TabLayout::class.java)!!
+        fun titles() = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+        runUntil(what = "the promotion's tab") { "Promotions" in titles() }
+        backend.store().get("tourdetails", "t1")!!.src.remove("promsNumb")
+        val fragment = detail.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as TourDetailFragment
+        fragment.viewModel.onRetryListener.onClick(tabs) // the detail is fetched again
+        runUntil(what = "the tabs without the promotion") { "Promotions" !in titles() }
+        val pages = fragment.mPagerAdapter!!
+        assertEquals(tabs.tabCount, pages.itemCount)
+        assertTrue((0 until pages.itemCount).none { pages.createFragment(it) is TourDetailPromotionFragment })
     }
 
     /** Where [v] is drawn in its window. */
