@@ -75,13 +75,7 @@ final class FlightHandlers {
                     "on508", "paid".equals(Es.str(order.src, "status")) ? 1 : 0));
             booking.add("on506", item.get("on205"));
             if (item.has("fo400")) booking.add("fo400", item.get("fo400"));
-            JsonArray flights = new JsonArray();
-            if (item.has("fo250")) for (JsonElement leg : item.getAsJsonArray("fo250")) {
-                JsonObject flight = Es.obj(fields("id", Es.str(leg.getAsJsonObject(), "id")));
-                flight.add("d100", leg.getAsJsonObject().get("d100"));
-                flights.add(flight);
-            }
-            booking.add("fo501", flights);
+            booking.add("fo501", bookedFlights(item));
             return Answer.mongoOk(booking);
         }
         return Answer.mongoOk(new ArrayList<>());
@@ -108,18 +102,23 @@ final class FlightHandlers {
                 .format(new java.util.Date(order.src.get("created").getAsLong())));
         if (item.has("o201")) info.add("n200", item.get("o201"));
         if (item.has("fo400")) info.add("fo400", item.get("fo400"));
+        info.add("fo501", bookedFlights(item));
+        JsonObject payment = Es.obj(fields("po500", order.id));
+        payment.add("on505", item.get("on205"));
+        if (order.src.has("o202")) payment.add("o511", order.src.get("o202"));
+        info.add("o502", payment);
+        return Answer.mongoOk(Collections.singletonList(info));
+    }
+
+    /** One flight per booked leg of a flight order's item (fo250), with its id and d100. */
+    private static JsonArray bookedFlights(JsonObject item) {
         JsonArray flights = new JsonArray();
         if (item.has("fo250")) for (JsonElement leg : item.getAsJsonArray("fo250")) {
             JsonObject flight = Es.obj(fields("id", Es.str(leg.getAsJsonObject(), "id")));
             flight.add("d100", leg.getAsJsonObject().get("d100"));
             flights.add(flight);
         }
-        info.add("fo501", flights);
-        JsonObject payment = Es.obj(fields("po500", order.id));
-        payment.add("on505", item.get("on205"));
-        if (order.src.has("o202")) payment.add("o511", order.src.get("o202"));
-        info.add("o502", payment);
-        return Answer.mongoOk(Collections.singletonList(info));
+        return flights;
     }
 
     /** The stored airports in the order they were put (the store lists newest first). */
