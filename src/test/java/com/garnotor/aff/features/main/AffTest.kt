@@ -24,6 +24,8 @@ import com.fenrovio.testing.signIn
 import com.fenrovio.testing.tapWord
 import com.garnotor.aff.R
 import com.garnotor.aff.features.dashboard.product.ticket.AffTicketForSellerFr
+import com.garnotor.aff.features.dashboard.product.ticket.AffTicketManagerLinkFr
+import com.garnotor.aff.features.view.pagging.AffPostVerticalPagingAdapter
 import com.garnotor.aff.features.view.post.AffDashBoardAdapter
 import com.fenrovio.data.entities.mongo.aff.AffProductLinkEntity
 import com.fenrovio.data.entities.mongo.aff.Product
@@ -149,6 +151,31 @@ class AffTest {
         switch.isChecked = true
         (list!!.adapter as AffDashBoardAdapter).bindViewHolder(row, 1)
         assertFalse(switch.isChecked)
+    }
+
+    /** A manager-link row bound again to a ticket whose article is gone, as a scrolled list does: a tap opens nothing of its former ticket. */
+    @Test
+    fun recycledManagerLinkRowOpensNoDetailOfItsFormerTicket() {
+        backend.store().put("affarts", "art-1", JsonParser.parseString(
+            """{"id":"art-1","ad565":"2026-12-20","fa561":[{"lang":"en","av562":"Hanoi fares"}]}""").asJsonObject)
+        val aff = sellersHub()
+        val userId = backend.store().accountByUsername("bob@example.com").id
+        for (id in listOf("art-1", "art-2")) backend.store().put("afflinks", id, JsonParser.parseString(
+            """{"id":"$id","ptarg":"$id","owner":"$userId"}""").asJsonObject) // newest first: art-2 is row 0
+        val host = aff.supportFragmentManager.findFragmentById(R.id.aff_container) as NavHostFragment
+        runUntil(what = "the dashboard") { host.navController.currentDestination?.id == R.id.dashboardFr }
+        host.navController.navigate(R.id.action_global_managerLinkFr)
+        var list: RecyclerView? = null
+        runUntil(what = "two link rows") {
+            list = aff.supportFragmentManager.fragments.filterIsInstance<AffTicketManagerLinkFr>().firstOrNull()?.view?.findViewById(R.id.listPost)
+            list?.findViewHolderForAdapterPosition(1) != null
+        }
+        val row = list!!.findViewHolderForAdapterPosition(1)!! // art-1's detail is on its way or came
+        (list!!.adapter as AffPostVerticalPagingAdapter<*>).bindViewHolder(row, 0)
+        runCatching { runUntil(timeoutMs = 1_000, what = "nothing") { false } }
+        row.itemView.findViewById<View>(R.id.content_view)!!.performClick()
+        runCatching { runUntil(timeoutMs = 500, what = "nothing") { false } }
+        assertEquals(R.id.managerLinkFr, host.navController.currentDestination?.id)
     }
 
     /** A dashboard article's row opens its detail, which shows the article's overview. */

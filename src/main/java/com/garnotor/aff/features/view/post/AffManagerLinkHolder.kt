@@ -76,6 +76,8 @@ class AffManagerLinkHolder(
     val viewModel: AffViewModel
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    /** The item this holder shows now; a detail fetched for an earlier item checks it. */
+    private var boundLink: AffModelViewV2.ActiveLink? = null
 
     /**
      * The ticket detail is fetched once per bind, and the tap handler is installed only after that
@@ -126,9 +128,14 @@ class AffManagerLinkHolder(
         }
 
         //detail ticket
+        // Cleared first, so until this item's detail arrives a tap opens nothing of the holder's
+        // previous item.
+        binding.contentView.setOnClickListener(null)
         runJobMain {
-            // The contentView click listener is not set until this call completes.
+            // The contentView click listener is not set until this call completes, nor at all once
+            // the holder was bound to another item meanwhile.
             viewModel.getAffTicketDetail(a?.id ?: "").map { result ->
+                if (boundLink !== link) return@map
                 binding.contentView.setOnClickListener {
                     result.ether({
                         Toast.makeText(
@@ -155,6 +162,7 @@ class AffManagerLinkHolder(
      * only the type-independent steps here still run.
      */
     fun bind(link:AffModelViewV2.ActiveLink?, type: Int, freshTicket: (link: A500?) -> Unit,freshTour: (link: AffProductLinkEntity) -> Unit) {
+        boundLink = link
         link?.let { activeLink ->
             (activeLink.value as? A500)?.let {
                 bindingA500(activeLink, it, type, freshTicket)
