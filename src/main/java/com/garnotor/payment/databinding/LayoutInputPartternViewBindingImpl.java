@@ -35,7 +35,7 @@ public class LayoutInputPartternViewBindingImpl extends LayoutInputPartternViewB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Bit 0x4 marks a full rebind; bit 0x1 is set by error changes.
+            // Bit 0x4 marks a full rebind; bit 0x1 is set by error changes, 0x2 by label changes.
             mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -69,13 +69,23 @@ public class LayoutInputPartternViewBindingImpl extends LayoutInputPartternViewB
     }
 
     public void setLabel(@Nullable CharSequence Label) {
-        // Stores the label but sets no dirty bit and requests no rebind, so a change alone does
-        // not refresh the view.
         this.mLabel = Label;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.label);
+        super.requestRebind();
     }
 
     public void setError(@Nullable MutableLiveData<String> Error) {
+        // Moves the observer to the new LiveData (slot 0), so its later values mark the error dirty.
+        updateLiveDataRegistration(0, Error);
         this.mError = Error;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.error);
+        super.requestRebind();
     }
 
     @Override

@@ -5,8 +5,12 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.LayoutInflater
 import android.webkit.WebView
+import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.data.entities.mongo.order.N200
 import com.fenrovio.data.entities.mongo.order.billing.ContactInfo
@@ -20,6 +24,8 @@ import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.payment.R
+import com.garnotor.payment.databinding.LayoutInputPartternViewBinding
+import com.garnotor.payment.databinding.LayoutInputPartternViewBindingImpl
 import com.garnotor.payment.hotel.alepay.PaymentHotelAlepayAct
 import com.garnotor.payment.view.contact.tour.TourContactLayoutV2
 import com.google.gson.JsonParser
@@ -30,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -109,6 +116,23 @@ class PaymentRulesTest {
         backend.stop() // the device went offline: the key request fails
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         acceptPaymentError(hotel, confirm)
+    }
+
+    /** The input-pattern field takes a new label, and an error posted to its error LiveData, into its next bind. */
+    @Test
+    fun theInputPatternFieldRebindsForANewLabelOrAPostedError() {
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val field = DataBindingUtil.inflate<LayoutInputPartternViewBinding>(LayoutInflater.from(screen),
+            R.layout.layout_input_parttern_view, FrameLayout(screen), true) as LayoutInputPartternViewBindingImpl
+        field.lifecycleOwner = screen
+        val error = MutableLiveData<String>()
+        field.setError(error)
+        field.executePendingBindings()
+        error.value = "Wrong card number"
+        assertTrue("error posted", field.hasPendingBindings())
+        field.executePendingBindings()
+        field.setLabel("Card number")
+        assertTrue("label given", field.hasPendingBindings())
     }
 
     @Test
