@@ -166,6 +166,7 @@ internal object BindingAdapter {
     @BindingAdapter(
         value = [
             "android:src",
+            "withUrl",
             "radius",
             "imageScaleType",
             "viewImageLinkPreview",
