@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The cart's rules: an empty cart, a cart whose tour went away meanwhile, a cart call the backend refuses, a step cart
+ * The cart's rules: an empty cart, a cart of two tours counts both, a cart whose tour went away meanwhile, a cart call the backend refuses, a step cart
  * with nothing ticked.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +62,14 @@ class CartRulesTest {
         tourTab(cart).select()
         runUntil(what = "the empty tour cart") { textView(cart.window.decorView, "There is nothing in your cart yet.") != null }
         assertEquals("Tour", tourTab(cart).text)
+    }
+
+    @Test
+    fun tourTabCountsEachBookedTour() {
+        val main = signIn(backend)
+        repeat(2) { seedTour(backend.store().accountByUsername("bob@example.com").id) }
+        val cart = open(CartDetailAct.launch(main)) as FragmentActivity
+        runUntil(what = "the count of both tours") { cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)?.getTabAt(1)?.text == "Tour(2)" }
     }
 
     @Test

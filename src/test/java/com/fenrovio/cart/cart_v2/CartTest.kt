@@ -95,7 +95,7 @@ class CartTest {
         assertEquals(listOf("12/01/2027", "11/01/2027", "13/01/2027"), texts(com.fenrovio.cart.R.id.end_date_tv))
         assertEquals(listOf("Ha Long", "Ninh Binh", "Sapa"), texts(com.fenrovio.cart.R.id.schedule_tv).map { it.substringAfter(" to ").substringBefore(",") })
         assertEquals(listOf("1200000", "800000", "900000"), texts(com.fenrovio.cart.R.id._idPriceBookingItemTv).map { it.filter(Char::isDigit) })
-        assertEquals("Tour(1)", cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)!!.getTabAt(1)!!.text)
+        assertEquals("Tour(3)", cart.findViewById<TabLayout>(com.fenrovio.cart.R.id.id_tab_layout)!!.getTabAt(1)!!.text)
     }
 
     /**

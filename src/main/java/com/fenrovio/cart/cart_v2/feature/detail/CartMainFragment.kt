@@ -70,18 +70,19 @@ class CartMainFragment : CommonNavigationViewModelFrNestedGraph<CartTourViewMode
      */
     suspend fun checkListItemCart() {
         lifecycleScope.joinJobAndCancelScope {
-            // Each flag is 1 when its request succeeded, 0 otherwise
+            // Each count is the number of items in that cart (the tours of every page, the
+            // flight summary's totalAll), 0 when its request failed
             var countItemTour = 0
             var countItemFlight = 0
             val deferredTour = async(Dispatchers.IO) {
                 viewModel.getTotalPriceCart {
-                    countItemTour = if (it.isSuccess()) 1 else 0
+                    countItemTour = if (it.isSuccess()) viewModel.startGetCartTourInfo()?.sumOf { page -> page.items.size } ?: 0 else 0
                 }
                 true
             }
             val deferredFlight = async(Dispatchers.IO) {
                 viewModel.startFetchOrderFlight {
-                    countItemFlight = if (it.isSuccess()) 1 else 0
+                    countItemFlight = if (it.isSuccess()) it.getOrNull()?.totalAll ?: 0 else 0
                 }
                 true
             }
@@ -232,7 +233,7 @@ class CartMainFragment : CommonNavigationViewModelFrNestedGraph<CartTourViewMode
     }
 
     /**
-     * A zero count shows the plain title, e.g. 1 gives "Tour(1)" and 0 gives "Tour".
+     * A zero count shows the plain title, e.g. 3 gives "Tour(3)" and 0 gives "Tour".
      */
     override fun onTourCount(value: Int) {
         binding.idTabLayout.getTabAt(TAB_TOUR)?.let { tab ->

@@ -194,9 +194,9 @@ class CartTabTourFragment @Inject constructor() :
                             containerView.executePendingBindings()
 
                             if (!checkEmptyCartTour) {
-                                // The count reported here is 1 for each bound page, and 0 when the
-                                // cart was marked empty.
-                                mCallback?.onTourCount(1)
+                                // The count reported here is the number of tours on all pages, and 0
+                                // when the cart was marked empty.
+                                mCallback?.onTourCount(cartTourUseCase.listCartTour.sumOf { it.items.size })
                                 // One item view for each tour of the page, at its index in the page.
                                 for (index in cartTourUseCase.listCartTour[holder.absolutePosition].items.indices) {
                                 val itemView =
