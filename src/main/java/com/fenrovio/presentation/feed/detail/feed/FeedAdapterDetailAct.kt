@@ -62,6 +62,7 @@ import com.fenrovio.presentation.detail.comment.CommentDetailListener
 import com.fenrovio.presentation.detail.comment.LoaderCommentDetailAct
 import com.fenrovio.presentation.detail.editComment.CommentEditAct
 import com.fenrovio.presentation.detail.likes.LikesDetailFr
+import com.fenrovio.presentation.detail.media.MediaViewerAct
 import com.fenrovio.presentation.detail.view.CommentInputView
 import com.fenrovio.presentation.detail.view.adapter.CommentTagFriendAdapter
 import com.fenrovio.presentation.detail.view.adapter.CommentTagListener
@@ -677,6 +678,7 @@ class FeedAdapterDetailAct : AbsDetailPostAct<PostEntity, CommentHitEntity>() {
                 mediaEntities.add(mediaEntity)
 
                 binding?.commentInputView?.isBackpress()
+                startActivity(MediaViewerAct.getIntent(this@FeedAdapterDetailAct, mediaEntities, 0, null))
 
             } else {
                 binding?.root?.let {

@@ -7,15 +7,19 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.data.entities.es.comment.CommentEntity
 import com.fenrovio.presentation.detail.comment.LoaderCommentDetailAct
 import com.fenrovio.presentation.detail.comment.adapter.CommentDetailHeader
+import com.fenrovio.presentation.detail.media.MediaViewerAct
+import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A post's detail screen lists its comments, the signed-in user's new comment joins them, and
- * the post's reaction count opens the sheet of its reactions.
+ * A post's detail screen lists its comments, the signed-in user's new comment joins them, the
+ * post's reaction count opens the sheet of its reactions, and a comment's photo opens in the viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailCommentTest {
@@ -92,6 +96,35 @@ class PostDetailCommentTest {
             val row = sheet?.findViewById<RecyclerView>(R.id.like_detail_list)?.getChildAt(0)
             row != null && row.width == sheet.width && shows(row, "Cat Lee")
         }
+    }
+
+    @Test
+    fun aPhotoInACommentOpensInTheViewer() {
+        val author = backend.store().createAccount("cat@example.com", "x").apply { firstName = "Cat"; lastName = "Lee" }
+        backend.store().put("posts", "p1", JsonObject().apply {
+            addProperty("id", "p1"); addProperty("user", author.id); addProperty("suty", "user")
+            addProperty("type", "pnor"); addProperty("scope", "pub"); addProperty("when", "2026-12-01T10:00:00.000Z")
+            addProperty("onid", author.id); addProperty("onty", "user"); addProperty("onna", "Cat Lee")
+            addProperty("text", "Sunrise over the bay"); addProperty("n_comms", 1)
+        })
+        backend.store().put("comms", "c1", JsonObject().apply {
+            addProperty("id", "c1"); addProperty("waid", "p1"); addProperty("waty", "pnor"); addProperty("onid", author.id)
+            addProperty("onty", "user"); addProperty("onna", "Cat Lee"); addProperty("when", "2026-12-01T10:05:00.000Z")
+            add("sub", JsonParser.parseString("""[{"what":"m1","type":"medi","act":"img","name":"http://127.0.0.1:1/m1.jpg"}]"""))
+        })
+        val detail = open(FeedAdapterDetailAct.getIntent(signIn(backend), null, "p1"))
+        val comments = detail.findViewById<RecyclerView>(R.id.rec_comment)!!
+        var photo: View? = null
+        runUntil(what = "the comment's photo") {
+            comments.scrollToPosition(comments.adapter!!.itemCount - 1) // the user scrolls down to the comment
+            photo = comments.findViewById<View>(R.id.body_iv)?.takeIf { it.isShown }
+            photo != null
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        photo!!.performClick()
+        val viewer = nextScreen(10_000)
+        assertEquals(MediaViewerAct::class.java.name, viewer.component?.className)
+        assertEquals(1, open(viewer).findViewById<ViewPager>(R.id.pager)!!.adapter!!.count) // the comment's photo
     }
 
     @Test
