@@ -10,6 +10,9 @@ import com.fenrovio.common.utils.AppUtils;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Push notification module
  */
@@ -41,7 +44,8 @@ public class HaloFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     public final void handleInsideApp(RemoteMessage remoteMessage) {
-        // A message with both data and a notification sends two 1100 results.
+        // A message with data sends its data as one 1100 result; one with only a notification
+        // sends the notification's title and body the same way.
         if (remoteMessage.getData() != null && remoteMessage.getData().size() > 0) {
             fireBaseModel = new FireBaseModel(remoteMessage.getData());
             Bundle bundle = new Bundle();
@@ -49,10 +53,14 @@ public class HaloFirebaseMessagingService extends FirebaseMessagingService {
             // The shared receiver's callback skips results without data, so an empty bundle
             // reaches no callback.
             FirebaseMessagingResultReceiver.getInstance().send(1100, bundle);
-        }
-
-        if (remoteMessage.getNotification() != null) {
-            FirebaseMessagingResultReceiver.getInstance().send(1100, Bundle.EMPTY);
+        } else if (remoteMessage.getNotification() != null) {
+            Map<String, String> map = new HashMap<>();
+            map.put("title", remoteMessage.getNotification().getTitle());
+            map.put("body", remoteMessage.getNotification().getBody());
+            fireBaseModel = new FireBaseModel(map);
+            Bundle bundle = new Bundle();
+            bundle.putParcelable(HaloFirebaseMessagingService_Result_Data, fireBaseModel);
+            FirebaseMessagingResultReceiver.getInstance().send(1100, bundle);
         }
     }
 

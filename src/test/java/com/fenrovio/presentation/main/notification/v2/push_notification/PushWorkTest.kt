@@ -1,15 +1,21 @@
 package com.fenrovio.presentation.main.notification.v2.push_notification
 
 import android.net.ConnectivityManager
+import android.os.Bundle
+import android.os.Looper
 import android.net.NetworkCapabilities
 import androidx.work.WorkManager
 import com.fenrovio.backend.BackendStandIn
 import com.fenrovio.presentation.main.MainV2Act
+import com.fenrovio.service.FireBaseModel
+import com.fenrovio.service.FirebaseMessagingResultReceiver
+import com.fenrovio.service.HaloFirebaseMessagingService
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +27,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A push reaches the app's messaging service, which hands it to WorkManager; the worker the app's
- * WorkerFactory builds asks the backend for the unseen count, and the main shell's bell badge takes it.
+ * WorkerFactory builds asks the backend for the unseen count, and the main shell's bell badge takes it; a
+ * push that carries only a notification reaches the foreground callback with its title.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushWorkTest {
@@ -60,5 +67,19 @@ class PushWorkTest {
                 .setData(mapOf("typeNoti" to "halo_noti_like_post", "postId" to "p1", "userId" to "someone")).build()
         )
         runUntil(what = "the badge count from the push") { main.viewModel.notSeenNotificationCount == 1 }
+    }
+
+    @Test
+    fun aNotificationOnlyPushReachesTheForegroundCallback() {
+        val received = mutableListOf<Any?>()
+        FirebaseMessagingResultReceiver.getInstance().mReceiver = object : FirebaseMessagingResultReceiver.FirebaseMessagingResultReceiverCallBack {
+            override fun onReceiver(data: Any?) { received.add(data) }
+            override fun onError(e: Exception?) {}
+        }
+        Robolectric.buildService(HaloFirebaseMessagingService::class.java).create().get().handleInsideApp(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1"); putString("gcm.n.title", "Cat liked your post"); putString("gcm.n.body", "Sunrise over the bay")
+        }))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Cat liked your post", (received.single() as FireBaseModel).map["title"])
     }
 }
