@@ -287,13 +287,15 @@ class CurrentLocationUtils private constructor(private val activityWeak: WeakRef
     private fun turnOnSatisfiedDialog(e: ResolvableApiException) {
         try {
             val activity = getActivity() as? FragmentActivity
-            // The launcher is registered at the time of the failure, not during activity setup. A
-            // FragmentActivity that is already started rejects late registration with
-            // IllegalStateException, which the catch below swallows. A non-FragmentActivity gets
-            // no dialog at all.
-            val result: ActivityResultLauncher<IntentSenderRequest>? = activity?.registerForActivityResult(
-                ActivityResultContracts.StartIntentSenderForResult()
+            // The launcher is registered at the time of the failure, when the activity is usually
+            // already started, so it goes straight to the activity's registry (which takes a
+            // registration at any time) and is unregistered once its result is in. A
+            // non-FragmentActivity gets no dialog at all.
+            var launcher: ActivityResultLauncher<IntentSenderRequest>? = null
+            launcher = activity?.activityResultRegistry?.register(
+                "$TAG#settings", ActivityResultContracts.StartIntentSenderForResult()
             ) { result ->
+                launcher?.unregister()
                 when {
                     result.resultCode == Activity.RESULT_OK -> {
                         // Once the user enables the settings, updates start directly without
@@ -307,7 +309,7 @@ class CurrentLocationUtils private constructor(private val activityWeak: WeakRef
                     }
                 }
             }
-            result?.launch(
+            launcher?.launch(
                 IntentSenderRequest.Builder(e.resolution.intentSender).build()
             )
         } catch (e: IntentSender.SendIntentException) {

@@ -1,6 +1,8 @@
 package com.fenrovio.hotel.feature.feed
 
 import android.app.Activity
+import android.app.PendingIntent
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -31,7 +33,11 @@ import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
 import com.garnotor.component.view.adapter.AsyncAdapterV2
+import com.garnotor.component.view.loaction.CurrentLocationUtils
 import com.garnotor.component.view.loaction.FusedLocationView
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
@@ -54,7 +60,7 @@ import org.robolectric.shadows.ShadowToast
  * The hotel tab's rules: a refused order shows the failure's texts, a hotel without rooms its no-room row; the
  * booking form stops at a missing payer; a room booked once books again after going back to the detail; a
  * current position without names, the experiences block put back on screen and a filter opened without an
- * earlier one keep working.
+ * earlier one keep working; the prompt to turn the location on opens on the started screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class HotelRulesTest {
@@ -166,6 +172,25 @@ class HotelRulesTest {
         tab.requireView().findViewById<FusedLocationView>(R.id.btnCurrentLocation)!!.onLocationResult!!
             .invoke(AdminEntity(latitude = 16.05, longitude = 108.2)) // what the location lookup hands on
         assertEquals(16.05, tab.viewModel.getBodyFormSearch()!!.latitude!!, 0.0)
+    }
+
+    /** With the location off, the current position's prompt to turn it on opens on the started screen, and a dismissal is reported. */
+    @Test
+    fun theLocationPromptOpensOnTheStartedScreenAndReportsADismissal() {
+        val main = signIn(backend) as MainV2Act
+        var cancelled = false
+        val location = CurrentLocationUtils.initFusedLocation(main)!!.onLocationResult(object : CurrentLocationUtils.Callback {
+            override fun onLocationResult(admin: AdminEntity?) {}
+            override fun onLocationNotAvailable() {}
+            override fun onCancel() { cancelled = true }
+        })
+        // What the settings check answers a device with its location off: a failure the system's prompt resolves
+        val resolution = PendingIntent.getActivity(main, 0, Intent(), PendingIntent.FLAG_IMMUTABLE)
+        CurrentLocationUtils::class.java.getDeclaredMethod("turnOnSatisfiedDialog", ResolvableApiException::class.java)
+            .apply { isAccessible = true }.invoke(location, ResolvableApiException(Status(LocationSettingsStatusCodes.RESOLUTION_REQUIRED, null, resolution)))
+        val prompt = shadowOf(main).lastIntentSenderRequest!!
+        shadowOf(main).callOnActivityResult(prompt.requestCode, Activity.RESULT_CANCELED, null)
+        runUntil(what = "the dismissal reported") { cancelled }
     }
 
     /** The hot experiences block, taken off the screen and put back as a list does, shows the experiences loaded after. */
