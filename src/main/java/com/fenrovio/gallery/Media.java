@@ -2,6 +2,8 @@ package com.fenrovio.gallery;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.ContentResolver;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -17,7 +19,7 @@ import java.util.Set;
 
 /**
  * Entry point of the media gallery: Media.from(activity or fragment).choose(types)... .forResult(code)
- * opens the picker, and Media.obtainItemResult(data) reads the chosen items back in
+ * opens the picker, and Media.obtainItemResult(context, data) reads the chosen items back in
  * onActivityResult.
  */
 public final class Media {
@@ -55,31 +57,34 @@ public final class Media {
         return fragment.get();
     }
 
-    /** The chosen items, in the order they were picked; empty when nothing was chosen. */
-    public static List<Item> obtainItemResult(Intent data) {
+    /**
+     * The chosen items, in the order they were picked, each with its own type as the content
+     * resolver gives it; empty when nothing was chosen.
+     */
+    public static List<Item> obtainItemResult(Context context, Intent data) {
         List<Item> items = new ArrayList<>();
         if (data == null) {
             return items;
         }
-        String type = data.getType();
+        ContentResolver resolver = context.getContentResolver();
         ClipData clip = data.getClipData();
         if (clip != null) {
             for (int i = 0; i < clip.getItemCount(); i++) {
                 Uri uri = clip.getItemAt(i).getUri();
                 if (uri != null) {
-                    items.add(new Item(uri, type, 0));
+                    items.add(new Item(uri, resolver.getType(uri), 0));
                 }
             }
         } else if (data.getData() != null) {
-            items.add(new Item(data.getData(), type, 0));
+            items.add(new Item(data.getData(), resolver.getType(data.getData()), 0));
         }
         return items;
     }
 
     /** The content Uris of the chosen items. */
-    public static List<Uri> obtainResult(Intent data) {
+    public static List<Uri> obtainResult(Context context, Intent data) {
         List<Uri> uris = new ArrayList<>();
-        for (Item item : obtainItemResult(data)) {
+        for (Item item : obtainItemResult(context, data)) {
             uris.add(item.contentUri);
         }
         return uris;

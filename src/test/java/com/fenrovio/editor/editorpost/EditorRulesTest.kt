@@ -1,7 +1,12 @@
 package com.fenrovio.editor.editorpost
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -21,10 +26,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The post editor's rules: what the post editor lets the user share, and what it does with a draft or a post too big to send. */
+/**
+ * The post editor's rules: what the post editor lets the user share, and what it does with a draft or a post too big to send;
+ * what the media gallery reads back from a pick.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EditorRulesTest {
     private val backend = BackendStandIn()
@@ -44,6 +54,23 @@ class EditorRulesTest {
     private fun openEditor(): Activity {
         NewsfeedRouter.navigateCreatePost(signIn(backend), 0)
         return open(nextScreen())
+    }
+
+    /** A photo and a video picked together through the document picker are read back each with its own type. */
+    @Test
+    fun aPhotoAndAVideoPickedTogetherKeepTheirOwnTypes() {
+        ShadowContentResolver.registerProviderInternal("picker", object : ContentProvider() { // the picker's documents
+            override fun onCreate() = true
+            override fun getType(uri: Uri) = if (uri.path!!.endsWith(".mp4")) "video/mp4" else "image/jpeg"
+            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        val picked = ClipData("picked", arrayOf("*/*"), ClipData.Item(Uri.parse("content://picker/pier.jpg")))
+            .apply { addItem(ClipData.Item(Uri.parse("content://picker/bay.mp4"))) }
+        val items = com.fenrovio.gallery.Media.obtainItemResult(RuntimeEnvironment.getApplication(), Intent().apply { clipData = picked })
+        assertEquals(listOf(true to false, false to true), items.map { it.isImage to it.isVideo })
     }
 
     @Test

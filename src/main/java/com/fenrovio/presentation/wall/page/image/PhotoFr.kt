@@ -133,7 +133,7 @@ class PhotoFr @Inject constructor() : AbsFragment() {
         // Only a successful result from the gallery picker started with REQUEST_IMAGE_CAPTURE is
         // handled; a cancelled pick or missing data does nothing.
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_IMAGE_CAPTURE && data != null) {
-            val listResults: MutableList<Uri> = convertList(Media.obtainItemResult(data))
+            val listResults: MutableList<Uri> = convertList(Media.obtainItemResult(requireContext(), data))
             // With no network or an empty selection nothing is queued and nothing is reported to
             // the user.
             if (listResults.isNotEmpty() && NetworkUtils.isConnected()){

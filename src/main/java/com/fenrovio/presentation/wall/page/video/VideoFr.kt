@@ -88,7 +88,7 @@ class VideoFr : AbsFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_IMAGE_CAPTURE && data != null) {
-            val listUri = convertList(Media.obtainItemResult(data))
+            val listUri = convertList(Media.obtainItemResult(requireContext(), data))
             // Nothing is queued when the picker returned no usable items or the device is offline,
             // so an empty selection never creates a worker.
             if (listUri.isNotEmpty() && NetworkUtils.isConnected()) {

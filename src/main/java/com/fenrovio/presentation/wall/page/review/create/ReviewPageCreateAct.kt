@@ -145,7 +145,7 @@ class ReviewPageCreateAct : AbsBackActivity() {
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_CODE_CHOOSE) {
                 if (data != null) {
-                    val mPaths = Media.obtainItemResult(data)
+                    val mPaths = Media.obtainItemResult(this, data)
                     if (!mPaths.isNullOrEmpty()) {
                         val mSelected = ArrayList<Uri>()
                         for (mPath in mPaths) {
