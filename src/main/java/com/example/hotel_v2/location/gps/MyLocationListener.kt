@@ -44,7 +44,7 @@ class MyLocationListener(var ctx: Context, var onChangeLocation: (Double?, Doubl
         getLocation()
     }
 
-    override fun onStatusChanged(provider: String, status: Int, extras: Bundle) {}
+    override fun onStatusChanged(provider: String, status: Int, extras: Bundle?) {}
 
     // Registers with every enabled provider for updates with no minimum time or distance, so fixes
     // can arrive often.
