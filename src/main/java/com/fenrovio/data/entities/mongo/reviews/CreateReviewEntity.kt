@@ -209,7 +209,7 @@ class CreateReviewEntity() : Parcelable {
     }
 
     /**
-     * The write sequence is: five Strings, a Long, an Int, a String, twenty Ints, a String, a Long
+     * The write sequence is: five Strings, a Long, an Int, a String, nineteen Ints, a String, a Long
      * and a String. createFromParcel must follow this layout exactly.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
