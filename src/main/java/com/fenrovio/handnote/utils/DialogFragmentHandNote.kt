@@ -24,28 +24,29 @@ class DialogFragmentHandNote : DialogFragmentFullScreen {
     var mCallback: OnFragmentInteractionListener? = null
         private set
     var adapter: DiaLogAdapter? = null
-    val listInfoBank: List<String>
+    // The list, the title and the type are kept in the arguments, which the system gives back to
+    // the dialog it makes again (a rotation).
+    val listInfoBank: List<String> get() = arguments?.getStringArrayList("listInfoBank") ?: listOf()
     /**
      * Zero routes a click to the bank callback, any other value to the province callback.
      */
-    var typeDialog:Int? =0
-        private set
-    val title: String
+    val typeDialog:Int? get() = arguments?.getInt("typeDialog") ?: 0
+    val title: String get() = arguments?.getString("title") ?: ""
      var dialogView: View? = null
         private set
+    constructor() : super()
     constructor(
         listInfoBank: List<String>,
         title: String
     ) : super() {
-        this.listInfoBank = listInfoBank
-        this.title = title
+        arguments = Bundle().apply { putStringArrayList("listInfoBank", ArrayList(listInfoBank)); putString("title", title) }
     }
     constructor(
         listInfoBank: List<String>,
         title: String,
         typeDialog:Int
     ): this(listInfoBank,title){
-        this.typeDialog=typeDialog
+        arguments?.putInt("typeDialog", typeDialog)
     }
 
     override fun onAttach(context: Context) {

@@ -11,18 +11,27 @@ import androidx.fragment.app.DialogFragment
 
 import com.fenrovio.coin.R
 
-class HandNoteCancelOrderDialog(
-    private val act: AppCompatActivity,
-    private val contentAlter: String,
-    val action: () -> Unit
-) : DialogFragment(){
+class HandNoteCancelOrderDialog() : DialogFragment(){
+
+    private var act: AppCompatActivity? = null
+    private var contentAlter: String = ""
+    var action: (() -> Unit)? = null
+
+    constructor(act: AppCompatActivity, contentAlter: String, action: () -> Unit) : this() {
+        this.act = act
+        this.contentAlter = contentAlter
+        this.action = action
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val builder = AlertDialog.Builder(act)
+        // Made again by the system (a rotation) without the caller's action: it closes, as its
+        // confirm would cancel nothing.
+        if (action == null) dismissAllowingStateLoss()
+        val builder = AlertDialog.Builder(requireActivity())
         // Title, message and buttons are set only while the fragment has an activity; otherwise
         // the dialog is built without them.
         activity?.apply builder@{
@@ -31,7 +40,7 @@ class HandNoteCancelOrderDialog(
 
             // Confirming runs the caller's action; the AlertDialog closes itself after the click.
             builder.setPositiveButton(getString(R.string.hand_note_confirm)) { _, _ ->
-                action.invoke()
+                action?.invoke()
             }
             builder.setNegativeButton(getString(R.string.cancel)) { dialog, _ ->
                 dialog?.apply {
@@ -56,6 +65,6 @@ class HandNoteCancelOrderDialog(
 
     fun show() {
         // The fragment is added to the given activity's fragment manager under this tag.
-        show(act.supportFragmentManager, "Show Dialog")
+        act?.let { show(it.supportFragmentManager, "Show Dialog") }
     }
 }

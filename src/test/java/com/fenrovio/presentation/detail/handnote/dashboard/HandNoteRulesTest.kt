@@ -13,6 +13,7 @@ import com.fenrovio.presentation.detail.handnote.fr_tour_v3.installment.vertify.
 import com.fenrovio.testing.nextScreen
 import com.fenrovio.testing.open
 import com.fenrovio.testing.resetUtilsToThisApp
+import com.fenrovio.testing.rowWord
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
 import com.garnotor.android.social.R
@@ -20,6 +21,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -201,10 +203,15 @@ class HandNoteRulesTest {
     private fun restored(dialog: androidx.fragment.app.DialogFragment): View {
         val screen = org.robolectric.Robolectric.buildActivity(HandNoteMainAct::class.java, HandNoteMainAct.getIntent(signIn(backend))).setup()
         dialog.show(screen.get().supportFragmentManager, "dialog")
+        return (turned(screen, "dialog") as androidx.fragment.app.DialogFragment).requireView()
+    }
+
+    /** [screen], showing a dialog, recreated (a rotation): the fragment the system restored under [tag], or none. */
+    private fun turned(screen: org.robolectric.android.controller.ActivityController<out androidx.fragment.app.FragmentActivity>, tag: String): androidx.fragment.app.Fragment? {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         screen.recreate()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        return (screen.get().supportFragmentManager.findFragmentByTag("dialog") as androidx.fragment.app.DialogFragment).requireView()
+        return screen.get().supportFragmentManager.findFragmentByTag(tag)
     }
 
     /** The cancel fees shown while the screen turns are shown again (the app stopped: nothing could make the dialog again). */
@@ -213,6 +220,31 @@ class HandNoteRulesTest {
         val fees = com.google.gson.Gson().fromJson("""{"on564":500000.0}""", com.fenrovio.data.entities.mongo.order.fees.CancelFeeEntity::class.java)
         val shown = restored(com.fenrovio.presentation.detail.handnote.cancel.DialogCancelFees.newInstance("VND", fees) {}).findViewById<TextView>(R.id.dialog_tv)!!
         assertTrue(shown.text.contains(500000.0.toPriceWithCurrency("VND")))
+    }
+
+    /** An order's cancel confirm shown while the screen turns closes (the app stopped: nothing could make it again, and its confirm went with its row). */
+    @Test
+    fun aCancelConfirmShownWhileTheScreenTurnsCloses() {
+        val screen = org.robolectric.Robolectric.buildActivity(HandNoteMainAct::class.java, HandNoteMainAct.getIntent(signIn(backend))).setup()
+        com.fenrovio.presentation.detail.handnote.HandNoteCancelOrderDialog(screen.get(), "Cancel T-100?") {}.show()
+        assertNull(turned(screen, "Show Dialog"))
+    }
+
+    /** The province list shown while the screen turns is shown again and still gives the province (the app stopped). */
+    @Test
+    fun theProvinceListShownWhileTheScreenTurnsStillGivesTheProvince() {
+        val screen = org.robolectric.Robolectric.buildActivity(ListHost::class.java).setup()
+        val cities = com.fenrovio.handnote.base.utils.HandNoteCity.getValues().toMutableList()
+        com.fenrovio.handnote.utils.DialogFragmentHandNote(cities, "Province", 1).show(screen.get().supportFragmentManager, "Dialog")
+        turned(screen, "Dialog")!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.rowWord(cities[0])!!.performClick()
+        assertEquals(cities[0], screen.get().province)
+    }
+
+    /** Answers the bank and province lists as the refund account's screen does (that screen cannot open here: its view model factory is never injected). */
+    class ListHost : androidx.appcompat.app.AppCompatActivity(), com.fenrovio.handnote.utils.DialogFragmentHandNote.OnFragmentInteractionListener {
+        var province = ""
+        override fun onFragmentInteractionBank(namebank: String, position: Int) {}
+        override fun onFragmentInteractionProvince(namebank: String, position: Int) { province = namebank }
     }
 
     /** An installment tour's policy shown while the screen turns keeps its terms (it read "null%" under the other tours' title). */
