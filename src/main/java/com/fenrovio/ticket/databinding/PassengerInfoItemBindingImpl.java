@@ -19,7 +19,7 @@ public class PassengerInfoItemBindingImpl extends PassengerInfoItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.nameTv, 1);
+        sViewsWithIds.put(R.id.name_tv, 1);
         sViewsWithIds.put(R.id.number_tv, 2);
     }
     // views

@@ -46,10 +46,12 @@ import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -116,11 +118,14 @@ class TicketRulesTest {
         return dialog!!
     }
 
+    /** Bob's flight booking ord7 in the stand-in (Bob signed in first). */
+    private fun bookOrd7() = backend.store().put("orders", "ord7", JsonParser.parseString("""{"owner":"${backend.store().accountByUsername("bob@example.com").id}",
+        "kind":"flight","status":"paid","created":0,"flight":{"currency":"VND","on205":1500000,"fo250":[],"fo400":[{"ov423":"Tran","ov424":"An"}]}}""").asJsonObject)
+
     @Test
     fun aBookingCodeShowsItsBookingAndACodeOfNoBookingTheSearchFormAgain() {
         val main = signIn(backend) as FragmentActivity
-        backend.store().put("orders", "ord7", JsonParser.parseString("""{"owner":"${backend.store().accountByUsername("bob@example.com").id}",
-            "kind":"flight","status":"paid","created":0,"flight":{"currency":"VND","on205":1500000,"fo250":[]}}""").asJsonObject)
+        bookOrd7()
         var home: HomeFr? = null
         runUntil(what = "home screen") { home = main.supportFragmentManager.findFragmentByTag("MainTag-HOME_TAG") as? HomeFr; home?.view != null }
         home!!.requireView().findViewById<TabLayout>(AppR.id.tab_layout)!!.getTabAt(2)!!.select()
@@ -128,6 +133,34 @@ class TicketRulesTest {
         runUntil(what = "the flight tab") { tab = main.supportFragmentManager.fragments.filterIsInstance<SearchView>().firstOrNull(); tab?.view != null }
         assertEquals(View.VISIBLE, lookUpBooking(tab!!, "ord7").binding.groupSuccess.visibility)
         assertEquals(View.VISIBLE, lookUpBooking(tab!!, "NOBOOKING").binding.groupEmpty.containerLayout.visibility)
+    }
+
+    /** ord7 looked up on a ticket screen, the screen then recreated (a rotation) when [turn]: its booking dialog once it answers. */
+    private fun ord7Shown(turn: Boolean): ReservationInfoDialog {
+        val intent = SearchAirPortCityPopularAct.getIntent(signIn(backend), Airport(airportCode = "HAN"), null, false)
+        bookOrd7()
+        val screen = Robolectric.buildActivity(SearchAirPortCityPopularAct::class.java, intent).setup()
+        ReservationInfoDialog("ord7").show(screen.get().supportFragmentManager, "booking")
+        shadowOf(Looper.getMainLooper()).idle()
+        if (turn) screen.recreate()
+        var dialog: ReservationInfoDialog? = null
+        runUntil(what = "the booking") {
+            dialog = screen.get().supportFragmentManager.findFragmentByTag("booking") as? ReservationInfoDialog
+            dialog?.view != null && dialog!!.binding.groupSuccess.visibility == View.VISIBLE
+        }
+        return dialog!!
+    }
+
+    /** A booking shown while the screen turns is shown again (the app stopped: nothing could make the dialog again). */
+    @Test
+    fun aBookingShownWhileTheScreenTurnsIsShownAgain() {
+        assertEquals("ord7", ord7Shown(turn = true).binding.codeTv.text.toString())
+    }
+
+    /** A booking lists its passengers (the app stopped at the first: its row had no name view of the id the dialog reads). */
+    @Test
+    fun aBookingListsItsPassengers() {
+        assertNotNull(textView(ord7Shown(turn = false).binding.containerLayout, "Tran An"))
     }
 
     @Test

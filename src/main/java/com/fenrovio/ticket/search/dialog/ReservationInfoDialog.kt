@@ -34,7 +34,15 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ReservationInfoDialog(val code: String) : DaggerDialogFragmentFullScreen() {
+class ReservationInfoDialog() : DaggerDialogFragmentFullScreen() {
+    // The code is kept in the arguments, which the system gives back to the dialog it makes again
+    // (a rotation).
+    val code: String get() = arguments?.getString("code") ?: ""
+
+    constructor(code: String) : this() {
+        arguments = Bundle().apply { putString("code", code) }
+    }
+
     lateinit var binding: ReservationInfoDialogBinding
     val main = MainScope()
     lateinit var viewModel: ReservationViewModel
@@ -93,8 +101,10 @@ class ReservationInfoDialog(val code: String) : DaggerDialogFragmentFullScreen()
     fun callApiFindOrder(codeReservation: String) {
         val lang = getString(R.string.ticket_language)
         // The code is stored so that fillValue can show what was searched. Each new search
-        // overwrites it, even when that search fails.
+        // overwrites it, even when that search fails, and in the arguments, so the dialog made
+        // again after a rotation looks the same code up.
         this.codeReservation = codeReservation
+        arguments?.putString("code", codeReservation)
         lifecycleScope.launch {
             // The lookup is always sent in upper case, so "ab12" and "AB12" find the same booking.
             val code = codeReservation.uppercase()
