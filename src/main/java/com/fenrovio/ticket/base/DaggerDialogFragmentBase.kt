@@ -15,7 +15,7 @@ import dagger.android.support.DaggerAppCompatDialogFragment
  * the subclass's content (onCreateCustomView). [show] without arguments shows it in the activity
  * of the context it was made with.
  */
-abstract class DaggerDialogFragmentBase(private val ctx: Context) : DaggerAppCompatDialogFragment() {
+abstract class DaggerDialogFragmentBase(private val ctx: Context? = null) : DaggerAppCompatDialogFragment() {
 
     /** The dialog a header is built for. */
     class HeaderDialog(val dialog: DaggerDialogFragmentBase)

@@ -23,7 +23,7 @@ import com.fenrovio.ticket.base.DaggerDialogFragmentBase
 import javax.inject.Inject
 
 class LookUpBookingNumberDialog(
-    ctx: Context
+    ctx: Context? = null
 ) : DaggerDialogFragmentBase(ctx) {
 
     @Inject
@@ -35,7 +35,7 @@ class LookUpBookingNumberDialog(
 
     lateinit var binding: LookUpBookingNumberDialogBinding
 
-    var success: (LookingTourEntity) -> Unit = {}
+    var success: ((LookingTourEntity) -> Unit)? = null
 
     fun callBack(success: (LookingTourEntity) -> Unit) {
         this.success = success
@@ -62,6 +62,9 @@ class LookUpBookingNumberDialog(
 
 
     override fun onCreateCustomView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Made again by the system (a rotation) without the caller's callback: it closes, as
+        // nothing would show the tour it finds.
+        if (success == null) dismissAllowingStateLoss()
         val root = DataBindingUtil.inflate<LookUpBookingNumberDialogBinding>(
             inflater, com.garnotor.android.social.R.layout.look_up_booking_number_dialog, parent, false
         )
@@ -124,7 +127,7 @@ class LookUpBookingNumberDialog(
                     // Only the first match is handed back; with no matches the callback is skipped
                     // but the dialog still closes.
                     list.firstOrNull()?.apply {
-                        success.invoke(this)
+                        success?.invoke(this)
                     }
                     dismiss()
 
