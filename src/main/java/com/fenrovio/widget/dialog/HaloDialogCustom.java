@@ -25,6 +25,9 @@ public class HaloDialogCustom extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // Made again by the system (a rotation) without its builder, whose texts and actions are
+        // gone: it closes rather than show a blank dialog whose buttons do nothing.
+        if (builder == null) dismissAllowingStateLoss();
         final Builder b = builder != null ? builder : new Builder();
         AlertDialog.Builder alert = new AlertDialog.Builder(requireContext());
         if (b.icon != 0) alert.setIcon(b.icon);

@@ -1,5 +1,6 @@
 package com.fenrovio.presentation.search.general
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
@@ -10,13 +11,17 @@ import com.fenrovio.testing.resetUtilsToThisApp
 import com.fenrovio.testing.open
 import com.fenrovio.testing.runUntil
 import com.fenrovio.testing.signIn
+import com.fenrovio.widget.dialog.HaloDialogCustom
 import com.garnotor.android.social.R
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The search's rule: a query no user matches ends in the search's empty state, not in results. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +53,18 @@ class SearchRulesTest {
                 list.findViewHolderForAdapterPosition(0) != null
         }
         assertFalse(list.hasText("Alice Walker"))
+    }
+
+    /** A confirm shown while the screen turns closes (it came back blank, its buttons doing nothing). */
+    @Test
+    fun aConfirmShownWhileTheScreenTurnsCloses() {
+        signIn(backend).findViewById<View>(R.id.search)!!.performClick()
+        val screen = Robolectric.buildActivity(SearchAct::class.java, nextScreen()).setup()
+        HaloDialogCustom.BuilderDelete().apply { textWarning = "Delete"; setOnClickWarning { } }.build().show(screen.get().supportFragmentManager, "confirm")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(screen.get().supportFragmentManager.findFragmentByTag("confirm"))
     }
 
     private fun View.hasText(text: String): Boolean = when (this) {
