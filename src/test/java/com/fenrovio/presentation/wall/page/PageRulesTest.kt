@@ -31,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,7 +42,8 @@ import org.robolectric.shadows.ShadowDialog
  * backend refuses opens on the error state, whose retry loads it once it exists; the page list with no page of the
  * user shows its empty view; a failing backend shows the list's error view. The reviews tab's: an order of the page not yet
  * finished gives the user no review to write. The videos tab's: albums that fail to load keep the list's network-state row;
- * so do a page's tours in its search list. The album sheet opened for an album holds the album's name.
+ * so do a page's tours in its search list. The album sheet opened for an album holds the album's name. The page's
+ * edit screen is let go once closed; pickers shown on the address form while it turns close.
  */
 @RunWith(RobolectricTestRunner::class)
 class PageRulesTest {
@@ -230,5 +232,45 @@ class PageRulesTest {
         val parcel = android.os.Parcel.obtain().apply { address.writeToParcel(this, 0); setDataPosition(0) }
         val gson = com.google.gson.Gson()
         assertEquals(gson.toJson(address), gson.toJson(com.fenrovio.data.entities.mongo.page.Fp102.CREATOR.createFromParcel(parcel)))
+    }
+
+    /** Opens [intent]'s screen until [ready], then closes it: the closed screen, weakly held. */
+    @Suppress("UNCHECKED_CAST")
+    private fun closed(intent: android.content.Intent, ready: (android.app.Activity) -> Boolean): java.lang.ref.WeakReference<android.app.Activity> {
+        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup()
+        runUntil(what = "the screen's items") { ready(screen.get()) }
+        return java.lang.ref.WeakReference(screen.get()).also { screen.pause().stop().destroy() }
+    }
+
+    /** The page's edit screen, once closed, is let go though the page's general and more-info items were built on it (a static field kept the last item, and so its screen). */
+    @Test
+    fun theEditScreenIsLetGoOnceClosed() {
+        val page = com.google.gson.Gson().fromJson("""{"id":"pg8"}""", com.fenrovio.data.entities.mongo.page.PageEntity::class.java)
+        val edit = closed(com.fenrovio.presentation.wall.page.editinfo.PageWallInfoAct.getIntent(signIn(backend), "pg8", 0, page)) {
+            com.fenrovio.presentation.wall.page.editinfo.item.PageWallGeneralItem.onCreate(it as androidx.fragment.app.FragmentActivity)
+                .setData(null, "pg8", false, "").setPageScatEntity(null, null).build()
+            com.fenrovio.presentation.wall.page.editinfo.views.PageWallMoreInfoAddItem.onCreate(it).setData(null, "pg8", true).build()
+            true
+        }
+        runUntil(what = "the closed edit screen let go") { System.gc(); edit.get() == null }
+    }
+
+    /** A place and a time picker shown while the page's address form turns close, with no listener to tell a choice to (the app stopped). */
+    @Test
+    fun pickersShownWhileTheAddressFormTurnsClose() {
+        val main = signIn(backend)
+        annsPage("pg9")
+        val form = Robolectric.buildActivity(PageWallLocationAct::class.java, PageWallLocationAct.getIntent(main, "pg9", null, -1, 1, "H004", false)).setup()
+        form.get().findViewById<View>(R.id.country_edt)!!.performClick()
+        com.fenrovio.presentation.wall.page.editinfo.adapter.TimePickerDialog.onCreate(form.get()).setTitle("Opens at")
+            .setCallBack(object : com.fenrovio.presentation.wall.page.editinfo.adapter.TimePickerDialog.OnTimePickerSetListener {
+                override fun onTimeSelected(hour: Int, hourOfDay: Int, minute: Int, amPm: String?) {}
+            }).builder().show()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(2, form.get().supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().size)
+        form.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Any>(), form.get().supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>())
+        assertTrue(form.get().findViewById<View>(R.id.address_edt)!!.isShown)
     }
 }

@@ -56,12 +56,13 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     companion object {
 
         /**
-         * Holds only the most recently created view; each create replaces it.
+         * Holds only the most recently created view, from create to build (which lets it go, so
+         * no closed screen's view and activity stay reachable); each create replaces it.
          */
-        private lateinit var PageWallAboutHoursItem: PageWallAboutHoursItem
+        private var PageWallAboutHoursItem: PageWallAboutHoursItem? = null
 
         fun getPageWallAboutHoursItem(): PageWallAboutHoursItem {
-            return PageWallAboutHoursItem
+            return PageWallAboutHoursItem!!
         }
 
         fun setPageWallAboutHoursItem(value: PageWallAboutHoursItem) {
@@ -71,7 +72,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         /**
          * create and setData apply to the companion and return it, allowing
          * create(context).setData(x).build(). Calling setData or build before create throws
-         * UninitializedPropertyAccessException.
+         * NullPointerException.
          */
         fun create(context: Context) = apply {
             setPageWallAboutHoursItem(PageWallAboutHoursItem(context))
@@ -81,7 +82,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             getPageWallAboutHoursItem().hoursEntity = rootEntity
         }
 
-        fun build() = getPageWallAboutHoursItem()
+        fun build() = getPageWallAboutHoursItem().also { PageWallAboutHoursItem = null }
 
     }
 }

@@ -14,9 +14,10 @@ import com.fenrovio.widget.dialog.DialogFragmentBase
 
 /**
  * Dialog that shows a TimePicker with a title and reports the chosen time through
- * OnTimePickerSetListener when the done button is pressed.
+ * OnTimePickerSetListener when the done button is pressed. One the system restores (a rotation)
+ * has no callback to report to, so it closes.
  */
-class TimePickerDialog(context: Context): DialogFragmentBase(context) {
+class TimePickerDialog(context: Context? = null): DialogFragmentBase(context) {
 
     private var callBack: OnTimePickerSetListener? = null
     private var hour: Int? = null
@@ -30,6 +31,7 @@ class TimePickerDialog(context: Context): DialogFragmentBase(context) {
     private var isEnableKeyboard: Boolean = false
 
     override fun onCreateCustomView(inflater: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (callBack == null) dismiss()
         val sheetView = View.inflate(context, R.layout.time_picker_hours_dialog, null)
         sheetView.findViewById<AppCompatTextView>(R.id.title_tv)?.text = title
         // The picker is preset only when both hour and minute were given; otherwise it keeps its
@@ -123,17 +125,18 @@ class TimePickerDialog(context: Context): DialogFragmentBase(context) {
     companion object {
 
         /**
-         * Only one dialog is held, so each onCreate call replaces the previous one and every
-         * setter changes that latest instance.
+         * Only one dialog is held, from onCreate to builder (which lets it go, so no closed
+         * screen's dialog and activity stay reachable), so each onCreate call replaces the
+         * previous one and every setter changes that latest instance.
          */
-        private lateinit var timePickerDialogs: TimePickerDialog
+        private var building: TimePickerDialog? = null
+        private val timePickerDialogs: TimePickerDialog get() = building!!
 
         /**
-         * Must be called before any other builder method, because the lateinit field is unset
-         * until then.
+         * Must be called before any other builder method, because there is no dialog until then.
          */
         fun onCreate(context: Context): Companion {
-            timePickerDialogs = TimePickerDialog(context)
+            building = TimePickerDialog(context)
             return this
         }
 
@@ -184,7 +187,7 @@ class TimePickerDialog(context: Context): DialogFragmentBase(context) {
         }
 
         fun builder(): TimePickerDialog {
-            return timePickerDialogs
+            return timePickerDialogs.also { building = null }
         }
     }
 

@@ -275,14 +275,16 @@ class PageWallContactInfoItem constructor(
     }
 
     /**
-     * Builder-style setup that holds a single shared instance. onCreate must run before setData,
-     * setListener or build, or the lateinit access throws. A second onCreate replaces the instance
+     * Builder-style setup that holds a single shared instance from onCreate to build, which lets
+     * it go (so no closed screen's item and activity stay reachable). onCreate must run before
+     * setData, setListener or build, or the access throws. A second onCreate replaces the instance
      * every later call uses.
      */
     companion object {
-        lateinit var pageWallConstantInfoItem: PageWallContactInfoItem
+        private var building: PageWallContactInfoItem? = null
+        val pageWallConstantInfoItem: PageWallContactInfoItem get() = building!!
         fun onCreate(context: FragmentActivity): Companion {
-            pageWallConstantInfoItem = PageWallContactInfoItem(context)
+            building = PageWallContactInfoItem(context)
             pageWallConstantInfoItem.act = context
             return this
         }
@@ -303,6 +305,6 @@ class PageWallContactInfoItem constructor(
             return this
         }
 
-        fun build() = pageWallConstantInfoItem
+        fun build() = pageWallConstantInfoItem.also { building = null }
     }
 }

@@ -39,14 +39,17 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
     var listCategory: List<CategoriesEntity>? = null
 
     companion object {
-        lateinit var pageWallGeneralItem: PageWallGeneralItem
+        // Held only from onCreate to build, which lets it go: a static field keeping the item
+        // would keep its activity alive after the screen is closed.
+        private var building: PageWallGeneralItem? = null
+        val pageWallGeneralItem: PageWallGeneralItem get() = building!!
         /**
-         * Must run before setData, setPageScatEntity or build. Until then the lateinit field is
-         * unset and any access throws UninitializedPropertyAccessException. Each call replaces the
-         * previously held item.
+         * Must run before setData, setPageScatEntity or build. Until then (and after build) there
+         * is no item and any access throws NullPointerException. Each call replaces the item being
+         * built.
          */
         fun onCreate(context: FragmentActivity): Companion {
-            pageWallGeneralItem = PageWallGeneralItem(context)
+            building = PageWallGeneralItem(context)
             pageWallGeneralItem.act = context
             return this
         }
@@ -79,7 +82,7 @@ class PageWallGeneralItem(context: Context) : LinearLayout(context) {
         }
 
         fun build(): PageWallGeneralItem {
-            return pageWallGeneralItem
+            return pageWallGeneralItem.also { building = null }
         }
     }
 

@@ -39,14 +39,16 @@ class PageWallHoursItem(context: Context) : LinearLayout(context) {
     companion object {
 
         /**
-         * Only one instance is held, so each onCreate replaces it. setData and build act on the
-         * most recent onCreate and throw UninitializedPropertyAccessException if onCreate has not
+         * Only one instance is held, from onCreate to build (which lets it go, so no closed
+         * screen's item and activity stay reachable), so each onCreate replaces it. setData and
+         * build act on the most recent onCreate and throw NullPointerException if onCreate has not
          * been called.
          */
-        lateinit var pageWallHoursItem: PageWallHoursItem
+        private var building: PageWallHoursItem? = null
+        val pageWallHoursItem: PageWallHoursItem get() = building!!
 
         fun onCreate(context: Context): Companion {
-            pageWallHoursItem = PageWallHoursItem(context)
+            building = PageWallHoursItem(context)
             return this
         }
 
@@ -57,7 +59,7 @@ class PageWallHoursItem(context: Context) : LinearLayout(context) {
 
 
         fun build(): PageWallHoursItem {
-            return pageWallHoursItem
+            return pageWallHoursItem.also { building = null }
         }
 
 

@@ -84,15 +84,18 @@ class PageWallLocationItem(context: Context) : LinearLayout(context) {
 
     companion object {
         /**
-         * One shared instance: each onCreate replaces it, so builders must not be interleaved.
+         * One shared instance, held from onCreate to build (which lets it go, so no closed
+         * screen's item and activity stay reachable): each onCreate replaces it, so builders must
+         * not be interleaved.
          */
-        lateinit var pageWallLocationItem: PageWallLocationItem
+        private var building: PageWallLocationItem? = null
+        val pageWallLocationItem: PageWallLocationItem get() = building!!
 
         /**
-         * Must run before setData, setListener or build, or the lateinit access throws.
+         * Must run before setData, setListener or build, or the access throws.
          */
         fun onCreate(context: FragmentActivity): Companion {
-            pageWallLocationItem = PageWallLocationItem(context)
+            building = PageWallLocationItem(context)
             pageWallLocationItem.act = context
             return this
         }
@@ -114,7 +117,7 @@ class PageWallLocationItem(context: Context) : LinearLayout(context) {
         }
 
         fun build(): PageWallLocationItem {
-            return pageWallLocationItem
+            return pageWallLocationItem.also { building = null }
         }
     }
 }

@@ -46,6 +46,12 @@ class LocationSelectDialog : AbsDialogFragment() {
     }
 
     override fun initializeLayout() {
+        // A dialog the system restored (a rotation) has no listener to tell a choice to, nor its
+        // title or codes: it closes.
+        if (listener == null) {
+            dismiss()
+            return
+        }
         // Must run before the adapter and observers are set up so the view model has a body to
         // query; without a model, country is "" and a1 is "" with a2 and a3 null.
         this.viewModel.areasBody.value = areasModel ?: AreasCodeBody("", "", "")

@@ -88,17 +88,19 @@ class PageWallMoreInfoAddItem(context: Context) : LinearLayout(context) {
 
     companion object {
         /**
-         * Shared across all callers: building a second item drops the reference to the first, and
-         * using setData before onCreate throws because this is still uninitialized.
+         * Shared across all callers, and held only from onCreate to build, which lets it go (a
+         * static field keeping the item would keep its activity alive after the screen is
+         * closed): using setData before onCreate, or after build, throws because there is none.
          */
-        lateinit var pageWallMoreInfoItem: PageWallMoreInfoAddItem
+        private var building: PageWallMoreInfoAddItem? = null
+        val pageWallMoreInfoItem: PageWallMoreInfoAddItem get() = building!!
 
         /**
          * Each call replaces the single shared instance, so a builder chain must start here;
          * setData, setListener and build all act on whichever view was created last.
          */
         fun onCreate(context: Context): Companion {
-            pageWallMoreInfoItem = PageWallMoreInfoAddItem(context)
+            building = PageWallMoreInfoAddItem(context)
             return this
         }
 
@@ -119,7 +121,7 @@ class PageWallMoreInfoAddItem(context: Context) : LinearLayout(context) {
         }
 
         fun build(): PageWallMoreInfoAddItem {
-            return pageWallMoreInfoItem
+            return pageWallMoreInfoItem.also { building = null }
         }
     }
 }

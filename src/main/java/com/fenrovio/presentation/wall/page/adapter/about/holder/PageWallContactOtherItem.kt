@@ -41,14 +41,16 @@ class PageWallContactOtherItem(context: Context?) :
     lateinit var item: List<String>
 
     companion object {
-        // Only one instance is held at a time; each create call replaces it, so setItem and build
-        // act on the item created most recently.
-        lateinit var pageWallContactOtherItem: PageWallContactOtherItem
+        // Only one instance is held at a time, from create to build (which lets it go, so no
+        // closed screen's item and activity stay reachable); each create call replaces it, so
+        // setItem and build act on the item created most recently.
+        private var building: PageWallContactOtherItem? = null
+        val pageWallContactOtherItem: PageWallContactOtherItem get() = building!!
 
-        // This must run before setItem or build, since both read the lateinit instance and throw
-        // if it was never set.
+        // This must run before setItem or build, since both read the instance and throw if it
+        // was never set.
         fun create(context: Context?): Companion {
-            pageWallContactOtherItem =
+            building =
                 PageWallContactOtherItem(context)
             return Companion
         }
@@ -63,7 +65,7 @@ class PageWallContactOtherItem(context: Context?) :
         // Calling build before setItem throws, because updateLayout reads the lateinit item.
         fun build(): PageWallContactOtherItem {
             pageWallContactOtherItem.updateLayout()
-            return pageWallContactOtherItem
+            return pageWallContactOtherItem.also { building = null }
         }
     }
 
