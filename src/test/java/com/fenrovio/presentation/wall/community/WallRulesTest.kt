@@ -21,13 +21,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * The rules of the communities screen: a join request still waiting for approval is listed apart from the
  * joined communities; a failing backend shows the error view (and no create button). The event tab's: an event form
- * without its cover and place is not sent.
+ * without its cover and place is not sent. A join question and the file chooser shown while the screen turns come back
+ * with their data.
  */
 @RunWith(RobolectricTestRunner::class)
 class WallRulesTest {
@@ -126,5 +128,35 @@ class WallRulesTest {
         dialog.binding.save.performClick()
         dialog.binding.cancel.performClick()
         assertEquals("Why do you ride?" to 2, asked.question to asked.type)
+    }
+
+    /** A join question edited while the screen turns is shown again with its text and answers (the app stopped: nothing could make the dialog again). */
+    @Test
+    fun aQuestionEditedWhileTheScreenTurnsIsShownAgain() {
+        val screen = Robolectric.buildActivity(CommunityPageAllAct::class.java, CommunityPageAllAct.getIntent(signIn(backend))).setup()
+        val asked = Question(type = 1, question = "Why do you ride?", ans = listOf(Answer("Fun"), Answer("Health")))
+        QuestionDialog(object : QuestionDialog.Listener {
+            override fun onDismiss() = Unit
+            override fun save(question: Question, enableQuestion: Boolean) = Unit
+        }, asked).show(screen.get().supportFragmentManager, "Question")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        screen.recreate()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val shown = (screen.get().supportFragmentManager.findFragmentByTag("Question") as QuestionDialog).binding
+        assertEquals("Why do you ride?", shown.questionEdt.text.toString())
+        assertEquals(true, shown.multiChoose.isChecked)
+        assertEquals(listOf("Fun", "Health"), (0 until shown.answerInput.childCount).map { (shown.answerInput.getChildAt(it) as AnswerInput).binding.edt.text.toString() })
+    }
+
+    /** The chooser of several files, its screen turned, is one chooser whose done button returns the choice (a second one, deaf and single-choice, lay under it). */
+    @Test
+    fun aFileChooserTurnedIsOneWhoseDoneReturnsTheChoice() {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
+        val intent = com.fenrovio.presentation.wall.community.verification.choose_file.ChooseFileManagerAct.buildMultiChoice(org.robolectric.RuntimeEnvironment.getApplication(), 3)
+        val screen = Robolectric.buildActivity(com.fenrovio.presentation.wall.community.verification.choose_file.ChooseFileManagerAct::class.java, intent).setup()
+        screen.recreate()
+        val chooser = screen.get().supportFragmentManager.fragments.filterIsInstance<com.fenrovio.presentation.wall.community.verification.choose_file.FileChooser>().single().requireView() as android.view.ViewGroup
+        chooser.getChildAt(chooser.childCount - 1).performClick() // the done button
+        assertEquals(true, screen.get().isFinishing)
     }
 }

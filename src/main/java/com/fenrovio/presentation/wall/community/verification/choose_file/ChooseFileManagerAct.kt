@@ -29,6 +29,8 @@ class ChooseFileManagerAct : AbsBackActivity(), FileChooser.ChooserListener {
 
     override fun initializeLayout() {
         binding = DataBindingUtil.setContentView(this, R.layout.choose_file_manager_act)
+        // A chooser the system restored (a rotation) is kept and reports to this screen again.
+        (supportFragmentManager.findFragmentById(R.id.file_chooser_fragment) as? FileChooser)?.let { it.listener = this; return }
         intent?.also {
             // Without the extra the limit defaults to 0, which leaves single selection on.
             addFileChooserFragment(it.getIntExtra("ChooseFileManagerAct_MAX_FILE_SELECT", 0))

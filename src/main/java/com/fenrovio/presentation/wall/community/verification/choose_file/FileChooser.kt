@@ -54,15 +54,16 @@ class FileChooser : Fragment(), OnItemClickListener {
             }
             return FileChooser().also {
                 it.listener = listener
-                it.multiple = multiple
-                it.maxFile = maxFile
+                it.arguments = Bundle().apply { putBoolean("multiple", multiple); putInt("maxFile", maxFile) }
             }
         }
     }
 
-    private var listener: ChooserListener? = null
-    private var multiple = false
-    private var maxFile = 0
+    // The choice flags are kept in the arguments, which the system gives back to the chooser it
+    // recreates (a rotation); the host sets the listener again on the restored one.
+    var listener: ChooserListener? = null
+    private val multiple: Boolean get() = arguments?.getBoolean("multiple") ?: false
+    private val maxFile: Int get() = arguments?.getInt("maxFile") ?: 0
 
     private val root: File = Environment.getExternalStorageDirectory()
     private var current: File = root

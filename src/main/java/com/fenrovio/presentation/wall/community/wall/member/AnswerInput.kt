@@ -24,4 +24,10 @@ class AnswerInput @JvmOverloads constructor(
     var binding = CommunityAnswerInputBinding.inflate(
         inflater, this, true
     )
+
+    init {
+        // Every answer's field has the same id, so the state the system keeps for a rotation
+        // would give them all the last one's text: the dialog fills them again from its question.
+        binding.edt.isSaveEnabled = false
+    }
 }

@@ -82,6 +82,8 @@ class MemberFr @Inject constructor() : AbsFragment() {
         binding.addQuestionBt.setOnClickListener {
             QuestionDialog(questionDialogListener, null, enableQuestion).show(childFragmentManager, "Question")
         }
+        // A question dialog the system restored (a rotation) saves through this tab, as the one it replaces.
+        (childFragmentManager.findFragmentByTag("Question") as? QuestionDialog)?.listener = questionDialogListener
 
         viewModel.settingInfo.observe(viewLifecycleOwner) { info ->
             binding.showIndicator = false

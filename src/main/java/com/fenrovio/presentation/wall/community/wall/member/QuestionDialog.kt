@@ -18,13 +18,25 @@ import com.fenrovio.widget.dialog.DialogFragmentFullScreen
 
 /**
  * Full-screen editor for one member question. A null question means a new one is created on save.
- * Results and dismissal are reported through the listener.
+ * Results and dismissal are reported through the listener. The question and enableQuestion are
+ * kept in the arguments, which the system gives back to the dialog it recreates (a rotation); the
+ * host sets the listener again on the restored one.
  */
-class QuestionDialog(
-    val listener: Listener,
-    var question: Question?,
-    val enableQuestion: Boolean = false
-) : DialogFragmentFullScreen() {
+class QuestionDialog() : DialogFragmentFullScreen() {
+
+    constructor(listener: Listener, question: Question?, enableQuestion: Boolean = false) : this() {
+        arguments = Bundle().apply { putParcelable("question", question); putBoolean("enableQuestion", enableQuestion) }
+        this.listener = listener
+    }
+
+    var listener: Listener? = null
+    var question: Question? = null
+    val enableQuestion: Boolean get() = arguments?.getBoolean("enableQuestion") ?: false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        question = arguments?.getParcelable("question")
+    }
 
     var binding by autoCleared<CommunityMemberQuestionDialogBinding>()
 
@@ -90,7 +102,7 @@ class QuestionDialog(
             }
             question?.ans = ansList
             // The enableQuestion value given at construction is passed back unchanged.
-            listener.save(question!!, enableQuestion)
+            listener?.save(question!!, enableQuestion)
             dismiss()
         }
 
@@ -184,7 +196,7 @@ class QuestionDialog(
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        listener.onDismiss()
+        listener?.onDismiss()
     }
 
     interface Listener {
